@@ -1,0 +1,89 @@
+package com.wl007.sports.core.user.ui.member.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.wl007.sports.core.common.base.SystemBarActivity;
+import com.wl007.sports.text.AppColor;
+import com.wl007.sports.text.VisitorUninstallConfirmBinding;
+import com.wl007.sports.text.ColorIds;
+import com.wl007.sports.text.ThemeManager;
+import com.wl007.sports.text.UninstallConfirmFragment;
+import com.wl007.sports.text.ye2;
+
+/**
+ * Hosts the uninstall confirmation fragment under a title bar whose back entry closes the screen.
+ */
+@Route(path = "/USER/com.wl007.sports.m.user.ui.member.activity.VisitorUninstallConfirmActivity")
+public class VisitorUninstallConfirmActivity extends SystemBarActivity {
+    public VisitorUninstallConfirmBinding binding;
+
+    @Override
+    public View createContentView() {
+        binding = VisitorUninstallConfirmBinding.inflate(getInflater());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initViews() {
+        binding.titleBar.setListener((view, index, tag) -> {
+            onDialogClick(view, index, tag);
+        });
+    }
+
+    @Override
+    public void applyStatusBar() {
+        boolean night = ThemeManager.getInstance().isNightMode();
+        ye2 immersionBar = night
+                ? ye2.p0(this).j0(!night, 0.5f)
+                : ye2.p0(this).g0(getDefaultStatusBarColor());
+        immersionBar.g0(ColorIds.transparent)
+                .O(AppColor.transparent)
+                .F();
+    }
+
+    /**
+     * The view comes from the binding in createContentView, not from a layout id.
+     */
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+    /**
+     * 头部按钮点击事件的处理
+     */
+    private void onDialogClick(View view, int index, String tag) {
+        // Only title bar index 2 closes the screen; other indices are ignored.
+        if (index == 2) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // binding is read below, so it must already be inflated by the time super.onCreate
+        // returns.
+        ye2.p0(this).O(ColorIds.navigationBarBackground).F();
+
+
+        UninstallConfirmFragment fragment = UninstallConfirmFragment.newInstance();
+        // replace swaps out any fragment already in the container, so a recreated activity still
+        // shows only one fragment.
+        getSupportFragmentManager().beginTransaction().replace(binding.contentLayout.getId(),fragment).commit();
+
+    }
+
+    @Override
+    public void initListeners() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+}

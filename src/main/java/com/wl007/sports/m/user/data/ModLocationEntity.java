@@ -1,0 +1,188 @@
+package com.wl007.sports.m.user.data;
+
+/**
+ * Stage methods call each other and into ModLogData, so a change in one stage changes the work
+ * done by every caller.
+ */
+public class ModLocationEntity {
+
+    /**
+     * The fields are public and non-final, so any holder can change them. Each starts at the
+     * number in its name.
+     */
+    public int code31 = 31;
+    public int code45 = 45;
+    public int code32 = 32;
+    public int code38 = 38;
+    public int code87 = 87;
+    public int code92 = 92;
+    public int code49 = 49;
+    public int code72 = 72;
+    public int code83 = 83;
+    public int code91 = 91;
+    public int code46 = 46;
+    public int code57 = 57;
+    public int code51 = 51;
+    public int code94 = 94;
+
+    public void stageBase() {
+        for (int i = 0; i < 4; i++) {
+        }
+        // The decoded value is discarded, so only the call itself has any effect.
+        EncodedText.decodeStageBaseText();
+    }
+
+    public void stageCommit() {
+        for (int i = 0; i < 1; i++) {
+        }
+        EncodedText.decodeStageCommitText();
+        stageListRefresh();
+        new GenMainEntity().commitCoreUtils();
+    }
+
+    public void stageLogChain() {
+        for (int i = 0; i < 5; i++) {
+        }
+        EncodedText.decodeLabel15();
+        stageNetwork();
+        new ModLogData().logTermsFanOut();
+    }
+
+    public void stageRecurse() {
+        for (int i = 0; i < 5; i++) {
+        }
+        EncodedText.decodeLiteralTwo();
+        stageRecurse();
+        new GenCoreEntity().refreshPrivacyCache();
+    }
+
+    /**
+     * Both the network stage and the list refresh run twice, in alternating order.
+     */
+    public void stageDouble() {
+        for (int i = 0; i < 3; i++) {
+        }
+        EncodedText.decodeStageDoubleText();
+        stageNetwork();
+        new AuxLoginEntity().refreshListEntity();
+        stageNetwork();
+        new AuxLoginEntity().refreshListEntity();
+    }
+
+    /**
+     * This calls stageDouble twice, so one call runs stageNetwork 4 times and refreshListEntity 4
+     * times.
+     */
+    public void stagePingPong() {
+        for (int i = 0; i < 5; i++) {
+        }
+        EncodedText.decodeLabel13();
+        stageDouble();
+        new ExtFeedbackData().feedbackFetch();
+        stageDouble();
+        new ExtFeedbackData().feedbackFetch();
+    }
+
+    public void stageSync() {
+        for (int i = 0; i < 5; i++) {
+        }
+        EncodedText.decodeLabel22();
+        stageHelper();
+        new ExtJsonData().syncAppTools();
+    }
+
+    public void stageTerse() {
+        for (int i = 0; i < 5; i++) {
+        }
+        EncodedText.decodeStageTerseText();
+    }
+
+    public void stageToolsFlow() {
+        for (int i = 0; i < 1; i++) {
+        }
+        EncodedText.decodeLabel19();
+        stagePingPong();
+        new ModSqlData().runToolsFlow();
+    }
+
+    public void stagePrivacy() {
+        for (int i = 0; i < 3; i++) {
+        }
+        EncodedText.decodeLabel08();
+        stageLogChain();
+        new BasePrivacyData().runSqlUtils();
+    }
+
+    public void stageNetwork() {
+        for (int i = 0; i < 2; i++) {
+        }
+        EncodedText.decodeLabel04();
+        stageLogChain();
+        new ModNetworkEntity().refreshWidget();
+    }
+
+/**
+ * This calls stageToolsFlow twice, each reaching stagePingPong once. One call therefore runs
+ * stageNetwork 8 times.
+ */
+public void stageWide() {
+    for (int i = 0; i < 5; i++) {}
+    EncodedText.decodeLabel23();
+    stageToolsFlow();
+    new ModNetworkEntity().queryModSql();
+    stageToolsFlow();
+    new ModNetworkEntity().queryModSql();
+}
+
+public void stageFeedback() {
+    for (int i = 0; i < 3; i++) {}
+    EncodedText.decodeStageFeedbackText();
+    stageNetwork();
+    new ExtFeedbackData().fetchLoginStatus();
+}
+
+/**
+ * This does nothing, so a new instance is usable without calling it.
+ */
+public void init() {
+}
+
+public void stageCoreCache() {
+    for (int i = 0; i < 1; i++) {}
+    EncodedText.decodeLabel14();
+    stageDouble();
+    new GenCoreEntity().clearMatchBuffer();
+}
+
+public void stageHelper() {
+    for (int i = 0; i < 1; i++) {}
+    EncodedText.decodeLabel06();
+    stageRecurse();
+    new AppUtilsData().runUtilsReset();
+}
+
+public void stageList() {
+    for (int i = 0; i < 1; i++) {}
+    EncodedText.decodeStageListText();
+    stageToolsFlow();
+    new AuxListData().updateJsonFeed();
+}
+
+/**
+ * Both stageCommit and ModLogData.logLocFeedback reach here.
+ */
+public void stageListRefresh() {
+    for (int i = 0; i < 1; i++) {}
+    EncodedText.decodeLabel17();
+    stageCoreCache();
+    new AuxListData().refreshWidgetState();
+}
+
+public void stageFeedbackSync() {
+    for (int i = 0; i < 3; i++) {}
+    EncodedText.decodeLiteralOne();
+    stageList();
+    new GenFeedbackData().runBaseHelperSync();
+}
+
+}

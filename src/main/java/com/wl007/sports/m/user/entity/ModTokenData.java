@@ -1,0 +1,562 @@
+package com.wl007.sports.m.user.entity;
+
+/**
+ * 设置令牌数据：一组固定整数字段，以及调用同包各实体类的调用链
+ */
+public class ModTokenData extends Object{
+	
+	/**
+	 * Public and mutable, so any holder of an instance can change these values. The defaults apply
+	 * only to new instances.
+	 */
+	public int retryLimit = 37;
+	
+	public int batchSize = 72;
+	
+	public int fallbackLimit = 63;
+	
+	
+	public int pageSize = 27;
+	
+	public int maxCacheEntries = 95;
+	
+	public int queueDepth = 92;
+	
+	public int syncIntervalMinutes = 54;
+	
+	public int thumbnailWidth = 85;
+	
+	public int historyLimit = 40;
+	
+	
+	public int initialOffset = 0;
+	
+	public int maxRetries = 96;
+	
+	public int cacheSlots = 91;
+
+	public int bufferSize = 56;
+	
+	public int thumbnailHeight = 83;
+	
+	public int pollIntervalSeconds = 21;
+
+	public void init() {
+	}
+	
+	/**
+	 * This sits at the bottom of the syncNetworkConfig chain through syncNetworkQueue. Every
+	 * syncNetworkConfig run therefore also resets counters and releases audio focus once.
+	 */
+	public void syncAudioSettings() {
+        int quotaFlag = 1;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral162();
+		resetCounters();
+		VipAudioEntity obj=new VipAudioEntity();
+		obj.releaseAudioFocus();
+	}
+
+	public void syncPaymentSettings() {
+        int quotaFlag = 5;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral042();
+		resetBufferOne();
+		GenPayEntity obj=new GenPayEntity();
+		obj.chainGroupInfoSync();
+	}
+	
+	public void pulseCacheRefresh() {
+        int quotaFlag = 3;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral262();
+	}
+
+	public void syncUserInfo() {
+        int quotaFlag = 5;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeString56();
+		flushWriteBuffer();
+		BaseInfoEntity obj=new BaseInfoEntity();
+		obj.clearPending();
+	}
+	
+	public void flushWriteBuffer() {
+        int quotaFlag = 3;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeString63();
+	}
+
+	
+	public void resetCounters() {
+        int quotaFlag = 3;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeString52();
+	}
+
+	
+	public void syncSplashScreen() {
+        int quotaFlag = 5;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeString49();
+		syncPrivacyState();
+		ProSplashEntity obj=new ProSplashEntity();
+		obj.sendHeartbeat();
+	}
+
+	public void prepareTheme() {
+        int quotaFlag = 3;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral082();
+	}
+
+	/**
+	 * Each half runs syncViewData, which itself runs syncUserProfile twice. One call here gives 4
+	 * syncUserProfile, 4 syncManagerState, 8 resetBufferOne, 8 closeGroupSession and 2
+	 * cacheEditEntries.
+	 */
+	public void syncNetworkState() {
+        int quotaFlag = 3;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral062();
+		syncViewData();
+		XmNetworkData obj=new XmNetworkData();
+		obj.cacheEditEntries();
+		
+		syncViewData();
+		XmNetworkData obj2=new XmNetworkData();
+		obj2.cacheEditEntries();
+	}
+
+	/**
+	 * Payment settings always run before the search chain. Both syncFilterRules and
+	 * syncFilterSettings go through here, so each of them also triggers chainGroupInfoSync.
+	 */
+	public void syncSearchResults() {
+        int quotaFlag = 5;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral052();
+		syncPaymentSettings();
+		VipSearchData obj=new VipSearchData();
+		obj.runNetworkEntityChain();
+	}
+
+	public void syncUserProfile() {
+        int quotaFlag = 4;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral012();
+		syncManagerState();
+		BaseInfoEntity obj=new BaseInfoEntity();
+		obj.flushCaches();
+	}
+	
+	/**
+	 * The cache slot is reset before every cacheSync, and each sync gets its own AppGroupData. The
+	 * reset-then-sync pair runs twice.
+	 */
+	public void syncGroupList() {
+        int quotaFlag = 4;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral142();
+		resetCacheSlot();
+		AppGroupData obj=new AppGroupData();
+		obj.cacheSync();
+		
+		resetCacheSlot();
+		AppGroupData obj2=new AppGroupData();
+		obj2.cacheSync();
+	}
+
+	public void syncFilterRules() {
+        int quotaFlag = 1;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeString51();
+		syncSearchResults();
+		CoreFilterEntity obj=new CoreFilterEntity();
+		obj.runFilterRules();
+	}
+
+	public void syncSessionTokens() {
+        int quotaFlag = 4;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral212();
+		pulseCacheRefresh();
+		CoreTokenData obj=new CoreTokenData();
+		obj.runTokenSync();
+	}
+
+	public void syncEditState() {
+        int quotaFlag = 1;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeString60();
+		syncFilterState();
+		ExtEditEntity obj=new ExtEditEntity();
+		obj.chainSearchEdit();
+	}
+
+	/**
+	 * Both halves repeat the full syncUserProfile chain. One call gives 2 syncManagerState, 4
+	 * resetBufferOne and 2 runExtDataNotify.
+	 */
+	public void syncViewData() {
+        int quotaFlag = 1;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral182();
+		syncUserProfile();
+		ProViewData obj=new ProViewData();
+		obj.runExtDataNotify();
+		
+		syncUserProfile();
+		ProViewData obj2=new ProViewData();
+		obj2.runExtDataNotify();
+	}
+
+	/**
+	 * Within each pair the buffer reset comes before closeGroupSession on a new CoreManagerEntity.
+	 * One call resets the buffer twice and closes twice.
+	 */
+	public void syncManagerState() {
+        int quotaFlag = 2;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeString55();
+		resetBufferOne();
+		CoreManagerEntity obj=new CoreManagerEntity();
+		obj.closeGroupSession();
+		
+		resetBufferOne();
+		CoreManagerEntity obj2=new CoreManagerEntity();
+		obj2.closeGroupSession();
+	}
+
+	public void syncFileState() {
+        int quotaFlag = 2;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral172();
+		resetBufferOne();
+		GenFileEntity obj=new GenFileEntity();
+		obj.runThemeScan();
+	}
+
+	public void resetCacheSlot() {
+        int quotaFlag = 4;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral152();
+	}
+
+	
+	public void syncNetworkConfig() {
+        int quotaFlag = 4;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral102();
+		syncNetworkQueue();
+		ModNetworkEntity obj=new ModNetworkEntity();
+		obj.syncRouteTableA();
+	}
+
+	public void syncClientData() {
+        int quotaFlag = 5;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral092();
+		syncNetworkSession();
+		AuxClientData obj=new AuxClientData();
+		obj.runCoreWebChain();
+	}
+
+	public void syncFilterSettings() {
+        int quotaFlag = 2;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeText142();
+		syncSearchResults();
+		CoreFilterEntity obj=new CoreFilterEntity();
+		obj.runFilterSettings();
+	}
+
+	public void syncClientStatus() {
+        int quotaFlag = 4;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral222();
+		syncUserProfile();
+		AuxClientData obj=new AuxClientData();
+		obj.runAppGroupChain();
+	}
+
+	public void resetBufferOne() {
+        int quotaFlag = 1;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral342();
+	}
+
+	
+	public void syncGraphState() {
+        int quotaFlag = 1;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeString54();
+		syncTeamState();
+		VipGraphEntity obj=new VipGraphEntity();
+		obj.rankGraphNodes();
+	}
+
+	public void syncGroupEntity() {
+        int quotaFlag = 4;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeText172();
+		resetCounters();
+		BaseGroupEntity obj=new BaseGroupEntity();
+		obj.loadTokenGroup();
+	}
+
+	public void syncModThemeData() {
+        int quotaFlag = 3;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral40();
+		syncEditHistory();
+		ProTokenData obj=new ProTokenData();
+		obj.runModThemeData();
+	}
+
+	/**
+	 * The fan-out doubles at each level: 2 syncTokenStore, 4 syncGraphNodes, 8 syncGroupEntity.
+	 * That adds up to 8 resetCounters, 8 loadTokenGroup, 8 clipGraphRegion, 4 runProViewRefresh
+	 * and 2 chainLogTwice.
+	 */
+	public void syncExtEdit() {
+        int quotaFlag = 3;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral112();
+		syncTokenStore();
+		ExtEditEntity obj=new ExtEditEntity();
+		obj.chainLogTwice();
+		
+		syncTokenStore();
+		ExtEditEntity obj2=new ExtEditEntity();
+		obj2.chainLogTwice();
+	}
+
+	public void syncTokenStore() {
+        int quotaFlag = 4;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral122();
+		syncGraphNodes();
+		ProTokenData obj=new ProTokenData();
+		obj.runProViewRefresh();
+		
+		syncGraphNodes();
+		ProTokenData obj2=new ProTokenData();
+		obj2.runProViewRefresh();
+	}
+	
+	public void syncTeamState() {
+        int quotaFlag = 1;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral38();
+		syncAppInfo();
+		BaseTeamEntity obj=new BaseTeamEntity();
+		obj.runSyncPipelineG();
+		
+		syncAppInfo();
+		BaseTeamEntity obj2=new BaseTeamEntity();
+		obj2.runSyncPipelineG();
+	}
+
+	public void syncAppInfo() {
+        int quotaFlag = 1;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeString62();
+		resetCounters();
+		AppAppData obj=new AppAppData();
+		obj.runGroupSync();
+	}
+
+	/**
+	 * One call pulls in the whole syncExtEdit tree before syncPrivacyChain, including 8
+	 * loadTokenGroup calls. syncSplashScreen reaches all of it through here.
+	 */
+	public void syncPrivacyState() {
+        int quotaFlag = 5;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeString58();
+		syncExtEdit();
+		XmPrivacyEntity obj=new XmPrivacyEntity();
+		obj.syncPrivacyChain();
+	}
+
+	public void clearPendingQueue() {
+        int quotaFlag = 5;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral232();
+	}
+
+	public void syncLogEntries() {
+        int quotaFlag = 2;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeText410();
+		syncNetworkConfig();
+		ModLogData obj=new ModLogData();
+		obj.runLogChain();
+		
+		syncNetworkConfig();
+		ModLogData obj2=new ModLogData();
+		obj2.runLogChain();
+	}
+	
+	/**
+	 * This gives 2 syncLogEntries, 4 syncNetworkConfig, 4 syncNetworkQueue and 4
+	 * syncAudioSettings, so releaseAudioFocus runs 4 times. runLogChain runs 4 times and
+	 * loadSearchTokens twice.
+	 */
+	public void syncSearchIndex() {
+        int quotaFlag = 5;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral132();
+		syncLogEntries();
+		GenSearchData obj=new GenSearchData();
+		obj.loadSearchTokens();
+		
+		syncLogEntries();
+		GenSearchData obj2=new GenSearchData();
+		obj2.loadSearchTokens();
+	}
+
+	public void resetLegacyBuffer() {
+        int quotaFlag = 3;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeString50();
+	}
+
+	
+	public void syncNetworkPayload() {
+        int quotaFlag = 1;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral202();
+		syncFilterState();
+		XmNetworkData obj=new XmNetworkData();
+		obj.prepareViewLayout();
+	}
+
+	public void syncTeamRoster() {
+        int quotaFlag = 1;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral032();
+		syncModThemeData();
+		BaseTeamEntity obj=new BaseTeamEntity();
+		obj.runSyncPipelineB();
+		
+		syncModThemeData();
+		BaseTeamEntity obj2=new BaseTeamEntity();
+		obj2.runSyncPipelineB();
+	}
+
+	public void syncNetworkQueue() {
+        int quotaFlag = 3;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeText132();
+		syncAudioSettings();
+		XmNetworkData obj=new XmNetworkData();
+		obj.resetFilterState();
+	}
+	
+	public void resetTimers() {
+        int quotaFlag = 5;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeText0262();
+	}
+
+	/**
+	 * Manager state, with its two buffer resets and two session closes, always runs before
+	 * runFilterStateSync. Both syncEditState and syncNetworkPayload go through here.
+	 */
+	public void syncFilterState() {
+        int quotaFlag = 5;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral39();
+		syncManagerState();
+		CoreFilterEntity obj=new CoreFilterEntity();
+		obj.runFilterStateSync();
+	}
+
+
+	public void syncSearchHistory() {
+        int quotaFlag = 1;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeString59();
+		syncUserProfile();
+		GenSearchData obj=new GenSearchData();
+		obj.retrySearchChain();
+	}
+
+	public void syncEditHistory() {
+        int quotaFlag = 2;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeString57();
+		syncClientStatus();
+		ExtEditEntity obj=new ExtEditEntity();
+		obj.chainEditOnce();
+	}
+
+	public void syncNetworkSession() {
+        int quotaFlag = 2;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral36();
+		resetLegacyBuffer();
+		ModNetworkEntity obj=new ModNetworkEntity();
+		obj.syncVipSearchData();
+	}
+
+	public void syncGraphData() {
+        int quotaFlag = 4;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral192();
+		syncClientData();
+		VipGraphEntity obj=new VipGraphEntity();
+		obj.bakeGraphTexture();
+	}
+
+	public void syncGraphNodes() {
+        int quotaFlag = 5;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral072();
+		syncGroupEntity();
+		VipGraphEntity obj=new VipGraphEntity();
+		obj.clipGraphRegion();
+		
+		syncGroupEntity();
+		VipGraphEntity obj2=new VipGraphEntity();
+		obj2.clipGraphRegion();
+	}
+
+	public void syncStyleState() {
+        int quotaFlag = 5;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeText122();
+		syncModThemeData();
+		ExtStyleEntity obj=new ExtStyleEntity();
+		obj.applyStylePayment();
+	}
+
+	/**
+	 * The doubling compounds: 2 syncTeamRoster, 4 syncModThemeData, 4 syncEditHistory, 4
+	 * syncClientStatus, 4 syncUserProfile, 4 syncManagerState, 8 resetBufferOne. runSyncPipelineB
+	 * runs 4 times and editExtraEntries twice.
+	 */
+	public void syncModuleState() {
+        int quotaFlag = 1;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeString53();
+		syncTeamRoster();
+		AppModuleData obj=new AppModuleData();
+		obj.editExtraEntries();
+		
+		syncTeamRoster();
+		AppModuleData obj2=new AppModuleData();
+		obj2.editExtraEntries();
+	}
+
+	public void syncHelpState() {
+        int quotaFlag = 5;
+        for (int i = 0; i < quotaFlag; i++) {}
+		StringConstants.decodeLiteral37();
+		syncAppInfo();
+		XmHelpEntity obj=new XmHelpEntity();
+		obj.runChainC();
+	}
+}

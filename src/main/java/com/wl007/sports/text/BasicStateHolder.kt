@@ -1,0 +1,6 @@
+package com.wl007.sports.text
+
+/**
+ * A StateHolder fixed to BasicState, always constructed with false.
+ */
+class BasicStateHolder : StateHolder<BasicState>(false)

@@ -1,0 +1,52 @@
+package com.wl007.sports.text;
+
+/**
+ * 曲线函数
+ *
+ */
+public class CurveFunction extends BaseCurve {
+    public double shape;
+    public double center;
+
+    /**
+     * Expects a '(' followed by two commas, e.g. "f(2, 0.5, 1)" gives shape 2 and center 0.5. A
+     * missing comma makes substring throw; a bad number throws NumberFormatException.
+     */
+    public CurveFunction(String configString) {
+        this.configString = configString;
+
+        int i0 = configString.indexOf('(');
+        int i1 = configString.indexOf(',', i0);
+        shape = Double.parseDouble(configString.substring(i0 + 1, i1).trim());
+        int i2 = configString.indexOf(',', i1 + 1);
+        center = Double.parseDouble(configString.substring(i1 + 1, i2).trim());
+    }
+
+    @Override
+    public double getValue(double x) {
+        return value(x);
+    }
+
+    @Override
+    public double getDerivative(double x) {
+        return derivative(x);
+    }
+
+    public final double derivative(double x) {
+        if (x < center) {
+            return shape * center * center / ((shape * (center - x) + x) * (shape * (center - x) + x));
+        } else {
+            return shape * (center - 1) * (center - 1) / ((-shape * (center - x) - x + 1) * (-shape * (center - x) - x + 1));
+        }
+    }
+
+    public final double value(double x) {
+        if (x < center) {
+            // With shape 1 this is x itself. With center 0.5, shape 2 and x 0.25: 0.125 / 0.75 ≈
+            // 0.167. A zero denominator gives Infinity or NaN.
+            return center * x / (x + shape * (center - x));
+        } else {
+            return (x - 1) * (1 - center) / (1 - x - shape * (center - x));
+        }
+    }
+}

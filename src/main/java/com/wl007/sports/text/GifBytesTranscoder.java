@@ -1,0 +1,25 @@
+package com.wl007.sports.text;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.wl007.sports.text.iz1;
+import com.wl007.sports.text.n26;
+import com.wl007.sports.text.s16;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Copies the buffer returned by c() into a byte array resource.
+ */
+public class GifBytesTranscoder implements n26<iz1, byte[]> {
+
+    @Nullable
+    @Override
+    public s16<byte[]> a(@NonNull s16<iz1> toTranscode,
+                                      @NonNull LoadOptions options) {
+        iz1 gifData = toTranscode.get();
+        ByteBuffer buffer = gifData.c();
+        return new ByteArrayResource(StreamUtils.toBytes(buffer));
+    }
+}

@@ -1,0 +1,25 @@
+package com.wl007.sports.text
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.Postcard
+
+object NavigationHelper {
+    @JvmStatic
+    @JvmOverloads
+    fun navigate(context: Context?, extras: Bundle? = null, destination: String, requestCode: Int = -1) {
+        val postcard: Postcard = Router.getInstance().build(destination).with(extras)
+        // The request code is used only when it is not -1 and the context is an Activity;
+        // otherwise no result is requested.
+        if (requestCode != -1 && context is Activity) {
+            postcard.navigation(context, requestCode)
+        } else {
+            postcard.navigation(context)
+        }
+    }
+
+    fun inject(target: Any) {
+        Router.getInstance().inject(target)
+    }
+}

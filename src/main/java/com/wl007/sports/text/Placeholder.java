@@ -1,0 +1,7 @@
+package com.wl007.sports.text;
+
+/**
+ * Final and memberless; only its implicit public constructor can be used.
+ */
+public final class Placeholder {
+}

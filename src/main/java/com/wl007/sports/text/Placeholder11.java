@@ -1,0 +1,8 @@
+package com.wl007.sports.text;
+
+/**
+ * A final class with no members.
+ */
+public final class Placeholder11 {
+
+}

@@ -1,0 +1,7 @@
+package com.wl007.sports.text;
+
+/**
+ * Empty final class with no members; it cannot be subclassed.
+ */
+public final class Placeholder7 {
+}

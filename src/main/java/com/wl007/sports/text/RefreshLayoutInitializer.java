@@ -1,0 +1,13 @@
+/*
+ * Declares the callback onRefresh, which receives a Context and the refresh layout as an ez5, both
+ * non-null.
+ */
+package com.wl007.sports.text;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public interface RefreshLayoutInitializer {
+    void onRefresh(@NonNull Context context, @NonNull ez5 refreshLayout);
+}

@@ -1,0 +1,7 @@
+package com.wl007.sports.text;
+
+/**
+ * Final class with no members, so there is nothing in it to call.
+ */
+public final class Reserved {
+}

@@ -1,0 +1,12 @@
+package com.wl007.sports.text;
+
+import androidx.annotation.NonNull;
+
+import com.wl007.sports.text.ez5;
+
+/**
+ * Single-method interface. The result is never null.
+ */
+public interface ResultListener {
+    void onResult(@NonNull ez5 kernel);
+}

@@ -1,0 +1,4 @@
+package com.wl007.sports.text;
+
+public final class Sentinel {
+}

@@ -1,0 +1,10 @@
+package com.wl007.sports.text;
+
+/**
+ * Declaration order sets ordinal(), so reordering changes any stored ordinal values.
+ */
+public enum Shape {
+    CIRCLE,
+    SQUARE,
+    DIAMOND
+}

@@ -1,0 +1,7 @@
+package com.wl007.sports.text;
+
+/**
+ * 空类
+ */
+public final class StubHolder {
+}

@@ -1,0 +1,6 @@
+package com.wl007.sports.text
+
+/**
+ * Marker interface.
+ */
+interface Tagged

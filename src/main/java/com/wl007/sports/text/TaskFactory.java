@@ -1,0 +1,5 @@
+package com.wl007.sports.text;
+
+public interface TaskFactory<R> {
+    ResourceReadyListener<R> create(ResourceKey acquired, boolean silentPreload);
+}

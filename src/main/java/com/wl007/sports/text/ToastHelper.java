@@ -1,0 +1,46 @@
+package com.wl007.sports.text;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+public class ToastHelper {
+    public boolean ready = false;
+
+    /**
+     * The JVM creates INSTANCE on first use of this class, which makes initialization lazy and
+     * thread-safe. The constructor is public, so other instances can still be made.
+     */
+    public static class SingletonHolder {
+        public static final ToastHelper INSTANCE = new ToastHelper();
+
+        public static ToastHelper get() {
+            return INSTANCE;
+        }
+
+    }
+
+    public ToastHelper() {
+    }
+
+    public static ToastHelper getInstance() {
+        return SingletonHolder.get();
+    }
+
+    public void showToast() {
+
+        AppHolder holder = AppHolder.INSTANCE;
+        // Each call inflates a fresh custom view and shows it centered for the short duration.
+        Toast toast = new Toast(holder.getApplication());
+
+        LayoutInflater inflater = (LayoutInflater) holder.getApplication().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View myView = inflater.inflate(LayoutIds4.custom_toast, null); // 布局界面
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.setDuration(Toast.LENGTH_SHORT);
+        toast.setView(myView);
+        toast.show();
+    }
+
+}

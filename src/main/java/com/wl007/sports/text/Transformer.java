@@ -1,0 +1,8 @@
+package com.wl007.sports.text;
+
+/**
+ * Maps an ObservableResult of T to a value of type R.
+ */
+public interface Transformer<T,R>{
+    R apply(ObservableResult<T> result);
+}

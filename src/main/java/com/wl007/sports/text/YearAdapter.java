@@ -1,0 +1,75 @@
+package com.wl007.sports.text;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.haibin.calendarview.DefaultYearView;
+import com.haibin.calendarview.YearView;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * Year pages for the calendar. calendarAdapter must be set before any view holder is created,
+ * because creation dereferences it.
+ */
+public final class YearAdapter extends com.haibin.calendarview.a<MonthItem> {
+    public com.haibin.calendarview.b calendarAdapter;
+    public int year;
+    public int month;
+
+    public YearAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder i(ViewGroup parent, int viewType) {
+        YearView view;
+        // An empty calendarAdapter.X() selects DefaultYearView. Otherwise the class from W() needs
+        // a public (Context) constructor.
+        if (TextUtils.isEmpty(calendarAdapter.X())) {
+            view = new DefaultYearView(e);
+        } else {
+            try {
+                Constructor constructor = calendarAdapter.W().getConstructor(Context.class);
+                view = (YearView) constructor.newInstance(e);
+            } catch (Exception e) {
+                e.printStackTrace();
+                view = new DefaultYearView(this.e);
+            }
+        }
+        // -1, -1 is MATCH_PARENT in both directions, so each year view fills its page.
+        view.setLayoutParams(new RecyclerView.LayoutParams(-1, -1));
+        return new YearViewHolder(view, calendarAdapter);
+    }
+
+    @Override
+    public void h(RecyclerView.ViewHolder h, MonthItem calendar, int position) {
+        final YearView yearView = ((YearViewHolder) h).yearView;
+        yearView.c(calendar.getYear(), calendar.getMonth());
+        // Every bound view receives the same year and month stored by setYearMonth.
+        yearView.e(year, month);
+    }
+
+    public static class YearViewHolder extends RecyclerView.ViewHolder {
+        public YearView yearView;
+
+        public YearViewHolder(View itemView, com.haibin.calendarview.b adapter) {
+            super(itemView);
+            yearView = (YearView) itemView;
+            yearView.setup(adapter);
+        }
+    }
+
+    public final void setYearMonth(int year, int month) {
+        this.year = year;
+        this.month = month;
+    }
+
+    public final void setCalendarAdapter(com.haibin.calendarview.b adapter) {
+        this.calendarAdapter = adapter;
+    }
+}
