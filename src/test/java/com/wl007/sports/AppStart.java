@@ -1,0 +1,145 @@
+package com.wl007.sports;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (README): starts the app in Robolectric as a device would, from the
+ * manifest's launcher activity or from the activity named by -Dstart.activity (string extras in
+ * -Dstart.extras=key=value,key=value), follows the activities it starts, then prints what the
+ * screen shows and writes a PNG of it to target/start/. Not a test: surefire runs it only by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class AppStart {
+
+    private static final int MAX_HOPS = 5;
+
+    @Test
+    public void start() throws Exception {
+        Intent intent = firstIntent();
+        Activity activity = null;
+        for (int hop = 0; hop < MAX_HOPS && intent != null; hop++) {
+            System.out.println("== start " + intent.getComponent().getClassName());
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>)
+                    Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(cls, intent).setup();
+            activity = controller.get();
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            intent = nextStarted(activity);
+            if (intent == null) {
+                ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+                intent = nextStarted(activity);
+            }
+        }
+        show(activity);
+    }
+
+    private static Intent firstIntent() {
+        String name = System.getProperty("start.activity", "");
+        Intent intent;
+        if (name.isEmpty() || name.startsWith("${")) {
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                    .queryIntentActivities(main, 0);
+            name = found.get(0).activityInfo.name;
+            intent = main;
+        } else {
+            intent = new Intent();
+        }
+        intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), name));
+        String extras = System.getProperty("start.extras", "");
+        if (!extras.isEmpty() && !extras.startsWith("${")) {
+            for (String pair : extras.split(",")) {
+                String[] kv = pair.split("=", 2);
+                intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+            }
+        }
+        return intent;
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        if (next != null && next.getComponent() == null) {
+            System.out.println("-- started outside the app: " + next);
+            return null;
+        }
+        return next;
+    }
+
+    private static void show(Activity activity) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== screen of " + activity.getClass().getName()
+                + (activity.isFinishing() ? " (finishing)" : ""));
+        print(root, "");
+        int w = root.getWidth() > 0 ? root.getWidth() : 720;
+        int h = root.getHeight() > 0 ? root.getHeight() : 1520;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/start");
+        dir.mkdirs();
+        File png = new File(dir, activity.getClass().getSimpleName() + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== PNG: " + png.getAbsolutePath());
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException e) {
+                line.append(" #").append(Integer.toHexString(view.getId()));
+            }
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                line.append(" \"").append(text).append('"');
+            }
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
