@@ -10,6 +10,8 @@ T=target
 FW=/usr/share/android-framework-res/framework-res.apk
 # libraries whose code reads its own R at run time, with res that Debian's aapt reads
 RES_LIBS="appcompat-1.3.1 appcompat-resources-1.3.1 core-1.6.0 fragment-1.3.6 recyclerview-1.3.2"
+# packages whose code names R unqualified get an R of their own with the same ids
+APP_R_PKGS="com.wl007.sports.text"
 
 # the first commit's sources less the not-yet-built list
 rm -rf $T/built-src && mkdir -p $T/built-src
@@ -39,7 +41,7 @@ assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" "${assets[@]}" -I "$FW" \
-  --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
+  --extra-packages "$(IFS=:; echo "${pkgs[*]}"):$APP_R_PKGS" \
   -J $T/generated-sources/r -F $T/app-resources.apk
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
