@@ -43,6 +43,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" "${assets[@]}" -I "$FW" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}"):$APP_R_PKGS" \
   -J $T/generated-sources/r -F $T/app-resources.apk
+python3 build/swap-types.py $T/app-resources.apk $T/generated-sources/r
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$top/src/main/AndroidManifest.xml
