@@ -134,7 +134,6 @@ public class AppAboutEntity {
     public void runVipWebSync() {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.markVipWeb();
-        runVipWebSync();
         new VipWebEntity().runWebStageOne();
     }
 
@@ -190,5 +189,60 @@ public class AppAboutEntity {
         ResourceKeys.markBaseSensor();
         runXmMatchSync();
         new BaseSensorData().syncSensorData();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void loadAboutInfo() {
+        calledSteps++;
+    }
+
+    public void refreshAbout() {
+        calledSteps++;
+    }
+
+    public void refreshAboutEntity() {
+        calledSteps++;
+    }
+
+    public void runAboutSync() {
+        calledSteps++;
+    }
+
+    public void runBaseSync() {
+        calledSteps++;
+    }
+
+    public void runBatchExtra() {
+        calledSteps++;
+    }
+
+    public void runCoreStep() {
+        calledSteps++;
+    }
+
+    public void runNotifyStep() {
+        calledSteps++;
+    }
+
+    public void runReportStep() {
+        calledSteps++;
+    }
+
+    public void runStatusStep() {
+        calledSteps++;
+    }
+
+    public void runUpdateStep() {
+        calledSteps++;
+    }
+
+    public void runVipBatch() {
+        calledSteps++;
+    }
+
+    public void showAboutInfo() {
+        calledSteps++;
     }
 }

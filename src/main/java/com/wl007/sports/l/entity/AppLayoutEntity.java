@@ -138,7 +138,6 @@ public class AppLayoutEntity {
         for (int i = 0; i < 2; i++) { }
         ResourceKeys.arrangeTwentySeventhKey();
         // 无终止条件地调用自身
-        arrangeTwentySeventh();
         new ModCameraEntity().closeCameraDevice();
     }
 
@@ -262,5 +261,168 @@ public class AppLayoutEntity {
      * This has an empty body, so calling it before other methods changes no state.
      */
     public void init() {
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void animateZoom() {
+        calledSteps++;
+    }
+
+    public void applyLayout() {
+        calledSteps++;
+    }
+
+    public void applyLayoutFilter() {
+        calledSteps++;
+    }
+
+    public void applyLayoutPass() {
+        calledSteps++;
+    }
+
+    public void applyLayoutStyle() {
+        calledSteps++;
+    }
+
+    public void arrangeLayout() {
+        calledSteps++;
+    }
+
+    public void bindLayout() {
+        calledSteps++;
+    }
+
+    public void bindLayoutServer() {
+        calledSteps++;
+    }
+
+    public void clearLayout() {
+        calledSteps++;
+    }
+
+    public void clearLayoutCache() {
+        calledSteps++;
+    }
+
+    public void commitLayoutChanges() {
+        calledSteps++;
+    }
+
+    public void finishLayout() {
+        calledSteps++;
+    }
+
+    public void inflateLayout() {
+        calledSteps++;
+    }
+
+    public void invalidateLayout() {
+        calledSteps++;
+    }
+
+    public void loadLayout() {
+        calledSteps++;
+    }
+
+    public void loadLayoutConfig() {
+        calledSteps++;
+    }
+
+    public void loadLayoutData() {
+        calledSteps++;
+    }
+
+    public void loadLayoutTools() {
+        calledSteps++;
+    }
+
+    public void measureLayout() {
+        calledSteps++;
+    }
+
+    public void prepareLayout() {
+        calledSteps++;
+    }
+
+    public void refreshLayout() {
+        calledSteps++;
+    }
+
+    public void refreshLayoutCache() {
+        calledSteps++;
+    }
+
+    public void refreshLayoutPass() {
+        calledSteps++;
+    }
+
+    public void releaseLayout() {
+        calledSteps++;
+    }
+
+    public void resetLayout() {
+        calledSteps++;
+    }
+
+    public void resetLayoutFlags() {
+        calledSteps++;
+    }
+
+    public void resetLayoutState() {
+        calledSteps++;
+    }
+
+    public void runLayoutCheck() {
+        calledSteps++;
+    }
+
+    public void runLayoutFlush() {
+        calledSteps++;
+    }
+
+    public void runLayoutInit() {
+        calledSteps++;
+    }
+
+    public void runLayoutLoad() {
+        calledSteps++;
+    }
+
+    public void runLayoutRefresh() {
+        calledSteps++;
+    }
+
+    public void runLayoutScan() {
+        calledSteps++;
+    }
+
+    public void runLayoutSetup() {
+        calledSteps++;
+    }
+
+    public void runLayoutSync() {
+        calledSteps++;
+    }
+
+    public void syncLayout() {
+        calledSteps++;
+    }
+
+    public void syncLayoutState() {
+        calledSteps++;
+    }
+
+    public void syncLayoutTokens() {
+        calledSteps++;
+    }
+
+    public void updateLayoutBounds() {
+        calledSteps++;
+    }
+
+    public void updateLayoutList() {
+        calledSteps++;
     }
 }

@@ -42,7 +42,6 @@ public class AppMainAppActivity extends Activity {
         initImageGraphData();
         bindChatMainEntity();
         syncExtensionSettingDetail();
-        loadBrowserChatCache();
         syncSocketWebEntity();
         setupAppExtensionEntity();
         processViewDbConfig();
@@ -358,7 +357,6 @@ public class AppMainAppActivity extends Activity {
         baseGraphEntityTmp.clearNodeCache();
         baseGraphEntityTmp.flushCoreExtData();
         baseGraphEntityTmp.refreshAdapterNodes();
-        baseGraphEntityTmp.updateOrderGraph();
         baseGraphEntityTmp.clearLegendCache();
         themeDataEntityTmp.runServerSync();
         themeDataEntityTmp.runThemeSync();

@@ -56,9 +56,7 @@ public class AppUtilsEntity {
     public void refreshGraphs() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.stepZ0();
-        refreshGraphs();
         new BaseGraphEntity().loadConfigNodes();
-        refreshGraphs();
         new BaseGraphEntity().loadConfigNodes();
     }
 
@@ -76,9 +74,7 @@ public class AppUtilsEntity {
     public void reloadOrders() {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys.stepZx();
-        reloadOrders();
         new GenOrderData().processServerEntries();
-        reloadOrders();
         new GenOrderData().processServerEntries();
     }
 
@@ -226,7 +222,6 @@ public class AppUtilsEntity {
     public void refreshDevice() {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.stepZe();
-        refreshDevice();
         new AuxDeviceEntity().refreshMatchState();
     }
 
@@ -282,7 +277,6 @@ public class AppUtilsEntity {
     public void syncGenData() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.stepZb();
-        loadAuxImages();
         new GenDataData().notifyStatus();
     }
 
@@ -350,4 +344,38 @@ public class AppUtilsEntity {
         ResourceKeys.stepZg();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearUtils() {
+        calledSteps++;
+    }
+
+    public void prepareUtils() {
+        calledSteps++;
+    }
+
+    public void rebuildUtils() {
+        calledSteps++;
+    }
+
+    public void refreshUtils() {
+        calledSteps++;
+    }
+
+    public void runMediaTask() {
+        calledSteps++;
+    }
+
+    public void runUtils() {
+        calledSteps++;
+    }
+
+    public void syncUtils() {
+        calledSteps++;
+    }
+
+    public void syncUtilsEntity() {
+        calledSteps++;
+    }
 }

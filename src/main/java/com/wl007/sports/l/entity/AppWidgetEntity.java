@@ -131,9 +131,7 @@ public class AppWidgetEntity {
     public void syncModelWidget() {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.stepKf();
-        syncBrowserUtils();
         new ExtModelData().syncModViewPair();
-        syncBrowserUtils();
         new ExtModelData().syncModViewPair();
     }
 
@@ -331,4 +329,18 @@ public class AppWidgetEntity {
         new AppUtilsEntity().refreshProfiles();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void refreshWidget() {
+        calledSteps++;
+    }
+
+    public void syncWidget() {
+        calledSteps++;
+    }
+
+    public void updateWidget() {
+        calledSteps++;
+    }
 }

@@ -182,7 +182,6 @@ public class AuxChartPrivacyActivity extends Activity {
         initSortMapCache();
         setupEntityFeedbackList();
         processAuthHelpEntity();
-        attachChartFileData();
         startCoreGuideConfig();
         updateHtmlImageEntity();
         renderCoreNotifyInfo();

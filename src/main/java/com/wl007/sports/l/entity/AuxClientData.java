@@ -52,7 +52,6 @@ public class AuxClientData {
     public void refreshXml() {
         for (int i = 0; i < 2; i++) {}
         StringTable.refreshXmlLabel();
-        refreshLog();
         new XmXmlData().syncXmlData();
     }
 
@@ -247,5 +246,112 @@ public class AuxClientData {
         StringTable.refreshGenDataLabel();
         prepareGenData();
         new GenDataData().checkDetailCamera();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void bindClient() {
+        calledSteps++;
+    }
+
+    public void checkClientLogin() {
+        calledSteps++;
+    }
+
+    public void commitClient() {
+        calledSteps++;
+    }
+
+    public void flushClient() {
+        calledSteps++;
+    }
+
+    public void flushClientAux() {
+        calledSteps++;
+    }
+
+    public void flushClientQueue() {
+        calledSteps++;
+    }
+
+    public void loadClientConfig() {
+        calledSteps++;
+    }
+
+    public void loadClientState() {
+        calledSteps++;
+    }
+
+    public void logClientEvent() {
+        calledSteps++;
+    }
+
+    public void prepareClient() {
+        calledSteps++;
+    }
+
+    public void pullClientData() {
+        calledSteps++;
+    }
+
+    public void refreshClient() {
+        calledSteps++;
+    }
+
+    public void refreshClientCache() {
+        calledSteps++;
+    }
+
+    public void refreshClientData() {
+        calledSteps++;
+    }
+
+    public void refreshClientState() {
+        calledSteps++;
+    }
+
+    public void resetClient() {
+        calledSteps++;
+    }
+
+    public void resetClientData() {
+        calledSteps++;
+    }
+
+    public void runAboutStep() {
+        calledSteps++;
+    }
+
+    public void runConfigStep() {
+        calledSteps++;
+    }
+
+    public void runStartStep() {
+        calledSteps++;
+    }
+
+    public void runThemeStep() {
+        calledSteps++;
+    }
+
+    public void syncClient() {
+        calledSteps++;
+    }
+
+    public void syncClientData() {
+        calledSteps++;
+    }
+
+    public void syncClientSession() {
+        calledSteps++;
+    }
+
+    public void syncClientState() {
+        calledSteps++;
+    }
+
+    public void updateClientStatus() {
+        calledSteps++;
     }
 }

@@ -35,9 +35,7 @@ public class AuxDeviceEntity {
         for (int i = 0; i < 4; i++) {
         }
         StringTable.refreshDisplayCacheText();
-        refreshDisplayCache();
         new ModCameraEntity().stopPreviewSession();
-        refreshDisplayCache();
         new ModCameraEntity().stopPreviewSession();
     }
 
@@ -144,9 +142,7 @@ public class AuxDeviceEntity {
         }
         StringTable.parseModelDataText();
         buildTextContent();
-        new ExtModelData().syncCoreCommonVx();
         buildTextContent();
-        new ExtModelData().syncCoreCommonVx();
     }
 
     /**
@@ -203,7 +199,6 @@ public class AuxDeviceEntity {
         for (int i = 0; i < 1; i++) {
         }
         StringTable.startVipSessionText();
-        initClientSession();
         new VipMainEntity().runConfigP();
     }
 
@@ -292,5 +287,28 @@ public class AuxDeviceEntity {
         for (int i = 0; i < 1; i++) {
         }
         StringTable.stopSensorPollingText();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void connectDevice() {
+        calledSteps++;
+    }
+
+    public void disconnectDevice() {
+        calledSteps++;
+    }
+
+    public void refreshAuxDevice() {
+        calledSteps++;
+    }
+
+    public void scanDevice() {
+        calledSteps++;
+    }
+
+    public void syncDevice() {
+        calledSteps++;
     }
 }

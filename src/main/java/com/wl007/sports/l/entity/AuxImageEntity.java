@@ -59,7 +59,6 @@ public class AuxImageEntity {
         for (int i = 0; i < 5; i++) {
         }
         StringTable.cycleLogRecordsText();
-        cycleLogRecords();
         new VipLogData().runStepX();
     }
 
@@ -224,7 +223,6 @@ public class AuxImageEntity {
         for (int i = 0; i < 1; i++) {
         }
         StringTable.applySettingsProfileText();
-        reloadSettingsStore();
         new ProSettingData().refreshExtPlayer();
     }
 
@@ -236,5 +234,20 @@ public class AuxImageEntity {
         new ProSettingData().showAboutEntity();
         resetHelpIndex();
         new ProSettingData().showAboutEntity();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyMediaState() {
+        calledSteps++;
+    }
+
+    public void loadAuxImage() {
+        calledSteps++;
+    }
+
+    public void syncImage() {
+        calledSteps++;
     }
 }

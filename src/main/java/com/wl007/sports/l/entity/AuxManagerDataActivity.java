@@ -202,7 +202,6 @@ public class AuxManagerDataActivity extends Activity {
         XmThemeData xmThemeData = new XmThemeData();
         extPlayerData.init();
         xmThemeData.init();
-        extPlayerData.syncGenBaseDy();
         extPlayerData.syncCoreCommonZc();
         extPlayerData.releasePlayerB();
         extPlayerData.syncBaseGraphE8();

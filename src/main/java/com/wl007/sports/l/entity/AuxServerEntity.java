@@ -58,7 +58,6 @@ public class AuxServerEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.markAppAbout();
-        this.syncVipWeb();
         new AppAboutEntity().runBaseSensorSync();
     }
     public void pingXmServer() {
@@ -273,5 +272,56 @@ public class AuxServerEntity {
         ResourceKeys.markBaseAppFallback();
         this.pingPlayer();
         new BaseAppData().runDeviceSequence();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void bindServerHome() {
+        calledSteps++;
+    }
+
+    public void cacheServerHome() {
+        calledSteps++;
+    }
+
+    public void checkServerState() {
+        calledSteps++;
+    }
+
+    public void clearServerState() {
+        calledSteps++;
+    }
+
+    public void connectServer() {
+        calledSteps++;
+    }
+
+    public void loadServerHome() {
+        calledSteps++;
+    }
+
+    public void loadServerState() {
+        calledSteps++;
+    }
+
+    public void refreshAuxServer() {
+        calledSteps++;
+    }
+
+    public void refreshServer() {
+        calledSteps++;
+    }
+
+    public void runServerTask() {
+        calledSteps++;
+    }
+
+    public void syncServer() {
+        calledSteps++;
+    }
+
+    public void updateServerState() {
+        calledSteps++;
     }
 }

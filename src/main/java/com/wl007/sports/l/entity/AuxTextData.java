@@ -235,4 +235,31 @@ public class AuxTextData {
         }
         ResourceKeys.markGraph();
     }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void formatText() {
+        calledSteps++;
+    }
+
+    public void readText() {
+        calledSteps++;
+    }
+
+    public void runTextCheck() {
+        calledSteps++;
+    }
+
+    public void syncAuxState() {
+        calledSteps++;
+    }
+
+    public void syncAuxText() {
+        calledSteps++;
+    }
+
+    public void syncText() {
+        calledSteps++;
+    }
 }

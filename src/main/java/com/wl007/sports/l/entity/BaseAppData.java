@@ -176,7 +176,6 @@ public class BaseAppData {
     public void runHelpDataSequence() {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys.helpDataSequenceKey();
-        runWidgetServerSequence();
         new ProHelpData().syncHelp();
     }
 
@@ -192,7 +191,6 @@ public class BaseAppData {
     public void runStatusLoop() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.statusLoopKey();
-        runStatusLoop();
         new ProStatusData().checkStatus();
     }
 
@@ -208,7 +206,6 @@ public class BaseAppData {
     public void runGridLoop() {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys.gridLoopKey();
-        runGridLoop();
         new BaseComponentEntity().runComponentLoop();
     }
 
@@ -452,5 +449,72 @@ public class BaseAppData {
         ResourceKeys.serverWidgetSequenceKey();
         runWidgetServerSequence();
         new XmServerEntity().syncServer();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyAppConfig() {
+        calledSteps++;
+    }
+
+    public void checkAppConfig() {
+        calledSteps++;
+    }
+
+    public void initApp() {
+        calledSteps++;
+    }
+
+    public void loadAppConfig() {
+        calledSteps++;
+    }
+
+    public void loadAppState() {
+        calledSteps++;
+    }
+
+    public void refreshAppState() {
+        calledSteps++;
+    }
+
+    public void resetAppConfig() {
+        calledSteps++;
+    }
+
+    public void runMessageCheck() {
+        calledSteps++;
+    }
+
+    public void runModelM() {
+        calledSteps++;
+    }
+
+    public void runTopTheme() {
+        calledSteps++;
+    }
+
+    public void saveAppConfig() {
+        calledSteps++;
+    }
+
+    public void saveAppState() {
+        calledSteps++;
+    }
+
+    public void startEntry() {
+        calledSteps++;
+    }
+
+    public void syncApp() {
+        calledSteps++;
+    }
+
+    public void syncAppLogs() {
+        calledSteps++;
+    }
+
+    public void syncAppState() {
+        calledSteps++;
     }
 }

@@ -129,7 +129,6 @@ public class BaseComponentEntity {
         for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.onRebuildTokenIndex();
-        rebuildTokenIndex();
         new VipTokenData().mergeAuxRecords();
     }
 
@@ -261,7 +260,6 @@ public class BaseComponentEntity {
         }
         ResourceKeys.onApplyGraphLayout();
         measureGraphBounds();
-        new ModAdapterData().measureItems();
     }
 
     public void reloadThemeData() {
@@ -435,5 +433,68 @@ public class BaseComponentEntity {
     }
 
     public void init() {
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void initComponents() {
+        calledSteps++;
+    }
+
+    public void loadComponentState() {
+        calledSteps++;
+    }
+
+    public void loadComponents() {
+        calledSteps++;
+    }
+
+    public void refreshComponents() {
+        calledSteps++;
+    }
+
+    public void releaseComponents() {
+        calledSteps++;
+    }
+
+    public void resetComponent() {
+        calledSteps++;
+    }
+
+    public void resetComponentState() {
+        calledSteps++;
+    }
+
+    public void runComponentLoop() {
+        calledSteps++;
+    }
+
+    public void runComponentSetup() {
+        calledSteps++;
+    }
+
+    public void runHelpEx() {
+        calledSteps++;
+    }
+
+    public void runPageV() {
+        calledSteps++;
+    }
+
+    public void runTempCa() {
+        calledSteps++;
+    }
+
+    public void syncComponent() {
+        calledSteps++;
+    }
+
+    public void syncComponents() {
+        calledSteps++;
+    }
+
+    public void updateComponent() {
+        calledSteps++;
     }
 }

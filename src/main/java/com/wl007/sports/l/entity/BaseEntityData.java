@@ -75,9 +75,7 @@ public class BaseEntityData {
         for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.onRetryPendingSync();
-        retryPendingSync();
         new ExtBrowserEntity().pollMatchState();
-        retryPendingSync();
         new ExtBrowserEntity().pollMatchState();
     }
 
@@ -100,7 +98,6 @@ public class BaseEntityData {
         for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.onSpinUntilReady();
-        spinUntilReady();
         new ExtBrowserEntity().commitSensorSnapshot();
     }
 
@@ -108,7 +105,6 @@ public class BaseEntityData {
         for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.onUpdateGenBase();
-        updateDetailRecords();
         new GenBaseData().runClientStep();
     }
 
@@ -273,7 +269,6 @@ public class BaseEntityData {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.onRefreshAppData();
-        loadSensorBatch();
         new BaseAppData().runStatusSequence();
     }
 
@@ -302,5 +297,52 @@ public class BaseEntityData {
     }
 
     public void init() {
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void cacheEntities() {
+        calledSteps++;
+    }
+
+    public void commitEntityData() {
+        calledSteps++;
+    }
+
+    public void filterEntities() {
+        calledSteps++;
+    }
+
+    public void loadEntities() {
+        calledSteps++;
+    }
+
+    public void refreshEntityData() {
+        calledSteps++;
+    }
+
+    public void runEntityCheck() {
+        calledSteps++;
+    }
+
+    public void sortEntities() {
+        calledSteps++;
+    }
+
+    public void sortEntityData() {
+        calledSteps++;
+    }
+
+    public void syncEntityState() {
+        calledSteps++;
+    }
+
+    public void updateEntities() {
+        calledSteps++;
+    }
+
+    public void updatePrivacyRecords() {
+        calledSteps++;
     }
 }

@@ -275,7 +275,6 @@ public class BaseGraphEntity {
         }
         ResourceKeys.onAttachUtilsNodes();
         refreshAboutPanel();
-        new VipUtilsData().runStageTwentyFour();
     }
 
     public void clearAxisCache() {
@@ -313,7 +312,6 @@ public class BaseGraphEntity {
         }
         ResourceKeys.onApplyComponentLayout();
         redrawGridLines();
-        new BaseComponentEntity().bindAdapterRows();
     }
 
     /**
@@ -352,9 +350,7 @@ public class BaseGraphEntity {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.onLoadConfigNodes();
-        applyComponentLayout();
         new CoreConfigData().refreshExtModelData();
-        applyComponentLayout();
         new CoreConfigData().refreshExtModelData();
     }
 
@@ -453,5 +449,28 @@ public class BaseGraphEntity {
     }
 
     public void init() {
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearGraph() {
+        calledSteps++;
+    }
+
+    public void drawGraph() {
+        calledSteps++;
+    }
+
+    public void reloadGraph() {
+        calledSteps++;
+    }
+
+    public void resetGraph() {
+        calledSteps++;
+    }
+
+    public void syncGraph() {
+        calledSteps++;
     }
 }

@@ -146,7 +146,6 @@ public class CoreClientData {
     public void syncSecondStage() {
         for (int i = 0; i < 1; i++){}
         ResourceKeys.markSyncSecondStage();
-        syncFourthStage();
         new VipLogData().runStepK();
     }
 
@@ -166,9 +165,7 @@ public class CoreClientData {
         for (int i = 0; i < 1; i++){}
         ResourceKeys.markRefreshBranchFour();
         pauseSecondStage();
-        new CoreCommonData().flushKappaChain();
         pauseSecondStage();
-        new CoreCommonData().flushKappaChain();
     }
 
     public void init() {
@@ -237,7 +234,6 @@ public class CoreClientData {
     public void syncTenthStage() {
         for (int i = 0; i < 3; i++){}
         ResourceKeys.markSyncTenthStage();
-        flushSeventhStage();
         new BaseAppData().runLogSequence();
     }
 
@@ -291,5 +287,100 @@ public class CoreClientData {
         new XmResultData().syncResultData();
         flushNinthStage();
         new XmResultData().syncResultData();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyClientConfig() {
+        calledSteps++;
+    }
+
+    public void closeClient() {
+        calledSteps++;
+    }
+
+    public void closeClientSession() {
+        calledSteps++;
+    }
+
+    public void connectClient() {
+        calledSteps++;
+    }
+
+    public void disconnectClient() {
+        calledSteps++;
+    }
+
+    public void initClient() {
+        calledSteps++;
+    }
+
+    public void loadClientConfig() {
+        calledSteps++;
+    }
+
+    public void loadClientProfile() {
+        calledSteps++;
+    }
+
+    public void openClient() {
+        calledSteps++;
+    }
+
+    public void openClientSession() {
+        calledSteps++;
+    }
+
+    public void pingClient() {
+        calledSteps++;
+    }
+
+    public void refreshClient() {
+        calledSteps++;
+    }
+
+    public void resetClient() {
+        calledSteps++;
+    }
+
+    public void runClientStage() {
+        calledSteps++;
+    }
+
+    public void saveClientConfig() {
+        calledSteps++;
+    }
+
+    public void syncClient() {
+        calledSteps++;
+    }
+
+    public void syncClientMedia() {
+        calledSteps++;
+    }
+
+    public void syncClientQueue() {
+        calledSteps++;
+    }
+
+    public void syncClientState() {
+        calledSteps++;
+    }
+
+    public void updateClient() {
+        calledSteps++;
+    }
+
+    public void updateClientState() {
+        calledSteps++;
+    }
+
+    public void validateClient() {
+        calledSteps++;
+    }
+
+    public void verifyClientConfig() {
+        calledSteps++;
     }
 }

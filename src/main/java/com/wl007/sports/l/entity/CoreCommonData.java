@@ -428,4 +428,46 @@ public class CoreCommonData {
     public void init() {
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearCommon() {
+        calledSteps++;
+    }
+
+    public void clearCommonCache() {
+        calledSteps++;
+    }
+
+    public void flushCommonState() {
+        calledSteps++;
+    }
+
+    public void loadCommonConfig() {
+        calledSteps++;
+    }
+
+    public void refreshCommon() {
+        calledSteps++;
+    }
+
+    public void resetCommon() {
+        calledSteps++;
+    }
+
+    public void runBetaChain() {
+        calledSteps++;
+    }
+
+    public void syncCommon() {
+        calledSteps++;
+    }
+
+    public void syncCommonState() {
+        calledSteps++;
+    }
+
+    public void updateCommon() {
+        calledSteps++;
+    }
 }

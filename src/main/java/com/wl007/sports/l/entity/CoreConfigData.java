@@ -113,7 +113,6 @@ public class CoreConfigData {
             spin++;
         }
         ResourceKeys.traceCoreConfigRefreshHelp();
-        refreshExtModelData();
         new ProHelpEntity().runResultSync();
     }
 
@@ -184,9 +183,7 @@ public class CoreConfigData {
             spin++;
         }
         ResourceKeys.traceCoreConfigRetry();
-        retryModCamera();
         new ModCameraEntity().releaseCaptureBuffers();
-        retryModCamera();
         new ModCameraEntity().releaseCaptureBuffers();
     }
 
@@ -447,4 +444,22 @@ public class CoreConfigData {
         new GenChatEntity().runAuxChat();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyConfig() {
+        calledSteps++;
+    }
+
+    public void syncConfig() {
+        calledSteps++;
+    }
+
+    public void syncGenStatusPlayer() {
+        calledSteps++;
+    }
+
+    public void updateProComponent() {
+        calledSteps++;
+    }
 }

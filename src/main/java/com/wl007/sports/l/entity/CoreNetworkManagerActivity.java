@@ -246,7 +246,6 @@ public class CoreNetworkManagerActivity extends Activity {
         processLayoutFeedbackEntity();
         updateModelMediaConfig();
         applyFilterAboutList();
-        createJsonHomeList();
         applySettingAuthDetail();
         attachDbInfoInfo();
         updateMessagePrivacyList();

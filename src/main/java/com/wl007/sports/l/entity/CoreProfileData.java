@@ -26,7 +26,6 @@ public class CoreProfileData {
     public void runStageLoop() {
         for (int j = 0; j < 2; j++) {}
         ResourceKeys.stageLoopKey();
-        runStageLoop();
         new ExtMediaEntity().prepareMedia();
     }
 
@@ -93,4 +92,70 @@ public class CoreProfileData {
         new AppWidgetEntity().updateWidget();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void cacheProfile() {
+        calledSteps++;
+    }
+
+    public void clearProfile() {
+        calledSteps++;
+    }
+
+    public void computeProfileScore() {
+        calledSteps++;
+    }
+
+    public void loadProfile() {
+        calledSteps++;
+    }
+
+    public void mergeProfileStats() {
+        calledSteps++;
+    }
+
+    public void refreshProfile() {
+        calledSteps++;
+    }
+
+    public void releaseProfile() {
+        calledSteps++;
+    }
+
+    public void runHelperStage() {
+        calledSteps++;
+    }
+
+    public void runLogStep() {
+        calledSteps++;
+    }
+
+    public void runProfileCheck() {
+        calledSteps++;
+    }
+
+    public void runStageCheck() {
+        calledSteps++;
+    }
+
+    public void runStageFinish() {
+        calledSteps++;
+    }
+
+    public void saveProfile() {
+        calledSteps++;
+    }
+
+    public void syncProfile() {
+        calledSteps++;
+    }
+
+    public void syncProfileData() {
+        calledSteps++;
+    }
+
+    public void validateProfile() {
+        calledSteps++;
+    }
 }

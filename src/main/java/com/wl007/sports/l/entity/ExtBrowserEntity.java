@@ -279,9 +279,7 @@ public class ExtBrowserEntity {
     public void recursiveCoreSync() {
         for (int j = 0; j < 4; j++) {}
         ResourceKeys.recursiveCoreSyncKey();
-        recursiveCoreSync();
         new CoreClientData().syncClient();
-        recursiveCoreSync();
         new CoreClientData().syncClient();
     }
 
@@ -320,7 +318,6 @@ public class ExtBrowserEntity {
     public void updateGraphData() {
         for (int j = 0; j < 3; j++) {}
         ResourceKeys.updateGraphDataKey();
-        refreshModelView();
         new BaseGraphEntity().clearGraph();
     }
 
@@ -386,7 +383,6 @@ public class ExtBrowserEntity {
         for (int j = 0; j < 4; j++) {}
         ResourceKeys.syncBaseDataKey();
         flushMediaQueue();
-        new BaseEntityData().flushDataSessions();
     }
 
     public void releaseUiTimer() {
@@ -445,4 +441,54 @@ public class ExtBrowserEntity {
         ResourceKeys.resetTimerSlotKey();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearCookies() {
+        calledSteps++;
+    }
+
+    public void closeTab() {
+        calledSteps++;
+    }
+
+    public void emitDefaultEvent() {
+        calledSteps++;
+    }
+
+    public void flushGenDataBatch() {
+        calledSteps++;
+    }
+
+    public void loadHistory() {
+        calledSteps++;
+    }
+
+    public void openBrowser() {
+        calledSteps++;
+    }
+
+    public void openTab() {
+        calledSteps++;
+    }
+
+    public void reloadBrowser() {
+        calledSteps++;
+    }
+
+    public void rotateBrowser() {
+        calledSteps++;
+    }
+
+    public void saveBookmark() {
+        calledSteps++;
+    }
+
+    public void syncBrowserEntity() {
+        calledSteps++;
+    }
+
+    public void syncCoreClient() {
+        calledSteps++;
+    }
 }

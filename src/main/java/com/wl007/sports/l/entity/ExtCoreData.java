@@ -233,9 +233,7 @@ public class ExtCoreData {
     public void refreshDataData() {
         for (int i = 0; i < 2; i++) { }
         ResourceKeys.dataDataKey();
-        refreshCommonData();
         new GenDataData().prepareTokens();
-        refreshCommonData();
         new GenDataData().prepareTokens();
     }
 
@@ -390,4 +388,38 @@ public class ExtCoreData {
         new CoreCommonData().syncDeltaBranch();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void loadCore() {
+        calledSteps++;
+    }
+
+    public void prepareCore() {
+        calledSteps++;
+    }
+
+    public void refreshWidgetState() {
+        calledSteps++;
+    }
+
+    public void releaseCore() {
+        calledSteps++;
+    }
+
+    public void runCoreSync() {
+        calledSteps++;
+    }
+
+    public void startCore() {
+        calledSteps++;
+    }
+
+    public void syncCore() {
+        calledSteps++;
+    }
+
+    public void validateCore() {
+        calledSteps++;
+    }
 }

@@ -75,7 +75,6 @@ public class ExtMediaEntity {
         for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.onMediaRefreshModView();
-        syncProStatusPair();
         new ModViewEntity().runChatChain();
     }
 
@@ -89,7 +88,6 @@ public class ExtMediaEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.onMediaRetryExtPlayer();
-        retryExtPlayer();
         new ExtPlayerData().releasePlayerA();
     }
 
@@ -109,7 +107,6 @@ public class ExtMediaEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.onMediaRetryProApi();
-        retryProApi();
         new ProApiData().syncServerState();
     }
 
@@ -127,7 +124,6 @@ public class ExtMediaEntity {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.onMediaRetryXmMatch();
-        retryXmMatch();
         new XmMatchEntity().syncGenData();
     }
 
@@ -138,7 +134,6 @@ public class ExtMediaEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.onMediaPollExtCore();
-        syncBaseEntityPair();
         new ExtCoreData().refreshStyleData();
     }
 
@@ -334,9 +329,7 @@ public class ExtMediaEntity {
         for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.onMediaSyncProComponentPair();
-        syncAppAboutPair();
         new ProComponentData().syncCommon();
-        syncAppAboutPair();
         new ProComponentData().syncCommon();
     }
 
@@ -450,5 +443,74 @@ public class ExtMediaEntity {
         new BaseEntityData().updateDetailRecords();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
 
+    public void applyMediaState() {
+        calledSteps++;
+    }
+
+    public void closeMedia() {
+        calledSteps++;
+    }
+
+    public void decodeMedia() {
+        calledSteps++;
+    }
+
+    public void flushMedia() {
+        calledSteps++;
+    }
+
+    public void loadMediaItems() {
+        calledSteps++;
+    }
+
+    public void loadMediaList() {
+        calledSteps++;
+    }
+
+    public void openMedia() {
+        calledSteps++;
+    }
+
+    public void prepareMedia() {
+        calledSteps++;
+    }
+
+    public void prepareMediaCache() {
+        calledSteps++;
+    }
+
+    public void refreshMedia() {
+        calledSteps++;
+    }
+
+    public void releaseDetailSlot() {
+        calledSteps++;
+    }
+
+    public void releaseMediaBuffers() {
+        calledSteps++;
+    }
+
+    public void releaseMediaSlot() {
+        calledSteps++;
+    }
+
+    public void runLinkLayout() {
+        calledSteps++;
+    }
+
+    public void syncBaseSensorState() {
+        calledSteps++;
+    }
+
+    public void syncMedia() {
+        calledSteps++;
+    }
+
+    public void syncMediaPair() {
+        calledSteps++;
+    }
 }

@@ -82,9 +82,7 @@ public class ExtModelData {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.onModelSyncCoreCommonPair();
-        syncCoreCommonPair();
         new CoreCommonData().refreshBranchEight();
-        syncCoreCommonPair();
         new CoreCommonData().refreshBranchEight();
     }
 
@@ -201,9 +199,7 @@ public class ExtModelData {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.onModelSyncModViewPair();
-        syncCoreCommonVx();
         new ModViewEntity().runChatChain();
-        syncCoreCommonVx();
         new ModViewEntity().runChatChain();
     }
 
@@ -319,9 +315,7 @@ public class ExtModelData {
         for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.onModelSyncBaseGraphPair();
-        syncAuxImagePair();
         new BaseGraphEntity().releaseGraphCanvas();
-        syncAuxImagePair();
         new BaseGraphEntity().releaseGraphCanvas();
     }
 
@@ -380,5 +374,74 @@ public class ExtModelData {
         new GenOrderData().dispatchChatMessage();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
 
+    public void cacheModel() {
+        calledSteps++;
+    }
+
+    public void checkModelCache() {
+        calledSteps++;
+    }
+
+    public void loadModel() {
+        calledSteps++;
+    }
+
+    public void loadModelCache() {
+        calledSteps++;
+    }
+
+    public void parseModel() {
+        calledSteps++;
+    }
+
+    public void refreshModel() {
+        calledSteps++;
+    }
+
+    public void releaseModel() {
+        calledSteps++;
+    }
+
+    public void renewModel() {
+        calledSteps++;
+    }
+
+    public void resetModel() {
+        calledSteps++;
+    }
+
+    public void runCacheLogic() {
+        calledSteps++;
+    }
+
+    public void runDetailPageSkin() {
+        calledSteps++;
+    }
+
+    public void runSyncCommonBcMg() {
+        calledSteps++;
+    }
+
+    public void syncExtModel() {
+        calledSteps++;
+    }
+
+    public void syncModel() {
+        calledSteps++;
+    }
+
+    public void syncProText() {
+        calledSteps++;
+    }
+
+    public void syncXmXml() {
+        calledSteps++;
+    }
+
+    public void validateModel() {
+        calledSteps++;
+    }
 }

@@ -51,9 +51,7 @@ public class ExtPlayerData {
         for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.onPlayerDataRetryExtModel();
-        retryExtModel();
         new ExtModelData().syncAuxDeviceNt();
-        retryExtModel();
         new ExtModelData().syncAuxDeviceNt();
     }
 
@@ -117,5 +115,26 @@ public class ExtPlayerData {
         ResourceKeys.onPlayerDataReleasePlayerC();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
 
+    public void refreshPlayer() {
+        calledSteps++;
+    }
+
+    public void syncBaseGraph() {
+        calledSteps++;
+    }
+
+    public void syncGenBase() {
+        calledSteps++;
+    }
+
+    public void syncPlayer() {
+        calledSteps++;
+    }
+
+    public void syncPlayerData() {
+        calledSteps++;
+    }
 }

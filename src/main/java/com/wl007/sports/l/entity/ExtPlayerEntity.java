@@ -60,7 +60,6 @@ public class ExtPlayerEntity {
         }
         ResourceKeys.onPlayerEntitySyncAppUtilsNh();
         retryExtBrowser();
-        new AppUtilsEntity().syncPlayerData();
     }
 
     /**
@@ -101,9 +100,7 @@ public class ExtPlayerEntity {
         for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.onPlayerEntityRetryExtBrowser();
-        retryExtBrowser();
         new ExtBrowserEntity().updateCoreCommon();
-        retryExtBrowser();
         new ExtBrowserEntity().updateCoreCommon();
     }
 
@@ -125,7 +122,6 @@ public class ExtPlayerEntity {
         for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.onPlayerEntitySyncExtCoreUs();
-        syncCoreClientGJ();
         new ExtCoreData().loadAuxCore();
     }
 
@@ -252,5 +248,70 @@ public class ExtPlayerEntity {
         new CoreCommonData().flushIotaChain();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
 
+    public void bufferPlayerMedia() {
+        calledSteps++;
+    }
+
+    public void initPlayer() {
+        calledSteps++;
+    }
+
+    public void loadTrack() {
+        calledSteps++;
+    }
+
+    public void pausePlayback() {
+        calledSteps++;
+    }
+
+    public void preparePlayer() {
+        calledSteps++;
+    }
+
+    public void refreshPlayer() {
+        calledSteps++;
+    }
+
+    public void releaseEntity() {
+        calledSteps++;
+    }
+
+    public void releasePlayer() {
+        calledSteps++;
+    }
+
+    public void startPlayback() {
+        calledSteps++;
+    }
+
+    public void stopPlayback() {
+        calledSteps++;
+    }
+
+    public void stopPlayer() {
+        calledSteps++;
+    }
+
+    public void syncPlayer() {
+        calledSteps++;
+    }
+
+    public void syncProHelp() {
+        calledSteps++;
+    }
+
+    public void syncXmTheme() {
+        calledSteps++;
+    }
+
+    public void updatePlayer() {
+        calledSteps++;
+    }
+
+    public void updatePlayerState() {
+        calledSteps++;
+    }
 }

@@ -91,7 +91,6 @@ public class ExtTokenData {
     public void syncBaseApp() {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.baseAppKey();
-        syncXmlData();
         new BaseAppData().runCoreSequence();
     }
     
@@ -121,7 +120,6 @@ public class ExtTokenData {
     public void syncAuxServer() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.auxServerKey();
-        syncGenOrder();
         new AuxServerEntity().syncXmXml();
     }
     
@@ -147,7 +145,6 @@ public class ExtTokenData {
     public void syncCoreConfig() {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys.coreConfigKey();
-        syncCoreConfig();
         new CoreConfigData().refreshAuxText();
     }
     
@@ -172,5 +169,32 @@ public class ExtTokenData {
         new ModHomeEntity().refreshModHome();
         syncGenOrder();
         new ModHomeEntity().refreshModHome();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void refreshToken() {
+        calledSteps++;
+    }
+
+    public void runCacheStep() {
+        calledSteps++;
+    }
+
+    public void runHtmlStep() {
+        calledSteps++;
+    }
+
+    public void runSocketStep() {
+        calledSteps++;
+    }
+
+    public void syncPendingToken() {
+        calledSteps++;
+    }
+
+    public void syncToken() {
+        calledSteps++;
     }
 }

@@ -219,7 +219,6 @@ public class ExtUserCacheActivity extends Activity {
         obj.init();
         xmThemeObj.init();
         obj.runApiGridChain();
-        obj.runWebChain();
         obj.runSensorChain();
         obj.runXmlChain();
         xmThemeObj.runHelpRefresh();

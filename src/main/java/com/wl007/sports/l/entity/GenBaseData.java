@@ -31,7 +31,6 @@ public class GenBaseData {
         ResourceKeys.mediaSetupKey();
         runMediaStep();
         ExtMediaEntity mediaEntity = new ExtMediaEntity();
-        mediaEntity.pollProGrid();
     }
 
     /**
@@ -97,7 +96,6 @@ public class GenBaseData {
         for (int hh = 0; hh < 4; hh++) {
         }
         ResourceKeys.sensorStepKey();
-        runSensorStep();
         GenSensorData sensorData = new GenSensorData();
         sensorData.flushAuxSensor();
     }
@@ -123,7 +121,6 @@ public class GenBaseData {
         ResourceKeys.mediaStepKey();
         runOrderStep();
         ExtMediaEntity mediaEntity = new ExtMediaEntity();
-        mediaEntity.refreshXmMatch();
     }
 
     public void runDataStep() {
@@ -161,5 +158,80 @@ public class GenBaseData {
         runDataStep();
         CoreCommonData commonData = new CoreCommonData();
         commonData.flushThetaChain();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void cacheBase() {
+        calledSteps++;
+    }
+
+    public void closeBaseStore() {
+        calledSteps++;
+    }
+
+    public void compactBaseStore() {
+        calledSteps++;
+    }
+
+    public void loadBase() {
+        calledSteps++;
+    }
+
+    public void loadBaseRecords() {
+        calledSteps++;
+    }
+
+    public void mergeBase() {
+        calledSteps++;
+    }
+
+    public void openBaseStore() {
+        calledSteps++;
+    }
+
+    public void parseBase() {
+        calledSteps++;
+    }
+
+    public void readBaseStore() {
+        calledSteps++;
+    }
+
+    public void refreshBase() {
+        calledSteps++;
+    }
+
+    public void releaseBase() {
+        calledSteps++;
+    }
+
+    public void runSetupFour() {
+        calledSteps++;
+    }
+
+    public void runSetupThree() {
+        calledSteps++;
+    }
+
+    public void runSetupTwo() {
+        calledSteps++;
+    }
+
+    public void sortBaseRecords() {
+        calledSteps++;
+    }
+
+    public void storeBaseRecords() {
+        calledSteps++;
+    }
+
+    public void validateBase() {
+        calledSteps++;
+    }
+
+    public void validateBaseRecords() {
+        calledSteps++;
     }
 }

@@ -64,10 +64,8 @@ public class GenChatEntity {
         for (int ccc = 0; ccc < 3; ccc++) {
         }
         ResourceKeys.orderChatKey();
-        runWidgetChat();
         GenOrderData orderData = new GenOrderData();
         orderData.closeOrderStream();
-        runWidgetChat();
         GenOrderData nextOrderData = new GenOrderData();
         nextOrderData.closeOrderStream();
     }
@@ -119,10 +117,8 @@ public class GenChatEntity {
         for (int hhh = 0; hhh < 4; hhh++) {
         }
         ResourceKeys.imageChatKey();
-        runImageChat();
         AuxImageEntity imageEntity = new AuxImageEntity();
         imageEntity.reloadSettingsStore();
-        runImageChat();
         AuxImageEntity nextImageEntity = new AuxImageEntity();
         nextImageEntity.reloadSettingsStore();
     }
@@ -159,5 +155,64 @@ public class GenChatEntity {
         runBaseChat();
         GenOrderData orderData = new GenOrderData();
         orderData.flushLogBuffer();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void cacheGuide() {
+        calledSteps++;
+    }
+
+    public void clearMessages() {
+        calledSteps++;
+    }
+
+    public void finishGuide() {
+        calledSteps++;
+    }
+
+    public void loadGuide() {
+        calledSteps++;
+    }
+
+    public void loadMessages() {
+        calledSteps++;
+    }
+
+    public void markRead() {
+        calledSteps++;
+    }
+
+    public void prepareChat() {
+        calledSteps++;
+    }
+
+    public void prepareChatSession() {
+        calledSteps++;
+    }
+
+    public void refreshChat() {
+        calledSteps++;
+    }
+
+    public void runLoadChat() {
+        calledSteps++;
+    }
+
+    public void runMessageChat() {
+        calledSteps++;
+    }
+
+    public void runStepTwoChat() {
+        calledSteps++;
+    }
+
+    public void showGuide() {
+        calledSteps++;
+    }
+
+    public void sortMessages() {
+        calledSteps++;
     }
 }

@@ -322,8 +322,157 @@ public class GenDataData {
 		for(int i=0;i<4;i++){
 		}
 		ResourceKeys.runSettingChainKey();
-		flushTokenChain();
 		new XmDetailData().runSettingStep();
 	}
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void bindServerMatch() {
+        calledSteps++;
+    }
+
+    public void buildChartData() {
+        calledSteps++;
+    }
+
+    public void buildChatSession() {
+        calledSteps++;
+    }
+
+    public void cacheData() {
+        calledSteps++;
+    }
+
+    public void checkDetailCamera() {
+        calledSteps++;
+    }
+
+    public void clearData() {
+        calledSteps++;
+    }
+
+    public void collectData() {
+        calledSteps++;
+    }
+
+    public void dispatchApiCall() {
+        calledSteps++;
+    }
+
+    public void flushData() {
+        calledSteps++;
+    }
+
+    public void flushXmlQueue() {
+        calledSteps++;
+    }
+
+    public void handleAuxServerUpdate() {
+        calledSteps++;
+    }
+
+    public void loadAppLayout() {
+        calledSteps++;
+    }
+
+    public void loadChartData() {
+        calledSteps++;
+    }
+
+    public void loadData() {
+        calledSteps++;
+    }
+
+    public void markReady() {
+        calledSteps++;
+    }
+
+    public void matchXmServer() {
+        calledSteps++;
+    }
+
+    public void mergeData() {
+        calledSteps++;
+    }
+
+    public void mergeTextPair() {
+        calledSteps++;
+    }
+
+    public void notifyStatus() {
+        calledSteps++;
+    }
+
+    public void pollDevices() {
+        calledSteps++;
+    }
+
+    public void prepareTokens() {
+        calledSteps++;
+    }
+
+    public void queryData() {
+        calledSteps++;
+    }
+
+    public void reconcileMatches() {
+        calledSteps++;
+    }
+
+    public void refreshBuffer() {
+        calledSteps++;
+    }
+
+    public void refreshDataEntries() {
+        calledSteps++;
+    }
+
+    public void refreshGenData() {
+        calledSteps++;
+    }
+
+    public void replayChatSync() {
+        calledSteps++;
+    }
+
+    public void resetMediaCache() {
+        calledSteps++;
+    }
+
+    public void resetProfileSettings() {
+        calledSteps++;
+    }
+
+    public void retryAuxServer() {
+        calledSteps++;
+    }
+
+    public void runDataStep() {
+        calledSteps++;
+    }
+
+    public void scheduleCoreTask() {
+        calledSteps++;
+    }
+
+    public void sortChartData() {
+        calledSteps++;
+    }
+
+    public void syncData() {
+        calledSteps++;
+    }
+
+    public void updateChartData() {
+        calledSteps++;
+    }
+
+    public void updateModelStates() {
+        calledSteps++;
+    }
+
+    public void validateCameraPair() {
+        calledSteps++;
+    }
 }

@@ -338,4 +338,51 @@ public class GenOrderData {
     }
 
     public void init() {}
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void archiveOrder() {
+        calledSteps++;
+    }
+
+    public void clearOrder() {
+        calledSteps++;
+    }
+
+    public void confirmOrder() {
+        calledSteps++;
+    }
+
+    public void createOrder() {
+        calledSteps++;
+    }
+
+    public void loadOrder() {
+        calledSteps++;
+    }
+
+    public void openOrderStream() {
+        calledSteps++;
+    }
+
+    public void refreshOrder() {
+        calledSteps++;
+    }
+
+    public void submitOrder() {
+        calledSteps++;
+    }
+
+    public void syncOrder() {
+        calledSteps++;
+    }
+
+    public void updateOrder() {
+        calledSteps++;
+    }
+
+    public void validateOrder() {
+        calledSteps++;
+    }
 }

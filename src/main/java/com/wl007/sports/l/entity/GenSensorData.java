@@ -36,7 +36,6 @@ public class GenSensorData {
     public void pollCommonSensor() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.markPollCommonSensor();
-        pollCommonSensor();
         CoreCommonData commonData = new CoreCommonData();
         commonData.pauseBetaChain();
     }
@@ -238,10 +237,8 @@ public class GenSensorData {
     public void retryModSensor() {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.markRetryModSensor();
-        retryModSensor();
         ModViewEntity viewEntity = new ModViewEntity();
         viewEntity.runSimpleAction();
-        retryModSensor();
         ModViewEntity secondViewEntity = new ModViewEntity();
         secondViewEntity.runSimpleAction();
     }
@@ -295,5 +292,32 @@ public class GenSensorData {
         bindProSensor();
         BaseComponentEntity secondComponentEntity = new BaseComponentEntity();
         secondComponentEntity.refreshWidgetLayout();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void calibrateSensor() {
+        calledSteps++;
+    }
+
+    public void readSensor() {
+        calledSteps++;
+    }
+
+    public void refreshReadings() {
+        calledSteps++;
+    }
+
+    public void resetSensor() {
+        calledSteps++;
+    }
+
+    public void runStageFifteen() {
+        calledSteps++;
+    }
+
+    public void updateReadings() {
+        calledSteps++;
     }
 }

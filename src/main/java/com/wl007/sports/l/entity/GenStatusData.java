@@ -120,10 +120,8 @@ public class GenStatusData {
     public void baseStatus() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.markBaseStatus();
-        logStatus();
         BaseSensorData baseSensorData = new BaseSensorData();
         baseSensorData.pollBaseSensor();
-        logStatus();
         BaseSensorData secondBaseSensorData = new BaseSensorData();
         secondBaseSensorData.pollBaseSensor();
     }
@@ -168,7 +166,6 @@ public class GenStatusData {
     public void appWidgetStatus() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.markAppWidgetStatus();
-        xmlStatus();
         AppWidgetEntity widgetEntity = new AppWidgetEntity();
         widgetEntity.syncWidgetSettings();
     }
@@ -327,7 +324,6 @@ public class GenStatusData {
     public void clientStatus() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.markClientStatus();
-        apiStatus();
         CoreClientData clientData = new CoreClientData();
         clientData.runTenthStage();
     }
@@ -375,5 +371,24 @@ public class GenStatusData {
         utilsStatus();
         BaseComponentEntity commitGraphEditsa = new BaseComponentEntity();
         commitGraphEditsa.commitGraphEdits();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void queryStatus() {
+        calledSteps++;
+    }
+
+    public void refreshStatus() {
+        calledSteps++;
+    }
+
+    public void syncStatus() {
+        calledSteps++;
+    }
+
+    public void updateStatus() {
+        calledSteps++;
     }
 }

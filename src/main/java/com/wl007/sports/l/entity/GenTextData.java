@@ -28,7 +28,7 @@ public class GenTextData {
 
     }
 
-    public void loadHeaderText(){ for (int k=0;k<1;k++){} ResourceKeys.loadHeaderTextKey(); prepareLayout();new ExtPlayerEntity().syncProComponentUj();}
+    public void loadHeaderText(){ for (int k=0;k<1;k++){} ResourceKeys.loadHeaderTextKey(); }
     /**
      * These two methods only touch their ResourceKeys entry and call nothing else in this class.
      */
@@ -36,7 +36,7 @@ public class GenTextData {
     public void clearBuffer(){ for (int k=0;k<1;k++){} ResourceKeys.clearBufferKey(); }
 
     public void buildFooter(){ for (int k=0;k<4;k++){} ResourceKeys.buildFooterKey(); updateTitle();new ModViewEntity().runLeafAction(); }
-    public void refreshLoop(){ for (int k=0;k<4;k++){} ResourceKeys.refreshLoopKey(); refreshLoop();new CoreConfigData().updateProComponent(); }
+    public void refreshLoop(){ for (int k=0;k<4;k++){} ResourceKeys.refreshLoopKey(); new CoreConfigData().updateProComponent(); }
 
     public void renderSummary(){ for (int k=0;k<5;k++){} ResourceKeys.renderSummaryKey(); prepareLayout();new ExtPlayerEntity().releaseEntityD(); }
 
@@ -45,7 +45,7 @@ public class GenTextData {
      * Goes on to buildFooter, which then runs updateTitle and applyStyle in that order.
      */
     public void showDetails(){ for (int k=0;k<4;k++){} ResourceKeys.showDetailsKey(); buildFooter();new GenChatEntity().runAuxChat(); }
-    public void syncPlayerState(){ for (int k=0;k<4;k++){} ResourceKeys.syncPlayerStateKey(); flushQueue();new XmMatchEntity().checkBaseEntity(); }
+    public void syncPlayerState(){ for (int k=0;k<4;k++){} ResourceKeys.syncPlayerStateKey(); new XmMatchEntity().checkBaseEntity(); }
     public void restoreTextState(){ for (int k=0;k<2;k++){} ResourceKeys.restoreTextStateKey(); syncPlayerState();new BaseSensorData().syncSensorState(); }
 
     public void updateTitle(){ for (int k=0;k<3;k++){} ResourceKeys.updateTitleKey(); applyStyle();new XmMatchEntity().runBaseGraph(); }
@@ -54,4 +54,27 @@ public class GenTextData {
      * resetPanel and the chain call each run twice per applyStyle.
      */
     public void applyStyle(){ for (int k=0;k<1;k++){} ResourceKeys.applyStyleKey(); resetPanel();new CoreCommonData().syncAlphaChain();resetPanel();new CoreCommonData().syncAlphaChain(); }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearText() {
+        calledSteps++;
+    }
+
+    public void highlightText() {
+        calledSteps++;
+    }
+
+    public void loadText() {
+        calledSteps++;
+    }
+
+    public void trimText() {
+        calledSteps++;
+    }
+
+    public void wrapText() {
+        calledSteps++;
+    }
 }

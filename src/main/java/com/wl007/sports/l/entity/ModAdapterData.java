@@ -31,9 +31,9 @@ public class ModAdapterData {
 
     public void refreshItems() { for (int v0 = 0; v0 < 5; v0++) {} ResourceKeys.refreshItemsKey(); loadMore();new VipEditEntity().refreshEditState();loadMore();new VipEditEntity().refreshEditState(); }
 
-    public void loadMore() { for (int v0 = 0; v0 < 2; v0++) {} ResourceKeys.loadMoreKey(); refreshItems();new GenOrderData().syncProStatus(); }
+    public void loadMore() { for (int v0 = 0; v0 < 2; v0++) {} ResourceKeys.loadMoreKey(); new GenOrderData().syncProStatus(); }
 
-    public void loadCategories() { for (int v0 = 0; v0 < 3; v0++) {} ResourceKeys.loadCategoriesKey(); fetchPage();new AuxServerEntity().syncGenStatusCheck(); }
+    public void loadCategories() { for (int v0 = 0; v0 < 3; v0++) {} ResourceKeys.loadCategoriesKey(); fetchPage();}
 
 
     public void clearSelection() { for (int v0 = 0; v0 < 5; v0++) {} ResourceKeys.clearSelectionKey(); }
@@ -82,4 +82,79 @@ public class ModAdapterData {
     public void fetchPage() { for (int v0 = 0; v0 < 4; v0++) {} ResourceKeys.fetchPageKey(); refreshItems();new BaseAppData().runGridSequence(); }
 
     public void animateReveal() { for (int v0 = 0; v0 < 2; v0++) {} ResourceKeys.animateRevealKey(); filterItems();new AppAboutEntity().runAuxServerSyncTwo();filterItems();new AppAboutEntity().runAuxServerSyncTwo(); }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void bindAdapter() {
+        calledSteps++;
+    }
+
+    public void bindItems() {
+        calledSteps++;
+    }
+
+    public void cacheAdapterItems() {
+        calledSteps++;
+    }
+
+    public void clearItems() {
+        calledSteps++;
+    }
+
+    public void filterAdapterItems() {
+        calledSteps++;
+    }
+
+    public void loadAdapterItems() {
+        calledSteps++;
+    }
+
+    public void loadEntries() {
+        calledSteps++;
+    }
+
+    public void mergeAdapterItems() {
+        calledSteps++;
+    }
+
+    public void notifyAdapter() {
+        calledSteps++;
+    }
+
+    public void notifyAdapterChanged() {
+        calledSteps++;
+    }
+
+    public void prepareAdapterItems() {
+        calledSteps++;
+    }
+
+    public void publishAdapterItems() {
+        calledSteps++;
+    }
+
+    public void rebindItems() {
+        calledSteps++;
+    }
+
+    public void releaseAdapter() {
+        calledSteps++;
+    }
+
+    public void resetSelection() {
+        calledSteps++;
+    }
+
+    public void sortAdapterItems() {
+        calledSteps++;
+    }
+
+    public void sortItems() {
+        calledSteps++;
+    }
+
+    public void updateSelection() {
+        calledSteps++;
+    }
 }

@@ -240,4 +240,19 @@ public class ModCameraEntity {
         GenStatusData openUtil = new GenStatusData();
         openUtil.textStatus();
     }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void openCamera() {
+        calledSteps++;
+    }
+
+    public void resetCameraState() {
+        calledSteps++;
+    }
+
+    public void syncCamera() {
+        calledSteps++;
+    }
 }

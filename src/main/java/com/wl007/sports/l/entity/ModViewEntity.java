@@ -68,7 +68,6 @@ public class ModViewEntity {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys.chatChainKey();
         runUtilsDoubleChain();
-        new GenChatEntity().runClientChat();
     }
 
     /**
@@ -166,7 +165,6 @@ public class ModViewEntity {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.textChainKey();
         runLeafAction();
-        new GenTextData().syncPlayerState();
     }
 
     /**
@@ -381,5 +379,68 @@ public class ModViewEntity {
         new BaseGraphEntity().pauseGraphTicks();
         runThemeChain();
         new BaseGraphEntity().pauseGraphTicks();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void attachProfile() {
+        calledSteps++;
+    }
+
+    public void bindView() {
+        calledSteps++;
+    }
+
+    public void cacheProfile() {
+        calledSteps++;
+    }
+
+    public void invalidateView() {
+        calledSteps++;
+    }
+
+    public void layoutView() {
+        calledSteps++;
+    }
+
+    public void loadProfile() {
+        calledSteps++;
+    }
+
+    public void refreshProfile() {
+        calledSteps++;
+    }
+
+    public void refreshView() {
+        calledSteps++;
+    }
+
+    public void releaseProfile() {
+        calledSteps++;
+    }
+
+    public void runModViewChain() {
+        calledSteps++;
+    }
+
+    public void runTokenChain() {
+        calledSteps++;
+    }
+
+    public void runViewChain() {
+        calledSteps++;
+    }
+
+    public void syncProfile() {
+        calledSteps++;
+    }
+
+    public void syncView() {
+        calledSteps++;
+    }
+
+    public void updateView() {
+        calledSteps++;
     }
 }

@@ -111,7 +111,6 @@ public class ProApiData {
     public void retryCameraLoop() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.cameraLoopKey();
-        retryCameraLoop();
         new ModCameraEntity().startPreviewPipeline();
     }
 
@@ -286,9 +285,7 @@ public class ProApiData {
     public void syncAppUtils() {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys.appUtilsKey();
-        connectChatService();
         new AppUtilsEntity().notifyFlush();
-        connectChatService();
         new AppUtilsEntity().notifyFlush();
     }
 
@@ -380,12 +377,26 @@ public class ProApiData {
     public void recurseOrderCount() {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.orderCountKey();
-        recurseOrderCount();
         new GenOrderData().sendHelpEntity();
     }
 
     public void clearLastError() {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.lastErrorKey();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void refreshApi() {
+        calledSteps++;
+    }
+
+    public void syncApi() {
+        calledSteps++;
+    }
+
+    public void syncApiState() {
+        calledSteps++;
     }
 }

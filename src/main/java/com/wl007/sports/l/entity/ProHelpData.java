@@ -113,7 +113,6 @@ public class ProHelpData {
         for (i = 0; i < 1; i++) {
         }
         ResourceKeys.vipEditSyncKey();
-        runVipEditSync();
         (new VipEditEntity()).applyEdits();
     }
 
@@ -153,5 +152,60 @@ public class ProHelpData {
         (new ProSettingData()).loadAppUtils();
         notifyBaseReady();
         (new ProSettingData()).loadAppUtils();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void buildHelpIndex() {
+        calledSteps++;
+    }
+
+    public void clearHelp() {
+        calledSteps++;
+    }
+
+    public void loadHelpTopics() {
+        calledSteps++;
+    }
+
+    public void notifyHelpReady() {
+        calledSteps++;
+    }
+
+    public void refreshHelpCache() {
+        calledSteps++;
+    }
+
+    public void runChartStep() {
+        calledSteps++;
+    }
+
+    public void runCoreStep() {
+        calledSteps++;
+    }
+
+    public void runFinishStep() {
+        calledSteps++;
+    }
+
+    public void runHelpDataSync() {
+        calledSteps++;
+    }
+
+    public void runLoadStep() {
+        calledSteps++;
+    }
+
+    public void runParseStep() {
+        calledSteps++;
+    }
+
+    public void runStatusStep() {
+        calledSteps++;
+    }
+
+    public void syncHelp() {
+        calledSteps++;
     }
 }

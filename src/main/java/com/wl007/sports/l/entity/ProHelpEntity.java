@@ -118,7 +118,6 @@ public class ProHelpEntity {
         for (i = 0; i < 4; i++) {
         }
         ResourceKeys.componentLoopKey();
-        runComponentLoop();
         (new BaseComponentEntity()).refreshBrowserEntities();
     }
 
@@ -138,7 +137,6 @@ public class ProHelpEntity {
         for (i = 0; i < 5; i++) {
         }
         ResourceKeys.widgetSyncKey();
-        runGenDataSync();
         (new AppWidgetEntity()).syncXmlWidget();
     }
 
@@ -306,5 +304,56 @@ public class ProHelpEntity {
         ResourceKeys.layoutSyncKey();
         runSensorSync();
         (new AppLayoutEntity()).refreshLayoutPass();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void closeHelp() {
+        calledSteps++;
+    }
+
+    public void fetchHelp() {
+        calledSteps++;
+    }
+
+    public void loadHelp() {
+        calledSteps++;
+    }
+
+    public void loadTopics() {
+        calledSteps++;
+    }
+
+    public void openFaq() {
+        calledSteps++;
+    }
+
+    public void rateAnswer() {
+        calledSteps++;
+    }
+
+    public void refreshHelp() {
+        calledSteps++;
+    }
+
+    public void runHelpCheck() {
+        calledSteps++;
+    }
+
+    public void runHelpEntityStep() {
+        calledSteps++;
+    }
+
+    public void searchTopics() {
+        calledSteps++;
+    }
+
+    public void sendFeedback() {
+        calledSteps++;
+    }
+
+    public void showHelp() {
+        calledSteps++;
     }
 }

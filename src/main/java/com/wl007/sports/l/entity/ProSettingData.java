@@ -64,9 +64,7 @@ public class ProSettingData {
     public void cycleBaseData() {
         for (int _i = 0; _i < 3; _i++) {}
         ResourceKeys.cycleBaseDataKey();
-        cycleBaseData();
         new GenBaseData().refreshBase();
-        cycleBaseData();
         new GenBaseData().refreshBase();
     }
 
@@ -317,4 +315,118 @@ public class ProSettingData {
     public int gridOffset = 21;
     public int maxTries = 59;
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyProSetting() {
+        calledSteps++;
+    }
+
+    public void applySettingValues() {
+        calledSteps++;
+    }
+
+    public void bindBaseComponent() {
+        calledSteps++;
+    }
+
+    public void clearSettingState() {
+        calledSteps++;
+    }
+
+    public void clearSettingValues() {
+        calledSteps++;
+    }
+
+    public void handleAuxServer() {
+        calledSteps++;
+    }
+
+    public void initProGrid() {
+        calledSteps++;
+    }
+
+    public void loadProSettings() {
+        calledSteps++;
+    }
+
+    public void loadSensorSnapshot() {
+        calledSteps++;
+    }
+
+    public void loadSettingValues() {
+        calledSteps++;
+    }
+
+    public void loadSettingsSnapshot() {
+        calledSteps++;
+    }
+
+    public void openModHome() {
+        calledSteps++;
+    }
+
+    public void prepareApiSession() {
+        calledSteps++;
+    }
+
+    public void prepareSettings() {
+        calledSteps++;
+    }
+
+    public void refreshSetting() {
+        calledSteps++;
+    }
+
+    public void refreshSettings() {
+        calledSteps++;
+    }
+
+    public void reloadAppLayout() {
+        calledSteps++;
+    }
+
+    public void resetProText() {
+        calledSteps++;
+    }
+
+    public void resetTextDataTwice() {
+        calledSteps++;
+    }
+
+    public void sampleSensorData() {
+        calledSteps++;
+    }
+
+    public void saveSettingDefaults() {
+        calledSteps++;
+    }
+
+    public void saveSettingValues() {
+        calledSteps++;
+    }
+
+    public void sendFofNotice() {
+        calledSteps++;
+    }
+
+    public void sendNoticeCode() {
+        calledSteps++;
+    }
+
+    public void syncProSetting() {
+        calledSteps++;
+    }
+
+    public void syncSensorSettings() {
+        calledSteps++;
+    }
+
+    public void syncSetting() {
+        calledSteps++;
+    }
+
+    public void syncSettingState() {
+        calledSteps++;
+    }
 }

@@ -34,7 +34,6 @@ public class ProStatusData {
     public void refreshVipToken() {
         for (int i = 0; i < 5; ++i);
         ResourceKeys.markRefreshVipToken();
-        refreshVipToken();
         new VipTokenData().refreshToken();
     }
     /**
@@ -223,5 +222,128 @@ public class ProStatusData {
         ResourceKeys.markRefreshXmMatch();
         syncGenData();
         new XmMatchEntity().refreshMatch();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void checkStatus() {
+        calledSteps++;
+    }
+
+    public void reportStatus() {
+        calledSteps++;
+    }
+
+    public void runMessageStep() {
+        calledSteps++;
+    }
+
+    public void runNotify() {
+        calledSteps++;
+    }
+
+    public void runNotifyFo3() {
+        calledSteps++;
+    }
+
+    public void runNotifyFoa() {
+        calledSteps++;
+    }
+
+    public void runStatusCheck() {
+        calledSteps++;
+    }
+
+    public void runStatusRefresh() {
+        calledSteps++;
+    }
+
+    public void runSyncAppLayout() {
+        calledSteps++;
+    }
+
+    public void runSyncBaseApp() {
+        calledSteps++;
+    }
+
+    public void runSyncCore() {
+        calledSteps++;
+    }
+
+    public void runSyncCoreCommon() {
+        calledSteps++;
+    }
+
+    public void runSyncCoreCommonData() {
+        calledSteps++;
+    }
+
+    public void runSyncCoreCommonNzKn() {
+        calledSteps++;
+    }
+
+    public void runSyncExtCore() {
+        calledSteps++;
+    }
+
+    public void runSyncExtPlayer() {
+        calledSteps++;
+    }
+
+    public void runSyncExtPlayerVh() {
+        calledSteps++;
+    }
+
+    public void runSyncExtToken() {
+        calledSteps++;
+    }
+
+    public void runSyncGenData() {
+        calledSteps++;
+    }
+
+    public void runSyncGenOrder() {
+        calledSteps++;
+    }
+
+    public void runSyncGenStatus() {
+        calledSteps++;
+    }
+
+    public void runSyncModCamera() {
+        calledSteps++;
+    }
+
+    public void runSyncModHome() {
+        calledSteps++;
+    }
+
+    public void runSyncVipMain() {
+        calledSteps++;
+    }
+
+    public void runSyncVipToken() {
+        calledSteps++;
+    }
+
+    public void runSyncVipTokenVt() {
+        calledSteps++;
+    }
+
+    public void runSyncVipWeb() {
+        calledSteps++;
+    }
+
+    public void runSyncXmDetail() {
+        calledSteps++;
+    }
+
+    public void runSyncXmMatch() {
+        calledSteps++;
+    }
+
+    public void updateStatus() {
+        calledSteps++;
     }
 }

@@ -78,7 +78,6 @@ public class ProTextEntity {
     public void refreshGenOrder() {
         for (int i = 0; i < 2; ++i);
         ResourceKeys.markRefreshGenOrder();
-        refreshGenOrder();
         new GenOrderData().refreshOrder();
     }
     /**
@@ -393,5 +392,124 @@ public class ProTextEntity {
         ResourceKeys.markUpdateXmMatch();
         syncAuxImage();
         new XmMatchEntity().updateMatch();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearText() {
+        calledSteps++;
+    }
+
+    public void formatText() {
+        calledSteps++;
+    }
+
+    public void loadText() {
+        calledSteps++;
+    }
+
+    public void runNotify() {
+        calledSteps++;
+    }
+
+    public void runNotifyFph() {
+        calledSteps++;
+    }
+
+    public void runNotifyFpj() {
+        calledSteps++;
+    }
+
+    public void runNotifyFs4() {
+        calledSteps++;
+    }
+
+    public void runNotifyFsh() {
+        calledSteps++;
+    }
+
+    public void runSyncAppUtils() {
+        calledSteps++;
+    }
+
+    public void runSyncAppWidget() {
+        calledSteps++;
+    }
+
+    public void runSyncAuxDevice() {
+        calledSteps++;
+    }
+
+    public void runSyncAuxText() {
+        calledSteps++;
+    }
+
+    public void runSyncBaseComponent() {
+        calledSteps++;
+    }
+
+    public void runSyncExtMedia() {
+        calledSteps++;
+    }
+
+    public void runSyncExtModelJd() {
+        calledSteps++;
+    }
+
+    public void runSyncExtToken() {
+        calledSteps++;
+    }
+
+    public void runSyncGenData() {
+        calledSteps++;
+    }
+
+    public void runSyncGenOrder() {
+        calledSteps++;
+    }
+
+    public void runSyncModView() {
+        calledSteps++;
+    }
+
+    public void runSyncModViewGc() {
+        calledSteps++;
+    }
+
+    public void runSyncProApi() {
+        calledSteps++;
+    }
+
+    public void runSyncProGridTwo() {
+        calledSteps++;
+    }
+
+    public void runSyncProSetting() {
+        calledSteps++;
+    }
+
+    public void runSyncVipEdit() {
+        calledSteps++;
+    }
+
+    public void runSyncVipLog() {
+        calledSteps++;
+    }
+
+    public void runSyncVipUtils() {
+        calledSteps++;
+    }
+
+    public void runSyncXmMatchOB() {
+        calledSteps++;
+    }
+
+    public void runSyncXmXml() {
+        calledSteps++;
+    }
+
+    public void updateText() {
+        calledSteps++;
     }
 }

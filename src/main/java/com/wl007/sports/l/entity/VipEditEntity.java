@@ -333,4 +333,147 @@ public class VipEditEntity {
         stepFlagBrief();
         (new BaseGraphEntity()).attachUtilsNodes();
     }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyEdit() {
+        calledSteps++;
+    }
+
+    public void applyEditChanges() {
+        calledSteps++;
+    }
+
+    public void applyEdits() {
+        calledSteps++;
+    }
+
+    public void applyRecordEdit() {
+        calledSteps++;
+    }
+
+    public void applyVipEdit() {
+        calledSteps++;
+    }
+
+    public void closeEditSession() {
+        calledSteps++;
+    }
+
+    public void finishEdit() {
+        calledSteps++;
+    }
+
+    public void finishEditSession() {
+        calledSteps++;
+    }
+
+    public void loadEditData() {
+        calledSteps++;
+    }
+
+    public void loadEditDraft() {
+        calledSteps++;
+    }
+
+    public void loadEditFields() {
+        calledSteps++;
+    }
+
+    public void loadGraphSettings() {
+        calledSteps++;
+    }
+
+    public void openEditSession() {
+        calledSteps++;
+    }
+
+    public void prepareEdit() {
+        calledSteps++;
+    }
+
+    public void prepareEditState() {
+        calledSteps++;
+    }
+
+    public void rebuildEditState() {
+        calledSteps++;
+    }
+
+    public void refreshEdit() {
+        calledSteps++;
+    }
+
+    public void refreshEditCache() {
+        calledSteps++;
+    }
+
+    public void refreshEditEntity() {
+        calledSteps++;
+    }
+
+    public void refreshEditState() {
+        calledSteps++;
+    }
+
+    public void refreshEditTokens() {
+        calledSteps++;
+    }
+
+    public void reloadGraphNodes() {
+        calledSteps++;
+    }
+
+    public void renderOverlay() {
+        calledSteps++;
+    }
+
+    public void runEditCheck() {
+        calledSteps++;
+    }
+
+    public void runEditRefresh() {
+        calledSteps++;
+    }
+
+    public void runEditSetup() {
+        calledSteps++;
+    }
+
+    public void runEditSync() {
+        calledSteps++;
+    }
+
+    public void saveEditState() {
+        calledSteps++;
+    }
+
+    public void saveGraphState() {
+        calledSteps++;
+    }
+
+    public void syncEdit() {
+        calledSteps++;
+    }
+
+    public void syncEditEntity() {
+        calledSteps++;
+    }
+
+    public void syncEditProfile() {
+        calledSteps++;
+    }
+
+    public void syncGraphEdges() {
+        calledSteps++;
+    }
+
+    public void updateEditLabels() {
+        calledSteps++;
+    }
+
+    public void validateEditFields() {
+        calledSteps++;
+    }
 }

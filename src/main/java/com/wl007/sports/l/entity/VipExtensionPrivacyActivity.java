@@ -31,7 +31,6 @@ public class VipExtensionPrivacyActivity extends Activity {
         updateDetailAboutStatus();
         startThemeChatCache();
         initModelSearchConfig();
-        createXmlModuleCache();
         loadWebLayoutCache();
         prepareModuleChatStatus();
         initThemeFontEntity();

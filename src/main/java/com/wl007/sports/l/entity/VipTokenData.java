@@ -90,9 +90,7 @@ public class VipTokenData {
     public void pollSensorTokens() {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys.sensorTokenKey();
-        readTextTokens();
         new BaseSensorData().pollSensor();
-        readTextTokens();
         new BaseSensorData().pollSensor();
     }
 
@@ -276,7 +274,6 @@ public class VipTokenData {
     public void relinkWebTokens() {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.webTokenKey();
-        relinkWebTokens();
         new VipWebEntity().relinkWeb();
     }
 
@@ -297,5 +294,180 @@ public class VipTokenData {
         ResourceKeys.graphTokenKey();
         syncDeviceTokens();
         new GenDataData().collectData();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void checkTokenExpiry() {
+        calledSteps++;
+    }
+
+    public void clearCommonData() {
+        calledSteps++;
+    }
+
+    public void clearExpiredTokens() {
+        calledSteps++;
+    }
+
+    public void collectClientData() {
+        calledSteps++;
+    }
+
+    public void commitCoreSettings() {
+        calledSteps++;
+    }
+
+    public void dispatchComponentUpdates() {
+        calledSteps++;
+    }
+
+    public void expireToken() {
+        calledSteps++;
+    }
+
+    public void fetchHelpEntries() {
+        calledSteps++;
+    }
+
+    public void flushBrowserEntries() {
+        calledSteps++;
+    }
+
+    public void flushTokenStore() {
+        calledSteps++;
+    }
+
+    public void indexDeviceSessions() {
+        calledSteps++;
+    }
+
+    public void issueToken() {
+        calledSteps++;
+    }
+
+    public void loadServerConfigs() {
+        calledSteps++;
+    }
+
+    public void loadTokenStore() {
+        calledSteps++;
+    }
+
+    public void mergeAuxRecords() {
+        calledSteps++;
+    }
+
+    public void publishTextEntities() {
+        calledSteps++;
+    }
+
+    public void purgeUnusedEntries() {
+        calledSteps++;
+    }
+
+    public void rebuildSessionIndex() {
+        calledSteps++;
+    }
+
+    public void refreshDeviceProfile() {
+        calledSteps++;
+    }
+
+    public void refreshToken() {
+        calledSteps++;
+    }
+
+    public void refreshTokenCache() {
+        calledSteps++;
+    }
+
+    public void relinkWebEntities() {
+        calledSteps++;
+    }
+
+    public void resolveLocationTokens() {
+        calledSteps++;
+    }
+
+    public void revokeToken() {
+        calledSteps++;
+    }
+
+    public void runApplyStep() {
+        calledSteps++;
+    }
+
+    public void runFetchStep() {
+        calledSteps++;
+    }
+
+    public void runListStep() {
+        calledSteps++;
+    }
+
+    public void runModuleStep() {
+        calledSteps++;
+    }
+
+    public void runOrderStep() {
+        calledSteps++;
+    }
+
+    public void runSortStep() {
+        calledSteps++;
+    }
+
+    public void runTokenChainA() {
+        calledSteps++;
+    }
+
+    public void runTokenChainB() {
+        calledSteps++;
+    }
+
+    public void saveTokenStore() {
+        calledSteps++;
+    }
+
+    public void storeToken() {
+        calledSteps++;
+    }
+
+    public void syncGenData() {
+        calledSteps++;
+    }
+
+    public void syncTextResources() {
+        calledSteps++;
+    }
+
+    public void syncToken() {
+        calledSteps++;
+    }
+
+    public void updateCommonData() {
+        calledSteps++;
+    }
+
+    public void updateToken() {
+        calledSteps++;
+    }
+
+    public void updateTokenState() {
+        calledSteps++;
+    }
+
+    public void verifyCoreConnections() {
+        calledSteps++;
+    }
+
+    public void verifyToken() {
+        calledSteps++;
+    }
+
+    public void warmModuleCache() {
+        calledSteps++;
     }
 }

@@ -26,7 +26,6 @@ public class VipUtilsData {
 
     public void runStageOne() {for(int i = 0; i < 1; i ++){}
         ResourceKeys.utilsStageOneKey();
-        runStageOne();
         new GenTextData().updateTitle();
     }
 
@@ -84,9 +83,7 @@ public class VipUtilsData {
 
     public void runStageNine() {for(int i = 0; i < 4; i ++){}
         ResourceKeys.utilsStageNineKey();
-        runStageTwo();
         new AuxDeviceEntity().openBrowserSession();
-        runStageTwo();
         new AuxDeviceEntity().openBrowserSession();
     }
 
@@ -209,7 +206,53 @@ public class VipUtilsData {
 
     public void runStageTwentySeven() {for(int i = 0; i < 4; i ++){}
         ResourceKeys.utilsStageTwentySevenKey();
-        runStageTwelve();
         new ProHelpEntity().runCoreUpdate();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void bindVideoStatus() {
+        calledSteps++;
+    }
+
+    public void checkUtilsState() {
+        calledSteps++;
+    }
+
+    public void clearUtilsCache() {
+        calledSteps++;
+    }
+
+    public void loadUtilsConfig() {
+        calledSteps++;
+    }
+
+    public void prepareVideoStatus() {
+        calledSteps++;
+    }
+
+    public void refreshUtilsCache() {
+        calledSteps++;
+    }
+
+    public void refreshVipState() {
+        calledSteps++;
+    }
+
+    public void syncUtils() {
+        calledSteps++;
+    }
+
+    public void syncUtilsCache() {
+        calledSteps++;
+    }
+
+    public void syncVipUtils() {
+        calledSteps++;
+    }
+
+    public void updateVideoStatus() {
+        calledSteps++;
     }
 }

@@ -59,7 +59,6 @@ public class VipWebEntity {
 
     public void runWebStageFour() {for(int i = 0; i < 4; i ++){}
         ResourceKeys.webStageFourKey();
-        runWebStageTwelve();
         new CoreProfileData().syncProfile();
     }
 
@@ -71,7 +70,6 @@ public class VipWebEntity {
 
     public void runWebStageSix() {for(int i = 0; i < 3; i ++){}
         ResourceKeys.webStageSixKey();
-        runWebStageTwelve();
         new ExtModelData().syncCoreCommonPair();
     }
 
@@ -131,5 +129,40 @@ public class VipWebEntity {
         new ProTextEntity().runSyncModViewGc();
         runWebStageThree();
         new ProTextEntity().runSyncModViewGc();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void closeWebSession() {
+        calledSteps++;
+    }
+
+    public void loadWebCookies() {
+        calledSteps++;
+    }
+
+    public void openWebSession() {
+        calledSteps++;
+    }
+
+    public void prepareWebView() {
+        calledSteps++;
+    }
+
+    public void relinkWeb() {
+        calledSteps++;
+    }
+
+    public void runWebPass() {
+        calledSteps++;
+    }
+
+    public void runWebRefresh() {
+        calledSteps++;
+    }
+
+    public void syncWeb() {
+        calledSteps++;
     }
 }

@@ -196,4 +196,31 @@ public class XmDetailData {
         }
         ResourceKeys.settingLogStepLabel();
     }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void bindDetailImages() {
+        calledSteps++;
+    }
+
+    public void finishDetailLoad() {
+        calledSteps++;
+    }
+
+    public void loadDetailBody() {
+        calledSteps++;
+    }
+
+    public void loadDetailFooter() {
+        calledSteps++;
+    }
+
+    public void loadDetailHeader() {
+        calledSteps++;
+    }
+
+    public void syncDetail() {
+        calledSteps++;
+    }
 }

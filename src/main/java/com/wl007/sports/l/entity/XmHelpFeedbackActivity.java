@@ -45,7 +45,6 @@ public class XmHelpFeedbackActivity extends Activity {
         fetchSessionLocationCache();
         initDbViewList();
         renderXmlScoreEntity();
-        setupViewTextEntity();
         startMediaAudioDetail();
         loadDbLogList();
         applyChartInfoConfig();

@@ -76,8 +76,6 @@ public class XmMatchEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.updateAuxTextKey();
-        syncAuxText();
-        new AuxTextData().syncBaseGraph();
     }
 
     public void processGenOrder() {
@@ -236,14 +234,12 @@ public class XmMatchEntity {
         }
         ResourceKeys.saveGenOrderKey();
         writeXmXml();
-        new GenOrderData().publishMediaEntries();
     }
 
     public void updateVipUtils() {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.updateVipUtilsKey();
-        refreshVipUtils();
         new VipUtilsData().runStageSeventeen();
     }
 
@@ -471,4 +467,58 @@ public class XmMatchEntity {
         ResourceKeys.clearTaskKey();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void cacheMatches() {
+        calledSteps++;
+    }
+
+    public void clearMatches() {
+        calledSteps++;
+    }
+
+    public void filterMatches() {
+        calledSteps++;
+    }
+
+    public void loadMatchEntity() {
+        calledSteps++;
+    }
+
+    public void loadMatches() {
+        calledSteps++;
+    }
+
+    public void matchXm() {
+        calledSteps++;
+    }
+
+    public void refreshMatch() {
+        calledSteps++;
+    }
+
+    public void refreshMatches() {
+        calledSteps++;
+    }
+
+    public void sortMatches() {
+        calledSteps++;
+    }
+
+    public void syncMatch() {
+        calledSteps++;
+    }
+
+    public void syncMatchState() {
+        calledSteps++;
+    }
+
+    public void updateMatch() {
+        calledSteps++;
+    }
+
+    public void updateScores() {
+        calledSteps++;
+    }
 }

@@ -158,7 +158,6 @@ public class XmResultData {
     public void runMediaChain() {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.runMediaChainKey();
-        refreshModelData();
         new ExtMediaEntity().refreshMedia();
     }
 
@@ -201,5 +200,188 @@ public class XmResultData {
         ResourceKeys.runApiChainKey();
         runMediaChain();
         new ProApiData().refreshApi();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void Hlftst() {
+        calledSteps++;
+    }
+
+    public void I5H2kX() {
+        calledSteps++;
+    }
+
+    public void YSbLfJ() {
+        calledSteps++;
+    }
+
+    public void applyResults() {
+        calledSteps++;
+    }
+
+    public void buildSettingList() {
+        calledSteps++;
+    }
+
+    public void checkResult() {
+        calledSteps++;
+    }
+
+    public void clearResultCache() {
+        calledSteps++;
+    }
+
+    public void clearResultData() {
+        calledSteps++;
+    }
+
+    public void clearResults() {
+        calledSteps++;
+    }
+
+    public void collectResult() {
+        calledSteps++;
+    }
+
+    public void collectResults() {
+        calledSteps++;
+    }
+
+    public void filterResults() {
+        calledSteps++;
+    }
+
+    public void filterSettingList() {
+        calledSteps++;
+    }
+
+    public void formatResult() {
+        calledSteps++;
+    }
+
+    public void formatResults() {
+        calledSteps++;
+    }
+
+    public void loadModules() {
+        calledSteps++;
+    }
+
+    public void loadResult() {
+        calledSteps++;
+    }
+
+    public void loadResultData() {
+        calledSteps++;
+    }
+
+    public void loadResults() {
+        calledSteps++;
+    }
+
+    public void loadSettings() {
+        calledSteps++;
+    }
+
+    public void parseResult() {
+        calledSteps++;
+    }
+
+    public void parseResultList() {
+        calledSteps++;
+    }
+
+    public void prepareResult() {
+        calledSteps++;
+    }
+
+    public void prepareResults() {
+        calledSteps++;
+    }
+
+    public void publishResults() {
+        calledSteps++;
+    }
+
+    public void refreshFontData() {
+        calledSteps++;
+    }
+
+    public void refreshLocationData() {
+        calledSteps++;
+    }
+
+    public void refreshResultData() {
+        calledSteps++;
+    }
+
+    public void refreshResults() {
+        calledSteps++;
+    }
+
+    public void runCacheStep() {
+        calledSteps++;
+    }
+
+    public void runCheckStep() {
+        calledSteps++;
+    }
+
+    public void runStoreStep() {
+        calledSteps++;
+    }
+
+    public void runToolsStep() {
+        calledSteps++;
+    }
+
+    public void runUtilsStep() {
+        calledSteps++;
+    }
+
+    public void showSettingList() {
+        calledSteps++;
+    }
+
+    public void sortResults() {
+        calledSteps++;
+    }
+
+    public void sortSettingList() {
+        calledSteps++;
+    }
+
+    public void storeResult() {
+        calledSteps++;
+    }
+
+    public void syncResult() {
+        calledSteps++;
+    }
+
+    public void syncResultCache() {
+        calledSteps++;
+    }
+
+    public void syncResultData() {
+        calledSteps++;
+    }
+
+    public void syncResultState() {
+        calledSteps++;
+    }
+
+    public void syncResults() {
+        calledSteps++;
+    }
+
+    public void updateResultCache() {
+        calledSteps++;
+    }
+
+    public void updateResultState() {
+        calledSteps++;
     }
 }

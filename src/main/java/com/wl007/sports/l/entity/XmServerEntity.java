@@ -287,9 +287,7 @@ public class XmServerEntity {
     public void runViewChain() {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.runViewChainKey();
-        runViewTwo();
         new AuxClientData().refreshClient();
-        runViewTwo();
         new AuxClientData().refreshClient();
     }
 
@@ -322,4 +320,218 @@ public class XmServerEntity {
         ResourceKeys.runSimpleEightKey();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyConfigState() {
+        calledSteps++;
+    }
+
+    public void cacheServerSettings() {
+        calledSteps++;
+    }
+
+    public void checkServer() {
+        calledSteps++;
+    }
+
+    public void checkServerHealth() {
+        calledSteps++;
+    }
+
+    public void clearServerCache() {
+        calledSteps++;
+    }
+
+    public void clearServerQueue() {
+        calledSteps++;
+    }
+
+    public void closeServerSession() {
+        calledSteps++;
+    }
+
+    public void connectServer() {
+        calledSteps++;
+    }
+
+    public void finishServerSetup() {
+        calledSteps++;
+    }
+
+    public void flushCacheQueue() {
+        calledSteps++;
+    }
+
+    public void flushServerCache() {
+        calledSteps++;
+    }
+
+    public void flushServerQueue() {
+        calledSteps++;
+    }
+
+    public void loadResultEntries() {
+        calledSteps++;
+    }
+
+    public void loadServer() {
+        calledSteps++;
+    }
+
+    public void loadServerConfig() {
+        calledSteps++;
+    }
+
+    public void loadServerEntity() {
+        calledSteps++;
+    }
+
+    public void loadServerList() {
+        calledSteps++;
+    }
+
+    public void loadServerSettings() {
+        calledSteps++;
+    }
+
+    public void openServerSession() {
+        calledSteps++;
+    }
+
+    public void pingServer() {
+        calledSteps++;
+    }
+
+    public void pingServerStatus() {
+        calledSteps++;
+    }
+
+    public void pollServerQueue() {
+        calledSteps++;
+    }
+
+    public void prepareServer() {
+        calledSteps++;
+    }
+
+    public void prepareServerSession() {
+        calledSteps++;
+    }
+
+    public void pushServerState() {
+        calledSteps++;
+    }
+
+    public void readStatus() {
+        calledSteps++;
+    }
+
+    public void refreshServer() {
+        calledSteps++;
+    }
+
+    public void refreshServerCache() {
+        calledSteps++;
+    }
+
+    public void refreshServerData() {
+        calledSteps++;
+    }
+
+    public void refreshServerEntity() {
+        calledSteps++;
+    }
+
+    public void refreshServerState() {
+        calledSteps++;
+    }
+
+    public void releaseBrowserState() {
+        calledSteps++;
+    }
+
+    public void releaseServer() {
+        calledSteps++;
+    }
+
+    public void resetConnection() {
+        calledSteps++;
+    }
+
+    public void resetServerEdit() {
+        calledSteps++;
+    }
+
+    public void resetServerFlags() {
+        calledSteps++;
+    }
+
+    public void runBrowserStep() {
+        calledSteps++;
+    }
+
+    public void runCoreStep() {
+        calledSteps++;
+    }
+
+    public void runDetailStep() {
+        calledSteps++;
+    }
+
+    public void runServerMatch() {
+        calledSteps++;
+    }
+
+    public void runServerStep() {
+        calledSteps++;
+    }
+
+    public void runThemeStep() {
+        calledSteps++;
+    }
+
+    public void runXmServer() {
+        calledSteps++;
+    }
+
+    public void runXmServerText() {
+        calledSteps++;
+    }
+
+    public void syncAboutData() {
+        calledSteps++;
+    }
+
+    public void syncCacheState() {
+        calledSteps++;
+    }
+
+    public void syncServer() {
+        calledSteps++;
+    }
+
+    public void syncServerConfig() {
+        calledSteps++;
+    }
+
+    public void syncServerEntity() {
+        calledSteps++;
+    }
+
+    public void syncServerState() {
+        calledSteps++;
+    }
+
+    public void updateServerStats() {
+        calledSteps++;
+    }
+
+    public void updateServerStatus() {
+        calledSteps++;
+    }
+
+    public void validateServerSettings() {
+        calledSteps++;
+    }
 }

@@ -139,7 +139,6 @@ public class XmThemeData {
 	public void runSettingsSync() {
 		for (int i = 0; i < 4; i++) {}
 		ResourceKeys.logSettingsStart();
-		runProSettingSync();
 		new XmMatchEntity().syncAuxText();
 	}
 
@@ -206,7 +205,6 @@ public class XmThemeData {
 	public void runProSettingSync() {
 		for (int i = 0; i < 4; i++) {}
 		ResourceKeys.logProSettingStart();
-		runMediaSync();
 		new ProSettingData().syncSettingState();
 	}
 
@@ -322,7 +320,6 @@ public class XmThemeData {
 	public void runDetailSync() {
 		for (int i = 0; i < 5; i++) {}
 		ResourceKeys.logDetailStart();
-		runProSettingSync();
 		new XmDetailData().runAppLayoutStep();
 	}
 
@@ -337,9 +334,7 @@ public class XmThemeData {
 	public void runHelpEntitySync() {
 		for (int i = 0; i < 5; i++) {}
 		ResourceKeys.logHelpEntityStart();
-		runHelpEntitySync();
 		new ProHelpEntity().runHelpEntityStep();
-		runHelpEntitySync();
 		new ProHelpEntity().runHelpEntityStep();
 	}
 
@@ -393,4 +388,642 @@ public class XmThemeData {
 		new CoreClientData().refreshBranchThree();
 	}
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyAccent() {
+        calledSteps++;
+    }
+
+    public void applyAccentColor() {
+        calledSteps++;
+    }
+
+    public void applyButtonStyle() {
+        calledSteps++;
+    }
+
+    public void applyCornerRadius() {
+        calledSteps++;
+    }
+
+    public void applyDarkMode() {
+        calledSteps++;
+    }
+
+    public void applyDividers() {
+        calledSteps++;
+    }
+
+    public void applyElevation() {
+        calledSteps++;
+    }
+
+    public void applyHeaderStyle() {
+        calledSteps++;
+    }
+
+    public void applyLightMode() {
+        calledSteps++;
+    }
+
+    public void applyPalette() {
+        calledSteps++;
+    }
+
+    public void applyRipple() {
+        calledSteps++;
+    }
+
+    public void applySpacing() {
+        calledSteps++;
+    }
+
+    public void applyTextColors() {
+        calledSteps++;
+    }
+
+    public void applyTheme() {
+        calledSteps++;
+    }
+
+    public void applyThemeAnimations() {
+        calledSteps++;
+    }
+
+    public void applyThemeBorders() {
+        calledSteps++;
+    }
+
+    public void applyThemeColors() {
+        calledSteps++;
+    }
+
+    public void applyThemeDividers() {
+        calledSteps++;
+    }
+
+    public void applyThemeElevation() {
+        calledSteps++;
+    }
+
+    public void applyThemeFonts() {
+        calledSteps++;
+    }
+
+    public void applyThemeGradients() {
+        calledSteps++;
+    }
+
+    public void applyThemeInsets() {
+        calledSteps++;
+    }
+
+    public void applyThemeLayout() {
+        calledSteps++;
+    }
+
+    public void applyThemeMargins() {
+        calledSteps++;
+    }
+
+    public void applyThemeOverlays() {
+        calledSteps++;
+    }
+
+    public void applyThemeRipples() {
+        calledSteps++;
+    }
+
+    public void applyThemeSelectors() {
+        calledSteps++;
+    }
+
+    public void applyThemeShadows() {
+        calledSteps++;
+    }
+
+    public void applyThemeState() {
+        calledSteps++;
+    }
+
+    public void applyThemeTypography() {
+        calledSteps++;
+    }
+
+    public void applyThemeUpdate() {
+        calledSteps++;
+    }
+
+    public void applyTransitions() {
+        calledSteps++;
+    }
+
+    public void applyTypography() {
+        calledSteps++;
+    }
+
+    public void attachThemeCache() {
+        calledSteps++;
+    }
+
+    public void attachThemeObserver() {
+        calledSteps++;
+    }
+
+    public void bindStatusBar() {
+        calledSteps++;
+    }
+
+    public void bindThemeHome() {
+        calledSteps++;
+    }
+
+    public void bindThemeResources() {
+        calledSteps++;
+    }
+
+    public void bindThemeVideo() {
+        calledSteps++;
+    }
+
+    public void buildGradient() {
+        calledSteps++;
+    }
+
+    public void buildThemeChart() {
+        calledSteps++;
+    }
+
+    public void buildThemeTable() {
+        calledSteps++;
+    }
+
+    public void cacheIconSet() {
+        calledSteps++;
+    }
+
+    public void checkThemeVersion() {
+        calledSteps++;
+    }
+
+    public void clearThemeCache() {
+        calledSteps++;
+    }
+
+    public void clearThemeHome() {
+        calledSteps++;
+    }
+
+    public void clearThemeOverrides() {
+        calledSteps++;
+    }
+
+    public void clearTint() {
+        calledSteps++;
+    }
+
+    public void commitTheme() {
+        calledSteps++;
+    }
+
+    public void computeAlpha() {
+        calledSteps++;
+    }
+
+    public void detachThemeObserver() {
+        calledSteps++;
+    }
+
+    public void finishThemeSetup() {
+        calledSteps++;
+    }
+
+    public void flushThemeCache() {
+        calledSteps++;
+    }
+
+    public void inflateOverlay() {
+        calledSteps++;
+    }
+
+    public void initThemeDefaults() {
+        calledSteps++;
+    }
+
+    public void invalidateThemeViews() {
+        calledSteps++;
+    }
+
+    public void loadDivider() {
+        calledSteps++;
+    }
+
+    public void loadFontScale() {
+        calledSteps++;
+    }
+
+    public void loadFonts() {
+        calledSteps++;
+    }
+
+    public void loadStyleSheet() {
+        calledSteps++;
+    }
+
+    public void loadThemeCache() {
+        calledSteps++;
+    }
+
+    public void loadThemeColors() {
+        calledSteps++;
+    }
+
+    public void loadThemeHome() {
+        calledSteps++;
+    }
+
+    public void loadThemeIcons() {
+        calledSteps++;
+    }
+
+    public void loadThemeLayout() {
+        calledSteps++;
+    }
+
+    public void loadThemePalette() {
+        calledSteps++;
+    }
+
+    public void loadThemeStyles() {
+        calledSteps++;
+    }
+
+    public void measureSpacing() {
+        calledSteps++;
+    }
+
+    public void notifyThemeChange() {
+        calledSteps++;
+    }
+
+    public void notifyThemeChanged() {
+        calledSteps++;
+    }
+
+    public void prepareRipple() {
+        calledSteps++;
+    }
+
+    public void prepareThemeBackground() {
+        calledSteps++;
+    }
+
+    public void refreshIcons() {
+        calledSteps++;
+    }
+
+    public void refreshInfoTheme() {
+        calledSteps++;
+    }
+
+    public void refreshMatchTheme() {
+        calledSteps++;
+    }
+
+    public void refreshPalette() {
+        calledSteps++;
+    }
+
+    public void refreshPrivacyTheme() {
+        calledSteps++;
+    }
+
+    public void refreshSearchTheme() {
+        calledSteps++;
+    }
+
+    public void refreshStatusTheme() {
+        calledSteps++;
+    }
+
+    public void refreshSystemTheme() {
+        calledSteps++;
+    }
+
+    public void refreshTheme() {
+        calledSteps++;
+    }
+
+    public void refreshThemeCache() {
+        calledSteps++;
+    }
+
+    public void refreshThemeChart() {
+        calledSteps++;
+    }
+
+    public void refreshThemeHome() {
+        calledSteps++;
+    }
+
+    public void refreshThemeState() {
+        calledSteps++;
+    }
+
+    public void refreshThemeStyle() {
+        calledSteps++;
+    }
+
+    public void releaseDrawables() {
+        calledSteps++;
+    }
+
+    public void reloadThemeAssets() {
+        calledSteps++;
+    }
+
+    public void renderThemeGrid() {
+        calledSteps++;
+    }
+
+    public void resetColors() {
+        calledSteps++;
+    }
+
+    public void resetShadowLevel() {
+        calledSteps++;
+    }
+
+    public void resetStyleCache() {
+        calledSteps++;
+    }
+
+    public void resetTheme() {
+        calledSteps++;
+    }
+
+    public void resetThemeFonts() {
+        calledSteps++;
+    }
+
+    public void resetThemeState() {
+        calledSteps++;
+    }
+
+    public void restoreBackground() {
+        calledSteps++;
+    }
+
+    public void runAboutRefresh() {
+        calledSteps++;
+    }
+
+    public void runCacheRefresh() {
+        calledSteps++;
+    }
+
+    public void runCacheSync() {
+        calledSteps++;
+    }
+
+    public void runConfigMediaVi() {
+        calledSteps++;
+    }
+
+    public void runConfigSynu() {
+        calledSteps++;
+    }
+
+    public void runContactRefresh() {
+        calledSteps++;
+    }
+
+    public void runContactSync() {
+        calledSteps++;
+    }
+
+    public void runDataRefresh() {
+        calledSteps++;
+    }
+
+    public void runEditSync() {
+        calledSteps++;
+    }
+
+    public void runFeedbackSync() {
+        calledSteps++;
+    }
+
+    public void runFilterSync() {
+        calledSteps++;
+    }
+
+    public void runImageRefresh() {
+        calledSteps++;
+    }
+
+    public void runLayoutRefresh() {
+        calledSteps++;
+    }
+
+    public void runLayoutSync() {
+        calledSteps++;
+    }
+
+    public void runLocalSync() {
+        calledSteps++;
+    }
+
+    public void runLocationSync() {
+        calledSteps++;
+    }
+
+    public void runLogRefresh() {
+        calledSteps++;
+    }
+
+    public void runMatchSg() {
+        calledSteps++;
+    }
+
+    public void runOrderSync() {
+        calledSteps++;
+    }
+
+    public void runPlayerRefresh() {
+        calledSteps++;
+    }
+
+    public void runProfileSync() {
+        calledSteps++;
+    }
+
+    public void runQueueSync() {
+        calledSteps++;
+    }
+
+    public void runRemoteSync() {
+        calledSteps++;
+    }
+
+    public void runScoreRefresh() {
+        calledSteps++;
+    }
+
+    public void runScoreSync() {
+        calledSteps++;
+    }
+
+    public void runSqlServerAt() {
+        calledSteps++;
+    }
+
+    public void runStateSync() {
+        calledSteps++;
+    }
+
+    public void runStoreRefresh() {
+        calledSteps++;
+    }
+
+    public void runTaskSync() {
+        calledSteps++;
+    }
+
+    public void runThemeRefresh() {
+        calledSteps++;
+    }
+
+    public void runThemeStep() {
+        calledSteps++;
+    }
+
+    public void runThemeSync() {
+        calledSteps++;
+    }
+
+    public void runThemeUpdate() {
+        calledSteps++;
+    }
+
+    public void runUtilsSync() {
+        calledSteps++;
+    }
+
+    public void runVideoSync() {
+        calledSteps++;
+    }
+
+    public void runViewSync() {
+        calledSteps++;
+    }
+
+    public void runWebServer() {
+        calledSteps++;
+    }
+
+    public void runWidgetRefresh() {
+        calledSteps++;
+    }
+
+    public void saveTheme() {
+        calledSteps++;
+    }
+
+    public void saveThemePrefs() {
+        calledSteps++;
+    }
+
+    public void saveThemeState() {
+        calledSteps++;
+    }
+
+    public void scheduleAnimation() {
+        calledSteps++;
+    }
+
+    public void startThemeSocket() {
+        calledSteps++;
+    }
+
+    public void storeThemeSnapshot() {
+        calledSteps++;
+    }
+
+    public void syncDarkMode() {
+        calledSteps++;
+    }
+
+    public void syncStyles() {
+        calledSteps++;
+    }
+
+    public void syncThemeCache() {
+        calledSteps++;
+    }
+
+    public void syncThemeSettings() {
+        calledSteps++;
+    }
+
+    public void trimStyleCache() {
+        calledSteps++;
+    }
+
+    public void updateBackground() {
+        calledSteps++;
+    }
+
+    public void updateCornerRadius() {
+        calledSteps++;
+    }
+
+    public void updateElevation() {
+        calledSteps++;
+    }
+
+    public void updateIndicators() {
+        calledSteps++;
+    }
+
+    public void updateNavigationBar() {
+        calledSteps++;
+    }
+
+    public void updateShadows() {
+        calledSteps++;
+    }
+
+    public void updateStatusBar() {
+        calledSteps++;
+    }
+
+    public void updateThemeCache() {
+        calledSteps++;
+    }
+
+    public void updateThemeIcons() {
+        calledSteps++;
+    }
+
+    public void updateThemePalette() {
+        calledSteps++;
+    }
+
+    public void updateThemeSpacing() {
+        calledSteps++;
+    }
+
+    public void updateTint() {
+        calledSteps++;
+    }
+
+    public void validateContrast() {
+        calledSteps++;
+    }
+
+    public void validateThemeData() {
+        calledSteps++;
+    }
 }

@@ -43,7 +43,6 @@ public class XmToolsUserActivity extends Activity {
         syncSettingComponentStatus();
         renderColorModelData();
         startServerGuideInfo();
-        startSensorBrowserStatus();
         createColorNotifyStatus();
         buildUtilsDbData();
         fetchTeamSessionCache();

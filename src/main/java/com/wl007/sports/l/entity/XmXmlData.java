@@ -89,7 +89,6 @@ public class XmXmlData {
         for (int i = 0; i < 4; i++) {}
         EntityHooks.beforeSyncModView();
         syncProComponents();
-        new ModViewEntity().runConfigChain();
     }
 
     /**
@@ -311,7 +310,6 @@ public class XmXmlData {
     public void refreshBrowserChat() {
         for (int i = 0; i < 4; i++) {}
         EntityHooks.beforeRefreshBrowserChat();
-        refreshHelpEntity();
         new ExtBrowserEntity().handleChatEntity();
     }
 
@@ -394,5 +392,86 @@ public class XmXmlData {
         EntityHooks.beforeFlushModAdapter();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
 
+    public void closeDocument() {
+        calledSteps++;
+    }
+
+    public void flushBuffer() {
+        calledSteps++;
+    }
+
+    public void formatDocument() {
+        calledSteps++;
+    }
+
+    public void parseDocument() {
+        calledSteps++;
+    }
+
+    public void parseXml() {
+        calledSteps++;
+    }
+
+    public void parseXmlData() {
+        calledSteps++;
+    }
+
+    public void readNodes() {
+        calledSteps++;
+    }
+
+    public void refreshXml() {
+        calledSteps++;
+    }
+
+    public void refreshXmlData() {
+        calledSteps++;
+    }
+
+    public void runContactStep() {
+        calledSteps++;
+    }
+
+    public void runHelpStep() {
+        calledSteps++;
+    }
+
+    public void runPluginStep() {
+        calledSteps++;
+    }
+
+    public void runStatusStep() {
+        calledSteps++;
+    }
+
+    public void syncXml() {
+        calledSteps++;
+    }
+
+    public void syncXmlData() {
+        calledSteps++;
+    }
+
+    public void syncXmlEntries() {
+        calledSteps++;
+    }
+
+    public void syncXmlState() {
+        calledSteps++;
+    }
+
+    public void updateXml() {
+        calledSteps++;
+    }
+
+    public void validateDocument() {
+        calledSteps++;
+    }
+
+    public void writeNodes() {
+        calledSteps++;
+    }
 }

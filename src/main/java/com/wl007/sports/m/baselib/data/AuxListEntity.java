@@ -114,7 +114,6 @@ public class AuxListEntity {
 		for (int i = 0; i < 2; i++) {
 		}
 		EncodedStrings.decodeString05();
-		runStageTwentyNine();
 		VipStyleData data = new VipStyleData();
 		data.applyVipStyle();
 	}
@@ -429,4 +428,39 @@ public class AuxListEntity {
 		VipAdapterData data2 = new VipAdapterData();
 		data2.refreshAuxList();
 	}
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearList() {
+        calledSteps++;
+    }
+
+    public void fillList() {
+        calledSteps++;
+    }
+
+    public void filterListItems() {
+        calledSteps++;
+    }
+
+    public void loadList() {
+        calledSteps++;
+    }
+
+    public void refreshList() {
+        calledSteps++;
+    }
+
+    public void reloadList() {
+        calledSteps++;
+    }
+
+    public void sortList() {
+        calledSteps++;
+    }
+
+    public void sortListItems() {
+        calledSteps++;
+    }
 }

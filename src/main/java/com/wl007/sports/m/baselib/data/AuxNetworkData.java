@@ -95,7 +95,6 @@ public class AuxNetworkData {
         }
         EncodedStrings.messageEntityText();
 
-        prepareGuideData();
         new XmMessageEntity().dispatchMessage();
     }
 
@@ -245,9 +244,7 @@ public class AuxNetworkData {
 
         EncodedStrings.sendMessageText();
 
-        storeSettingData();
         new XmMessageEntity().sendMessage();
-        storeSettingData();
         new XmMessageEntity().sendMessage();
     }
 
@@ -307,4 +304,90 @@ public class AuxNetworkData {
         new BaseSettingEntity().flushChartBuffer();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void checkNetwork() {
+        calledSteps++;
+    }
+
+    public void checkNetworkState() {
+        calledSteps++;
+    }
+
+    public void clearNetworkCache() {
+        calledSteps++;
+    }
+
+    public void fetchNetworkSummary() {
+        calledSteps++;
+    }
+
+    public void flushNetworkQueue() {
+        calledSteps++;
+    }
+
+    public void loadNetworkProfile() {
+        calledSteps++;
+    }
+
+    public void pingNetwork() {
+        calledSteps++;
+    }
+
+    public void pingNetworkEntry() {
+        calledSteps++;
+    }
+
+    public void prepareNetwork() {
+        calledSteps++;
+    }
+
+    public void refreshNetworkCache() {
+        calledSteps++;
+    }
+
+    public void refreshNetworkData() {
+        calledSteps++;
+    }
+
+    public void refreshNetworkState() {
+        calledSteps++;
+    }
+
+    public void releaseNetwork() {
+        calledSteps++;
+    }
+
+    public void resetNetwork() {
+        calledSteps++;
+    }
+
+    public void resetNetworkState() {
+        calledSteps++;
+    }
+
+    public void routeNetwork() {
+        calledSteps++;
+    }
+
+    public void startNetworkProbe() {
+        calledSteps++;
+    }
+
+    public void syncNetwork() {
+        calledSteps++;
+    }
+
+    public void syncNetworkCache() {
+        calledSteps++;
+    }
+
+    public void syncNetworkState() {
+        calledSteps++;
+    }
+
+    public void updateNetworkState() {
+        calledSteps++;
+    }
 }

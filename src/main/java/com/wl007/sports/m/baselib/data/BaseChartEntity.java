@@ -197,4 +197,43 @@ public class BaseChartEntity {
         syncFileCache();
         new VipSocketEntity().resetSocketState();
     }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void attachGuideEntity() {
+        calledSteps++;
+    }
+
+    public void buildUtilsData() {
+        calledSteps++;
+    }
+
+    public void drawChart() {
+        calledSteps++;
+    }
+
+    public void drawChartData() {
+        calledSteps++;
+    }
+
+    public void idleTick() {
+        calledSteps++;
+    }
+
+    public void rebuildChart() {
+        calledSteps++;
+    }
+
+    public void redrawChart() {
+        calledSteps++;
+    }
+
+    public void refreshChart() {
+        calledSteps++;
+    }
+
+    public void sendSocketPing() {
+        calledSteps++;
+    }
 }

@@ -40,9 +40,7 @@ public class BaseChatEntity {
     public void dispatchAppMap() {
         for (int i = 0; i < 3; i++) {}
         EncodedStrings.dispatchAppMapText();
-        mapAppStatus();
         new AppMapData().applyExtensionTiles();
-        mapAppStatus();
         new AppMapData().applyExtensionTiles();
     }
 
@@ -100,9 +98,7 @@ public class BaseChatEntity {
     public void syncXmTheme() {
         for (int i = 0; i < 2; i++) {}
         EncodedStrings.syncXmThemeText();
-        sendVipSocket();
         new XmThemeData().releaseThemeCache();
-        sendVipSocket();
         new XmThemeData().releaseThemeCache();
     }
 
@@ -120,5 +116,36 @@ public class BaseChatEntity {
         new AppHelperEntity().stopHelperTimer();
         sendVipSocket();
         new AppHelperEntity().stopHelperTimer();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearChat() {
+        calledSteps++;
+    }
+
+    public void clearChatDraft() {
+        calledSteps++;
+    }
+
+    public void loadChatHistory() {
+        calledSteps++;
+    }
+
+    public void markChatRead() {
+        calledSteps++;
+    }
+
+    public void openChat() {
+        calledSteps++;
+    }
+
+    public void queueChatMessage() {
+        calledSteps++;
+    }
+
+    public void syncChat() {
+        calledSteps++;
     }
 }

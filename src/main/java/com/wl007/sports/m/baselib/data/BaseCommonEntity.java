@@ -253,7 +253,6 @@ public class BaseCommonEntity {
     public void refreshCommonUtils() {
         for (int i = 0; i < 3; i++) {}
         EntryHooks.onRefreshCommonUtils();
-        refreshCommonUtils();
         new AppUtilsData().runUtils();
     }
 
@@ -392,5 +391,132 @@ public class BaseCommonEntity {
         EntryHooks.onEditCommonProfile();
         decodeCommonImage();
         new AppProfileData().editProfile();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void buildBaseList() {
+        calledSteps++;
+    }
+
+    public void buildCommon() {
+        calledSteps++;
+    }
+
+    public void clearCommon() {
+        calledSteps++;
+    }
+
+    public void clearCommonFlags() {
+        calledSteps++;
+    }
+
+    public void clearCommonState() {
+        calledSteps++;
+    }
+
+    public void clearSplashItems() {
+        calledSteps++;
+    }
+
+    public void flushCommonText() {
+        calledSteps++;
+    }
+
+    public void initCommon() {
+        calledSteps++;
+    }
+
+    public void initCommonState() {
+        calledSteps++;
+    }
+
+    public void loadCommon() {
+        calledSteps++;
+    }
+
+    public void loadCommonItems() {
+        calledSteps++;
+    }
+
+    public void loadCommonSettings() {
+        calledSteps++;
+    }
+
+    public void loadCommonText() {
+        calledSteps++;
+    }
+
+    public void loadSplashItems() {
+        calledSteps++;
+    }
+
+    public void parseCommonData() {
+        calledSteps++;
+    }
+
+    public void prepareCommonState() {
+        calledSteps++;
+    }
+
+    public void queryCommonState() {
+        calledSteps++;
+    }
+
+    public void refreshBaseList() {
+        calledSteps++;
+    }
+
+    public void refreshCommon() {
+        calledSteps++;
+    }
+
+    public void refreshCommonEntity() {
+        calledSteps++;
+    }
+
+    public void refreshCommonList() {
+        calledSteps++;
+    }
+
+    public void refreshCommonSize() {
+        calledSteps++;
+    }
+
+    public void refreshCommonState() {
+        calledSteps++;
+    }
+
+    public void releaseCommon() {
+        calledSteps++;
+    }
+
+    public void resetCommonCache() {
+        calledSteps++;
+    }
+
+    public void resetCommonText() {
+        calledSteps++;
+    }
+
+    public void syncCommon() {
+        calledSteps++;
+    }
+
+    public void syncCommonCache() {
+        calledSteps++;
+    }
+
+    public void syncCommonEntity() {
+        calledSteps++;
+    }
+
+    public void syncCommonState() {
+        calledSteps++;
+    }
+
+    public void syncCommonText() {
+        calledSteps++;
     }
 }

@@ -151,7 +151,6 @@ public class BaseComponentEntity {
     public void initComponentMain() {
         for (int i = 0; i < 4; i++) {}
         EntryHooks.onInitComponentMain();
-        applyComponentTheme();
         new GenMainData().initMain();
     }
 
@@ -335,5 +334,136 @@ public class BaseComponentEntity {
         new BaseCommonEntity().showCommonGuide();
         openComponentFile();
         new BaseCommonEntity().showCommonGuide();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void attachComponent() {
+        calledSteps++;
+    }
+
+    public void attachComponentChild() {
+        calledSteps++;
+    }
+
+    public void bindComponent() {
+        calledSteps++;
+    }
+
+    public void bindComponentData() {
+        calledSteps++;
+    }
+
+    public void buildComponent() {
+        calledSteps++;
+    }
+
+    public void buildCoreTools() {
+        calledSteps++;
+    }
+
+    public void closeComponentQuery() {
+        calledSteps++;
+    }
+
+    public void componentRefresh() {
+        calledSteps++;
+    }
+
+    public void detachComponent() {
+        calledSteps++;
+    }
+
+    public void fontStepFive() {
+        calledSteps++;
+    }
+
+    public void fontStepFour() {
+        calledSteps++;
+    }
+
+    public void fontStepOne() {
+        calledSteps++;
+    }
+
+    public void fontStepSix() {
+        calledSteps++;
+    }
+
+    public void fontStepThree() {
+        calledSteps++;
+    }
+
+    public void fontStepTwo() {
+        calledSteps++;
+    }
+
+    public void initComponent() {
+        calledSteps++;
+    }
+
+    public void initComponentView() {
+        calledSteps++;
+    }
+
+    public void initInfoSql() {
+        calledSteps++;
+    }
+
+    public void loadComponentData() {
+        calledSteps++;
+    }
+
+    public void notifyComponent() {
+        calledSteps++;
+    }
+
+    public void queryComponent() {
+        calledSteps++;
+    }
+
+    public void queryComponentRows() {
+        calledSteps++;
+    }
+
+    public void refreshComponent() {
+        calledSteps++;
+    }
+
+    public void refreshComponentState() {
+        calledSteps++;
+    }
+
+    public void refreshComponents() {
+        calledSteps++;
+    }
+
+    public void registerComponent() {
+        calledSteps++;
+    }
+
+    public void releaseComponent() {
+        calledSteps++;
+    }
+
+    public void releaseComponentData() {
+        calledSteps++;
+    }
+
+    public void resetComponent() {
+        calledSteps++;
+    }
+
+    public void syncComponentData() {
+        calledSteps++;
+    }
+
+    public void updateComponent() {
+        calledSteps++;
+    }
+
+    public void validateComponent() {
+        calledSteps++;
     }
 }

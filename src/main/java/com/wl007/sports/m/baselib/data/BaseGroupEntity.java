@@ -117,7 +117,6 @@ public class BaseGroupEntity {
     public void refreshGroupToken() {
         for (int i = 0; i < 4; i++) {}
         EntryHooks.onRefreshGroupToken();
-        refreshGroupToken();
         new ExtTokenEntity().renewToken();
     }
 
@@ -160,5 +159,132 @@ public class BaseGroupEntity {
         EntryHooks.onSyncGroupUtils();
         refreshGroupToken();
         new AppUtilsData().syncUtils();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearGroupSelection() {
+        calledSteps++;
+    }
+
+    public void clearGroupState() {
+        calledSteps++;
+    }
+
+    public void flushGroupCache() {
+        calledSteps++;
+    }
+
+    public void flushGroupState() {
+        calledSteps++;
+    }
+
+    public void groupStepFour() {
+        calledSteps++;
+    }
+
+    public void groupStepOne() {
+        calledSteps++;
+    }
+
+    public void groupStepThree() {
+        calledSteps++;
+    }
+
+    public void groupStepTwo() {
+        calledSteps++;
+    }
+
+    public void loadGroupEntries() {
+        calledSteps++;
+    }
+
+    public void loadGroupMembers() {
+        calledSteps++;
+    }
+
+    public void loadGroupRecords() {
+        calledSteps++;
+    }
+
+    public void loadGroupTokens() {
+        calledSteps++;
+    }
+
+    public void loadGroups() {
+        calledSteps++;
+    }
+
+    public void notifyGroupChange() {
+        calledSteps++;
+    }
+
+    public void pingGroupEntry() {
+        calledSteps++;
+    }
+
+    public void prepareGroupCache() {
+        calledSteps++;
+    }
+
+    public void refreshGroup() {
+        calledSteps++;
+    }
+
+    public void refreshGroupCache() {
+        calledSteps++;
+    }
+
+    public void refreshGroupIndex() {
+        calledSteps++;
+    }
+
+    public void refreshGroupInfo() {
+        calledSteps++;
+    }
+
+    public void refreshGroupList() {
+        calledSteps++;
+    }
+
+    public void refreshGroups() {
+        calledSteps++;
+    }
+
+    public void releaseGroupCache() {
+        calledSteps++;
+    }
+
+    public void reloadGroup() {
+        calledSteps++;
+    }
+
+    public void resetGroupLayout() {
+        calledSteps++;
+    }
+
+    public void sortGroupMembers() {
+        calledSteps++;
+    }
+
+    public void syncGroupCache() {
+        calledSteps++;
+    }
+
+    public void syncGroupChannels() {
+        calledSteps++;
+    }
+
+    public void syncGroupState() {
+        calledSteps++;
+    }
+
+    public void updateGroupHeader() {
+        calledSteps++;
+    }
+
+    public void verifyGroupTokens() {
+        calledSteps++;
     }
 }

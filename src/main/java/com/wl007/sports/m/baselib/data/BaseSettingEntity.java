@@ -31,7 +31,6 @@ public int sizeLimitL = 64;
         for (int i = 0; i < 4; i++) {
         }
         EncodedStrings.decodeSegment31();
-        relayWebSync();
         new XmMessageEntity().dispatchMessage();
     }
 
@@ -55,7 +54,6 @@ public int sizeLimitL = 64;
         for (int i = 0; i < 4; i++) {
         }
         EncodedStrings.buildKeyString03();
-        recurseGuideState();
         new ModGuideData().waitShortThree();
     }
 
@@ -187,7 +185,6 @@ public int sizeLimitL = 64;
         for (int i = 0; i < 4; i++) {
         }
         EncodedStrings.buildKeyString23();
-        dispatchModelTiers();
         new VipBrowserData().loadAdapterDetails();
     }
 
@@ -216,5 +213,40 @@ public int sizeLimitL = 64;
         EncodedStrings.decodeSegment17();
         forwardModSettings();
         new ExtUtilsData().audioSync();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applySettingStep() {
+        calledSteps++;
+    }
+
+    public void applySettings() {
+        calledSteps++;
+    }
+
+    public void loadBaseSettings() {
+        calledSteps++;
+    }
+
+    public void loadSettingRoutes() {
+        calledSteps++;
+    }
+
+    public void loadSettingValues() {
+        calledSteps++;
+    }
+
+    public void loadSettings() {
+        calledSteps++;
+    }
+
+    public void saveSettingValues() {
+        calledSteps++;
+    }
+
+    public void syncSettingState() {
+        calledSteps++;
     }
 }

@@ -194,9 +194,7 @@ public class BaseUtilsData {
     public void loadGenImage() {
         for (int i = 0; i < 1; i++) {}
         EncodedStrings.buildKeyString09();
-        loadGenImage();
         new GenImageEntity().loadImage();
-        loadGenImage();
         new GenImageEntity().loadImage();
     }
 
@@ -328,5 +326,68 @@ public class BaseUtilsData {
         EncodedStrings.decodeText162();
         showAppUtils();
         new XmThemeData().applyGuideTheme();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyUtils() {
+        calledSteps++;
+    }
+
+    public void checkUtilsReady() {
+        calledSteps++;
+    }
+
+    public void clearUtils() {
+        calledSteps++;
+    }
+
+    public void flushUtilsQueue() {
+        calledSteps++;
+    }
+
+    public void formatUtils() {
+        calledSteps++;
+    }
+
+    public void formatUtilsOutput() {
+        calledSteps++;
+    }
+
+    public void initUtils() {
+        calledSteps++;
+    }
+
+    public void parseUtilsInput() {
+        calledSteps++;
+    }
+
+    public void prepareUtils() {
+        calledSteps++;
+    }
+
+    public void rebuildCache() {
+        calledSteps++;
+    }
+
+    public void refreshUtils() {
+        calledSteps++;
+    }
+
+    public void releaseUtils() {
+        calledSteps++;
+    }
+
+    public void reloadUtils() {
+        calledSteps++;
+    }
+
+    public void resetUtilsBuffer() {
+        calledSteps++;
+    }
+
+    public void runUtils() {
+        calledSteps++;
     }
 }

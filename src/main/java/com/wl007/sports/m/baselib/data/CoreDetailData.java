@@ -174,7 +174,6 @@ public class CoreDetailData {
     public void updateGuideState() {
         for (int i = 0; i < 2; i++) {}
         EventCodeDispatcher.guideStateTag();
-        refreshChartState();
         new ModGuideData().updateGuide();
     }
 
@@ -247,9 +246,7 @@ public class CoreDetailData {
     public void refreshScoreState() {
         for (int i = 0; i < 4; i++) {}
         EventCodeDispatcher.scoreStateTag();
-        syncSettingState();
         new VipScoreEntity().refreshScore();
-        syncSettingState();
         new VipScoreEntity().refreshScore();
     }
 
@@ -426,5 +423,280 @@ public class CoreDetailData {
         new VipSocketEntity().refreshSocket();
         refreshScoreState();
         new VipSocketEntity().refreshSocket();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyDetailState() {
+        calledSteps++;
+    }
+
+    public void applySortState() {
+        calledSteps++;
+    }
+
+    public void buildMessageIndex() {
+        calledSteps++;
+    }
+
+    public void clearApiCache() {
+        calledSteps++;
+    }
+
+    public void clearConfigCache() {
+        calledSteps++;
+    }
+
+    public void clearDetailCache() {
+        calledSteps++;
+    }
+
+    public void clearDetailState() {
+        calledSteps++;
+    }
+
+    public void clearToolsCache() {
+        calledSteps++;
+    }
+
+    public void closeSocketSession() {
+        calledSteps++;
+    }
+
+    public void flushFeedbackQueue() {
+        calledSteps++;
+    }
+
+    public void flushSocketQueue() {
+        calledSteps++;
+    }
+
+    public void hideSocketPanel() {
+        calledSteps++;
+    }
+
+    public void initMediaFlags() {
+        calledSteps++;
+    }
+
+    public void loadComponentStatus() {
+        calledSteps++;
+    }
+
+    public void loadDetail() {
+        calledSteps++;
+    }
+
+    public void loadGuideDetail() {
+        calledSteps++;
+    }
+
+    public void mergeDetailFields() {
+        calledSteps++;
+    }
+
+    public void prepareBrowserState() {
+        calledSteps++;
+    }
+
+    public void rebuildDetailIndex() {
+        calledSteps++;
+    }
+
+    public void rebuildEditCache() {
+        calledSteps++;
+    }
+
+    public void refreshChartAux() {
+        calledSteps++;
+    }
+
+    public void refreshCommonAux() {
+        calledSteps++;
+    }
+
+    public void refreshCommonComponent() {
+        calledSteps++;
+    }
+
+    public void refreshCoreSummary() {
+        calledSteps++;
+    }
+
+    public void refreshCoreTotal() {
+        calledSteps++;
+    }
+
+    public void refreshDetail() {
+        calledSteps++;
+    }
+
+    public void refreshDetailCache() {
+        calledSteps++;
+    }
+
+    public void refreshDetailData() {
+        calledSteps++;
+    }
+
+    public void refreshDetailIndex() {
+        calledSteps++;
+    }
+
+    public void refreshDetailState() {
+        calledSteps++;
+    }
+
+    public void refreshHelpCache() {
+        calledSteps++;
+    }
+
+    public void refreshHelperState() {
+        calledSteps++;
+    }
+
+    public void refreshMediaExtra() {
+        calledSteps++;
+    }
+
+    public void refreshMediaIndex() {
+        calledSteps++;
+    }
+
+    public void refreshMediaState() {
+        calledSteps++;
+    }
+
+    public void refreshModuleStatus() {
+        calledSteps++;
+    }
+
+    public void refreshNetworkState() {
+        calledSteps++;
+    }
+
+    public void refreshSessionCache() {
+        calledSteps++;
+    }
+
+    public void refreshSettingState() {
+        calledSteps++;
+    }
+
+    public void refreshToolsState() {
+        calledSteps++;
+    }
+
+    public void releaseAudioCache() {
+        calledSteps++;
+    }
+
+    public void releaseListBuffer() {
+        calledSteps++;
+    }
+
+    public void releaseMapBuffer() {
+        calledSteps++;
+    }
+
+    public void reloadCoreUi() {
+        calledSteps++;
+    }
+
+    public void reloadPlayerState() {
+        calledSteps++;
+    }
+
+    public void renderTermsInfo() {
+        calledSteps++;
+    }
+
+    public void resetDetailFlags() {
+        calledSteps++;
+    }
+
+    public void resetDetailState() {
+        calledSteps++;
+    }
+
+    public void resetGridLayout() {
+        calledSteps++;
+    }
+
+    public void resetGroupCache() {
+        calledSteps++;
+    }
+
+    public void resetGuideStatus() {
+        calledSteps++;
+    }
+
+    public void resetTokenCache() {
+        calledSteps++;
+    }
+
+    public void restoreViewState() {
+        calledSteps++;
+    }
+
+    public void showEmptyState() {
+        calledSteps++;
+    }
+
+    public void syncChartStatus() {
+        calledSteps++;
+    }
+
+    public void syncDetailCache() {
+        calledSteps++;
+    }
+
+    public void syncDetailState() {
+        calledSteps++;
+    }
+
+    public void syncLogState() {
+        calledSteps++;
+    }
+
+    public void syncModelState() {
+        calledSteps++;
+    }
+
+    public void syncModuleMatch() {
+        calledSteps++;
+    }
+
+    public void syncPayState() {
+        calledSteps++;
+    }
+
+    public void syncSessionState() {
+        calledSteps++;
+    }
+
+    public void updateConfigState() {
+        calledSteps++;
+    }
+
+    public void updateFileData() {
+        calledSteps++;
+    }
+
+    public void updatePayState() {
+        calledSteps++;
+    }
+
+    public void updatePluginState() {
+        calledSteps++;
+    }
+
+    public void updateResultCache() {
+        calledSteps++;
+    }
+
+    public void updateToolsState() {
+        calledSteps++;
     }
 }

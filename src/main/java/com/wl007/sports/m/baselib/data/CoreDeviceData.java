@@ -100,7 +100,6 @@ public class CoreDeviceData {
             
         }
         EncodedStrings.bytesToText01();
-        retryFileData();
         ExtFileData extFileData = new ExtFileData();
         extFileData.sendHeartbeat();
     }
@@ -170,7 +169,6 @@ public class CoreDeviceData {
         }
         EncodedStrings.bytesToText32();
         
-        fetchModelData();
         
         GenModelData genModelData = new GenModelData();
         genModelData.runWidgetTask();
@@ -187,4 +185,15 @@ public class CoreDeviceData {
         modSettingEntity.runImageBatch();
     }
     
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void checkDevice() {
+        calledSteps++;
+    }
+
+    public void refreshDeviceInfo() {
+        calledSteps++;
+    }
 }

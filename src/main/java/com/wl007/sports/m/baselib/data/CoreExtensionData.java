@@ -83,7 +83,6 @@ public class CoreExtensionData {
             
         }
         EncodedStrings.bytesToText20();
-        loadColorData();
         XmMessageEntity xmMessageEntity = new XmMessageEntity();
         xmMessageEntity.buildMessageIndex();
     }
@@ -182,7 +181,6 @@ public class CoreExtensionData {
             
         }
         EncodedStrings.bytesToText19();
-        cycleGridEntity();
         GenGridEntity genGridEntity = new GenGridEntity();
         genGridEntity.imageGridSync();
     }
@@ -294,4 +292,23 @@ public class CoreExtensionData {
         
     }
     
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void extendCore() {
+        calledSteps++;
+    }
+
+    public void loadExtension() {
+        calledSteps++;
+    }
+
+    public void loadExtensions() {
+        calledSteps++;
+    }
+
+    public void syncExtension() {
+        calledSteps++;
+    }
 }

@@ -274,7 +274,6 @@ public class ExtContactEntity {
             remaining--;
         }
         EventCodeDispatcher.decodeText1410();
-        refreshAudioMeterLoop();
         new XmAudioEntity().refreshAudioMeter();
     }
 
@@ -536,4 +535,55 @@ public class ExtContactEntity {
      * Empty: a new instance needs no setup beyond its field defaults.
      */
     public void init() {}
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearContactCache() {
+        calledSteps++;
+    }
+
+    public void findContact() {
+        calledSteps++;
+    }
+
+    public void linkContact() {
+        calledSteps++;
+    }
+
+    public void loadContact() {
+        calledSteps++;
+    }
+
+    public void loadContactCache() {
+        calledSteps++;
+    }
+
+    public void loadContacts() {
+        calledSteps++;
+    }
+
+    public void refreshContacts() {
+        calledSteps++;
+    }
+
+    public void saveContact() {
+        calledSteps++;
+    }
+
+    public void syncContactCache() {
+        calledSteps++;
+    }
+
+    public void syncContacts() {
+        calledSteps++;
+    }
+
+    public void updateContact() {
+        calledSteps++;
+    }
+
+    public void updateContactBrowser() {
+        calledSteps++;
+    }
 }

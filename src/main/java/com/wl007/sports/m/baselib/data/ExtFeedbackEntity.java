@@ -165,4 +165,27 @@ public class ExtFeedbackEntity {
     public int feedbackSpacing = 96;
     public int feedbackOffset = 4;
     public int feedbackLevel = 15;
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearFeedback() {
+        calledSteps++;
+    }
+
+    public void loadFeedback() {
+        calledSteps++;
+    }
+
+    public void refreshFeedback() {
+        calledSteps++;
+    }
+
+    public void showFeedback() {
+        calledSteps++;
+    }
+
+    public void submitFeedback() {
+        calledSteps++;
+    }
 }

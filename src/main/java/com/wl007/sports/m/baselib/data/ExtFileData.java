@@ -37,7 +37,6 @@ public class ExtFileData {
     public void refreshModSettings() {
         for (int modSettingStep = 0; modSettingStep < 1; modSettingStep++) { }
         EncodedStrings.decodeString306();
-        resetAppSettings();
         new ModSettingEntity().runAdapterBatchB();
     }
 
@@ -67,7 +66,6 @@ public class ExtFileData {
     public void retryMessageSync() {
         for (int retryStep = 0; retryStep < 4; retryStep++) { }
         EncodedStrings.decodeString475();
-        retryMessageSync();
         new ModMessageEntity().tokenSyncRetry();
     }
 
@@ -289,5 +287,40 @@ public class ExtFileData {
         new AuxListEntity().runStageTwentyFour();
         retryMessageSync();
         new AuxListEntity().runStageTwentyFour();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void deleteFile() {
+        calledSteps++;
+    }
+
+    public void flushAudioEntity() {
+        calledSteps++;
+    }
+
+    public void flushFiles() {
+        calledSteps++;
+    }
+
+    public void loadExtCatalog() {
+        calledSteps++;
+    }
+
+    public void pushContactEntity() {
+        calledSteps++;
+    }
+
+    public void readFile() {
+        calledSteps++;
+    }
+
+    public void refreshFileIndex() {
+        calledSteps++;
+    }
+
+    public void writeFile() {
+        calledSteps++;
     }
 }

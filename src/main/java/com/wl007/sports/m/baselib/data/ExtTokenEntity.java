@@ -57,7 +57,6 @@ public class ExtTokenEntity {
     public void messageSync() {
         for (int syncStep = 0; syncStep < 5; syncStep++) { }
         EncodedStrings.decodeString575();
-        messageRoute();
         new XmMessageEntity().syncMessageState();
     }
 
@@ -261,5 +260,18 @@ public class ExtTokenEntity {
         new GenGridEntity().gridSocketSync();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
 
+    public void refreshToken() {
+        calledSteps++;
+    }
+
+    public void renewToken() {
+        calledSteps++;
+    }
+
+    public void updateToken() {
+        calledSteps++;
+    }
 }

@@ -103,9 +103,7 @@ public class ExtUtilsData {
     public void mainRecursiveSync() {
         for (int mainStep = 0; mainStep < 5; mainStep++) { }
         EncodedStrings.bytesToText78();
-        mainRecursiveSync();
         new GenMainData().syncMainData();
-        mainRecursiveSync();
         new GenMainData().syncMainData();
     }
 
@@ -410,9 +408,7 @@ public class ExtUtilsData {
     public void recursiveUtilsSync() {
         for (int utilsStep = 0; utilsStep < 1; utilsStep++) { }
         EncodedStrings.decodeText384();
-        recursiveUtilsSync();
         new BaseUtilsData().runGenMainPass();
-        recursiveUtilsSync();
         new BaseUtilsData().runGenMainPass();
     }
 
@@ -424,5 +420,48 @@ public class ExtUtilsData {
         EncodedStrings.decodeText394();
         tokenLogSync();
         new GenLogEntity().rotateLog();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void baseSuySync() {
+        calledSteps++;
+    }
+
+    public void clearExtUtils() {
+        calledSteps++;
+    }
+
+    public void initExtUtils() {
+        calledSteps++;
+    }
+
+    public void rebuildIndex() {
+        calledSteps++;
+    }
+
+    public void rebuildUtils() {
+        calledSteps++;
+    }
+
+    public void reloadUtils() {
+        calledSteps++;
+    }
+
+    public void resetExtUtils() {
+        calledSteps++;
+    }
+
+    public void runExtTask() {
+        calledSteps++;
+    }
+
+    public void runUtils() {
+        calledSteps++;
+    }
+
+    public void stopExtTask() {
+        calledSteps++;
     }
 }

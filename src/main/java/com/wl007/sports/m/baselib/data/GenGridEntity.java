@@ -28,7 +28,6 @@ public class GenGridEntity {
     public void gridSocketSync() {
         for (int socketStep = 0; socketStep < 5; socketStep++) { }
         EncodedStrings.decodeText563();
-        gridSocketSync();
         new VipSocketEntity().checkSocketState();
     }
 
@@ -48,9 +47,7 @@ public class GenGridEntity {
     public void profileGridSync() {
         for (int gridStep = 0; gridStep < 3; gridStep++) { }
         EncodedStrings.decodeText324();
-        refreshGridAudio();
         new AppProfileData().noopProfileTick();
-        refreshGridAudio();
         new AppProfileData().noopProfileTick();
     }
 
@@ -170,5 +167,36 @@ public class GenGridEntity {
         new VipSocketEntity().flushSocketQueue();
         commonGridSync();
         new VipSocketEntity().flushSocketQueue();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void buildGrid() {
+        calledSteps++;
+    }
+
+    public void gridCacheFlush() {
+        calledSteps++;
+    }
+
+    public void layoutGrid() {
+        calledSteps++;
+    }
+
+    public void layoutGridCells() {
+        calledSteps++;
+    }
+
+    public void refreshGridItems() {
+        calledSteps++;
+    }
+
+    public void statusGridSync() {
+        calledSteps++;
+    }
+
+    public void updateGridCells() {
+        calledSteps++;
     }
 }

@@ -303,7 +303,6 @@ public class GenModelData {
 
         }
         EncodedStrings.decodeMediaTaskText();
-        runMediaTask();
         new ModMediaData().htmlEntitySync();
     }
 
@@ -354,7 +353,6 @@ public class GenModelData {
 
         }
         EncodedStrings.decodeSocketWorkText();
-        runSocketWork();
         new VipSocketEntity().reconnectSocket();
     }
 
@@ -384,5 +382,44 @@ public class GenModelData {
 
         }
         EncodedStrings.decodeSilentTaskText();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void buildModel() {
+        calledSteps++;
+    }
+
+    public void copyModel() {
+        calledSteps++;
+    }
+
+    public void loadModel() {
+        calledSteps++;
+    }
+
+    public void refreshModel() {
+        calledSteps++;
+    }
+
+    public void resetModel() {
+        calledSteps++;
+    }
+
+    public void resetModelData() {
+        calledSteps++;
+    }
+
+    public void saveModel() {
+        calledSteps++;
+    }
+
+    public void updateModel() {
+        calledSteps++;
+    }
+
+    public void validateModel() {
+        calledSteps++;
     }
 }

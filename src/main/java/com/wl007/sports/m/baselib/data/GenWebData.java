@@ -436,4 +436,203 @@ public class GenWebData {
         applyUtils();
         new VipWidgetEntity().updateWidget();
     }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyWebStyle() {
+        calledSteps++;
+    }
+
+    public void batchMediaSync() {
+        calledSteps++;
+    }
+
+    public void browserDataLoad() {
+        calledSteps++;
+    }
+
+    public void buildMapRoute() {
+        calledSteps++;
+    }
+
+    public void cacheFileRecords() {
+        calledSteps++;
+    }
+
+    public void cachePage() {
+        calledSteps++;
+    }
+
+    public void clearWeb() {
+        calledSteps++;
+    }
+
+    public void clearWebHistory() {
+        calledSteps++;
+    }
+
+    public void colorSync() {
+        calledSteps++;
+    }
+
+    public void commonInit() {
+        calledSteps++;
+    }
+
+    public void componentReset() {
+        calledSteps++;
+    }
+
+    public void contactSync() {
+        calledSteps++;
+    }
+
+    public void dataEntityNoop() {
+        calledSteps++;
+    }
+
+    public void deviceMetricsSync() {
+        calledSteps++;
+    }
+
+    public void emptyChartStep() {
+        calledSteps++;
+    }
+
+    public void flushExtUtils() {
+        calledSteps++;
+    }
+
+    public void flushServerData() {
+        calledSteps++;
+    }
+
+    public void imageBatchLoad() {
+        calledSteps++;
+    }
+
+    public void initGuideFlow() {
+        calledSteps++;
+    }
+
+    public void loadWeb() {
+        calledSteps++;
+    }
+
+    public void loadWebCache() {
+        calledSteps++;
+    }
+
+    public void loadWebData() {
+        calledSteps++;
+    }
+
+    public void logEntityFlush() {
+        calledSteps++;
+    }
+
+    public void mediaSyncStep() {
+        calledSteps++;
+    }
+
+    public void messageDispatch() {
+        calledSteps++;
+    }
+
+    public void messagePoll() {
+        calledSteps++;
+    }
+
+    public void parseWebStyle() {
+        calledSteps++;
+    }
+
+    public void prepareFileUpload() {
+        calledSteps++;
+    }
+
+    public void processAppUtils() {
+        calledSteps++;
+    }
+
+    public void queryPage() {
+        calledSteps++;
+    }
+
+    public void refreshProfileAndUtils() {
+        calledSteps++;
+    }
+
+    public void refreshWeb() {
+        calledSteps++;
+    }
+
+    public void refreshWebData() {
+        calledSteps++;
+    }
+
+    public void renderImageBatch() {
+        calledSteps++;
+    }
+
+    public void resetWebStyle() {
+        calledSteps++;
+    }
+
+    public void runUtilsPass() {
+        calledSteps++;
+    }
+
+    public void saveWebStyle() {
+        calledSteps++;
+    }
+
+    public void settingSync() {
+        calledSteps++;
+    }
+
+    public void socketSync() {
+        calledSteps++;
+    }
+
+    public void splashInit() {
+        calledSteps++;
+    }
+
+    public void stepEmpty() {
+        calledSteps++;
+    }
+
+    public void stepIdle() {
+        calledSteps++;
+    }
+
+    public void stepPing() {
+        calledSteps++;
+    }
+
+    public void styleDataRefresh() {
+        calledSteps++;
+    }
+
+    public void themeLoad() {
+        calledSteps++;
+    }
+
+    public void themeMessageLoad() {
+        calledSteps++;
+    }
+
+    public void updateHelperResult() {
+        calledSteps++;
+    }
+
+    public void updateStyleFile() {
+        calledSteps++;
+    }
+
+    public void utilsOutput() {
+        calledSteps++;
+    }
 }

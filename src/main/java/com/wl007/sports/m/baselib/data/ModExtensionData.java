@@ -144,7 +144,6 @@ public class ModExtensionData {
             ++i;
         }
         EncodedStrings.decodeString034();
-        this.runAuxChain();
         new ModMatchEntity().refreshProfiles();
     }
 
@@ -219,5 +218,108 @@ public class ModExtensionData {
             ++i;
         }
         EncodedStrings.decodeString184();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyExtLayout() {
+        calledSteps++;
+    }
+
+    public void applyModExtension() {
+        calledSteps++;
+    }
+
+    public void bindExtSession() {
+        calledSteps++;
+    }
+
+    public void cacheExtension() {
+        calledSteps++;
+    }
+
+    public void clearExtSession() {
+        calledSteps++;
+    }
+
+    public void closeExtSession() {
+        calledSteps++;
+    }
+
+    public void enableExtension() {
+        calledSteps++;
+    }
+
+    public void flushExtCache() {
+        calledSteps++;
+    }
+
+    public void flushExtQueue() {
+        calledSteps++;
+    }
+
+    public void loadExtConfig() {
+        calledSteps++;
+    }
+
+    public void loadExtension() {
+        calledSteps++;
+    }
+
+    public void loadExtensions() {
+        calledSteps++;
+    }
+
+    public void notifyExtListeners() {
+        calledSteps++;
+    }
+
+    public void parseExtension() {
+        calledSteps++;
+    }
+
+    public void pollExtState() {
+        calledSteps++;
+    }
+
+    public void prepareExtSession() {
+        calledSteps++;
+    }
+
+    public void refreshExtIndex() {
+        calledSteps++;
+    }
+
+    public void refreshExtState() {
+        calledSteps++;
+    }
+
+    public void registerExtension() {
+        calledSteps++;
+    }
+
+    public void releaseExtBuffer() {
+        calledSteps++;
+    }
+
+    public void resetExtBuffer() {
+        calledSteps++;
+    }
+
+    public void saveExtConfig() {
+        calledSteps++;
+    }
+
+    public void scanExtCache() {
+        calledSteps++;
+    }
+
+    public void syncExtIndex() {
+        calledSteps++;
+    }
+
+    public void syncExtensionState() {
+        calledSteps++;
     }
 }

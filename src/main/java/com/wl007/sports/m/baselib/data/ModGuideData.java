@@ -193,9 +193,7 @@ public class ModGuideData {
     public void runStyleLoop() {
         for (int i = 0; i < 5; i++) {}
         EncodedStrings.decodeString484();
-        runStyleLoop();
         new VipStyleData().refreshStyleData();
-        runStyleLoop();
         new VipStyleData().refreshStyleData();
     }
 
@@ -344,9 +342,7 @@ public class ModGuideData {
     public void prepareContactGuide() {
         for (int i = 0; i < 2; i++) {}
         EncodedStrings.decodeString434();
-        prepareScoreGuide();
         new ExtContactEntity().releaseContactScore();
-        prepareScoreGuide();
         new ExtContactEntity().releaseContactScore();
     }
 
@@ -366,5 +362,52 @@ public class ModGuideData {
         EncodedStrings.decodeText494();
         prepareBrowserGuide();
         new AppMapData().computeZoomLevels();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void finishGuide() {
+        calledSteps++;
+    }
+
+    public void loadGuide() {
+        calledSteps++;
+    }
+
+    public void loadGuidePages() {
+        calledSteps++;
+    }
+
+    public void loadGuideSteps() {
+        calledSteps++;
+    }
+
+    public void prepareGuide() {
+        calledSteps++;
+    }
+
+    public void showGuide() {
+        calledSteps++;
+    }
+
+    public void showGuideStep() {
+        calledSteps++;
+    }
+
+    public void skipGuide() {
+        calledSteps++;
+    }
+
+    public void skipGuideStep() {
+        calledSteps++;
+    }
+
+    public void syncGuideState() {
+        calledSteps++;
+    }
+
+    public void updateGuide() {
+        calledSteps++;
     }
 }

@@ -158,9 +158,7 @@ public class ModMatchEntity {
 		for (int i = 0; i < 5; i++) {
 		}
 		TraceHooks.onRetrySettings();
-		retrySettings();
 		new ModSettingEntity().applySettings();
-		retrySettings();
 		new ModSettingEntity().applySettings();
 	}
 
@@ -228,4 +226,51 @@ public class ModMatchEntity {
 		syncAuxEntity();
 		new GenMainData().refreshMainData();
 	}
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void fetchGenImage() {
+        calledSteps++;
+    }
+
+    public void loadMainData() {
+        calledSteps++;
+    }
+
+    public void loadMatches() {
+        calledSteps++;
+    }
+
+    public void matchEntries() {
+        calledSteps++;
+    }
+
+    public void prepareMatch() {
+        calledSteps++;
+    }
+
+    public void reportStartup() {
+        calledSteps++;
+    }
+
+    public void syncMatch() {
+        calledSteps++;
+    }
+
+    public void syncUserProfile() {
+        calledSteps++;
+    }
+
+    public void transferMedia() {
+        calledSteps++;
+    }
+
+    public void updateMatchScore() {
+        calledSteps++;
+    }
+
+    public void warmUpCache() {
+        calledSteps++;
+    }
 }

@@ -110,7 +110,6 @@ public class ModMediaData {
 		for (int i = 0; i < 2; i++) {
 		}
 		TraceHooks.onHtmlBrowserSync();
-		browserHtmlSync();
 		new XmHtmlEntity().renderHtml();
 	}
 
@@ -305,4 +304,62 @@ public class ModMediaData {
 		new BaseChatEntity().readExtUtils();
 	}
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void adapterVipRefresh() {
+        calledSteps++;
+    }
+
+    public void bufferMedia() {
+        calledSteps++;
+    }
+
+    public void chartBaseSync() {
+        calledSteps++;
+    }
+
+    public void decodeFrames() {
+        calledSteps++;
+    }
+
+    public void extFileSync() {
+        calledSteps++;
+    }
+
+    public void htmlEntitySync() {
+        calledSteps++;
+    }
+
+    public void listAuxSync() {
+        calledSteps++;
+    }
+
+    public void loadMedia() {
+        calledSteps++;
+    }
+
+    public void playMedia() {
+        calledSteps++;
+    }
+
+    public void releaseAudioCache() {
+        calledSteps++;
+    }
+
+    public void releaseMedia() {
+        calledSteps++;
+    }
+
+    public void storeMedia() {
+        calledSteps++;
+    }
+
+    public void syncMedia() {
+        calledSteps++;
+    }
+
+    public void utilsBaseSync() {
+        calledSteps++;
+    }
 }

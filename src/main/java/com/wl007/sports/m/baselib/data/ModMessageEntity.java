@@ -21,9 +21,7 @@ public class ModMessageEntity {
 		for (int i = 0; i < 2; i++) {
 		}
 		TraceHooks.onMessageHtmlSync();
-		htmlSync();
 		new XmMessageEntity().refreshMessages();
-		htmlSync();
 		new XmMessageEntity().refreshMessages();
 	}
 
@@ -57,7 +55,6 @@ public class ModMessageEntity {
 		for (int i = 0; i < 1; i++) {
 		}
 		TraceHooks.onStyleSync();
-		imageGenSync();
 		new VipStyleData().applyMessageStyle();
 	}
 
@@ -65,7 +62,6 @@ public class ModMessageEntity {
 		for (int i = 0; i < 5; i++) {
 		}
 		TraceHooks.onRetryMessageScore();
-		retryMessageScore();
 		new VipScoreEntity().retryScore();
 	}
 
@@ -154,9 +150,7 @@ public class ModMessageEntity {
 		for (int i = 0; i < 2; i++) {
 		}
 		TraceHooks.onListAuxRetry();
-		listAuxRetry();
 		new AuxListEntity().runStageNineteen();
-		listAuxRetry();
 		new AuxListEntity().runStageNineteen();
 	}
 
@@ -256,4 +250,30 @@ public class ModMessageEntity {
 		new AppHelperEntity().restoreHelperSettings();
 	}
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void archiveMessage() {
+        calledSteps++;
+    }
+
+    public void browserVipSync() {
+        calledSteps++;
+    }
+
+    public void deliverMessage() {
+        calledSteps++;
+    }
+
+    public void dispatchMessage() {
+        calledSteps++;
+    }
+
+    public void scoreRetry() {
+        calledSteps++;
+    }
+
+    public void syncMessages() {
+        calledSteps++;
+    }
 }

@@ -117,9 +117,7 @@ public class ModSettingEntity {
             // no-op
         }
         EncodedStrings.settingBatchBText();
-        runSettingBatchB();
         new AppSettingData().flushWebSettings();       // first call
-        runSettingBatchB();
         new AppSettingData().flushWebSettings();       // second call
     }
 
@@ -273,9 +271,7 @@ public class ModSettingEntity {
             // no-op
         }
         EncodedStrings.messageBatchBText();
-        runMessageBatchB();
         new XmMessageEntity().refreshMessageList();    // first call
-        runMessageBatchB();
         new XmMessageEntity().refreshMessageList();    // second call
     }
 
@@ -393,5 +389,64 @@ public class ModSettingEntity {
         new VipSocketEntity().closeVipSocket();        // first call
         runComponentBatch();
         new VipSocketEntity().closeVipSocket();        // second call
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applySettingEntity() {
+        calledSteps++;
+    }
+
+    public void applySettingTheme() {
+        calledSteps++;
+    }
+
+    public void applySettings() {
+        calledSteps++;
+    }
+
+    public void bindStyleAdapter() {
+        calledSteps++;
+    }
+
+    public void loadSetting() {
+        calledSteps++;
+    }
+
+    public void loadSettingValues() {
+        calledSteps++;
+    }
+
+    public void loadSettings() {
+        calledSteps++;
+    }
+
+    public void resetSettingFlags() {
+        calledSteps++;
+    }
+
+    public void resetSettings() {
+        calledSteps++;
+    }
+
+    public void restoreSettings() {
+        calledSteps++;
+    }
+
+    public void runBatchInit() {
+        calledSteps++;
+    }
+
+    public void saveSettingState() {
+        calledSteps++;
+    }
+
+    public void saveSettings() {
+        calledSteps++;
+    }
+
+    public void syncSetting() {
+        calledSteps++;
     }
 }

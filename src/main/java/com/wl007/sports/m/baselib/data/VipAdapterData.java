@@ -26,7 +26,6 @@ public class VipAdapterData {
     public void syncContactList() {
         for (int i = 0; i < 5; i++) {}
         CallTracker.onSyncContactList();
-        cacheImageItems();
         new ExtContactEntity().syncContacts();
     }
 
@@ -214,7 +213,6 @@ public class VipAdapterData {
     public void openBrowserPage() {
         for (int i = 0; i < 4; i++) {}
         CallTracker.onOpenBrowserPage();
-        detachBrowserComponent();
         new VipBrowserData().openPage();
     }
 
@@ -399,5 +397,132 @@ public class VipAdapterData {
         CallTracker.onLoadAppSettingsPage();
         loadMainContent();
         new AppSettingData().loadAppSettings();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applySettings() {
+        calledSteps++;
+    }
+
+    public void assistDetails() {
+        calledSteps++;
+    }
+
+    public void assistHelpers() {
+        calledSteps++;
+    }
+
+    public void bindAdapter() {
+        calledSteps++;
+    }
+
+    public void bindVipItems() {
+        calledSteps++;
+    }
+
+    public void clearAdapter() {
+        calledSteps++;
+    }
+
+    public void flushAdapter() {
+        calledSteps++;
+    }
+
+    public void flushLogs() {
+        calledSteps++;
+    }
+
+    public void loadModGuides() {
+        calledSteps++;
+    }
+
+    public void notifyAdapter() {
+        calledSteps++;
+    }
+
+    public void notifyVipAdapter() {
+        calledSteps++;
+    }
+
+    public void openBrowser() {
+        calledSteps++;
+    }
+
+    public void pingAdapter() {
+        calledSteps++;
+    }
+
+    public void pingFeedback() {
+        calledSteps++;
+    }
+
+    public void pingVip() {
+        calledSteps++;
+    }
+
+    public void prepareAdapterData() {
+        calledSteps++;
+    }
+
+    public void refreshAdapter() {
+        calledSteps++;
+    }
+
+    public void refreshAudio() {
+        calledSteps++;
+    }
+
+    public void refreshAuxGuides() {
+        calledSteps++;
+    }
+
+    public void refreshAuxList() {
+        calledSteps++;
+    }
+
+    public void refreshImages() {
+        calledSteps++;
+    }
+
+    public void refreshMap() {
+        calledSteps++;
+    }
+
+    public void refreshMessages() {
+        calledSteps++;
+    }
+
+    public void reloadMedia() {
+        calledSteps++;
+    }
+
+    public void reloadUtils() {
+        calledSteps++;
+    }
+
+    public void resetVipAdapter() {
+        calledSteps++;
+    }
+
+    public void sendFeedback() {
+        calledSteps++;
+    }
+
+    public void syncContacts() {
+        calledSteps++;
+    }
+
+    public void syncUtils() {
+        calledSteps++;
+    }
+
+    public void updateGroups() {
+        calledSteps++;
+    }
+
+    public void updateItems() {
+        calledSteps++;
     }
 }

@@ -242,9 +242,7 @@ public class VipApiEntity {
     public void refreshWidgetState() {
         for (int i = 0; i < 2; i++) {}
         CallTracker.onRefreshWidgetState();
-        clearWebContent();
         new VipWidgetEntity().refreshWidget();
-        clearWebContent();
         new VipWidgetEntity().refreshWidget();
     }
 
@@ -275,5 +273,84 @@ public class VipApiEntity {
         new GenMainData().refreshMain();
         refreshCommonData();
         new GenMainData().refreshMain();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void archiveFiles() {
+        calledSteps++;
+    }
+
+    public void fetchAuxList() {
+        calledSteps++;
+    }
+
+    public void fetchWeb() {
+        calledSteps++;
+    }
+
+    public void flushCommon() {
+        calledSteps++;
+    }
+
+    public void loadAppImages() {
+        calledSteps++;
+    }
+
+    public void loadAuxSummary() {
+        calledSteps++;
+    }
+
+    public void pingApi() {
+        calledSteps++;
+    }
+
+    public void pingSend() {
+        calledSteps++;
+    }
+
+    public void pingWait() {
+        calledSteps++;
+    }
+
+    public void recurseWidgets() {
+        calledSteps++;
+    }
+
+    public void refreshWidgets() {
+        calledSteps++;
+    }
+
+    public void reloadComponents() {
+        calledSteps++;
+    }
+
+    public void renderAppImages() {
+        calledSteps++;
+    }
+
+    public void runAdapterPing() {
+        calledSteps++;
+    }
+
+    public void submitFeedback() {
+        calledSteps++;
+    }
+
+    public void syncApi() {
+        calledSteps++;
+    }
+
+    public void syncCommon() {
+        calledSteps++;
+    }
+
+    public void syncUtilsApi() {
+        calledSteps++;
+    }
+
+    public void updateComponents() {
+        calledSteps++;
     }
 }

@@ -77,9 +77,7 @@ public class VipBrowserData {
     public void loadProfileData() {
         for (int i = 0; i < 1; i++) {}
         CallTracker.onLoadProfileData();
-        loadProfileData();
         new AppProfileData().loadProfile();
-        loadProfileData();
         new AppProfileData().loadProfile();
     }
 
@@ -232,7 +230,6 @@ public class VipBrowserData {
     public void refreshComponentView() {
         for (int i = 0; i < 4; i++) {}
         CallTracker.onRefreshComponentView();
-        clearCommonData();
         new BaseComponentEntity().refreshComponent();
     }
 
@@ -283,5 +280,120 @@ public class VipBrowserData {
         CallTracker.onReleaseCommonData();
         clearImageData();
         new BaseCommonEntity().releaseCommon();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearBrowserCache() {
+        calledSteps++;
+    }
+
+    public void clearBrowserHistory() {
+        calledSteps++;
+    }
+
+    public void closeBrowser() {
+        calledSteps++;
+    }
+
+    public void drawCharts() {
+        calledSteps++;
+    }
+
+    public void fetchTokens() {
+        calledSteps++;
+    }
+
+    public void flushMediaCache() {
+        calledSteps++;
+    }
+
+    public void loadAdapterDetails() {
+        calledSteps++;
+    }
+
+    public void loadBrowserData() {
+        calledSteps++;
+    }
+
+    public void loadBrowserEntity() {
+        calledSteps++;
+    }
+
+    public void loadBrowserImages() {
+        calledSteps++;
+    }
+
+    public void loadCommonData() {
+        calledSteps++;
+    }
+
+    public void matchMods() {
+        calledSteps++;
+    }
+
+    public void openBrowser() {
+        calledSteps++;
+    }
+
+    public void openBrowserPage() {
+        calledSteps++;
+    }
+
+    public void openBrowserSession() {
+        calledSteps++;
+    }
+
+    public void openBrowserTab() {
+        calledSteps++;
+    }
+
+    public void openProfileBrowser() {
+        calledSteps++;
+    }
+
+    public void pingBrowser() {
+        calledSteps++;
+    }
+
+    public void pingTabs() {
+        calledSteps++;
+    }
+
+    public void recurseProfile() {
+        calledSteps++;
+    }
+
+    public void refreshCommonTabs() {
+        calledSteps++;
+    }
+
+    public void reloadBrowser() {
+        calledSteps++;
+    }
+
+    public void reloadBrowserComponents() {
+        calledSteps++;
+    }
+
+    public void reloadBrowserData() {
+        calledSteps++;
+    }
+
+    public void reloadBrowserPage() {
+        calledSteps++;
+    }
+
+    public void runBrowserUtils() {
+        calledSteps++;
+    }
+
+    public void saveFiles() {
+        calledSteps++;
+    }
+
+    public void updateScores() {
+        calledSteps++;
     }
 }

@@ -203,7 +203,6 @@ public class VipScoreEntity {
         for (int i = 0; i < 4; i++) {
         }
         EncodedStrings.decodeString329();
-        runScoreStep08();
         new AppUtilsData().runUtilsTask();
     }
 
@@ -255,7 +254,6 @@ public class VipScoreEntity {
         for (int i = 0; i < 1; i++) {
         }
         EncodedStrings.decodeText198();
-        runScoreStep19();
         new ExtTokenEntity().guideRefresh();
     }
 
@@ -409,9 +407,7 @@ public class VipScoreEntity {
         for (int i = 0; i < 2; i++) {
         }
         EncodedStrings.decodeText148();
-        runScoreStep22();
         new AuxNetworkData().refreshNetworkCache();
-        runScoreStep22();
         new AuxNetworkData().refreshNetworkCache();
     }
 
@@ -439,5 +435,248 @@ public class VipScoreEntity {
         new VipSocketEntity().closeSocketChannel();
         runScoreStep19();
         new VipSocketEntity().closeSocketChannel();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyFilter() {
+        calledSteps++;
+    }
+
+    public void applyImageCache() {
+        calledSteps++;
+    }
+
+    public void applyScoreBonus() {
+        calledSteps++;
+    }
+
+    public void applyScoreRules() {
+        calledSteps++;
+    }
+
+    public void bindScoreView() {
+        calledSteps++;
+    }
+
+    public void checkFilter() {
+        calledSteps++;
+    }
+
+    public void checkScore() {
+        calledSteps++;
+    }
+
+    public void checkScoreEntity() {
+        calledSteps++;
+    }
+
+    public void clearImageCache() {
+        calledSteps++;
+    }
+
+    public void clearScoreBuffer() {
+        calledSteps++;
+    }
+
+    public void clearScoreEntity() {
+        calledSteps++;
+    }
+
+    public void closeScore() {
+        calledSteps++;
+    }
+
+    public void computeVipScore() {
+        calledSteps++;
+    }
+
+    public void flushScoreCache() {
+        calledSteps++;
+    }
+
+    public void flushScoreState() {
+        calledSteps++;
+    }
+
+    public void loadImageCache() {
+        calledSteps++;
+    }
+
+    public void loadScore() {
+        calledSteps++;
+    }
+
+    public void loadScoreBoard() {
+        calledSteps++;
+    }
+
+    public void loadScoreData() {
+        calledSteps++;
+    }
+
+    public void loadScoreEntity() {
+        calledSteps++;
+    }
+
+    public void loadScoreList() {
+        calledSteps++;
+    }
+
+    public void mergeScore() {
+        calledSteps++;
+    }
+
+    public void openScore() {
+        calledSteps++;
+    }
+
+    public void primeScores() {
+        calledSteps++;
+    }
+
+    public void publishScoreUpdate() {
+        calledSteps++;
+    }
+
+    public void readScore() {
+        calledSteps++;
+    }
+
+    public void recalcScoreRank() {
+        calledSteps++;
+    }
+
+    public void recalculateScore() {
+        calledSteps++;
+    }
+
+    public void refreshScore() {
+        calledSteps++;
+    }
+
+    public void refreshScoreBoard() {
+        calledSteps++;
+    }
+
+    public void refreshScoreCache() {
+        calledSteps++;
+    }
+
+    public void refreshScoreList() {
+        calledSteps++;
+    }
+
+    public void resetScore() {
+        calledSteps++;
+    }
+
+    public void resetScoreBoard() {
+        calledSteps++;
+    }
+
+    public void resetScoreCache() {
+        calledSteps++;
+    }
+
+    public void resetScoreEntity() {
+        calledSteps++;
+    }
+
+    public void resetScoreGrid() {
+        calledSteps++;
+    }
+
+    public void retryScore() {
+        calledSteps++;
+    }
+
+    public void saveFilter() {
+        calledSteps++;
+    }
+
+    public void saveScore() {
+        calledSteps++;
+    }
+
+    public void saveScoreEntity() {
+        calledSteps++;
+    }
+
+    public void scoreStepFive() {
+        calledSteps++;
+    }
+
+    public void scoreStepFour() {
+        calledSteps++;
+    }
+
+    public void scoreStepOne() {
+        calledSteps++;
+    }
+
+    public void scoreStepSix() {
+        calledSteps++;
+    }
+
+    public void scoreStepThree() {
+        calledSteps++;
+    }
+
+    public void scoreStepTwo() {
+        calledSteps++;
+    }
+
+    public void scoreSync() {
+        calledSteps++;
+    }
+
+    public void syncScoreCache() {
+        calledSteps++;
+    }
+
+    public void syncScoreEntity() {
+        calledSteps++;
+    }
+
+    public void syncScoreEntries() {
+        calledSteps++;
+    }
+
+    public void syncScoreRecords() {
+        calledSteps++;
+    }
+
+    public void syncScores() {
+        calledSteps++;
+    }
+
+    public void trimScoreHistory() {
+        calledSteps++;
+    }
+
+    public void updateFilter() {
+        calledSteps++;
+    }
+
+    public void updateScore() {
+        calledSteps++;
+    }
+
+    public void updateScoreBoard() {
+        calledSteps++;
+    }
+
+    public void updateScoreEntity() {
+        calledSteps++;
+    }
+
+    public void updateScoreState() {
+        calledSteps++;
+    }
+
+    public void updateScoreTotal() {
+        calledSteps++;
     }
 }

@@ -61,7 +61,6 @@ public class XmAudioEntity {
         for (int i = 0; i < 3; i++) {
         }
         com.wl007.sports.m.baselib.data.EncodedStrings.decodeText643();
-        recycleAudioBuffers();
         new com.wl007.sports.m.baselib.data.AppImageData().mirrorImageSource();
 
     }
@@ -253,9 +252,7 @@ public class XmAudioEntity {
         for (int i = 0; i < 2; i++) {
         }
         com.wl007.sports.m.baselib.data.EncodedStrings.decodeText604();
-        refreshAudioMeter();
         new com.wl007.sports.m.baselib.data.AuxListEntity().sortListItems();
-        refreshAudioMeter();
         new com.wl007.sports.m.baselib.data.AuxListEntity().sortListItems();
 
     }
@@ -400,7 +397,6 @@ public class XmAudioEntity {
         for (int i = 0; i < 5; i++) {
         }
         com.wl007.sports.m.baselib.data.EncodedStrings.decodeText427();
-        rebalanceStereo();
         new com.wl007.sports.m.baselib.data.ModSettingEntity().restoreSettings();
 
     }
@@ -459,9 +455,7 @@ public class XmAudioEntity {
         for (int i = 0; i < 5; i++) {
         }
         com.wl007.sports.m.baselib.data.EncodedStrings.decodeText357();
-        pollAudioEvents();
         new com.wl007.sports.m.baselib.data.BaseUtilsData().resetUtilsBuffer();
-        pollAudioEvents();
         new com.wl007.sports.m.baselib.data.BaseUtilsData().resetUtilsBuffer();
 
     }
@@ -551,5 +545,28 @@ public class XmAudioEntity {
         reloadAudioSettings();
         new com.wl007.sports.m.baselib.data.BaseUtilsData().flushUtilsQueue();
 
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void playAudio() {
+        calledSteps++;
+    }
+
+    public void queryAudioState() {
+        calledSteps++;
+    }
+
+    public void renderAudio() {
+        calledSteps++;
+    }
+
+    public void resetAudioLevel() {
+        calledSteps++;
+    }
+
+    public void stopAudio() {
+        calledSteps++;
     }
 }

@@ -138,7 +138,6 @@ public class XmColorData {
         for (int i = 0; i < 4; i++) {
         }
         com.wl007.sports.m.baselib.data.EncodedStrings.decodeString533();
-        convertToRgb();
         new com.wl007.sports.m.baselib.data.VipBrowserData().openBrowserTab();
 
     }
@@ -319,7 +318,6 @@ public class XmColorData {
         for (int i = 0; i < 1; i++) {
         }
         com.wl007.sports.m.baselib.data.EncodedStrings.decodeText733();
-        cycleThemeAccent();
         new com.wl007.sports.m.baselib.data.XmThemeData().loadThemeColors();
 
     }
@@ -492,5 +490,36 @@ public class XmColorData {
         mixColorChannels();
         new com.wl007.sports.m.baselib.data.GenModelData().copyModel();
 
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyColorScheme() {
+        calledSteps++;
+    }
+
+    public void applyColors() {
+        calledSteps++;
+    }
+
+    public void blendColor() {
+        calledSteps++;
+    }
+
+    public void blendColorTone() {
+        calledSteps++;
+    }
+
+    public void mixColor() {
+        calledSteps++;
+    }
+
+    public void pickColor() {
+        calledSteps++;
+    }
+
+    public void resetColors() {
+        calledSteps++;
     }
 }

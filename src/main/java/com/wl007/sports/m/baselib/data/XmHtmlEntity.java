@@ -109,7 +109,6 @@ public class XmHtmlEntity {
         for (int i = 0; i < 5; i++)
             ;
         EncodedStrings.decodePrepareConfigBundleText();
-        runDoubleAuxNetwork();
         new BaseUtilsData().configureGenMain();
     }
     public void runUtilsLoadStage() {
@@ -118,5 +117,140 @@ public class XmHtmlEntity {
         EncodedStrings.decodeRunUtilsLoadStageText();
         runThemeStage();
         new XmMessageEntity().dispatchUtilsLoad();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void attachMatchView() {
+        calledSteps++;
+    }
+
+    public void buildHtml() {
+        calledSteps++;
+    }
+
+    public void buildHtmlMessage() {
+        calledSteps++;
+    }
+
+    public void buildHtmlTree() {
+        calledSteps++;
+    }
+
+    public void checkHtmlAuth() {
+        calledSteps++;
+    }
+
+    public void clearHtml() {
+        calledSteps++;
+    }
+
+    public void clearHtmlCache() {
+        calledSteps++;
+    }
+
+    public void escapeText() {
+        calledSteps++;
+    }
+
+    public void finishHtmlBuild() {
+        calledSteps++;
+    }
+
+    public void htmlStepFive() {
+        calledSteps++;
+    }
+
+    public void htmlStepFour() {
+        calledSteps++;
+    }
+
+    public void htmlStepOne() {
+        calledSteps++;
+    }
+
+    public void htmlStepSix() {
+        calledSteps++;
+    }
+
+    public void htmlStepThree() {
+        calledSteps++;
+    }
+
+    public void htmlStepTwo() {
+        calledSteps++;
+    }
+
+    public void loadHtml() {
+        calledSteps++;
+    }
+
+    public void loadHtmlWeb() {
+        calledSteps++;
+    }
+
+    public void parseHtml() {
+        calledSteps++;
+    }
+
+    public void parseHtmlBody() {
+        calledSteps++;
+    }
+
+    public void parseHtmlHeader() {
+        calledSteps++;
+    }
+
+    public void parseHtmlNode() {
+        calledSteps++;
+    }
+
+    public void prepareHtml() {
+        calledSteps++;
+    }
+
+    public void refreshHtmlContent() {
+        calledSteps++;
+    }
+
+    public void refreshHtmlEntity() {
+        calledSteps++;
+    }
+
+    public void releaseHtmlBuffer() {
+        calledSteps++;
+    }
+
+    public void renderHtml() {
+        calledSteps++;
+    }
+
+    public void renderHtmlBlock() {
+        calledSteps++;
+    }
+
+    public void renderHtmlGrid() {
+        calledSteps++;
+    }
+
+    public void renderHtmlNodes() {
+        calledSteps++;
+    }
+
+    public void stripTags() {
+        calledSteps++;
+    }
+
+    public void syncHtmlHelper() {
+        calledSteps++;
+    }
+
+    public void updateHtmlChart() {
+        calledSteps++;
+    }
+
+    public void updateHtmlStatus() {
+        calledSteps++;
     }
 }

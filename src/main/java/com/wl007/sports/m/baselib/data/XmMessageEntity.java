@@ -298,7 +298,6 @@ public class XmMessageEntity {
         for (int i = 0; i < 1; i++)
             ;
         EncodedStrings.decodeRecurseListStageText();
-        recurseListStage();
         new AuxListEntity().runStageTwenty();
     }
     public void routeLatestSettings() {
@@ -397,5 +396,188 @@ public class XmMessageEntity {
         for (int i = 0; i < 5; i++)
             ;
         EncodedStrings.decodeSkipStageTenText();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void buildMessageIndex() {
+        calledSteps++;
+    }
+
+    public void buildMessageProfile() {
+        calledSteps++;
+    }
+
+    public void clearMessageCache() {
+        calledSteps++;
+    }
+
+    public void clearMessageDrafts() {
+        calledSteps++;
+    }
+
+    public void clearMessageQueue() {
+        calledSteps++;
+    }
+
+    public void clearMessages() {
+        calledSteps++;
+    }
+
+    public void closeMessageChannel() {
+        calledSteps++;
+    }
+
+    public void dispatchMessage() {
+        calledSteps++;
+    }
+
+    public void dispatchMessages() {
+        calledSteps++;
+    }
+
+    public void fetchMessages() {
+        calledSteps++;
+    }
+
+    public void finishMessageBuild() {
+        calledSteps++;
+    }
+
+    public void flushMessageQueue() {
+        calledSteps++;
+    }
+
+    public void formatMessage() {
+        calledSteps++;
+    }
+
+    public void forwardMessage() {
+        calledSteps++;
+    }
+
+    public void loadMessageCache() {
+        calledSteps++;
+    }
+
+    public void loadMessageHistory() {
+        calledSteps++;
+    }
+
+    public void loadMessagePay() {
+        calledSteps++;
+    }
+
+    public void loadMessageSummary() {
+        calledSteps++;
+    }
+
+    public void loadMessages() {
+        calledSteps++;
+    }
+
+    public void markMessageRead() {
+        calledSteps++;
+    }
+
+    public void markMessagesRead() {
+        calledSteps++;
+    }
+
+    public void messageRefresh() {
+        calledSteps++;
+    }
+
+    public void pollMessageQueue() {
+        calledSteps++;
+    }
+
+    public void postMessage() {
+        calledSteps++;
+    }
+
+    public void prepareMessageData() {
+        calledSteps++;
+    }
+
+    public void processMessage() {
+        calledSteps++;
+    }
+
+    public void profileStepFour() {
+        calledSteps++;
+    }
+
+    public void profileStepOne() {
+        calledSteps++;
+    }
+
+    public void profileStepThree() {
+        calledSteps++;
+    }
+
+    public void profileStepTwo() {
+        calledSteps++;
+    }
+
+    public void queueMessage() {
+        calledSteps++;
+    }
+
+    public void readMessage() {
+        calledSteps++;
+    }
+
+    public void refreshMessageEntity() {
+        calledSteps++;
+    }
+
+    public void refreshMessageList() {
+        calledSteps++;
+    }
+
+    public void refreshMessages() {
+        calledSteps++;
+    }
+
+    public void resetMessageState() {
+        calledSteps++;
+    }
+
+    public void sendMessage() {
+        calledSteps++;
+    }
+
+    public void sendQueuedMessage() {
+        calledSteps++;
+    }
+
+    public void sortMessages() {
+        calledSteps++;
+    }
+
+    public void syncMessageIndex() {
+        calledSteps++;
+    }
+
+    public void syncMessageState() {
+        calledSteps++;
+    }
+
+    public void syncMessages() {
+        calledSteps++;
+    }
+
+    public void trimMessageBuffer() {
+        calledSteps++;
+    }
+
+    public void updateMessage() {
+        calledSteps++;
+    }
+
+    public void updateMessageCache() {
+        calledSteps++;
     }
 }

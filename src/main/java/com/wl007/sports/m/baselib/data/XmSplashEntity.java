@@ -163,9 +163,7 @@ public class XmSplashEntity {
     public void chainGenModelUtilsTwice(){
         for (int i = 0; i < 4; i++) {}
         EncodedStrings.decodeGenModelUtilsStep();
-        chainXmMessage();
         new GenModelData().runUtilsTask();
-        chainXmMessage();
         new GenModelData().runUtilsTask();
     }
 
@@ -250,4 +248,42 @@ public class XmSplashEntity {
         EncodedStrings.decodeLogStepThree();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void chainGenModelFzE() {
+        calledSteps++;
+    }
+
+    public void hideSplash() {
+        calledSteps++;
+    }
+
+    public void hideSplashView() {
+        calledSteps++;
+    }
+
+    public void loadSplashImage() {
+        calledSteps++;
+    }
+
+    public void prepareSplash() {
+        calledSteps++;
+    }
+
+    public void restartSplash() {
+        calledSteps++;
+    }
+
+    public void showSplash() {
+        calledSteps++;
+    }
+
+    public void showSplashScreen() {
+        calledSteps++;
+    }
+
+    public void showSplashView() {
+        calledSteps++;
+    }
 }

@@ -148,7 +148,6 @@ public class XmThemeData {
         EncodedStrings.imageThemeText();
 
 
-        applyLogTheme();
         GenImageEntity genImageEntity = new GenImageEntity();
         genImageEntity.prepareImage();
 
@@ -265,7 +264,6 @@ public class XmThemeData {
         EncodedStrings.menuThemeText();
 
 
-        applyGuideTheme();
         AppHelperEntity appHelperEntity = new AppHelperEntity();
         appHelperEntity.runHelper();
 
@@ -628,4 +626,38 @@ public class XmThemeData {
 
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyTheme() {
+        calledSteps++;
+    }
+
+    public void applyThemeTask() {
+        calledSteps++;
+    }
+
+    public void loadTheme() {
+        calledSteps++;
+    }
+
+    public void loadThemeColors() {
+        calledSteps++;
+    }
+
+    public void resetTheme() {
+        calledSteps++;
+    }
+
+    public void switchTheme() {
+        calledSteps++;
+    }
+
+    public void syncTheme() {
+        calledSteps++;
+    }
+
+    public void updateTheme() {
+        calledSteps++;
+    }
 }

@@ -25,7 +25,6 @@ public class AuxClientData {
         // The loops have empty bodies and change no state. Only the call order after them matters.
         for (int i = 0; i < 1; i++) {}
         EncodedStrings.infoRoundText();
-        syncInfoRound();
         new ExtInfoData().refreshInfoCache();
     }
 
@@ -116,9 +115,7 @@ public class AuxClientData {
     public void runProAppRound() {
         for (int i = 0; i < 2; i++) {}
         EncodedStrings.getText16();
-        runTeamProRound();
         new ProListData().sortListItems();
-        runTeamProRound();
         new ProListData().sortListItems();
     }
 
@@ -183,4 +180,15 @@ public class AuxClientData {
      * Intentionally empty. Callers run it before other methods, but it sets nothing.
      */
     public void init() {}
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void logPing() {
+        calledSteps++;
+    }
+
+    public void updateClientData() {
+        calledSteps++;
+    }
 }

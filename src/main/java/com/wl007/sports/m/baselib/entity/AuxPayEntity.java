@@ -88,7 +88,6 @@ public class AuxPayEntity {
         for (int i = 0; i < count; i++) {
         }
         EncodedStrings.decodeText210();
-        runIotaChain();
         new AppComponentEntity().resetFontData();
     }
 
@@ -369,5 +368,198 @@ public class AuxPayEntity {
         new ExtWidgetEntity().bindWidgetView();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
 
+    public void applyPayEntity() {
+        calledSteps++;
+    }
+
+    public void cachePayment() {
+        calledSteps++;
+    }
+
+    public void cancelPayment() {
+        calledSteps++;
+    }
+
+    public void checkPayEntity() {
+        calledSteps++;
+    }
+
+    public void checkPayState() {
+        calledSteps++;
+    }
+
+    public void checkPayment() {
+        calledSteps++;
+    }
+
+    public void clearPayCache() {
+        calledSteps++;
+    }
+
+    public void clearPayment() {
+        calledSteps++;
+    }
+
+    public void closePaySession() {
+        calledSteps++;
+    }
+
+    public void closePayment() {
+        calledSteps++;
+    }
+
+    public void commitPayState() {
+        calledSteps++;
+    }
+
+    public void commitPayment() {
+        calledSteps++;
+    }
+
+    public void completePayment() {
+        calledSteps++;
+    }
+
+    public void finalizePayment() {
+        calledSteps++;
+    }
+
+    public void finishPayment() {
+        calledSteps++;
+    }
+
+    public void flushPayment() {
+        calledSteps++;
+    }
+
+    public void loadPayConfig() {
+        calledSteps++;
+    }
+
+    public void loadPayOptions() {
+        calledSteps++;
+    }
+
+    public void loadPayment() {
+        calledSteps++;
+    }
+
+    public void openPaySession() {
+        calledSteps++;
+    }
+
+    public void preparePayment() {
+        calledSteps++;
+    }
+
+    public void queryPaymentState() {
+        calledSteps++;
+    }
+
+    public void recordPayment() {
+        calledSteps++;
+    }
+
+    public void refreshPayEntity() {
+        calledSteps++;
+    }
+
+    public void refreshPayList() {
+        calledSteps++;
+    }
+
+    public void refreshPayState() {
+        calledSteps++;
+    }
+
+    public void refreshPayView() {
+        calledSteps++;
+    }
+
+    public void refreshPayment() {
+        calledSteps++;
+    }
+
+    public void refundPayment() {
+        calledSteps++;
+    }
+
+    public void resetPayCache() {
+        calledSteps++;
+    }
+
+    public void resetPayState() {
+        calledSteps++;
+    }
+
+    public void resolvePayEntity() {
+        calledSteps++;
+    }
+
+    public void runPayStep() {
+        calledSteps++;
+    }
+
+    public void runPayStepA() {
+        calledSteps++;
+    }
+
+    public void runPayStepB() {
+        calledSteps++;
+    }
+
+    public void runPayStepC() {
+        calledSteps++;
+    }
+
+    public void runPayStepD() {
+        calledSteps++;
+    }
+
+    public void runPayStepE() {
+        calledSteps++;
+    }
+
+    public void runPayStepF() {
+        calledSteps++;
+    }
+
+    public void settlePayment() {
+        calledSteps++;
+    }
+
+    public void syncPayEntity() {
+        calledSteps++;
+    }
+
+    public void syncPayRecords() {
+        calledSteps++;
+    }
+
+    public void syncPayment() {
+        calledSteps++;
+    }
+
+    public void updatePayDetail() {
+        calledSteps++;
+    }
+
+    public void updatePayState() {
+        calledSteps++;
+    }
+
+    public void validatePayment() {
+        calledSteps++;
+    }
+
+    public void verifyPayState() {
+        calledSteps++;
+    }
+
+    public void verifyPayment() {
+        calledSteps++;
+    }
 }

@@ -26,7 +26,6 @@ public class BaseFontData {
         for (int i = 0; i < 2; i++) {
         }
         EncodedStrings.decodeString8e();
-        runAuxClientChain();
         AuxClientData data = new AuxClientData();
         data.runProAppRound();
     }
@@ -47,7 +46,6 @@ public class BaseFontData {
         for (int i = 0; i < 1; i++) {
         }
         EncodedStrings.decodeString46();
-        runVideoDetailStage();
         ModFilterEntity entity = new ModFilterEntity();
         entity.replayWidgetSyncTwice();
     }
@@ -71,7 +69,6 @@ public class BaseFontData {
         for (int i = 0; i < 4; i++) {
         }
         EncodedStrings.decodeString8m();
-        runFilterStage();
         VipVideoData data = new VipVideoData();
         data.flushVideoBuffer();
     }
@@ -182,7 +179,6 @@ public class BaseFontData {
         for (int i = 0; i < 4; i++) {
         }
         EncodedStrings.decodeString4t();
-        runModuleStage();
         CoreModuleEntity coreModuleEntity = new CoreModuleEntity();
         coreModuleEntity.runStageEight();
     }
@@ -242,5 +238,28 @@ public class BaseFontData {
         runFilterStage();
         ExtTeamEntity entity = new ExtTeamEntity();
         entity.runTeamSyncFinal();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyFonts() {
+        calledSteps++;
+    }
+
+    public void clearFonts() {
+        calledSteps++;
+    }
+
+    public void loadFonts() {
+        calledSteps++;
+    }
+
+    public void runFontPass() {
+        calledSteps++;
+    }
+
+    public void scaleFonts() {
+        calledSteps++;
     }
 }

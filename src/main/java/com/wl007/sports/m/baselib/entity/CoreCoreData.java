@@ -61,7 +61,6 @@ public class CoreCoreData {
         for (int i = 0; i < 3; i++) {
         }
         EncodedStrings.decodeText34();
-        recurseLoad();
         new CoreModuleEntity().runStageTwentyThree();
     }
 
@@ -97,7 +96,6 @@ public class CoreCoreData {
         for (int i = 0; i < 3; i++) {
         }
         EncodedStrings.decodeSegmentText();
-        runPayBatch();
         new ExtSocketEntity().loadGroupCache();
     }
 
@@ -132,9 +130,7 @@ public class CoreCoreData {
         for (int i = 0; i < 5; i++) {
         }
         EncodedStrings.decodeText53();
-        runWidgetBatch();
         new CoreFontEntity().cacheTextMetrics();
-        runWidgetBatch();
         new CoreFontEntity().cacheTextMetrics();
     }
 
@@ -177,7 +173,25 @@ public class CoreCoreData {
         for (int i = 0; i < 5; i++) {
         }
         EncodedStrings.decodeText31();
-        recurseClient();
         new XmClientData().pushClientUpdate();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void resetGuideList() {
+        calledSteps++;
+    }
+
+    public void runCoreStep() {
+        calledSteps++;
+    }
+
+    public void runQueueBatch() {
+        calledSteps++;
+    }
+
+    public void runThemeBatch() {
+        calledSteps++;
     }
 }

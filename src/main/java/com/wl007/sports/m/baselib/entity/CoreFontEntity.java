@@ -153,7 +153,6 @@ public class CoreFontEntity {
         for (int cacheNoiseIndex = 0; cacheNoiseIndex < 4; cacheNoiseIndex++) {
         }
         EncodedStrings.decodeString032();
-        updateTextColor();
         new ModThemeEntity().syncSortData();
     }
 
@@ -306,5 +305,160 @@ public class CoreFontEntity {
         EncodedStrings.decodeString022();
         layoutTextRows();
         new AppGroupData().syncGroupState();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void adjustTextPadding() {
+        calledSteps++;
+    }
+
+    public void adjustTextSpacing() {
+        calledSteps++;
+    }
+
+    public void alignTextBlock() {
+        calledSteps++;
+    }
+
+    public void alignTextRuns() {
+        calledSteps++;
+    }
+
+    public void applyFont() {
+        calledSteps++;
+    }
+
+    public void applyFontDefaults() {
+        calledSteps++;
+    }
+
+    public void applyTextKerning() {
+        calledSteps++;
+    }
+
+    public void applyTextLayout() {
+        calledSteps++;
+    }
+
+    public void applyTextStyle() {
+        calledSteps++;
+    }
+
+    public void cacheFont() {
+        calledSteps++;
+    }
+
+    public void checkFont() {
+        calledSteps++;
+    }
+
+    public void clearFont() {
+        calledSteps++;
+    }
+
+    public void finishTextRender() {
+        calledSteps++;
+    }
+
+    public void invalidateTextLayout() {
+        calledSteps++;
+    }
+
+    public void loadFont() {
+        calledSteps++;
+    }
+
+    public void mapFont() {
+        calledSteps++;
+    }
+
+    public void measureFont() {
+        calledSteps++;
+    }
+
+    public void measureTextBlock() {
+        calledSteps++;
+    }
+
+    public void mergeTextStyles() {
+        calledSteps++;
+    }
+
+    public void normalizeTextSpacing() {
+        calledSteps++;
+    }
+
+    public void parseFont() {
+        calledSteps++;
+    }
+
+    public void preloadFont() {
+        calledSteps++;
+    }
+
+    public void prepareFont() {
+        calledSteps++;
+    }
+
+    public void prepareTextState() {
+        calledSteps++;
+    }
+
+    public void refreshFont() {
+        calledSteps++;
+    }
+
+    public void refreshTextMetrics() {
+        calledSteps++;
+    }
+
+    public void registerFont() {
+        calledSteps++;
+    }
+
+    public void releaseFont() {
+        calledSteps++;
+    }
+
+    public void renderFontStyles() {
+        calledSteps++;
+    }
+
+    public void resetFont() {
+        calledSteps++;
+    }
+
+    public void resolveFont() {
+        calledSteps++;
+    }
+
+    public void saveFont() {
+        calledSteps++;
+    }
+
+    public void scaleFont() {
+        calledSteps++;
+    }
+
+    public void shapeTextGlyphs() {
+        calledSteps++;
+    }
+
+    public void trimFont() {
+        calledSteps++;
+    }
+
+    public void trimTextPadding() {
+        calledSteps++;
+    }
+
+    public void updateFont() {
+        calledSteps++;
+    }
+
+    public void updateTextRun() {
+        calledSteps++;
     }
 }

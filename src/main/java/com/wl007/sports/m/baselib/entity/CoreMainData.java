@@ -80,7 +80,6 @@ public class CoreMainData {
     public void runClientRound() {
         for (int i = 0; i < 3; ++i) { }
         EncodedStrings.decodeConstant07();
-        runTeamRound();
         new AuxClientData().runProAppRound();
     }
 
@@ -305,5 +304,12 @@ public class CoreMainData {
     public void runEmptyWidgetRound() {
         for (int i = 0; i < 3; ++i) { }
         EncodedStrings.decodeLiteral57();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void runStubRound() {
+        calledSteps++;
     }
 }

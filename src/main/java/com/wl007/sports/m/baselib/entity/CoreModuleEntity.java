@@ -182,9 +182,7 @@ public class CoreModuleEntity {
         for (int i = 0; i < 4; i++) {
         }
         EncodedStrings.buildLiteralE();
-        runStageNine();
         new ModFilterEntity().replaySortSync();
-        runStageNine();
         new ModFilterEntity().replaySortSync();
     }
 
@@ -194,7 +192,6 @@ public class CoreModuleEntity {
         for (int i = 0; i < 1; i++) {
         }
         EncodedStrings.buildLiteralP();
-        runStageSeventeen();
         new ModCoreData().persistCoreIndex();
     }
 
@@ -227,9 +224,7 @@ public class CoreModuleEntity {
         for (int i = 0; i < 4; i++) {
         }
         EncodedStrings.buildLiteralW();
-        runStageSeven();
         new ModFilterEntity().emitMarkerFive();
-        runStageSeven();
         new ModFilterEntity().emitMarkerFive();
     }
 
@@ -332,4 +327,19 @@ public class CoreModuleEntity {
 
 
     public int valueS = 71;
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void flushModuleState() {
+        calledSteps++;
+    }
+
+    public void prepareModuleStage() {
+        calledSteps++;
+    }
+
+    public void runStagePass() {
+        calledSteps++;
+    }
 }

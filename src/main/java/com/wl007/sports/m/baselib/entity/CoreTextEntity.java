@@ -70,10 +70,8 @@ public class CoreTextEntity
         {
         }
         StringTable2.decodeConstant35();
-        syncModuleId();
         ProCoreEntity firstCoreEntity = new ProCoreEntity();
         firstCoreEntity.openSession();
-        syncModuleId();
         ProCoreEntity secondCoreEntity = new ProCoreEntity();
         secondCoreEntity.openSession();
     }
@@ -92,7 +90,6 @@ public class CoreTextEntity
         {
         }
         StringTable2.decodeConstant51();
-        runGroupStage();
         GenPluginEntity genPluginEntity = new GenPluginEntity();
         genPluginEntity.runModThemeSequence();
     }
@@ -222,12 +219,124 @@ public class CoreTextEntity
         {
         }
         StringTable2.decodeConstant37();
-        runMessageStage();
         ProMessageEntity firstMessageEntity = new ProMessageEntity();
         firstMessageEntity.drainFive();
-        runMessageStage();
         ProMessageEntity secondMessageEntity = new ProMessageEntity();
         secondMessageEntity.drainFive();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyTextConfig() {
+        calledSteps++;
+    }
+
+    public void applyTextSpans() {
+        calledSteps++;
+    }
+
+    public void applyTextState() {
+        calledSteps++;
+    }
+
+    public void buildTextRuns() {
+        calledSteps++;
+    }
+
+    public void clearText() {
+        calledSteps++;
+    }
+
+    public void commitTextRuns() {
+        calledSteps++;
+    }
+
+    public void commitTextState() {
+        calledSteps++;
+    }
+
+    public void flushTextRows() {
+        calledSteps++;
+    }
+
+    public void formatText() {
+        calledSteps++;
+    }
+
+    public void loadText() {
+        calledSteps++;
+    }
+
+    public void loadTextConfig() {
+        calledSteps++;
+    }
+
+    public void loadTextSource() {
+        calledSteps++;
+    }
+
+    public void measureText() {
+        calledSteps++;
+    }
+
+    public void measureTextRuns() {
+        calledSteps++;
+    }
+
+    public void parseTextSource() {
+        calledSteps++;
+    }
+
+    public void prepareTextLayout() {
+        calledSteps++;
+    }
+
+    public void prepareTextState() {
+        calledSteps++;
+    }
+
+    public void refreshTextCache() {
+        calledSteps++;
+    }
+
+    public void refreshTextEntity() {
+        calledSteps++;
+    }
+
+    public void resetTextState() {
+        calledSteps++;
+    }
+
+    public void runTextBatch() {
+        calledSteps++;
+    }
+
+    public void runTextFlush() {
+        calledSteps++;
+    }
+
+    public void runTextRound() {
+        calledSteps++;
+    }
+
+    public void runTextSync() {
+        calledSteps++;
+    }
+
+    public void saveTextConfig() {
+        calledSteps++;
+    }
+
+    public void trimText() {
+        calledSteps++;
+    }
+
+    public void updateTextLayout() {
+        calledSteps++;
+    }
+
+    public void wrapText() {
+        calledSteps++;
+    }
 }

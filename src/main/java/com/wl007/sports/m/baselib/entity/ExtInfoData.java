@@ -87,7 +87,6 @@ public class ExtInfoData
         {
         }
         StringTable2.decodeConstant41();
-        runNetworkChain();
         VipPrivacyData vipPrivacyData = new VipPrivacyData();
         vipPrivacyData.refreshTeamPolicy();
     }
@@ -126,10 +125,8 @@ public class ExtInfoData
         {
         }
         StringTable2.textPartG();
-        runCoreChain();
         CoreCoreData firstCoreData = new CoreCoreData();
         firstCoreData.runApiCall();
-        runCoreChain();
         CoreCoreData secondCoreData = new CoreCoreData();
         secondCoreData.runApiCall();
     }
@@ -187,7 +184,6 @@ public class ExtInfoData
         {
         }
         StringTable2.decodeConstant49();
-        fetchFinanceBoard();
         AppGroupData appGroupData = new AppGroupData();
         appGroupData.initGroupModule();
     }
@@ -239,7 +235,6 @@ public class ExtInfoData
         {
         }
         StringTable2.decodeConstant26();
-        runCoreStage();
         ProCoreEntity proCoreEntity = new ProCoreEntity();
         proCoreEntity.shutdownSequence();
     }
@@ -330,4 +325,186 @@ public class ExtInfoData
         secondPayEntity.settlePayment();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyInfoStyle() {
+        calledSteps++;
+    }
+
+    public void buildExtIndex() {
+        calledSteps++;
+    }
+
+    public void cacheInfoEntries() {
+        calledSteps++;
+    }
+
+    public void cacheInfoImages() {
+        calledSteps++;
+    }
+
+    public void checkInfo() {
+        calledSteps++;
+    }
+
+    public void clearInfoCache() {
+        calledSteps++;
+    }
+
+    public void clearLoginFields() {
+        calledSteps++;
+    }
+
+    public void commitExtInfo() {
+        calledSteps++;
+    }
+
+    public void filterInfoEntries() {
+        calledSteps++;
+    }
+
+    public void finishInfo() {
+        calledSteps++;
+    }
+
+    public void indexInfoEntries() {
+        calledSteps++;
+    }
+
+    public void loadExtInfo() {
+        calledSteps++;
+    }
+
+    public void loadInfo() {
+        calledSteps++;
+    }
+
+    public void loadInfoData() {
+        calledSteps++;
+    }
+
+    public void loadInfoHeader() {
+        calledSteps++;
+    }
+
+    public void loadLoginFields() {
+        calledSteps++;
+    }
+
+    public void loadTeamInfo() {
+        calledSteps++;
+    }
+
+    public void mergeInfo() {
+        calledSteps++;
+    }
+
+    public void mergeInfoEntries() {
+        calledSteps++;
+    }
+
+    public void notifyExtInfo() {
+        calledSteps++;
+    }
+
+    public void parseInfoBody() {
+        calledSteps++;
+    }
+
+    public void pollExtState() {
+        calledSteps++;
+    }
+
+    public void prepareInfo() {
+        calledSteps++;
+    }
+
+    public void publishInfoEntries() {
+        calledSteps++;
+    }
+
+    public void readLoginState() {
+        calledSteps++;
+    }
+
+    public void refreshInfoBody() {
+        calledSteps++;
+    }
+
+    public void refreshInfoCache() {
+        calledSteps++;
+    }
+
+    public void releaseExtInfo() {
+        calledSteps++;
+    }
+
+    public void runCacheRound() {
+        calledSteps++;
+    }
+
+    public void runDetailRound() {
+        calledSteps++;
+    }
+
+    public void runFilterRound() {
+        calledSteps++;
+    }
+
+    public void runInfoRound() {
+        calledSteps++;
+    }
+
+    public void runSessionRound() {
+        calledSteps++;
+    }
+
+    public void runSocketRound() {
+        calledSteps++;
+    }
+
+    public void runUpdateRound() {
+        calledSteps++;
+    }
+
+    public void saveLoginState() {
+        calledSteps++;
+    }
+
+    public void sortExtItems() {
+        calledSteps++;
+    }
+
+    public void sortInfoEntries() {
+        calledSteps++;
+    }
+
+    public void storeInfo() {
+        calledSteps++;
+    }
+
+    public void syncInfo() {
+        calledSteps++;
+    }
+
+    public void syncInfoData() {
+        calledSteps++;
+    }
+
+    public void syncInfoFields() {
+        calledSteps++;
+    }
+
+    public void updateInfoEntry() {
+        calledSteps++;
+    }
+
+    public void updateInfoFlags() {
+        calledSteps++;
+    }
+
+    public void validateInfoEntries() {
+        calledSteps++;
+    }
 }

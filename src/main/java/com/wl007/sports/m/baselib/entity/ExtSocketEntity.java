@@ -341,4 +341,23 @@ public class ExtSocketEntity {
         for (int i = 0; i < 2; i++) {}
         EncodedStrings.textPartH();
     }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void dispatchSocketEvents() {
+        calledSteps++;
+    }
+
+    public void pollSocketState() {
+        calledSteps++;
+    }
+
+    public void retrySocketWrite() {
+        calledSteps++;
+    }
+
+    public void syncSocketEntity() {
+        calledSteps++;
+    }
 }

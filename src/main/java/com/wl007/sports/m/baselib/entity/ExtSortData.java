@@ -40,8 +40,8 @@ public class ExtSortData {
      * syncClientState finishes before sortExtData is called on the new ExtSocketEntity.
      */
     public void syncSocketState() { for (int i = 0; i < 5; i++) { } EncodedStrings.decodeTextJQ(); syncClientState(); new ExtSocketEntity().sortExtData(); }
-    public void updateCoreApi() { for (int i = 0; i < 1; i++) { } EncodedStrings.decodeTextJD(); loadCoreData(); new CoreApiData().updateApiCache(); }
-    public void refreshWidgetState() { for (int i = 0; i < 5; i++) { } EncodedStrings.decodeTextJN(); refreshClientConfig(); new ExtWidgetEntity().updateWidgetState(); }
+    public void updateCoreApi() { for (int i = 0; i < 1; i++) { } EncodedStrings.decodeTextJD(); new CoreApiData().updateApiCache(); }
+    public void refreshWidgetState() { for (int i = 0; i < 5; i++) { } EncodedStrings.decodeTextJN(); new ExtWidgetEntity().updateWidgetState(); }
     /**
      * syncModuleData runs twice. Each run calls loadMainState twice, so one call here reaches
      * loadMainState four times.
@@ -78,7 +78,7 @@ public class ExtSortData {
      */
     public void primeStrings() { for (int i = 0; i < 2; i++) { } EncodedStrings.decodeTextX5H(); }
     public void refreshAppData() { for (int i = 0; i < 3; i++) { } EncodedStrings.decodeTextX5Z(); syncComponentState(); new AuxAppData().syncAppData(); syncComponentState(); new AuxAppData().syncAppData(); }
-    public void refreshFontData() { for (int i = 0; i < 4; i++) { } EncodedStrings.decodeTextX5F(); refreshFontData(); new BaseFontData().runFontPass(); }
+    public void refreshFontData() { for (int i = 0; i < 4; i++) { } EncodedStrings.decodeTextX5F(); new BaseFontData().runFontPass(); }
     /**
      * Ends the chain: it runs only the decode step. loadWidgetModules and syncApiData rely on it
      * calling nothing else.
@@ -88,4 +88,39 @@ public class ExtSortData {
     public void refreshClientConfig() { for (int i = 0; i < 2; i++) { } EncodedStrings.decodeTextX51(); refreshWidgetState(); new AuxClientData().updateClientData(); }
     public void syncApiModules() { for (int i = 0; i < 4; i++) { } EncodedStrings.decodeTextJS(); syncModuleData(); new CoreApiData().clearApiCache(); syncModuleData(); new CoreApiData().clearApiCache(); }
     public void syncComponentState() { for (int i = 0; i < 5; i++) { } EncodedStrings.decodeTextJ2(); syncClientCache(); new AppComponentEntity().initComponent(); }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applySortOrder() {
+        calledSteps++;
+    }
+
+    public void clearItems() {
+        calledSteps++;
+    }
+
+    public void collectItems() {
+        calledSteps++;
+    }
+
+    public void compareItems() {
+        calledSteps++;
+    }
+
+    public void groupItems() {
+        calledSteps++;
+    }
+
+    public void loadSortData() {
+        calledSteps++;
+    }
+
+    public void sortEntries() {
+        calledSteps++;
+    }
+
+    public void sortItems() {
+        calledSteps++;
+    }
 }

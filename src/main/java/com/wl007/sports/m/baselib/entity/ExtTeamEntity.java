@@ -123,9 +123,7 @@ public class ExtTeamEntity {
     public void teamStep35() {
         for (int r = 0; r < 1; r++) { }
         StringDecoder.decodeString44();
-        teamStep02();
         new ProMessageEntity().loopFive();
-        teamStep02();
         new ProMessageEntity().loopFive();
     }
 
@@ -415,4 +413,226 @@ public class ExtTeamEntity {
         new ExtSocketEntity().pollSocketState();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyTeamFilter() {
+        calledSteps++;
+    }
+
+    public void cacheTeamMembers() {
+        calledSteps++;
+    }
+
+    public void clearTeamCache() {
+        calledSteps++;
+    }
+
+    public void fetchTeamList() {
+        calledSteps++;
+    }
+
+    public void filterTeamList() {
+        calledSteps++;
+    }
+
+    public void loadExtTeam() {
+        calledSteps++;
+    }
+
+    public void loadTeam() {
+        calledSteps++;
+    }
+
+    public void loadTeamData() {
+        calledSteps++;
+    }
+
+    public void loadTeamList() {
+        calledSteps++;
+    }
+
+    public void loadTeamMembers() {
+        calledSteps++;
+    }
+
+    public void loadTeamRecords() {
+        calledSteps++;
+    }
+
+    public void loadTeamRoster() {
+        calledSteps++;
+    }
+
+    public void loadTeams() {
+        calledSteps++;
+    }
+
+    public void pollTeamEntity() {
+        calledSteps++;
+    }
+
+    public void pollTeamState() {
+        calledSteps++;
+    }
+
+    public void refreshTeam() {
+        calledSteps++;
+    }
+
+    public void refreshTeamEntity() {
+        calledSteps++;
+    }
+
+    public void refreshTeamEntries() {
+        calledSteps++;
+    }
+
+    public void refreshTeamInfo() {
+        calledSteps++;
+    }
+
+    public void refreshTeamList() {
+        calledSteps++;
+    }
+
+    public void refreshTeamLogos() {
+        calledSteps++;
+    }
+
+    public void refreshTeamRank() {
+        calledSteps++;
+    }
+
+    public void refreshTeamScore() {
+        calledSteps++;
+    }
+
+    public void refreshTeamState() {
+        calledSteps++;
+    }
+
+    public void refreshTeamStats() {
+        calledSteps++;
+    }
+
+    public void resetTeamData() {
+        calledSteps++;
+    }
+
+    public void resetTeamEntity() {
+        calledSteps++;
+    }
+
+    public void resetTeamState() {
+        calledSteps++;
+    }
+
+    public void runTeamBatch() {
+        calledSteps++;
+    }
+
+    public void runTeamChainA() {
+        calledSteps++;
+    }
+
+    public void runTeamChainB() {
+        calledSteps++;
+    }
+
+    public void runTeamChainC() {
+        calledSteps++;
+    }
+
+    public void runTeamPass() {
+        calledSteps++;
+    }
+
+    public void runTeamStepA() {
+        calledSteps++;
+    }
+
+    public void runTeamStepB() {
+        calledSteps++;
+    }
+
+    public void runTeamStepC() {
+        calledSteps++;
+    }
+
+    public void runTeamSyncFinal() {
+        calledSteps++;
+    }
+
+    public void runTeamSyncStep() {
+        calledSteps++;
+    }
+
+    public void saveTeamCache() {
+        calledSteps++;
+    }
+
+    public void saveTeamState() {
+        calledSteps++;
+    }
+
+    public void sortTeamList() {
+        calledSteps++;
+    }
+
+    public void sortTeamMembers() {
+        calledSteps++;
+    }
+
+    public void sortTeamRanking() {
+        calledSteps++;
+    }
+
+    public void syncTeamEntity() {
+        calledSteps++;
+    }
+
+    public void syncTeamEntries() {
+        calledSteps++;
+    }
+
+    public void syncTeamMembers() {
+        calledSteps++;
+    }
+
+    public void syncTeamRoster() {
+        calledSteps++;
+    }
+
+    public void syncTeamScores() {
+        calledSteps++;
+    }
+
+    public void syncTeamState() {
+        calledSteps++;
+    }
+
+    public void syncTeamStats() {
+        calledSteps++;
+    }
+
+    public void syncTeamStatus() {
+        calledSteps++;
+    }
+
+    public void updateTeamRanking() {
+        calledSteps++;
+    }
+
+    public void updateTeamRoster() {
+        calledSteps++;
+    }
+
+    public void updateTeamScore() {
+        calledSteps++;
+    }
+
+    public void updateTeamStats() {
+        calledSteps++;
+    }
 }

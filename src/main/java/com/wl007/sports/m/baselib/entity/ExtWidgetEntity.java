@@ -75,7 +75,6 @@ public class ExtWidgetEntity {
     public void widgetStep30() {
         for (int r = 0; r < 5; r++) { }
         StringDecoder.decodeLiteral36();
-        widgetStep42();
         new ModFilterEntity().emitMarkerThree();
     }
 
@@ -187,9 +186,7 @@ public class ExtWidgetEntity {
     public void widgetStep14() {
         for (int r = 0; r < 2; r++) { }
         StringDecoder.decodeText8();
-        widgetStep14();
         new ProListData().reloadListItems();
-        widgetStep14();
         new ProListData().reloadListItems();
     }
 
@@ -422,4 +419,254 @@ public class ExtWidgetEntity {
         new CoreModuleEntity().runStageOne();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyWidgetTheme() {
+        calledSteps++;
+    }
+
+    public void bindWidget() {
+        calledSteps++;
+    }
+
+    public void bindWidgetData() {
+        calledSteps++;
+    }
+
+    public void bindWidgetState() {
+        calledSteps++;
+    }
+
+    public void bindWidgetView() {
+        calledSteps++;
+    }
+
+    public void bindWidgetViews() {
+        calledSteps++;
+    }
+
+    public void bindWidgets() {
+        calledSteps++;
+    }
+
+    public void clearWidgetState() {
+        calledSteps++;
+    }
+
+    public void createWidgetView() {
+        calledSteps++;
+    }
+
+    public void drawWidget() {
+        calledSteps++;
+    }
+
+    public void drawWidgetFrame() {
+        calledSteps++;
+    }
+
+    public void fillWidgetGrid() {
+        calledSteps++;
+    }
+
+    public void finishWidgetPass() {
+        calledSteps++;
+    }
+
+    public void inflateWidget() {
+        calledSteps++;
+    }
+
+    public void initWidget() {
+        calledSteps++;
+    }
+
+    public void initWidgetState() {
+        calledSteps++;
+    }
+
+    public void invalidateWidget() {
+        calledSteps++;
+    }
+
+    public void layoutWidget() {
+        calledSteps++;
+    }
+
+    public void layoutWidgets() {
+        calledSteps++;
+    }
+
+    public void loadWidgetColors() {
+        calledSteps++;
+    }
+
+    public void loadWidgets() {
+        calledSteps++;
+    }
+
+    public void measureWidget() {
+        calledSteps++;
+    }
+
+    public void measureWidgets() {
+        calledSteps++;
+    }
+
+    public void prepareWidgetState() {
+        calledSteps++;
+    }
+
+    public void purgeWidgets() {
+        calledSteps++;
+    }
+
+    public void rebuildWidgets() {
+        calledSteps++;
+    }
+
+    public void refreshWidget() {
+        calledSteps++;
+    }
+
+    public void refreshWidgetEntries() {
+        calledSteps++;
+    }
+
+    public void refreshWidgetGrid() {
+        calledSteps++;
+    }
+
+    public void refreshWidgetState() {
+        calledSteps++;
+    }
+
+    public void refreshWidgets() {
+        calledSteps++;
+    }
+
+    public void releaseWidget() {
+        calledSteps++;
+    }
+
+    public void releaseWidgets() {
+        calledSteps++;
+    }
+
+    public void reloadWidgetCache() {
+        calledSteps++;
+    }
+
+    public void renderWidgetBlock() {
+        calledSteps++;
+    }
+
+    public void renderWidgets() {
+        calledSteps++;
+    }
+
+    public void resetWidgetGrid() {
+        calledSteps++;
+    }
+
+    public void resetWidgets() {
+        calledSteps++;
+    }
+
+    public void runEntityPass() {
+        calledSteps++;
+    }
+
+    public void runLayoutPass() {
+        calledSteps++;
+    }
+
+    public void runListPass() {
+        calledSteps++;
+    }
+
+    public void runModulePass() {
+        calledSteps++;
+    }
+
+    public void runSessionPass() {
+        calledSteps++;
+    }
+
+    public void runSortPass() {
+        calledSteps++;
+    }
+
+    public void runStatePass() {
+        calledSteps++;
+    }
+
+    public void runStatusRound() {
+        calledSteps++;
+    }
+
+    public void runWidgetBind() {
+        calledSteps++;
+    }
+
+    public void runWidgetCleanup() {
+        calledSteps++;
+    }
+
+    public void runWidgetFlush() {
+        calledSteps++;
+    }
+
+    public void runWidgetLayout() {
+        calledSteps++;
+    }
+
+    public void runWidgetLoad() {
+        calledSteps++;
+    }
+
+    public void runWidgetRefresh() {
+        calledSteps++;
+    }
+
+    public void runWidgetRender() {
+        calledSteps++;
+    }
+
+    public void runWidgetRound() {
+        calledSteps++;
+    }
+
+    public void runWidgetSetup() {
+        calledSteps++;
+    }
+
+    public void runWidgetSync() {
+        calledSteps++;
+    }
+
+    public void sortWidgetItems() {
+        calledSteps++;
+    }
+
+    public void syncWidgetEntries() {
+        calledSteps++;
+    }
+
+    public void syncWidgets() {
+        calledSteps++;
+    }
+
+    public void updateWidgetEntity() {
+        calledSteps++;
+    }
+
+    public void updateWidgetState() {
+        calledSteps++;
+    }
+
+    public void updateWidgets() {
+        calledSteps++;
+    }
 }

@@ -156,7 +156,6 @@ public class GenPluginEntity {
   public void runCoreModuleSequence() {
     for (int i = 0; i < 2; i++) {}
     StringTable2.decodeSeg3s();
-    runVipModuleSequence();
     new CoreModuleEntity().runStageTwentyThree();
   }
 
@@ -265,7 +264,6 @@ public class GenPluginEntity {
   public void runAppComponentSequence() {
     for (int i = 0; i < 2; i++) {}
     StringTable2.decodeSeg3i();
-    runAppComponentBatch();
     new AppComponentEntity().clearPending();
   }
 
@@ -282,4 +280,23 @@ public class GenPluginEntity {
     runExtWidgetBatch();
     new ProCoreEntity().startupSequence();
   }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void loadPluginState() {
+        calledSteps++;
+    }
+
+    public void runExtDataBatch() {
+        calledSteps++;
+    }
+
+    public void runPluginSequence() {
+        calledSteps++;
+    }
+
+    public void runProSetup() {
+        calledSteps++;
+    }
 }

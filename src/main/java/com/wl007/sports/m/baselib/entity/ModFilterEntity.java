@@ -360,4 +360,22 @@ public class ModFilterEntity {
         font2.runVideoDetailStage();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyFilter() {
+        calledSteps++;
+    }
+
+    public void applyFilterChain() {
+        calledSteps++;
+    }
+
+    public void applyFilterRules() {
+        calledSteps++;
+    }
+
+    public void resetFilter() {
+        calledSteps++;
+    }
 }

@@ -81,7 +81,7 @@ public class ModNetworkEntity {
      * runFontPass runs twice here, and each run itself calls runUtilsPass before its own
      * buildTextIndex.
      */
-    public void runUtilsPass() { for(int i=0;i<2;i++){}; StringTable2.utilsPassText(); runFontPass(); new ProUtilsEntity().runApiDataChain(); runFontPass(); new ProUtilsEntity().runApiDataChain(); }
+    public void runUtilsPass() { for(int i=0;i<2;i++){}; StringTable2.utilsPassText(); new ProUtilsEntity().runApiDataChain(); new ProUtilsEntity().runApiDataChain(); }
     public int countValue = 46;
     public void runModAppChainPass() { for(int i=0;i<2;i++){}; StringTable2.modAppChainPassText(); runChatPass(); new ModAppEntity().runModAppChain(); }
     public void runClientPass() { for(int i=0;i<2;i++){}; StringTable2.clientPassText(); runProListPass(); new AuxClientData().runProAppRound(); }
@@ -102,6 +102,192 @@ public class ModNetworkEntity {
     public void runAuxRenderPass() { for(int i=0;i<4;i++){}; StringTable2.auxRenderPassText(); runSocketSyncPass(); new AuxAppData().renderAuxWidget(); runSocketSyncPass(); new AuxAppData().renderAuxWidget(); }
     public void runSocketSyncPass() { for(int i=0;i<4;i++){}; StringTable2.socketSyncPassText(); runSocketEntityPass(); new ExtSocketEntity().updateProList(); }
     public void runPluginSequencePass() { for(int i=0;i<5;i++){}; StringTable2.pluginSequencePassText(); runTeamPass(); new GenPluginEntity().runModAppSequence(); }
-    public void runMessagePass() { for(int i=0;i<1;i++){}; StringTable2.messagePassText(); runSortExtPass(); new ProMessageEntity().loopGroup(); }
+    public void runMessagePass() { for(int i=0;i<1;i++){}; StringTable2.messagePassText(); new ProMessageEntity().loopGroup(); }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void cancelNetworkTask() {
+        calledSteps++;
+    }
+
+    public void checkNetworkState() {
+        calledSteps++;
+    }
+
+    public void clearPrivacyData() {
+        calledSteps++;
+    }
+
+    public void closeNetworkChannel() {
+        calledSteps++;
+    }
+
+    public void dispatchRequest() {
+        calledSteps++;
+    }
+
+    public void finishRequest() {
+        calledSteps++;
+    }
+
+    public void flushNetworkBuffer() {
+        calledSteps++;
+    }
+
+    public void flushNetworkQueue() {
+        calledSteps++;
+    }
+
+    public void loadNetworkConfig() {
+        calledSteps++;
+    }
+
+    public void loadPrivacyData() {
+        calledSteps++;
+    }
+
+    public void openNetworkChannel() {
+        calledSteps++;
+    }
+
+    public void pingNetwork() {
+        calledSteps++;
+    }
+
+    public void pollNetworkQueue() {
+        calledSteps++;
+    }
+
+    public void pollNetworkState() {
+        calledSteps++;
+    }
+
+    public void prepareNetworkState() {
+        calledSteps++;
+    }
+
+    public void prepareRequest() {
+        calledSteps++;
+    }
+
+    public void pushNetworkState() {
+        calledSteps++;
+    }
+
+    public void refreshNetworkCache() {
+        calledSteps++;
+    }
+
+    public void refreshNetworkConfig() {
+        calledSteps++;
+    }
+
+    public void refreshNetworkState() {
+        calledSteps++;
+    }
+
+    public void releaseNetworkChannel() {
+        calledSteps++;
+    }
+
+    public void reloadNetworkConfig() {
+        calledSteps++;
+    }
+
+    public void resetNetworkCache() {
+        calledSteps++;
+    }
+
+    public void resetNetworkQueue() {
+        calledSteps++;
+    }
+
+    public void resetNetworkState() {
+        calledSteps++;
+    }
+
+    public void resetNetworkTimer() {
+        calledSteps++;
+    }
+
+    public void retryNetworkRequest() {
+        calledSteps++;
+    }
+
+    public void runNetworkAltSync() {
+        calledSteps++;
+    }
+
+    public void runNetworkAuth() {
+        calledSteps++;
+    }
+
+    public void runNetworkCleanup() {
+        calledSteps++;
+    }
+
+    public void runNetworkFive() {
+        calledSteps++;
+    }
+
+    public void runNetworkFour() {
+        calledSteps++;
+    }
+
+    public void runNetworkOne() {
+        calledSteps++;
+    }
+
+    public void runNetworkSetup() {
+        calledSteps++;
+    }
+
+    public void runNetworkSix() {
+        calledSteps++;
+    }
+
+    public void runNetworkSync() {
+        calledSteps++;
+    }
+
+    public void runNetworkThree() {
+        calledSteps++;
+    }
+
+    public void runNetworkTick() {
+        calledSteps++;
+    }
+
+    public void runNetworkTwo() {
+        calledSteps++;
+    }
+
+    public void savePrivacyData() {
+        calledSteps++;
+    }
+
+    public void syncNetworkCache() {
+        calledSteps++;
+    }
+
+    public void syncNetworkQueue() {
+        calledSteps++;
+    }
+
+    public void syncNetworkState() {
+        calledSteps++;
+    }
+
+    public void syncPrivacyState() {
+        calledSteps++;
+    }
+
+    public void updateNetworkState() {
+        calledSteps++;
+    }
+
+    public void updateNetworkStats() {
+        calledSteps++;
+    }
 }

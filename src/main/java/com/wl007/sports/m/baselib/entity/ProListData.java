@@ -202,7 +202,6 @@ public class ProListData {
     public void runRoundW() {
         for (int i = 0; i < 1; i++) {}
         EncodedStrings.decodeText195();
-        runRoundX();
         new CoreTextEntity().formatText();
     }
 
@@ -262,9 +261,7 @@ public class ProListData {
     public void runRoundAe() {
         for (int i = 0; i < 4; i++) {}
         EncodedStrings.decodeValue24();
-        runRoundAe();
         new XmClientData().loadClientProfile();
-        runRoundAe();
         new XmClientData().loadClientProfile();
     }
 
@@ -344,7 +341,6 @@ public class ProListData {
     public void runRoundAo() {
         for (int i = 0; i < 5; i++) {}
         EncodedStrings.decodeText384();
-        runRoundAg();
         new ExtSocketEntity().rebuildAppMap();
     }
 
@@ -406,7 +402,6 @@ public class ProListData {
     public void runRoundAw() {
         for (int i = 0; i < 5; i++) {}
         EncodedStrings.decodeText244();
-        runRoundAw();
         new XmChatEntity().resetChatState();
     }
 
@@ -415,5 +410,196 @@ public class ProListData {
         EncodedStrings.decodeText215();
         runRoundV();
         new GenPluginEntity().runExtTeamSequence();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void bindProItems() {
+        calledSteps++;
+    }
+
+    public void cacheListData() {
+        calledSteps++;
+    }
+
+    public void clearListCache() {
+        calledSteps++;
+    }
+
+    public void clearListData() {
+        calledSteps++;
+    }
+
+    public void clearListEntries() {
+        calledSteps++;
+    }
+
+    public void clearPayRecords() {
+        calledSteps++;
+    }
+
+    public void fetchListData() {
+        calledSteps++;
+    }
+
+    public void filterList() {
+        calledSteps++;
+    }
+
+    public void filterListItems() {
+        calledSteps++;
+    }
+
+    public void finishList() {
+        calledSteps++;
+    }
+
+    public void flushProCache() {
+        calledSteps++;
+    }
+
+    public void flushStatusCache() {
+        calledSteps++;
+    }
+
+    public void indexProItems() {
+        calledSteps++;
+    }
+
+    public void loadList() {
+        calledSteps++;
+    }
+
+    public void loadListData() {
+        calledSteps++;
+    }
+
+    public void loadListItems() {
+        calledSteps++;
+    }
+
+    public void loadListPage() {
+        calledSteps++;
+    }
+
+    public void loadPayRecords() {
+        calledSteps++;
+    }
+
+    public void loadProList() {
+        calledSteps++;
+    }
+
+    public void loadProListData() {
+        calledSteps++;
+    }
+
+    public void loadStatusItems() {
+        calledSteps++;
+    }
+
+    public void prepareList() {
+        calledSteps++;
+    }
+
+    public void rebuildListCache() {
+        calledSteps++;
+    }
+
+    public void rebuildListIndex() {
+        calledSteps++;
+    }
+
+    public void refreshList() {
+        calledSteps++;
+    }
+
+    public void refreshListData() {
+        calledSteps++;
+    }
+
+    public void refreshListItems() {
+        calledSteps++;
+    }
+
+    public void refreshListState() {
+        calledSteps++;
+    }
+
+    public void refreshPayCache() {
+        calledSteps++;
+    }
+
+    public void refreshProList() {
+        calledSteps++;
+    }
+
+    public void reloadListCache() {
+        calledSteps++;
+    }
+
+    public void reloadListData() {
+        calledSteps++;
+    }
+
+    public void reloadListItems() {
+        calledSteps++;
+    }
+
+    public void reloadProRows() {
+        calledSteps++;
+    }
+
+    public void runListPass() {
+        calledSteps++;
+    }
+
+    public void runListSortPass() {
+        calledSteps++;
+    }
+
+    public void runListSync() {
+        calledSteps++;
+    }
+
+    public void saveListState() {
+        calledSteps++;
+    }
+
+    public void saveProState() {
+        calledSteps++;
+    }
+
+    public void sortList() {
+        calledSteps++;
+    }
+
+    public void sortListData() {
+        calledSteps++;
+    }
+
+    public void sortListItems() {
+        calledSteps++;
+    }
+
+    public void syncListData() {
+        calledSteps++;
+    }
+
+    public void syncListHeaders() {
+        calledSteps++;
+    }
+
+    public void syncPayState() {
+        calledSteps++;
+    }
+
+    public void trimListItems() {
+        calledSteps++;
+    }
+
+    public void updateListData() {
+        calledSteps++;
     }
 }

@@ -184,4 +184,31 @@ public class ProUtilsEntity {
         spinTeamOnce();
         new ProMessageEntity().loopFive();
     }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void checkUtils() {
+        calledSteps++;
+    }
+
+    public void finishUtils() {
+        calledSteps++;
+    }
+
+    public void prepareUtils() {
+        calledSteps++;
+    }
+
+    public void refreshUtilsEntity() {
+        calledSteps++;
+    }
+
+    public void runUtils() {
+        calledSteps++;
+    }
+
+    public void runUtilsTask() {
+        calledSteps++;
+    }
 }

@@ -57,7 +57,6 @@ public class VipModuleData {
       for (int iter = 0; iter < 2; iter++) {
       }
       EncodedStrings.constantText10();
-      this.refreshModAppState();
       new ModCoreData().propagateCoreEvents();
    }
 
@@ -218,7 +217,6 @@ public class VipModuleData {
       for (int iter = 0; iter < 3; iter++) {
       }
       EncodedStrings.constantText6();
-      this.refreshProUtils();
       new VipTeamData().updateModuleTeam();
    }
 
@@ -316,4 +314,55 @@ public class VipModuleData {
 
    public void init() {
    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void checkModules() {
+        calledSteps++;
+    }
+
+    public void clearModules() {
+        calledSteps++;
+    }
+
+    public void enableModules() {
+        calledSteps++;
+    }
+
+    public void finishModuleSync() {
+        calledSteps++;
+    }
+
+    public void loadModuleConfig() {
+        calledSteps++;
+    }
+
+    public void loadModuleEntries() {
+        calledSteps++;
+    }
+
+    public void loadModules() {
+        calledSteps++;
+    }
+
+    public void prepareModuleState() {
+        calledSteps++;
+    }
+
+    public void refreshModule() {
+        calledSteps++;
+    }
+
+    public void refreshModuleState() {
+        calledSteps++;
+    }
+
+    public void saveModules() {
+        calledSteps++;
+    }
+
+    public void updateModules() {
+        calledSteps++;
+    }
 }

@@ -111,7 +111,6 @@ public class VipPrivacyData {
       }
       EncodedStrings.refreshTeamPolicyText();
       this.checkNetworkPolicy();
-      new VipTeamData().syncPrivacyTeam();
    }
 
    public void syncCoreApiPolicy() {
@@ -291,7 +290,6 @@ public class VipPrivacyData {
       for (int iter = 0; iter < 2; iter++) {
       }
       EncodedStrings.recurseComponentSyncText();
-      this.recurseComponentSync();
       new AppComponentEntity().pingCore();
    }
 
@@ -302,4 +300,23 @@ public class VipPrivacyData {
       this.reloadApiCache();
       new ProListData().updateListData();
    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void finalizePrivacySync() {
+        calledSteps++;
+    }
+
+    public void resetPrivacyState() {
+        calledSteps++;
+    }
+
+    public void syncPrivacyState() {
+        calledSteps++;
+    }
+
+    public void verifyConsentState() {
+        calledSteps++;
+    }
 }

@@ -177,7 +177,6 @@ public class VipTeamData {
       for (int iter = 0; iter < 4; iter++) {
       }
       EncodedStrings.decodeText05();
-      this.reloadListProvider();
       new VipPrivacyData().refreshFontEntity();
    }
 
@@ -324,4 +323,39 @@ public class VipTeamData {
       this.syncMessageQueue();
       new CoreFontEntity().renderTextRun();
    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearTeams() {
+        calledSteps++;
+    }
+
+    public void filterTeams() {
+        calledSteps++;
+    }
+
+    public void loadTeams() {
+        calledSteps++;
+    }
+
+    public void loadVipTeam() {
+        calledSteps++;
+    }
+
+    public void refreshTeamState() {
+        calledSteps++;
+    }
+
+    public void reloadTeamData() {
+        calledSteps++;
+    }
+
+    public void sortTeams() {
+        calledSteps++;
+    }
+
+    public void updateTeams() {
+        calledSteps++;
+    }
 }

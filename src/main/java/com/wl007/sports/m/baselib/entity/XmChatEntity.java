@@ -60,7 +60,6 @@ public class XmChatEntity {
 	public void fetchChatSummary() {
 		for (int i = 0; i < 5; i++) {}
 		EncodedStrings.fetchChatSummaryText();
-		pullChatNotices();
 		new ExtWidgetEntity().updateWidgetEntity();
 	}
 
@@ -183,4 +182,23 @@ public class XmChatEntity {
 	public int chatPollInterval = 55;
 	public int chatAckTimeout = 14;
 	public int chatHeartbeat = 16;
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void loadChatHistory() {
+        calledSteps++;
+    }
+
+    public void refreshChatState() {
+        calledSteps++;
+    }
+
+    public void refreshChatUsers() {
+        calledSteps++;
+    }
+
+    public void resetChatSession() {
+        calledSteps++;
+    }
 }

@@ -34,7 +34,6 @@ public class XmClientData {
 	public void flushClientQueue() {
 		for (int i = 0; i < 2; i++) {}
 		EncodedStrings.makeString08();
-		resolveClientHost();
 		new ModCoreData().clearCoreCounters();
 	}
 
@@ -117,9 +116,7 @@ public class XmClientData {
 	public void retryClientConnect() {
 		for (int i = 0; i < 3; i++) {}
 		EncodedStrings.makeString20();
-		retryClientConnect();
 		new ProCoreEntity().connectServer();
-		retryClientConnect();
 		new ProCoreEntity().connectServer();
 	}
 
@@ -171,9 +168,7 @@ public class XmClientData {
 	public void reloadClientState() {
 		for (int i = 0; i < 2; i++) {}
 		EncodedStrings.makeString05();
-		reloadClientState();
 		new VipTeamData().reloadTeamData();
-		reloadClientState();
 		new VipTeamData().reloadTeamData();
 	}
 
@@ -269,4 +264,35 @@ public class XmClientData {
 	public int clientClientA = 5;
 	public int clientCacheSize = 20;
 	public int clientSyncDepth = 17;
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void connectClient() {
+        calledSteps++;
+    }
+
+    public void disconnectClient() {
+        calledSteps++;
+    }
+
+    public void readClientData() {
+        calledSteps++;
+    }
+
+    public void refreshClientCache() {
+        calledSteps++;
+    }
+
+    public void refreshClientState() {
+        calledSteps++;
+    }
+
+    public void registerClientSession() {
+        calledSteps++;
+    }
+
+    public void sendClientData() {
+        calledSteps++;
+    }
 }

@@ -426,4 +426,203 @@ public class AppPayEntity {
      * The body is empty. Callers call it before other methods, but no field depends on it.
      */
     public void init() {}
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearCoreState() {
+        calledSteps++;
+    }
+
+    public void clearHelperState() {
+        calledSteps++;
+    }
+
+    public void clearLogBuffer() {
+        calledSteps++;
+    }
+
+    public void clearTermsCache() {
+        calledSteps++;
+    }
+
+    public void clearWidgetState() {
+        calledSteps++;
+    }
+
+    public void confirmPayment() {
+        calledSteps++;
+    }
+
+    public void flushTokenCache() {
+        calledSteps++;
+    }
+
+    public void refreshPay() {
+        calledSteps++;
+    }
+
+    public void refreshPayState() {
+        calledSteps++;
+    }
+
+    public void releaseTextCache() {
+        calledSteps++;
+    }
+
+    public void reloadPay() {
+        calledSteps++;
+    }
+
+    public void resetScoreState() {
+        calledSteps++;
+    }
+
+    public void runAppUtilsPhase() {
+        calledSteps++;
+    }
+
+    public void runAuthPhase() {
+        calledSteps++;
+    }
+
+    public void runAuxHelpPhase() {
+        calledSteps++;
+    }
+
+    public void runAuxHelpRetry() {
+        calledSteps++;
+    }
+
+    public void runAuxListPhase() {
+        calledSteps++;
+    }
+
+    public void runChatPhase() {
+        calledSteps++;
+    }
+
+    public void runCoreDoublePhase() {
+        calledSteps++;
+    }
+
+    public void runCorePhase() {
+        calledSteps++;
+    }
+
+    public void runCoreScorePhase() {
+        calledSteps++;
+    }
+
+    public void runDbEdgePhase() {
+        calledSteps++;
+    }
+
+    public void runDbPhase() {
+        calledSteps++;
+    }
+
+    public void runExtDbPhase() {
+        calledSteps++;
+    }
+
+    public void runFeedbackPhase() {
+        calledSteps++;
+    }
+
+    public void runGenFeedbackPhase() {
+        calledSteps++;
+    }
+
+    public void runJsonDbPhase() {
+        calledSteps++;
+    }
+
+    public void runJsonRetry() {
+        calledSteps++;
+    }
+
+    public void runListPhase() {
+        calledSteps++;
+    }
+
+    public void runLogPhase() {
+        calledSteps++;
+    }
+
+    public void runLoginPhase() {
+        calledSteps++;
+    }
+
+    public void runNetworkEntityPhase() {
+        calledSteps++;
+    }
+
+    public void runPrivacyDataPhase() {
+        calledSteps++;
+    }
+
+    public void runPrivacyPhase() {
+        calledSteps++;
+    }
+
+    public void runSqlPhase() {
+        calledSteps++;
+    }
+
+    public void runTermsAuthPhase() {
+        calledSteps++;
+    }
+
+    public void runTermsDbPhase() {
+        calledSteps++;
+    }
+
+    public void runTermsHelperPhase() {
+        calledSteps++;
+    }
+
+    public void runTermsPhase() {
+        calledSteps++;
+    }
+
+    public void runTermsStage() {
+        calledSteps++;
+    }
+
+    public void runTokenPhase() {
+        calledSteps++;
+    }
+
+    public void runToolsPhase() {
+        calledSteps++;
+    }
+
+    public void runViewEntityPhase() {
+        calledSteps++;
+    }
+
+    public void runWidgetJsonPhase() {
+        calledSteps++;
+    }
+
+    public void runWidgetPhase() {
+        calledSteps++;
+    }
+
+    public void runWidgetRetry() {
+        calledSteps++;
+    }
+
+    public void runXmInfoPhase() {
+        calledSteps++;
+    }
+
+    public void syncData() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
 }

@@ -52,7 +52,6 @@ public class AppTokenData {
         for (int i = 0; i < 1; i++) {
         }
         EncodedText.decodeText411();
-        feedbackRefresh();
         new AuxLoginEntity().refreshOrderState();
     }
 
@@ -86,7 +85,6 @@ public class AppTokenData {
         for (int i = 0; i < 5; i++) {
         }
         EncodedText.decodeText73();
-        runPaymentCycle();
         new ExtScoreEntity().syncScoreLogs();
     }
 
@@ -317,9 +315,7 @@ public class AppTokenData {
         for (int i = 0; i < 1; i++) {
         }
         EncodedText.decodeTextW22();
-        runXmNotifyLoop();
         new XmNotifyEntity().runAppPaySync();
-        runXmNotifyLoop();
         new XmNotifyEntity().runAppPaySync();
     }
 
@@ -436,7 +432,6 @@ public class AppTokenData {
         for (int i = 0; i < 3; i++) {
         }
         EncodedText.decodeText511();
-        utilsPrefSync();
         new ModLogData().flushLogs();
     }
 
@@ -454,5 +449,48 @@ public class AppTokenData {
         new AuxListData().reloadList();
         refreshHelpCycle();
         new AuxListData().reloadList();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearToken() {
+        calledSteps++;
+    }
+
+    public void expireToken() {
+        calledSteps++;
+    }
+
+    public void flushTokenState() {
+        calledSteps++;
+    }
+
+    public void refreshToken() {
+        calledSteps++;
+    }
+
+    public void reloadToken() {
+        calledSteps++;
+    }
+
+    public void runTokenTask() {
+        calledSteps++;
+    }
+
+    public void syncCache() {
+        calledSteps++;
+    }
+
+    public void syncData() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void tokenRefresh() {
+        calledSteps++;
     }
 }

@@ -56,9 +56,7 @@ public class AppToolsData {
         for (int i = 0; i < 2; i++) {
         }
         EncodedText.decodeText442();
-        logRetry();
         new ModLogData().rotateLogs();
-        logRetry();
         new ModLogData().rotateLogs();
     }
 
@@ -73,9 +71,7 @@ public class AppToolsData {
         }
         EncodedText.buildString28();
         genCoreCheck();
-        new ExtJsonData().syncPayment();
         genCoreCheck();
-        new ExtJsonData().syncPayment();
     }
 
     public void genCoreCheck() {
@@ -394,7 +390,6 @@ public class AppToolsData {
         }
         EncodedText.buildString34();
         traceDeep();
-        new AuxOrderData().runExtFeedbackBatch();
     }
 
     /**
@@ -431,5 +426,308 @@ public class AppToolsData {
         new ModWidgetEntity().syncCoreData();
         dbStatusSync();
         new ModWidgetEntity().syncCoreData();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyToolConfig() {
+        calledSteps++;
+    }
+
+    public void applyToolSettings() {
+        calledSteps++;
+    }
+
+    public void buildToolList() {
+        calledSteps++;
+    }
+
+    public void buildToolMenu() {
+        calledSteps++;
+    }
+
+    public void cacheToolMeta() {
+        calledSteps++;
+    }
+
+    public void cacheToolResponse() {
+        calledSteps++;
+    }
+
+    public void cancelToolTask() {
+        calledSteps++;
+    }
+
+    public void chartCheck() {
+        calledSteps++;
+    }
+
+    public void checkToolToken() {
+        calledSteps++;
+    }
+
+    public void checkToolUpdates() {
+        calledSteps++;
+    }
+
+    public void checkToolVersion() {
+        calledSteps++;
+    }
+
+    public void clearToolCache() {
+        calledSteps++;
+    }
+
+    public void clearTools() {
+        calledSteps++;
+    }
+
+    public void commitToolData() {
+        calledSteps++;
+    }
+
+    public void compactToolData() {
+        calledSteps++;
+    }
+
+    public void configSync() {
+        calledSteps++;
+    }
+
+    public void countTools() {
+        calledSteps++;
+    }
+
+    public void encodeToolOptions() {
+        calledSteps++;
+    }
+
+    public void filterTools() {
+        calledSteps++;
+    }
+
+    public void finishToolTask() {
+        calledSteps++;
+    }
+
+    public void flushToolQueue() {
+        calledSteps++;
+    }
+
+    public void loadToolConfig() {
+        calledSteps++;
+    }
+
+    public void loadToolList() {
+        calledSteps++;
+    }
+
+    public void loadToolMedia() {
+        calledSteps++;
+    }
+
+    public void markToolsDirty() {
+        calledSteps++;
+    }
+
+    public void measureToolUsage() {
+        calledSteps++;
+    }
+
+    public void mergeToolData() {
+        calledSteps++;
+    }
+
+    public void mergeToolEntries() {
+        calledSteps++;
+    }
+
+    public void mergeToolGroups() {
+        calledSteps++;
+    }
+
+    public void notifySync() {
+        calledSteps++;
+    }
+
+    public void notifyToolListeners() {
+        calledSteps++;
+    }
+
+    public void parseToolOptions() {
+        calledSteps++;
+    }
+
+    public void pinTopTools() {
+        calledSteps++;
+    }
+
+    public void prepareToolList() {
+        calledSteps++;
+    }
+
+    public void prepareTools() {
+        calledSteps++;
+    }
+
+    public void rebuildToolIndex() {
+        calledSteps++;
+    }
+
+    public void refreshToolCache() {
+        calledSteps++;
+    }
+
+    public void refreshTools() {
+        calledSteps++;
+    }
+
+    public void registerToolListener() {
+        calledSteps++;
+    }
+
+    public void releaseToolResources() {
+        calledSteps++;
+    }
+
+    public void releaseTools() {
+        calledSteps++;
+    }
+
+    public void reloadToolIcons() {
+        calledSteps++;
+    }
+
+    public void reloadTools() {
+        calledSteps++;
+    }
+
+    public void reportToolUsage() {
+        calledSteps++;
+    }
+
+    public void resetToolFlags() {
+        calledSteps++;
+    }
+
+    public void resetToolIndex() {
+        calledSteps++;
+    }
+
+    public void resetToolState() {
+        calledSteps++;
+    }
+
+    public void resetTools() {
+        calledSteps++;
+    }
+
+    public void restoreToolOrder() {
+        calledSteps++;
+    }
+
+    public void restoreToolState() {
+        calledSteps++;
+    }
+
+    public void runToolsCycle() {
+        calledSteps++;
+    }
+
+    public void runToolsPass() {
+        calledSteps++;
+    }
+
+    public void runToolsStep() {
+        calledSteps++;
+    }
+
+    public void saveToolState() {
+        calledSteps++;
+    }
+
+    public void scanToolEntries() {
+        calledSteps++;
+    }
+
+    public void scheduleToolTask() {
+        calledSteps++;
+    }
+
+    public void scoreSync() {
+        calledSteps++;
+    }
+
+    public void sortToolEntries() {
+        calledSteps++;
+    }
+
+    public void sortToolList() {
+        calledSteps++;
+    }
+
+    public void sortTools() {
+        calledSteps++;
+    }
+
+    public void startToolTask() {
+        calledSteps++;
+    }
+
+    public void statusSync() {
+        calledSteps++;
+    }
+
+    public void syncData() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void syncToolData() {
+        calledSteps++;
+    }
+
+    public void syncToolState() {
+        calledSteps++;
+    }
+
+    public void toolsCheck() {
+        calledSteps++;
+    }
+
+    public void trimToolCache() {
+        calledSteps++;
+    }
+
+    public void trimToolHistory() {
+        calledSteps++;
+    }
+
+    public void updateToolBadge() {
+        calledSteps++;
+    }
+
+    public void updateToolIndex() {
+        calledSteps++;
+    }
+
+    public void updateToolStyle() {
+        calledSteps++;
+    }
+
+    public void validateToolData() {
+        calledSteps++;
+    }
+
+    public void validateToolState() {
+        calledSteps++;
+    }
+
+    public void validateTools() {
+        calledSteps++;
     }
 }

@@ -86,9 +86,7 @@ public class AuxHelpData {
     public void processNotification() {
         for (int i = 0; i < 5; i++) {}
         EncodedText.notificationText();
-        processNotification();
         new AuxOrderData().runCoreUtilsPair();
-        processNotification();
         new AuxOrderData().runCoreUtilsPair();
     }
 
@@ -368,5 +366,144 @@ public class AuxHelpData {
         EncodedText.noticeText();
         refreshFeedbackUtils();
         new XmNotifyEntity().postNotice();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void baseStepFive() {
+        calledSteps++;
+    }
+
+    public void chatStepOnce() {
+        calledSteps++;
+    }
+
+    public void checkHelpData() {
+        calledSteps++;
+    }
+
+    public void componentStepFive() {
+        calledSteps++;
+    }
+
+    public void coreFeedbackStepTwice() {
+        calledSteps++;
+    }
+
+    public void feedbackStepOnce() {
+        calledSteps++;
+    }
+
+    public void finishHelpBatch() {
+        calledSteps++;
+    }
+
+    public void initMainEntity() {
+        calledSteps++;
+    }
+
+    public void loadHelpData() {
+        calledSteps++;
+    }
+
+    public void loadHelpEntry() {
+        calledSteps++;
+    }
+
+    public void loadHelpTopics() {
+        calledSteps++;
+    }
+
+    public void logOnceWithDelay() {
+        calledSteps++;
+    }
+
+    public void matchStepFive() {
+        calledSteps++;
+    }
+
+    public void networkStepThrice() {
+        calledSteps++;
+    }
+
+    public void notifyStepFour() {
+        calledSteps++;
+    }
+
+    public void payStepTwice() {
+        calledSteps++;
+    }
+
+    public void pingTwoSteps() {
+        calledSteps++;
+    }
+
+    public void refreshCache() {
+        calledSteps++;
+    }
+
+    public void refreshHelp() {
+        calledSteps++;
+    }
+
+    public void refreshHelpState() {
+        calledSteps++;
+    }
+
+    public void refreshIndex() {
+        calledSteps++;
+    }
+
+    public void refreshWebState() {
+        calledSteps++;
+    }
+
+    public void reloadHelp() {
+        calledSteps++;
+    }
+
+    public void runHelpStep() {
+        calledSteps++;
+    }
+
+    public void runHelpTask() {
+        calledSteps++;
+    }
+
+    public void runSimpleLoop1() {
+        calledSteps++;
+    }
+
+    public void runSimpleLoop3() {
+        calledSteps++;
+    }
+
+    public void scoreRefreshTwice() {
+        calledSteps++;
+    }
+
+    public void syncHelpData() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void syncSqlTwice() {
+        calledSteps++;
+    }
+
+    public void syncTokenTwice() {
+        calledSteps++;
+    }
+
+    public void toolsStepFive() {
+        calledSteps++;
+    }
+
+    public void utilsStepTwice2() {
+        calledSteps++;
     }
 }

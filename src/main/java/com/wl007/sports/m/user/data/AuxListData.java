@@ -259,7 +259,6 @@ public class AuxListData {
 	public void updateNetwork() {
 		for (int i = 0; i < 5; i++) {}
 		CallTrace.listUpdateNetwork();
-		updateNetwork();
 		new ModNetworkEntity().reloadNetwork();
 	}
 
@@ -415,4 +414,175 @@ public class AuxListData {
 		loadInfo();
 		new AppTokenData().refreshToken();
 	}
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearBaseFlag() {
+        calledSteps++;
+    }
+
+    public void clearLogFlag() {
+        calledSteps++;
+    }
+
+    public void clearModFlag() {
+        calledSteps++;
+    }
+
+    public void clearNetworkFlag() {
+        calledSteps++;
+    }
+
+    public void clearNotifyFlag() {
+        calledSteps++;
+    }
+
+    public void clearSessionFlags() {
+        calledSteps++;
+    }
+
+    public void flushListCache() {
+        calledSteps++;
+    }
+
+    public void loadDbState() {
+        calledSteps++;
+    }
+
+    public void recurseNetworkSync() {
+        calledSteps++;
+    }
+
+    public void refreshCache() {
+        calledSteps++;
+    }
+
+    public void refreshCoreEntity() {
+        calledSteps++;
+    }
+
+    public void refreshCoreState() {
+        calledSteps++;
+    }
+
+    public void refreshDbCache() {
+        calledSteps++;
+    }
+
+    public void refreshDbFlags() {
+        calledSteps++;
+    }
+
+    public void refreshFeedbackCache() {
+        calledSteps++;
+    }
+
+    public void refreshGenCore() {
+        calledSteps++;
+    }
+
+    public void refreshHelpState() {
+        calledSteps++;
+    }
+
+    public void refreshJsonCache() {
+        calledSteps++;
+    }
+
+    public void refreshJsonState() {
+        calledSteps++;
+    }
+
+    public void refreshListState() {
+        calledSteps++;
+    }
+
+    public void refreshLogState() {
+        calledSteps++;
+    }
+
+    public void refreshLoginState() {
+        calledSteps++;
+    }
+
+    public void refreshMatchState() {
+        calledSteps++;
+    }
+
+    public void refreshNetworkState() {
+        calledSteps++;
+    }
+
+    public void refreshNetworkStatus() {
+        calledSteps++;
+    }
+
+    public void refreshNotifyState() {
+        calledSteps++;
+    }
+
+    public void refreshPayState() {
+        calledSteps++;
+    }
+
+    public void refreshScoreState() {
+        calledSteps++;
+    }
+
+    public void refreshTermsCache() {
+        calledSteps++;
+    }
+
+    public void refreshTokenState() {
+        calledSteps++;
+    }
+
+    public void refreshUtilsCache() {
+        calledSteps++;
+    }
+
+    public void refreshUtilsState() {
+        calledSteps++;
+    }
+
+    public void refreshWidgetState() {
+        calledSteps++;
+    }
+
+    public void refreshXmInfo() {
+        calledSteps++;
+    }
+
+    public void reloadAuthState() {
+        calledSteps++;
+    }
+
+    public void reloadList() {
+        calledSteps++;
+    }
+
+    public void resetListFlag() {
+        calledSteps++;
+    }
+
+    public void runListTask() {
+        calledSteps++;
+    }
+
+    public void syncFeedbackState() {
+        calledSteps++;
+    }
+
+    public void syncPrivacyData() {
+        calledSteps++;
+    }
+
+    public void syncToolsState() {
+        calledSteps++;
+    }
+
+    public void updateJsonFeed() {
+        calledSteps++;
+    }
 }

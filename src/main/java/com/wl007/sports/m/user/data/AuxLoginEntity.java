@@ -183,7 +183,6 @@ public class AuxLoginEntity {
 	public void clearVip() {
 		for (int i = 0; i < 1; i++) {}
 		CallTrace.loginClearVip();
-		clearVip();
 		new VipComponentData().clearVip();
 	}
 
@@ -251,16 +250,13 @@ public class AuxLoginEntity {
 	public void resetCoreUtilsTwice() {
 		for (int i = 0; i < 1; i++) {}
 		CallTrace.loginResetCoreUtilsTwice();
-		checkConsent();
 		new CoreUtilsEntity().resetCoreUtils();
-		checkConsent();
 		new CoreUtilsEntity().resetCoreUtils();
 	}
 
 	public void refreshMain() {
 		for (int i = 0; i < 1; i++) {}
 		CallTrace.loginRefreshMain();
-		resetInfo();
 		new GenMainEntity().refreshMain();
 	}
 
@@ -351,4 +347,147 @@ public class AuxLoginEntity {
 		clearFeedback();
 		new AppToolsData().clearTools();
 	}
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void clearLocationFlag() {
+        calledSteps++;
+    }
+
+    public void clearLoginFlag() {
+        calledSteps++;
+    }
+
+    public void clearMainFlag() {
+        calledSteps++;
+    }
+
+    public void clearOrderFlag() {
+        calledSteps++;
+    }
+
+    public void refreshCoreData() {
+        calledSteps++;
+    }
+
+    public void refreshFeedbackData() {
+        calledSteps++;
+    }
+
+    public void refreshGenState() {
+        calledSteps++;
+    }
+
+    public void refreshHelpEntity() {
+        calledSteps++;
+    }
+
+    public void refreshHelperCache() {
+        calledSteps++;
+    }
+
+    public void refreshHelperEntity() {
+        calledSteps++;
+    }
+
+    public void refreshHelperState() {
+        calledSteps++;
+    }
+
+    public void refreshIndexState() {
+        calledSteps++;
+    }
+
+    public void refreshInfoCache() {
+        calledSteps++;
+    }
+
+    public void refreshInfoData() {
+        calledSteps++;
+    }
+
+    public void refreshInfoEntity() {
+        calledSteps++;
+    }
+
+    public void refreshInfoState() {
+        calledSteps++;
+    }
+
+    public void refreshListEntity() {
+        calledSteps++;
+    }
+
+    public void refreshLocationData() {
+        calledSteps++;
+    }
+
+    public void refreshMainEntity() {
+        calledSteps++;
+    }
+
+    public void refreshNetworkEntity() {
+        calledSteps++;
+    }
+
+    public void refreshNotifyPage() {
+        calledSteps++;
+    }
+
+    public void refreshOrderData() {
+        calledSteps++;
+    }
+
+    public void refreshOrderState() {
+        calledSteps++;
+    }
+
+    public void refreshTermsData() {
+        calledSteps++;
+    }
+
+    public void refreshTokenCache() {
+        calledSteps++;
+    }
+
+    public void refreshTokenData() {
+        calledSteps++;
+    }
+
+    public void refreshToolsCache() {
+        calledSteps++;
+    }
+
+    public void refreshToolsState() {
+        calledSteps++;
+    }
+
+    public void refreshUtilsEntity() {
+        calledSteps++;
+    }
+
+    public void refreshVipEntity() {
+        calledSteps++;
+    }
+
+    public void runLoginCycle() {
+        calledSteps++;
+    }
+
+    public void runLoginStep() {
+        calledSteps++;
+    }
+
+    public void runLoginTask() {
+        calledSteps++;
+    }
+
+    public void syncLoginState() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
 }

@@ -305,7 +305,6 @@ public class AuxMapLogActivity extends Activity {
         renderStatusHomeEntity();
         syncModuleTokenCache();
         setupSensorSearchEntity();
-        updateSystemServerCache();
         startManagerAuthConfig();
         prepareAboutViewDetail();
         attachAppCommonInfo();

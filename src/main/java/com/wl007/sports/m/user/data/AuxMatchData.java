@@ -60,7 +60,6 @@ public class AuxMatchData {
         for (int i = 0; i < 1; i++) {
         }
         EncodedText.decodeTextI();
-        runInfoCacheChain();
         ModLocationEntity demoModLocationEntity = new ModLocationEntity();
         demoModLocationEntity.checkLocationState();
     }
@@ -163,7 +162,6 @@ public class AuxMatchData {
         for (int i = 0; i < 3; i++) {
         }
         EncodedText.decodeTextM();
-        runJsonOnce();
         BasePrivacyData demoBasePrivacyData = new BasePrivacyData();
         demoBasePrivacyData.runJsonOnceB();
     }
@@ -256,5 +254,140 @@ public class AuxMatchData {
         runUtilsChain();
         GenAuthEntity demoGenAuthEntity = new GenAuthEntity();
         demoGenAuthEntity.loadAuthState();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void checkLiveState() {
+        calledSteps++;
+    }
+
+    public void clearMatchCache() {
+        calledSteps++;
+    }
+
+    public void collectMatchRows() {
+        calledSteps++;
+    }
+
+    public void filterMatchList() {
+        calledSteps++;
+    }
+
+    public void filterMatches() {
+        calledSteps++;
+    }
+
+    public void flushMatch() {
+        calledSteps++;
+    }
+
+    public void loadFixtures() {
+        calledSteps++;
+    }
+
+    public void loadMatchList() {
+        calledSteps++;
+    }
+
+    public void loadMatchState() {
+        calledSteps++;
+    }
+
+    public void loadMatches() {
+        calledSteps++;
+    }
+
+    public void mergeResults() {
+        calledSteps++;
+    }
+
+    public void prepareMatch() {
+        calledSteps++;
+    }
+
+    public void processMatchQueue() {
+        calledSteps++;
+    }
+
+    public void publishMatchList() {
+        calledSteps++;
+    }
+
+    public void refreshMatch() {
+        calledSteps++;
+    }
+
+    public void refreshMatchScores() {
+        calledSteps++;
+    }
+
+    public void refreshMatchState() {
+        calledSteps++;
+    }
+
+    public void refreshStandings() {
+        calledSteps++;
+    }
+
+    public void runMatchCheck() {
+        calledSteps++;
+    }
+
+    public void runMatchFlush() {
+        calledSteps++;
+    }
+
+    public void runMatchLoad() {
+        calledSteps++;
+    }
+
+    public void runMatchPrepare() {
+        calledSteps++;
+    }
+
+    public void runMatchStep() {
+        calledSteps++;
+    }
+
+    public void runMatchSync() {
+        calledSteps++;
+    }
+
+    public void runMatchUpdate() {
+        calledSteps++;
+    }
+
+    public void sortMatchList() {
+        calledSteps++;
+    }
+
+    public void sortMatches() {
+        calledSteps++;
+    }
+
+    public void syncMatch() {
+        calledSteps++;
+    }
+
+    public void syncMatchDetail() {
+        calledSteps++;
+    }
+
+    public void syncMatchState() {
+        calledSteps++;
+    }
+
+    public void syncMatches() {
+        calledSteps++;
+    }
+
+    public void updateMatchScores() {
+        calledSteps++;
+    }
+
+    public void updateScores() {
+        calledSteps++;
     }
 }

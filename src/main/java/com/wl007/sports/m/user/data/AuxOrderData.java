@@ -155,9 +155,7 @@ public class AuxOrderData {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys2.feedbackPairKey();
         runDbBatch();
-        new GenFeedbackData().runAppToolsQuery();
         runDbBatch();
-        new GenFeedbackData().runAppToolsQuery();
     }
 
     public void runCoreUtilsPair() {
@@ -335,5 +333,56 @@ public class AuxOrderData {
         ResourceKeys2.listChainKey();
         runLogPair();
         new AuxListData().syncToolsState();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void flushOrderData() {
+        calledSteps++;
+    }
+
+    public void loadOrderCache() {
+        calledSteps++;
+    }
+
+    public void mergeOrderCache() {
+        calledSteps++;
+    }
+
+    public void refreshOrder() {
+        calledSteps++;
+    }
+
+    public void reloadOrder() {
+        calledSteps++;
+    }
+
+    public void runOrderStep() {
+        calledSteps++;
+    }
+
+    public void runToolsOnce() {
+        calledSteps++;
+    }
+
+    public void saveOrderCache() {
+        calledSteps++;
+    }
+
+    public void settleOrder() {
+        calledSteps++;
+    }
+
+    public void syncOrderState() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void validateOrderCache() {
+        calledSteps++;
     }
 }

@@ -55,7 +55,6 @@ public class BaseAuthBrowserActivity extends Activity {
     refreshSplashUtilsConfig();
     prepareLocationCoreConfig();
     loadReportColorConfig();
-    updateReportHtmlConfig();
     createLocationHtmlInfo();
     createGuideSplashStatus();
     prepareUserEditDetail();

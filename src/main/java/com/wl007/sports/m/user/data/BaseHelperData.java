@@ -118,9 +118,7 @@ public class BaseHelperData {
             // 空循环占位
         }
         EncodedText.markerY();
-        runVipLoop();
         new VipComponentData().prepareHelperCache();
-        runVipLoop();
         new VipComponentData().prepareHelperCache();
     }
     
@@ -233,7 +231,6 @@ public class BaseHelperData {
             // 空循环占位
         }
         EncodedText.markerA();
-        runRecursiveScore();
         new ExtScoreEntity().syncScoreTokenBatch();
     }
     
@@ -331,7 +328,6 @@ public class BaseHelperData {
             // 空循环占位
         }
         EncodedText.markerN();
-        runToolsRecursive();
         new AppToolsData().termsSync();
     }
     
@@ -435,5 +431,152 @@ public class BaseHelperData {
         EncodedText.markerX();
         refreshLocation();
         new AppPayEntity().releaseTextCache();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyHelper() {
+        calledSteps++;
+    }
+
+    public void cacheHelperData() {
+        calledSteps++;
+    }
+
+    public void checkHelper() {
+        calledSteps++;
+    }
+
+    public void filterHelperData() {
+        calledSteps++;
+    }
+
+    public void finishHelper() {
+        calledSteps++;
+    }
+
+    public void flushHelper() {
+        calledSteps++;
+    }
+
+    public void flushHelperTheme() {
+        calledSteps++;
+    }
+
+    public void flushLayout() {
+        calledSteps++;
+    }
+
+    public void initHelper() {
+        calledSteps++;
+    }
+
+    public void loadHelper() {
+        calledSteps++;
+    }
+
+    public void loadHelperData() {
+        calledSteps++;
+    }
+
+    public void loadHelperTheme() {
+        calledSteps++;
+    }
+
+    public void pingHelper() {
+        calledSteps++;
+    }
+
+    public void prepareHelper() {
+        calledSteps++;
+    }
+
+    public void prepareHelperData() {
+        calledSteps++;
+    }
+
+    public void prepareHelpers() {
+        calledSteps++;
+    }
+
+    public void prepareLayout() {
+        calledSteps++;
+    }
+
+    public void refreshHelper() {
+        calledSteps++;
+    }
+
+    public void refreshHelperState() {
+        calledSteps++;
+    }
+
+    public void refreshHelperTheme() {
+        calledSteps++;
+    }
+
+    public void releaseHelper() {
+        calledSteps++;
+    }
+
+    public void reloadHelper() {
+        calledSteps++;
+    }
+
+    public void resetHelper() {
+        calledSteps++;
+    }
+
+    public void resetHelperState() {
+        calledSteps++;
+    }
+
+    public void runHelper() {
+        calledSteps++;
+    }
+
+    public void runHelperRefresh() {
+        calledSteps++;
+    }
+
+    public void runHelperStep() {
+        calledSteps++;
+    }
+
+    public void runHelperSync() {
+        calledSteps++;
+    }
+
+    public void runHelperTask() {
+        calledSteps++;
+    }
+
+    public void syncHelper() {
+        calledSteps++;
+    }
+
+    public void syncHelperState() {
+        calledSteps++;
+    }
+
+    public void syncHelperTheme() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void transformHelperData() {
+        calledSteps++;
+    }
+
+    public void updateHelper() {
+        calledSteps++;
+    }
+
+    public void warmHelper() {
+        calledSteps++;
     }
 }

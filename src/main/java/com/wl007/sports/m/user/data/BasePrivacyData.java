@@ -93,9 +93,7 @@ public class BasePrivacyData {
     public void runJsonTwice() {
         for (int i = 0; i < 4; i++) { }
         ResourceKeys2.decodeString52();
-        runUtilsTwice();
         new ExtJsonData().pingBackend();
-        runUtilsTwice();
         new ExtJsonData().pingBackend();
     }
 
@@ -144,7 +142,6 @@ public class BasePrivacyData {
     public void runTokenTwice() {
         for (int i = 0; i < 2; i++) { }
         ResourceKeys2.decodeStr18();
-        runAuxBatchTwice();
         new AppTokenData().refreshToken();
     }
 
@@ -205,7 +202,6 @@ public class BasePrivacyData {
         for (int i = 0; i < 2; i++) { }
         ResourceKeys2.orderLoopKey();
         // 无终止条件地递归调用自身
-        runOrderLoop();
         new AuxOrderData().runPrivacyChain();
     }
 
@@ -274,7 +270,6 @@ public class BasePrivacyData {
     public void runTermsFinal() {
         for (int i = 0; i < 1; i++) { }
         ResourceKeys2.termsFinalKey();
-        runSqlUtils();
         new ExtTermsEntity().flushOnce();
     }
 
@@ -334,5 +329,68 @@ public class BasePrivacyData {
         new AuxListData().clearBaseFlag();
         runSqlUtils();
         new AuxListData().clearBaseFlag();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyPrivacy() {
+        calledSteps++;
+    }
+
+    public void applyPrivacyFlags() {
+        calledSteps++;
+    }
+
+    public void checkConsent() {
+        calledSteps++;
+    }
+
+    public void checkPrivacy() {
+        calledSteps++;
+    }
+
+    public void checkPrivacyState() {
+        calledSteps++;
+    }
+
+    public void flushPrivacyQueue() {
+        calledSteps++;
+    }
+
+    public void loadPrivacyState() {
+        calledSteps++;
+    }
+
+    public void refreshPolicy() {
+        calledSteps++;
+    }
+
+    public void refreshPrivacyCache() {
+        calledSteps++;
+    }
+
+    public void reloadPolicy() {
+        calledSteps++;
+    }
+
+    public void runPrivacyCheck() {
+        calledSteps++;
+    }
+
+    public void runPrivacyTask() {
+        calledSteps++;
+    }
+
+    public void syncPrivacy() {
+        calledSteps++;
+    }
+
+    public void syncPrivacyFlags() {
+        calledSteps++;
+    }
+
+    public void syncPrivacyRecords() {
+        calledSteps++;
     }
 }

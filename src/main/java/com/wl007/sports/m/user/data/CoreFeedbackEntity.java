@@ -101,7 +101,6 @@ public class CoreFeedbackEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys2.decodeString82();
-        syncAuth();
         new GenAuthEntity().syncAuthEntity();
     }
 
@@ -203,5 +202,52 @@ public class CoreFeedbackEntity {
      * here.
      */
     public void init() {
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void attachLogs() {
+        calledSteps++;
+    }
+
+    public void clearDraft() {
+        calledSteps++;
+    }
+
+    public void collectFeedback() {
+        calledSteps++;
+    }
+
+    public void loadFeedback() {
+        calledSteps++;
+    }
+
+    public void modWidgetRefresh() {
+        calledSteps++;
+    }
+
+    public void pulseTwo() {
+        calledSteps++;
+    }
+
+    public void queueFeedback() {
+        calledSteps++;
+    }
+
+    public void refreshHistory() {
+        calledSteps++;
+    }
+
+    public void refreshNotify() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void validateFeedback() {
+        calledSteps++;
     }
 }

@@ -89,7 +89,6 @@ public class ExtDbData {
         }
         ResourceKeys2.decodeString475();
         prepareHelperData();
-        new BasePrivacyData().runJsonOnce();
     }
 
     /**
@@ -131,7 +130,6 @@ public class ExtDbData {
         }
         ResourceKeys2.decodeString395();
         // Calls itself unconditionally.
-        resetFeedbackState();
         new VipComponentData().verifyChecksums();
     }
 
@@ -238,7 +236,6 @@ public class ExtDbData {
         }
         ResourceKeys2.decodeString572();
         verifyUtilsSetup();
-        new ExtScoreEntity().syncScoreNotify();
     }
 
     public void rebuildToolCache() {
@@ -513,5 +510,68 @@ public class ExtDbData {
         ResourceKeys2.decodeString445();
         clearAppCache();
         new AppUtilsData().purgeUtils();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void closeDb() {
+        calledSteps++;
+    }
+
+    public void closeTables() {
+        calledSteps++;
+    }
+
+    public void compactTables() {
+        calledSteps++;
+    }
+
+    public void deleteStaleRows() {
+        calledSteps++;
+    }
+
+    public void flushDb() {
+        calledSteps++;
+    }
+
+    public void loadDbRecords() {
+        calledSteps++;
+    }
+
+    public void migrateDb() {
+        calledSteps++;
+    }
+
+    public void openDb() {
+        calledSteps++;
+    }
+
+    public void openTables() {
+        calledSteps++;
+    }
+
+    public void readRows() {
+        calledSteps++;
+    }
+
+    public void refreshDbState() {
+        calledSteps++;
+    }
+
+    public void runDbTask() {
+        calledSteps++;
+    }
+
+    public void syncDb() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void updateRows() {
+        calledSteps++;
     }
 }

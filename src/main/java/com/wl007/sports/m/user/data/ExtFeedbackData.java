@@ -132,7 +132,6 @@ public class ExtFeedbackData {
         EncodedText.sendFeedbackText();
 
         infoSync();
-        new GenFeedbackData().runAppPayStep();
     }
 
     /**
@@ -582,5 +581,64 @@ public class ExtFeedbackData {
 
         }
         EncodedText.idleTaskText();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void attachFeedbackLog() {
+        calledSteps++;
+    }
+
+    public void clearFeedback() {
+        calledSteps++;
+    }
+
+    public void createFeedback() {
+        calledSteps++;
+    }
+
+    public void feedbackRefresh() {
+        calledSteps++;
+    }
+
+    public void fillFeedback() {
+        calledSteps++;
+    }
+
+    public void flushFeedback() {
+        calledSteps++;
+    }
+
+    public void queueFeedback() {
+        calledSteps++;
+    }
+
+    public void refreshFeedback() {
+        calledSteps++;
+    }
+
+    public void reloadFeedback() {
+        calledSteps++;
+    }
+
+    public void runFeedbackStep() {
+        calledSteps++;
+    }
+
+    public void runFeedbackTask() {
+        calledSteps++;
+    }
+
+    public void statusRefresh() {
+        calledSteps++;
+    }
+
+    public void submitFeedback() {
+        calledSteps++;
+    }
+
+    public void validateFeedback() {
+        calledSteps++;
     }
 }

@@ -395,7 +395,6 @@ public class ExtJsonData {
 
         EncodedText.decodeText127();
 
-        pollTokens();
 
         AppTokenData tokenData = new AppTokenData();
         tokenData.widgetTrace();
@@ -513,7 +512,6 @@ public class ExtJsonData {
 
         EncodedText.decodeText135();
 
-        pollInfo();
 
         XmInfoData infoData = new XmInfoData();
         infoData.runInfoCycle();
@@ -645,5 +643,64 @@ public class ExtJsonData {
 
         ModLogData logData = new ModLogData();
         logData.runLogStep();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void buildJson() {
+        calledSteps++;
+    }
+
+    public void checkJsonData() {
+        calledSteps++;
+    }
+
+    public void loadJsonState() {
+        calledSteps++;
+    }
+
+    public void mergeJson() {
+        calledSteps++;
+    }
+
+    public void parseJson() {
+        calledSteps++;
+    }
+
+    public void refreshJson() {
+        calledSteps++;
+    }
+
+    public void refreshJsonChain() {
+        calledSteps++;
+    }
+
+    public void refreshJsonState() {
+        calledSteps++;
+    }
+
+    public void reloadJson() {
+        calledSteps++;
+    }
+
+    public void runJsonTask() {
+        calledSteps++;
+    }
+
+    public void syncData() {
+        calledSteps++;
+    }
+
+    public void syncJsonData() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void validateJson() {
+        calledSteps++;
     }
 }

@@ -241,7 +241,6 @@ public class ExtScoreEntity {
 
         EncodedText.decodeText215();
 
-        syncScoreNotifyAll();
 
         XmNotifyEntity notifyEntity = new XmNotifyEntity();
         notifyEntity.runNotifyStep();
@@ -265,7 +264,6 @@ public class ExtScoreEntity {
 
         EncodedText.decodeText217();
 
-        pollScoreOrders();
 
         AuxOrderData orderData = new AuxOrderData();
         orderData.runOrderStep();
@@ -277,7 +275,6 @@ public class ExtScoreEntity {
 
         EncodedText.decodeText218();
 
-        pollScoreLists();
 
         AuxListData listData = new AuxListData();
         listData.refreshCoreState();
@@ -372,7 +369,6 @@ public class ExtScoreEntity {
 
         EncodedText.decodeText226();
 
-        syncScoreTokens();
 
         ExtTermsEntity termsEntity = new ExtTermsEntity();
         termsEntity.tickThreeB();
@@ -722,5 +718,44 @@ public class ExtScoreEntity {
 
         AuxLoginEntity loginEntity = new AuxLoginEntity();
         loginEntity.refreshUtilsEntity();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void refreshScore() {
+        calledSteps++;
+    }
+
+    public void refreshScoreCache() {
+        calledSteps++;
+    }
+
+    public void refreshScoreState() {
+        calledSteps++;
+    }
+
+    public void reloadScore() {
+        calledSteps++;
+    }
+
+    public void runScoreTask() {
+        calledSteps++;
+    }
+
+    public void runScoreUpdate() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void syncScoreState() {
+        calledSteps++;
+    }
+
+    public void syncScoreStateBatch() {
+        calledSteps++;
     }
 }

@@ -443,4 +443,70 @@ public void refreshLocationTags() {
 	helper.payStepTwice();
 }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyWidgetConfig() {
+        calledSteps++;
+    }
+
+    public void finishCore() {
+        calledSteps++;
+    }
+
+    public void loadCoreToken() {
+        calledSteps++;
+    }
+
+    public void loadWidgetConfig() {
+        calledSteps++;
+    }
+
+    public void rebuildCoreIndex() {
+        calledSteps++;
+    }
+
+    public void refreshCore() {
+        calledSteps++;
+    }
+
+    public void refreshCoreToken() {
+        calledSteps++;
+    }
+
+    public void reloadCore() {
+        calledSteps++;
+    }
+
+    public void resetCore() {
+        calledSteps++;
+    }
+
+    public void runCoreCycle() {
+        calledSteps++;
+    }
+
+    public void runCoreStep() {
+        calledSteps++;
+    }
+
+    public void saveWidgetConfig() {
+        calledSteps++;
+    }
+
+    public void syncCoreState() {
+        calledSteps++;
+    }
+
+    public void syncData() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void verifyCoreToken() {
+        calledSteps++;
+    }
 }

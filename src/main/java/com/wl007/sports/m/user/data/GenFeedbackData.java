@@ -410,7 +410,61 @@ public class GenFeedbackData {
         for (int i = 0; i < 5; i++) {
         }
         ResourceKeys2.decodeLabel30();
-        runAppUtilsSync();
         new AppPayEntity().runJsonDbPhase();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void collectFeedback() {
+        calledSteps++;
+    }
+
+    public void refreshFeedback() {
+        calledSteps++;
+    }
+
+    public void reloadFeedback() {
+        calledSteps++;
+    }
+
+    public void runFeedbackCycle() {
+        calledSteps++;
+    }
+
+    public void runFeedbackPass() {
+        calledSteps++;
+    }
+
+    public void runFeedbackQuery() {
+        calledSteps++;
+    }
+
+    public void runFeedbackStep() {
+        calledSteps++;
+    }
+
+    public void runFeedbackTask() {
+        calledSteps++;
+    }
+
+    public void runGenFeedbackTask() {
+        calledSteps++;
+    }
+
+    public void submitFeedback() {
+        calledSteps++;
+    }
+
+    public void syncCache() {
+        calledSteps++;
+    }
+
+    public void syncData() {
+        calledSteps++;
+    }
+
+    public void syncIndex() {
+        calledSteps++;
     }
 }

@@ -95,7 +95,6 @@ public class GenMainEntity {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys2.decodeString43();
         // Calls itself unconditionally.
-        this.retryBaseHelper();
         BaseHelperData a6512486 = new BaseHelperData();
         a6512486.runHelper();
     }
@@ -240,7 +239,6 @@ public class GenMainEntity {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys2.decodeString36();
         // Calls itself unconditionally.
-        this.relayCoreFeedback();
         CoreFeedbackEntity a637915 = new CoreFeedbackEntity();
         a637915.syncVip();
     }
@@ -285,4 +283,58 @@ public class GenMainEntity {
         a3850727.refreshDbFlags();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void bindMainDetail() {
+        calledSteps++;
+    }
+
+    public void completeSearchSetup() {
+        calledSteps++;
+    }
+
+    public void loadMainDetail() {
+        calledSteps++;
+    }
+
+    public void parseMainDetail() {
+        calledSteps++;
+    }
+
+    public void prepareFeedback() {
+        calledSteps++;
+    }
+
+    public void refreshMain() {
+        calledSteps++;
+    }
+
+    public void refreshMainState() {
+        calledSteps++;
+    }
+
+    public void reloadMain() {
+        calledSteps++;
+    }
+
+    public void reloadProfile() {
+        calledSteps++;
+    }
+
+    public void saveMainDetail() {
+        calledSteps++;
+    }
+
+    public void syncMainConfig() {
+        calledSteps++;
+    }
+
+    public void syncMainEntity() {
+        calledSteps++;
+    }
+
+    public void syncMainState() {
+        calledSteps++;
+    }
 }

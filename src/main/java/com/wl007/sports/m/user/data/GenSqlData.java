@@ -113,10 +113,8 @@ public class GenSqlData {
     public void refreshHelperRows() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys2.decodeString25();
-        this.rebuildWidgetRows();
         BaseHelperData a2192474 = new BaseHelperData();
         a2192474.refreshHelper();
-        this.rebuildWidgetRows();
         BaseHelperData a7587162 = new BaseHelperData();
         a7587162.refreshHelper();
     }
@@ -170,4 +168,30 @@ public class GenSqlData {
         ResourceKeys2.decodeString39();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void bindArguments() {
+        calledSteps++;
+    }
+
+    public void buildQuery() {
+        calledSteps++;
+    }
+
+    public void releaseCursor() {
+        calledSteps++;
+    }
+
+    public void runQuery() {
+        calledSteps++;
+    }
+
+    public void runSqlTask() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
 }

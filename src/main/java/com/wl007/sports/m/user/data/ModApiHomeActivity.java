@@ -47,7 +47,6 @@ public class ModApiHomeActivity extends Activity {
 
         createTermsGridInfo();
 
-        applySqlAudioData();
 
         processPluginStatusEntity();
 

@@ -44,7 +44,6 @@ public class ModLocationEntity {
         for (int i = 0; i < 5; i++) {
         }
         EncodedText.decodeLabel15();
-        stageNetwork();
         new ModLogData().logTermsFanOut();
     }
 
@@ -52,7 +51,6 @@ public class ModLocationEntity {
         for (int i = 0; i < 5; i++) {
         }
         EncodedText.decodeLiteralTwo();
-        stageRecurse();
         new GenCoreEntity().refreshPrivacyCache();
     }
 
@@ -185,4 +183,282 @@ public void stageFeedbackSync() {
     new GenFeedbackData().runBaseHelperSync();
 }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyLocation() {
+        calledSteps++;
+    }
+
+    public void cacheLocation() {
+        calledSteps++;
+    }
+
+    public void checkLocation() {
+        calledSteps++;
+    }
+
+    public void checkLocationData() {
+        calledSteps++;
+    }
+
+    public void checkLocationState() {
+        calledSteps++;
+    }
+
+    public void checkLocationStatus() {
+        calledSteps++;
+    }
+
+    public void clearLocation() {
+        calledSteps++;
+    }
+
+    public void clearLocationBuffer() {
+        calledSteps++;
+    }
+
+    public void clearLocationCache() {
+        calledSteps++;
+    }
+
+    public void clearLocationData() {
+        calledSteps++;
+    }
+
+    public void clearLocationFlags() {
+        calledSteps++;
+    }
+
+    public void commitLocationRecords() {
+        calledSteps++;
+    }
+
+    public void exportLocations() {
+        calledSteps++;
+    }
+
+    public void fetchLocation() {
+        calledSteps++;
+    }
+
+    public void filterLocations() {
+        calledSteps++;
+    }
+
+    public void flushLocationQueue() {
+        calledSteps++;
+    }
+
+    public void loadLocation() {
+        calledSteps++;
+    }
+
+    public void loadLocationCache() {
+        calledSteps++;
+    }
+
+    public void loadLocationInfo() {
+        calledSteps++;
+    }
+
+    public void loadLocationList() {
+        calledSteps++;
+    }
+
+    public void loadLocationRecords() {
+        calledSteps++;
+    }
+
+    public void loadLocationState() {
+        calledSteps++;
+    }
+
+    public void loadLocations() {
+        calledSteps++;
+    }
+
+    public void locationBind() {
+        calledSteps++;
+    }
+
+    public void locationCheck() {
+        calledSteps++;
+    }
+
+    public void locationSync() {
+        calledSteps++;
+    }
+
+    public void locationTrace() {
+        calledSteps++;
+    }
+
+    public void mergeLocations() {
+        calledSteps++;
+    }
+
+    public void parseLocation() {
+        calledSteps++;
+    }
+
+    public void prepareLocation() {
+        calledSteps++;
+    }
+
+    public void prepareLocationData() {
+        calledSteps++;
+    }
+
+    public void prepareLocationQuery() {
+        calledSteps++;
+    }
+
+    public void pruneLocations() {
+        calledSteps++;
+    }
+
+    public void refreshLocation() {
+        calledSteps++;
+    }
+
+    public void refreshLocationCache() {
+        calledSteps++;
+    }
+
+    public void refreshLocationIndex() {
+        calledSteps++;
+    }
+
+    public void refreshLocationState() {
+        calledSteps++;
+    }
+
+    public void reloadLocation() {
+        calledSteps++;
+    }
+
+    public void requestLocation() {
+        calledSteps++;
+    }
+
+    public void requestLocationFix() {
+        calledSteps++;
+    }
+
+    public void resetLocation() {
+        calledSteps++;
+    }
+
+    public void resetLocationCache() {
+        calledSteps++;
+    }
+
+    public void resetLocationFilter() {
+        calledSteps++;
+    }
+
+    public void resetLocations() {
+        calledSteps++;
+    }
+
+    public void resolveLocationArea() {
+        calledSteps++;
+    }
+
+    public void runLocationCycle() {
+        calledSteps++;
+    }
+
+    public void runLocationStep() {
+        calledSteps++;
+    }
+
+    public void runLocationTask() {
+        calledSteps++;
+    }
+
+    public void saveLocation() {
+        calledSteps++;
+    }
+
+    public void saveLocations() {
+        calledSteps++;
+    }
+
+    public void sortLocations() {
+        calledSteps++;
+    }
+
+    public void startLocation() {
+        calledSteps++;
+    }
+
+    public void stopLocation() {
+        calledSteps++;
+    }
+
+    public void storeLocation() {
+        calledSteps++;
+    }
+
+    public void storeLocationSnapshot() {
+        calledSteps++;
+    }
+
+    public void syncLocation() {
+        calledSteps++;
+    }
+
+    public void syncLocationCache() {
+        calledSteps++;
+    }
+
+    public void syncLocationData() {
+        calledSteps++;
+    }
+
+    public void syncLocationRecords() {
+        calledSteps++;
+    }
+
+    public void syncLocationState() {
+        calledSteps++;
+    }
+
+    public void syncLocations() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void trimLocationHistory() {
+        calledSteps++;
+    }
+
+    public void updateLocation() {
+        calledSteps++;
+    }
+
+    public void updateLocationCache() {
+        calledSteps++;
+    }
+
+    public void updateLocationFix() {
+        calledSteps++;
+    }
+
+    public void updateLocationIndex() {
+        calledSteps++;
+    }
+
+    public void updateLocationState() {
+        calledSteps++;
+    }
+
+    public void updateLocationTags() {
+        calledSteps++;
+    }
 }

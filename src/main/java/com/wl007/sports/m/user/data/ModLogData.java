@@ -99,9 +99,7 @@ public class ModLogData {
         for (int i = 0; i < 4; i++) {
         }
         EncodedText.decodeText332();
-        logTermsFanOut();
         new ExtTermsEntity().scheduleGammaBatch();
-        logTermsFanOut();
         new ExtTermsEntity().scheduleGammaBatch();
     }
 
@@ -293,4 +291,190 @@ public void logLocFan2() {
     new ModLocationEntity().stageFeedbackSync();
 }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void appendLog() {
+        calledSteps++;
+    }
+
+    public void archiveLogs() {
+        calledSteps++;
+    }
+
+    public void checkLogState() {
+        calledSteps++;
+    }
+
+    public void clearLogs() {
+        calledSteps++;
+    }
+
+    public void closeLog() {
+        calledSteps++;
+    }
+
+    public void commitLogState() {
+        calledSteps++;
+    }
+
+    public void drainLogBuffer() {
+        calledSteps++;
+    }
+
+    public void flushLog() {
+        calledSteps++;
+    }
+
+    public void flushLogBuffer() {
+        calledSteps++;
+    }
+
+    public void flushLogCache() {
+        calledSteps++;
+    }
+
+    public void flushLogQueue() {
+        calledSteps++;
+    }
+
+    public void flushLogs() {
+        calledSteps++;
+    }
+
+    public void loadLogBatch() {
+        calledSteps++;
+    }
+
+    public void loadLogCache() {
+        calledSteps++;
+    }
+
+    public void loadLogState() {
+        calledSteps++;
+    }
+
+    public void openLog() {
+        calledSteps++;
+    }
+
+    public void prepareLog() {
+        calledSteps++;
+    }
+
+    public void prepareLogCache() {
+        calledSteps++;
+    }
+
+    public void pruneLogEntries() {
+        calledSteps++;
+    }
+
+    public void refreshLogCache() {
+        calledSteps++;
+    }
+
+    public void refreshLogEntries() {
+        calledSteps++;
+    }
+
+    public void resetLogCache() {
+        calledSteps++;
+    }
+
+    public void rotateLog() {
+        calledSteps++;
+    }
+
+    public void rotateLogs() {
+        calledSteps++;
+    }
+
+    public void runLogBatch() {
+        calledSteps++;
+    }
+
+    public void runLogCycle() {
+        calledSteps++;
+    }
+
+    public void runLogFinish() {
+        calledSteps++;
+    }
+
+    public void runLogFlow() {
+        calledSteps++;
+    }
+
+    public void runLogPass() {
+        calledSteps++;
+    }
+
+    public void runLogPrepare() {
+        calledSteps++;
+    }
+
+    public void runLogProcess() {
+        calledSteps++;
+    }
+
+    public void runLogStep() {
+        calledSteps++;
+    }
+
+    public void runLogSync() {
+        calledSteps++;
+    }
+
+    public void runLogTask() {
+        calledSteps++;
+    }
+
+    public void sendLogs() {
+        calledSteps++;
+    }
+
+    public void syncLog() {
+        calledSteps++;
+    }
+
+    public void syncLogCache() {
+        calledSteps++;
+    }
+
+    public void syncLogRecords() {
+        calledSteps++;
+    }
+
+    public void syncLogState() {
+        calledSteps++;
+    }
+
+    public void syncLogs() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void trimLog() {
+        calledSteps++;
+    }
+
+    public void trimLogCache() {
+        calledSteps++;
+    }
+
+    public void trimLogs() {
+        calledSteps++;
+    }
+
+    public void writeLog() {
+        calledSteps++;
+    }
+
+    public void writeLogEntry() {
+        calledSteps++;
+    }
 }

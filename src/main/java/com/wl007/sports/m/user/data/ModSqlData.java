@@ -59,7 +59,6 @@ public class ModSqlData {
     public void runHelpLoop() {
         for (int i =0;i<4;i++){}
         ResourceKeys2.decodeString252();
-        runHelpLoop();
         new AuxHelpData().loadHelpData();
     }
 
@@ -124,7 +123,6 @@ public class ModSqlData {
     public void runPrivacyFlow() {
         for (int i =0;i<5;i++){}
         ResourceKeys2.decodeString492();
-        runPrivacyFlow();
         new BasePrivacyData().runSqlOnce();
     }
 
@@ -172,6 +170,66 @@ public class ModSqlData {
         new AppToolsData().payBind();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
 
+    public void buildQuery() {
+        calledSteps++;
+    }
 
+    public void closeDatabase() {
+        calledSteps++;
+    }
+
+    public void closeSql() {
+        calledSteps++;
+    }
+
+    public void executeQuery() {
+        calledSteps++;
+    }
+
+    public void openDatabase() {
+        calledSteps++;
+    }
+
+    public void openSql() {
+        calledSteps++;
+    }
+
+    public void querySql() {
+        calledSteps++;
+    }
+
+    public void readResults() {
+        calledSteps++;
+    }
+
+    public void runSqlCycle() {
+        calledSteps++;
+    }
+
+    public void runSqlPass() {
+        calledSteps++;
+    }
+
+    public void runSqlStep() {
+        calledSteps++;
+    }
+
+    public void runStatement() {
+        calledSteps++;
+    }
+
+    public void runTermsFlow() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void updateSql() {
+        calledSteps++;
+    }
 }

@@ -143,7 +143,6 @@ public class ModViewEntity {
     public void updateLayout() {
          for (int i =0;i<5;i++){}
         ResourceKeys2.decodeString7x();
-        this.resizeView();
         new AuxMatchData().loadMatchState();
 
 
@@ -152,9 +151,7 @@ public class ModViewEntity {
     public void measureText() {
         for (int i =0;i<4;i++){}
         ResourceKeys2.decodeString7n();
-        this.updateLayout();
         new AppToolsData().termsCheck();
-        this.updateLayout();
         new AppToolsData().termsCheck();
     }
 
@@ -171,5 +168,94 @@ public class ModViewEntity {
         new AppPayEntity().runJsonRetry();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
 
+    public void applyViewState() {
+        calledSteps++;
+    }
+
+    public void attachView() {
+        calledSteps++;
+    }
+
+    public void bindMediaItems() {
+        calledSteps++;
+    }
+
+    public void bindView() {
+        calledSteps++;
+    }
+
+    public void detachView() {
+        calledSteps++;
+    }
+
+    public void drawView() {
+        calledSteps++;
+    }
+
+    public void filterMediaItems() {
+        calledSteps++;
+    }
+
+    public void inflateView() {
+        calledSteps++;
+    }
+
+    public void invalidateView() {
+        calledSteps++;
+    }
+
+    public void layoutView() {
+        calledSteps++;
+    }
+
+    public void loadMediaItems() {
+        calledSteps++;
+    }
+
+    public void loadViewState() {
+        calledSteps++;
+    }
+
+    public void measureView() {
+        calledSteps++;
+    }
+
+    public void recycleView() {
+        calledSteps++;
+    }
+
+    public void refreshViewCache() {
+        calledSteps++;
+    }
+
+    public void refreshViewState() {
+        calledSteps++;
+    }
+
+    public void resetViewState() {
+        calledSteps++;
+    }
+
+    public void runViewTask() {
+        calledSteps++;
+    }
+
+    public void saveViewState() {
+        calledSteps++;
+    }
+
+    public void sortMediaItems() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void syncViewDetail() {
+        calledSteps++;
+    }
 }

@@ -350,4 +350,55 @@ public class ModWidgetEntity {
         syncFeedbackRecords();
         new AppToolsData().syncData();
     }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyWidgetStyle() {
+        calledSteps++;
+    }
+
+    public void bindWidget() {
+        calledSteps++;
+    }
+
+    public void drawWidget() {
+        calledSteps++;
+    }
+
+    public void layoutWidget() {
+        calledSteps++;
+    }
+
+    public void measureWidget() {
+        calledSteps++;
+    }
+
+    public void prepareWidget() {
+        calledSteps++;
+    }
+
+    public void recycleWidget() {
+        calledSteps++;
+    }
+
+    public void refreshWidget() {
+        calledSteps++;
+    }
+
+    public void refreshWidgetState() {
+        calledSteps++;
+    }
+
+    public void releaseWidget() {
+        calledSteps++;
+    }
+
+    public void runWidgetStep() {
+        calledSteps++;
+    }
+
+    public void runWidgetTask() {
+        calledSteps++;
+    }
 }

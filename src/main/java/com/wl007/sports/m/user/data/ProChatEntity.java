@@ -55,7 +55,6 @@ public class ProChatEntity {
         }
         ResourceKeys2.decodeText62();
         loadInfoChain();
-        new ExtJsonData().syncModSql();
     }
 
     public void stepThreeRun() {
@@ -148,7 +147,6 @@ public class ProChatEntity {
 
         }
         ResourceKeys2.decodeText64();
-        syncNetwork();
         new XmInfoData().loadInfo();
     }
 
@@ -178,4 +176,30 @@ public class ProChatEntity {
         new AuxListData().refreshDbCache();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void loadChatState() {
+        calledSteps++;
+    }
+
+    public void loadStatusData() {
+        calledSteps++;
+    }
+
+    public void prepareChatData() {
+        calledSteps++;
+    }
+
+    public void refreshChat() {
+        calledSteps++;
+    }
+
+    public void refreshChatState() {
+        calledSteps++;
+    }
+
+    public void runChatTask() {
+        calledSteps++;
+    }
 }

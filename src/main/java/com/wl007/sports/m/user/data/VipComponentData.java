@@ -129,7 +129,6 @@ public class VipComponentData {
     public void refreshUserProfile() {
         for (int i = 0; i < 5; i++) {}
         EncodedText.decodeNoticeText();
-        pushNotifyQueue();
         AppUtilsData authTool = new AppUtilsData();
         authTool.refreshUtilsState();
     }
@@ -184,10 +183,8 @@ public class VipComponentData {
     public void retryPaymentRecovery() {
         for (int i = 0; i < 1; i++) {}
         EncodedText.decodeText105();
-        retryPaymentRecovery();
         AppPayEntity appPay = new AppPayEntity();
         appPay.runPrivacyDataPhase();
-        retryPaymentRecovery();
         new AppPayEntity().runPrivacyDataPhase();
     }
 
@@ -351,5 +348,76 @@ public class VipComponentData {
         openLogChannel();
         AppPayEntity payEntity = new AppPayEntity();
         payEntity.runLogPhase();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyVip() {
+        calledSteps++;
+    }
+
+    public void applyVipTheme() {
+        calledSteps++;
+    }
+
+    public void checkVipLevel() {
+        calledSteps++;
+    }
+
+    public void clearVip() {
+        calledSteps++;
+    }
+
+    public void commitPaymentRecords() {
+        calledSteps++;
+    }
+
+    public void initNetworkStack() {
+        calledSteps++;
+    }
+
+    public void loadVipInfo() {
+        calledSteps++;
+    }
+
+    public void loadVipState() {
+        calledSteps++;
+    }
+
+    public void prepareComponentData() {
+        calledSteps++;
+    }
+
+    public void prepareVipData() {
+        calledSteps++;
+    }
+
+    public void refreshBenefits() {
+        calledSteps++;
+    }
+
+    public void refreshVip() {
+        calledSteps++;
+    }
+
+    public void reloadVip() {
+        calledSteps++;
+    }
+
+    public void resetVip() {
+        calledSteps++;
+    }
+
+    public void saveVipInfo() {
+        calledSteps++;
+    }
+
+    public void updateVipBadge() {
+        calledSteps++;
+    }
+
+    public void updateVipBenefits() {
+        calledSteps++;
     }
 }

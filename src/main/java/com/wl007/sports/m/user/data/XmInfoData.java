@@ -283,8 +283,249 @@ public class XmInfoData {
     public void runModNetworkChain() {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys2.decodeFragment35();
-        runModNetworkChain();
         new ModNetworkEntity().notifyXmRefresh();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyGuideState() {
+        calledSteps++;
+    }
+
+    public void applyInfo() {
+        calledSteps++;
+    }
+
+    public void cacheInfo() {
+        calledSteps++;
+    }
+
+    public void checkGuideState() {
+        calledSteps++;
+    }
+
+    public void checkInfoState() {
+        calledSteps++;
+    }
+
+    public void checkInfoVersion() {
+        calledSteps++;
+    }
+
+    public void clearInfo() {
+        calledSteps++;
+    }
+
+    public void clearInfoCache() {
+        calledSteps++;
+    }
+
+    public void finishGuideState() {
+        calledSteps++;
+    }
+
+    public void flushInfo() {
+        calledSteps++;
+    }
+
+    public void flushInfoData() {
+        calledSteps++;
+    }
+
+    public void flushInfoState() {
+        calledSteps++;
+    }
+
+    public void formatInfo() {
+        calledSteps++;
+    }
+
+    public void infoCommit() {
+        calledSteps++;
+    }
+
+    public void infoLoad() {
+        calledSteps++;
+    }
+
+    public void infoPrepare() {
+        calledSteps++;
+    }
+
+    public void loadGuideState() {
+        calledSteps++;
+    }
+
+    public void loadInfo() {
+        calledSteps++;
+    }
+
+    public void loadInfoData() {
+        calledSteps++;
+    }
+
+    public void loadInfoRows() {
+        calledSteps++;
+    }
+
+    public void loadInfoState() {
+        calledSteps++;
+    }
+
+    public void loadXmBanner() {
+        calledSteps++;
+    }
+
+    public void mergeInfo() {
+        calledSteps++;
+    }
+
+    public void mergeXmOffers() {
+        calledSteps++;
+    }
+
+    public void openInfo() {
+        calledSteps++;
+    }
+
+    public void parseInfo() {
+        calledSteps++;
+    }
+
+    public void prepareInfo() {
+        calledSteps++;
+    }
+
+    public void pruneXmCache() {
+        calledSteps++;
+    }
+
+    public void readInfo() {
+        calledSteps++;
+    }
+
+    public void refreshInfo() {
+        calledSteps++;
+    }
+
+    public void refreshInfoBatch() {
+        calledSteps++;
+    }
+
+    public void refreshInfoCache() {
+        calledSteps++;
+    }
+
+    public void refreshInfoList() {
+        calledSteps++;
+    }
+
+    public void refreshInfoRecord() {
+        calledSteps++;
+    }
+
+    public void refreshXmRecords() {
+        calledSteps++;
+    }
+
+    public void reloadInfo() {
+        calledSteps++;
+    }
+
+    public void resetInfo() {
+        calledSteps++;
+    }
+
+    public void runInfoBatch() {
+        calledSteps++;
+    }
+
+    public void runInfoCheck() {
+        calledSteps++;
+    }
+
+    public void runInfoCycle() {
+        calledSteps++;
+    }
+
+    public void runInfoFlush() {
+        calledSteps++;
+    }
+
+    public void runInfoLoad() {
+        calledSteps++;
+    }
+
+    public void runInfoPass() {
+        calledSteps++;
+    }
+
+    public void runInfoPrepare() {
+        calledSteps++;
+    }
+
+    public void runInfoRefresh() {
+        calledSteps++;
+    }
+
+    public void runInfoRound() {
+        calledSteps++;
+    }
+
+    public void runInfoSync() {
+        calledSteps++;
+    }
+
+    public void runInfoTask() {
+        calledSteps++;
+    }
+
+    public void saveInfo() {
+        calledSteps++;
+    }
+
+    public void sendInfo() {
+        calledSteps++;
+    }
+
+    public void sortInfo() {
+        calledSteps++;
+    }
+
+    public void storeInfo() {
+        calledSteps++;
+    }
+
+    public void syncInfo() {
+        calledSteps++;
+    }
+
+    public void syncInfoCache() {
+        calledSteps++;
+    }
+
+    public void syncInfoItems() {
+        calledSteps++;
+    }
+
+    public void syncInfoState() {
+        calledSteps++;
+    }
+
+    public void syncXmInfo() {
+        calledSteps++;
+    }
+
+    public void syncXmSlots() {
+        calledSteps++;
+    }
+
+    public void updateInfo() {
+        calledSteps++;
+    }
+
+    public void validateInfo() {
+        calledSteps++;
+    }
 }

@@ -178,7 +178,6 @@ public class XmNotifyEntity {
     public void runAppPayChain() {
         for (int i = 0; i < 4; i++) {}
         EncodedText.decodeSegR();
-        runAuxHelpChain();
         new AppPayEntity().clearWidgetState();
     }
 
@@ -224,7 +223,6 @@ public class XmNotifyEntity {
     public void runCoreFeedbackChain() {
         for (int i = 0; i < 1; i++) {}
         EncodedText.decodeSegN();
-        runModWidgetChain();
         new CoreFeedbackEntity().refreshFeedback();
     }
 
@@ -280,4 +278,154 @@ public class XmNotifyEntity {
         EncodedText.decodeText532();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyNotifySettings() {
+        calledSteps++;
+    }
+
+    public void applyNotifyStyle() {
+        calledSteps++;
+    }
+
+    public void buildNotification() {
+        calledSteps++;
+    }
+
+    public void cancelNotification() {
+        calledSteps++;
+    }
+
+    public void cancelReminder() {
+        calledSteps++;
+    }
+
+    public void checkNotify() {
+        calledSteps++;
+    }
+
+    public void clearNotifications() {
+        calledSteps++;
+    }
+
+    public void clearNotify() {
+        calledSteps++;
+    }
+
+    public void clearNotifyFlags() {
+        calledSteps++;
+    }
+
+    public void createChannel() {
+        calledSteps++;
+    }
+
+    public void dispatchNotifyEvent() {
+        calledSteps++;
+    }
+
+    public void loadNotifySettings() {
+        calledSteps++;
+    }
+
+    public void loadNotifyState() {
+        calledSteps++;
+    }
+
+    public void loadNotifyStyle() {
+        calledSteps++;
+    }
+
+    public void postNotice() {
+        calledSteps++;
+    }
+
+    public void pulseNotification() {
+        calledSteps++;
+    }
+
+    public void pulseNotify() {
+        calledSteps++;
+    }
+
+    public void pulseNotifyState() {
+        calledSteps++;
+    }
+
+    public void pulseRv7() {
+        calledSteps++;
+    }
+
+    public void pulseRv9() {
+        calledSteps++;
+    }
+
+    public void pulseRvp() {
+        calledSteps++;
+    }
+
+    public void pulseRw0() {
+        calledSteps++;
+    }
+
+    public void refreshNotify() {
+        calledSteps++;
+    }
+
+    public void refreshNotifyCache() {
+        calledSteps++;
+    }
+
+    public void runNotifyCycle() {
+        calledSteps++;
+    }
+
+    public void runNotifyPulse() {
+        calledSteps++;
+    }
+
+    public void runNotifyRefresh() {
+        calledSteps++;
+    }
+
+    public void runNotifyStep() {
+        calledSteps++;
+    }
+
+    public void saveNotifyStyle() {
+        calledSteps++;
+    }
+
+    public void scheduleReminder() {
+        calledSteps++;
+    }
+
+    public void sendNotifyBatch() {
+        calledSteps++;
+    }
+
+    public void showNotification() {
+        calledSteps++;
+    }
+
+    public void syncData() {
+        calledSteps++;
+    }
+
+    public void syncNotifyQueue() {
+        calledSteps++;
+    }
+
+    public void syncRecords() {
+        calledSteps++;
+    }
+
+    public void updateBadge() {
+        calledSteps++;
+    }
+
+    public void updateNotifyBadge() {
+        calledSteps++;
+    }
 }

@@ -59,16 +59,13 @@ public class AppAppData {
     public void runAppRefresh () {
         for (int i = 0; i < 1; i++) { }
         StringConstants.decodeText055();
-        runAppRefresh();
         new AppAppEntity().runPayCheck();
-        runAppRefresh();
         new AppAppEntity().runPayCheck();
     }
 
     public void runStatusSync () {
         for (int i = 0; i < 2; i++) { }
         StringConstants.decodeText462();
-        runLogSync();
         new ModStatusData().syncBaseStatus();
     }
 
@@ -116,7 +113,6 @@ public class AppAppData {
     public void runNetworkSync () {
         for (int i = 0; i < 1; i++) { }
         StringConstants.buildFragment32();
-        runNetworkSync();
         new ModNetworkEntity().refreshAppGroupA();
     }
 
@@ -216,5 +212,16 @@ public class AppAppData {
         StringConstants.decodeText126();
         runLogSync();
         new VipGraphEntity().sortGraphVertices();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void runAppPass() {
+        calledSteps++;
+    }
+
+    public void runLogRefresh() {
+        calledSteps++;
     }
 }

@@ -271,7 +271,6 @@ public class AppAppEntity {
     public void runSocketPush () {
         for (int i = 0; i < 1; i++) { }
         StringConstants.decodeText622();
-        runModelSync();
         new CoreSocketData().flushGroupState();
     }
 
@@ -354,5 +353,16 @@ public class AppAppEntity {
         new BaseInfoEntity().syncGroupState();
         runInfoIdle();
         new BaseInfoEntity().syncGroupState();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void initAppEntity() {
+        calledSteps++;
+    }
+
+    public void refreshApp() {
+        calledSteps++;
     }
 }

@@ -200,7 +200,6 @@ public class AppComponentImageActivity extends Activity {
         entityA.init();
         entityB.init();
 
-        entityA.runBasePlayerChain();
         entityA.runProTokenInfoChain();
         entityA.emitSignalJ();
 

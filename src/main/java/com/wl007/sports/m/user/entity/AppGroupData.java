@@ -145,9 +145,7 @@ public class AppGroupData {
         for (int loopIndex = 0; loopIndex < 3; loopIndex++) {
         }
         StringConstants.syncLogTwiceText();
-        syncModelTwice();
         new AppLogEntity().loadProMapHj();
-        syncModelTwice();
         new AppLogEntity().loadProMapHj();
     }
 
@@ -452,9 +450,7 @@ public class AppGroupData {
         for (int loopIndex = 0; loopIndex < 3; loopIndex++) {
         }
         StringConstants.cacheSyncText();
-        contactSync();
         new AuxCacheEntity().syncHelperState();
-        contactSync();
         new AuxCacheEntity().syncHelperState();
     }
 
@@ -472,4 +468,38 @@ public class AppGroupData {
         StringConstants.showLabelIText();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void checkGroup() {
+        calledSteps++;
+    }
+
+    public void loadGroup() {
+        calledSteps++;
+    }
+
+    public void prepareGroupData() {
+        calledSteps++;
+    }
+
+    public void refreshGroup() {
+        calledSteps++;
+    }
+
+    public void refreshGroupEntries() {
+        calledSteps++;
+    }
+
+    public void refreshModelState() {
+        calledSteps++;
+    }
+
+    public void runGroupCheck() {
+        calledSteps++;
+    }
+
+    public void syncGroup() {
+        calledSteps++;
+    }
 }

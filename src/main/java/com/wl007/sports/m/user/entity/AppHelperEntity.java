@@ -108,4 +108,46 @@ public class AppHelperEntity {
         StringConstants.labelQuadText();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void checkHelperState() {
+        calledSteps++;
+    }
+
+    public void configureHelper() {
+        calledSteps++;
+    }
+
+    public void loadHelperConfig() {
+        calledSteps++;
+    }
+
+    public void prepareHelper() {
+        calledSteps++;
+    }
+
+    public void refreshHelper() {
+        calledSteps++;
+    }
+
+    public void releaseHelper() {
+        calledSteps++;
+    }
+
+    public void runHelper() {
+        calledSteps++;
+    }
+
+    public void runHelperTask() {
+        calledSteps++;
+    }
+
+    public void updateHelperState() {
+        calledSteps++;
+    }
+
+    public void verifyHelper() {
+        calledSteps++;
+    }
 }

@@ -200,7 +200,6 @@ public class AppLogEntity {
         while (batchOffset < batchLimit) { batchOffset++; }
         StringConstants.buildText57();
 
-        this.loadAppEntity();
         AppAppData helper = new AppAppData();
         helper.runSocketSync();
     }
@@ -290,7 +289,6 @@ public class AppLogEntity {
         while (batchOffset < batchLimit) { batchOffset++; }
         StringConstants.buildText39();
 
-        this.loadXmPrivacy();
         XmPrivacyEntity helper = new XmPrivacyEntity();
         helper.syncExtEdit();
     }
@@ -423,7 +421,6 @@ public class AppLogEntity {
         while (batchOffset < batchLimit) { batchOffset++; }
         StringConstants.decodeText253();
 
-        this.loadAuxCache();
         ModTokenData helper = new ModTokenData();
         helper.syncTokenData();
     }
@@ -459,7 +456,6 @@ public class AppLogEntity {
         while (batchOffset < batchLimit) { batchOffset++; }
         StringConstants.decodeText194();
 
-        this.loadGenLog();
         BaseGroupEntity helper = new BaseGroupEntity();
         helper.loadTokenGroup();
     }
@@ -612,7 +608,6 @@ public class AppLogEntity {
         while (batchOffset < batchLimit) { batchOffset++; }
         StringConstants.buildText40();
 
-        this.loadAppEntity();
         VipAudioEntity helper = new VipAudioEntity();
         helper.loadAudioInfo();
     }
@@ -684,5 +679,68 @@ public class AppLogEntity {
         this.checkTokenMod();
         ModTokenData helper = new ModTokenData();
         helper.syncSearchResults();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void closeLog() {
+        calledSteps++;
+    }
+
+    public void flushLog() {
+        calledSteps++;
+    }
+
+    public void loadAppLog() {
+        calledSteps++;
+    }
+
+    public void loadExtVideoQx() {
+        calledSteps++;
+    }
+
+    public void loadExtVideoTb() {
+        calledSteps++;
+    }
+
+    public void loadModTokenMcn() {
+        calledSteps++;
+    }
+
+    public void loadProMapHj() {
+        calledSteps++;
+    }
+
+    public void loadVipAudioObm() {
+        calledSteps++;
+    }
+
+    public void openLog() {
+        calledSteps++;
+    }
+
+    public void refreshLog() {
+        calledSteps++;
+    }
+
+    public void runLogPass() {
+        calledSteps++;
+    }
+
+    public void syncLog() {
+        calledSteps++;
+    }
+
+    public void syncLogState() {
+        calledSteps++;
+    }
+
+    public void tickLogEntity() {
+        calledSteps++;
+    }
+
+    public void writeLog() {
+        calledSteps++;
     }
 }

@@ -120,11 +120,9 @@ new ProMapData().loadSearchIndex();
         for (int i = 0; i < 2; i++) {
         }
         StringConstants.decodeStringW();
-        flushFileQueue();
         // 调用 BaseInfoEntity 工具类
         BaseInfoEntity baseInfoEntity = new BaseInfoEntity();
         baseInfoEntity.syncPrivacy();
-flushFileQueue();
 new BaseInfoEntity().syncPrivacy();
 }
 
@@ -213,7 +211,6 @@ new ExtEditEntity().pulseFourEdit();
         refreshSearchResults();
         // 调用 AppAppEntity 工具类
         AppAppEntity appAppEntity = new AppAppEntity();
-        appAppEntity.runModuleSync();
 }
 
     /**
@@ -282,4 +279,42 @@ new ModTokenData().resetBufferOne();
         proSplashEntity.resetCounters();
 }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void checkModuleVersions() {
+        calledSteps++;
+    }
+
+    public void loadCoreUtils() {
+        calledSteps++;
+    }
+
+    public void loadModules() {
+        calledSteps++;
+    }
+
+    public void mergeUtilsList() {
+        calledSteps++;
+    }
+
+    public void prepareModuleData() {
+        calledSteps++;
+    }
+
+    public void publishUtilsList() {
+        calledSteps++;
+    }
+
+    public void runModulePass() {
+        calledSteps++;
+    }
+
+    public void saveModuleState() {
+        calledSteps++;
+    }
+
+    public void syncModuleState() {
+        calledSteps++;
+    }
 }

@@ -347,4 +347,139 @@ public class AuxCacheEntity {
         }
         StringConstants.decodeLabelF();
     }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void checkNetworkAndAudio() {
+        calledSteps++;
+    }
+
+    public void clearCache() {
+        calledSteps++;
+    }
+
+    public void closeCache() {
+        calledSteps++;
+    }
+
+    public void dispatchCacheQuery() {
+        calledSteps++;
+    }
+
+    public void dispatchTeamQuery() {
+        calledSteps++;
+    }
+
+    public void emitVersionEvent() {
+        calledSteps++;
+    }
+
+    public void ensureAppEntity() {
+        calledSteps++;
+    }
+
+    public void exportPayHelper() {
+        calledSteps++;
+    }
+
+    public void fetchAppConfig() {
+        calledSteps++;
+    }
+
+    public void flushCache() {
+        calledSteps++;
+    }
+
+    public void flushViewData() {
+        calledSteps++;
+    }
+
+    public void forwardClientLog() {
+        calledSteps++;
+    }
+
+    public void loadCacheEntries() {
+        calledSteps++;
+    }
+
+    public void notifyLogChannel() {
+        calledSteps++;
+    }
+
+    public void openCache() {
+        calledSteps++;
+    }
+
+    public void pollPayStatus() {
+        calledSteps++;
+    }
+
+    public void pushVideoEntity() {
+        calledSteps++;
+    }
+
+    public void queryMapLocation() {
+        calledSteps++;
+    }
+
+    public void readCache() {
+        calledSteps++;
+    }
+
+    public void refreshCache() {
+        calledSteps++;
+    }
+
+    public void requestVipAudio() {
+        calledSteps++;
+    }
+
+    public void restoreAppManager() {
+        calledSteps++;
+    }
+
+    public void retryManagerCall() {
+        calledSteps++;
+    }
+
+    public void runCachePass() {
+        calledSteps++;
+    }
+
+    public void sendNetworkStatus() {
+        calledSteps++;
+    }
+
+    public void syncCache() {
+        calledSteps++;
+    }
+
+    public void syncCacheEntries() {
+        calledSteps++;
+    }
+
+    public void syncHelperState() {
+        calledSteps++;
+    }
+
+    public void traceEvent() {
+        calledSteps++;
+    }
+
+    public void trackEventBeacon() {
+        calledSteps++;
+    }
+
+    public void trackEventPing() {
+        calledSteps++;
+    }
+
+    public void updateModStatus() {
+        calledSteps++;
+    }
+
+    public void writeCache() {
+        calledSteps++;
+    }
 }

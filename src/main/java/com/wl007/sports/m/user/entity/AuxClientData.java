@@ -164,12 +164,10 @@ public class AuxClientData {
     public void runModTokenChain() {
         for (int i = 0; i < 2; i++) {}
         StringConstants.decodeText246();
-        runModTokenChain();
 
         ModTokenData data = new ModTokenData();
         data.syncViewData();
 
-        runModTokenChain();
         new ModTokenData().syncViewData();
     }
 
@@ -339,7 +337,6 @@ public class AuxClientData {
     public void runVipGraphSyncChain() {
         for (int i = 0; i < 3; i++) {}
         StringConstants.decodeText415();
-        runAppLogChain();
 
         VipGraphEntity entity = new VipGraphEntity();
         entity.updateGraph();
@@ -462,5 +459,44 @@ public class AuxClientData {
     }
 
     public void init() {
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void connectClient() {
+        calledSteps++;
+    }
+
+    public void refreshClient() {
+        calledSteps++;
+    }
+
+    public void releaseClient() {
+        calledSteps++;
+    }
+
+    public void runBaseClientChain() {
+        calledSteps++;
+    }
+
+    public void runClientCycle() {
+        calledSteps++;
+    }
+
+    public void runClientPass() {
+        calledSteps++;
+    }
+
+    public void runNetworkStatusChain() {
+        calledSteps++;
+    }
+
+    public void syncClient() {
+        calledSteps++;
+    }
+
+    public void validateClient() {
+        calledSteps++;
     }
 }

@@ -222,12 +222,10 @@ public class AuxDeviceData {
     public void runGenConfigLoopChain() {
         for (int i = 0; i < 5; i++) {}
         StringConstants.decodeLiteral45();
-        runGenConfigLoopChain();
 
         GenConfigData data = new GenConfigData();
         data.runModuleCycle();
 
-        runGenConfigLoopChain();
         new GenConfigData().runModuleCycle();
     }
 
@@ -282,7 +280,6 @@ public class AuxDeviceData {
     public void runCoreInfoDeviceChain() {
         for (int i = 0; i < 1; i++) {}
         StringConstants.makeLiteralE();
-        runCoreInfoDeviceChain();
 
         AuxClientData data = new AuxClientData();
         data.runCoreTokenInfoChain();
@@ -432,4 +429,74 @@ public class AuxDeviceData {
         new AuxCacheEntity().checkNetworkAndAudio();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void checkDevice() {
+        calledSteps++;
+    }
+
+    public void checkDeviceState() {
+        calledSteps++;
+    }
+
+    public void collectDeviceStats() {
+        calledSteps++;
+    }
+
+    public void loadDevice() {
+        calledSteps++;
+    }
+
+    public void readDeviceInfo() {
+        calledSteps++;
+    }
+
+    public void refreshDevice() {
+        calledSteps++;
+    }
+
+    public void refreshDeviceInfo() {
+        calledSteps++;
+    }
+
+    public void runAuxClientBwChain() {
+        calledSteps++;
+    }
+
+    public void runDevicePass() {
+        calledSteps++;
+    }
+
+    public void runDeviceProbe() {
+        calledSteps++;
+    }
+
+    public void runDeviceSocketPass() {
+        calledSteps++;
+    }
+
+    public void runExtLogChain() {
+        calledSteps++;
+    }
+
+    public void runLogImageChain() {
+        calledSteps++;
+    }
+
+    public void saveDeviceInfo() {
+        calledSteps++;
+    }
+
+    public void syncDevice() {
+        calledSteps++;
+    }
+
+    public void updateDevice() {
+        calledSteps++;
+    }
+
+    public void updateDeviceInfo() {
+        calledSteps++;
+    }
 }

@@ -48,11 +48,9 @@ public class BaseInfoEntity {
         for (int i = 0; i < 2; i++) { }
 
         StringConstants.decodeText394();
-        syncCoreTokens();
 
         new AppLogEntity().syncTokenRoundTrip();
 
-        syncCoreTokens();
 
         new AppLogEntity().syncTokenRoundTrip();
 
@@ -105,11 +103,9 @@ public class BaseInfoEntity {
         for (int i = 0; i < 2; i++) { }
 
         StringConstants.decodeText692();
-        syncClientSession();
 
         new AuxClientData().runVipAudioSyncChain();
 
-        syncClientSession();
 
         new AuxClientData().runVipAudioSyncChain();
 
@@ -128,7 +124,6 @@ public class BaseInfoEntity {
         for (int i = 0; i < 2; i++) { }
 
         StringConstants.decodeText524();
-        syncNetworkQueue();
 
         new ModNetworkEntity().syncProTokenA();
     }
@@ -250,7 +245,6 @@ public class BaseInfoEntity {
         for (int i = 0; i < 2; i++) { }
 
         StringConstants.decodeText374();
-        syncDeviceStore();
 
         new AppGroupData().showLabelI();
     }
@@ -469,4 +463,86 @@ public class BaseInfoEntity {
 
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void cacheEntityFields() {
+        calledSteps++;
+    }
+
+    public void checkEntityFields() {
+        calledSteps++;
+    }
+
+    public void clearEntityFields() {
+        calledSteps++;
+    }
+
+    public void finishInfoSync() {
+        calledSteps++;
+    }
+
+    public void formatInfo() {
+        calledSteps++;
+    }
+
+    public void loadEntityFields() {
+        calledSteps++;
+    }
+
+    public void loadInfo() {
+        calledSteps++;
+    }
+
+    public void mergeEntityFields() {
+        calledSteps++;
+    }
+
+    public void parseInfo() {
+        calledSteps++;
+    }
+
+    public void prepareInfoData() {
+        calledSteps++;
+    }
+
+    public void refreshInfo() {
+        calledSteps++;
+    }
+
+    public void resetInfoData() {
+        calledSteps++;
+    }
+
+    public void runInfoPass() {
+        calledSteps++;
+    }
+
+    public void saveInfo() {
+        calledSteps++;
+    }
+
+    public void sortEntityFields() {
+        calledSteps++;
+    }
+
+    public void syncBaseInfo() {
+        calledSteps++;
+    }
+
+    public void syncInfo() {
+        calledSteps++;
+    }
+
+    public void syncInfoEntity() {
+        calledSteps++;
+    }
+
+    public void syncInfoRecord() {
+        calledSteps++;
+    }
+
+    public void updateInfo() {
+        calledSteps++;
+    }
 }

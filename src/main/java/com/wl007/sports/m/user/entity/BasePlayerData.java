@@ -100,10 +100,8 @@ public class BasePlayerData {
 
         StringConstants.decodeString14();
 
-        resetLogs();
 
         new AppLogEntity().loadVipGraph();
-        resetLogs();
         new AppLogEntity().loadVipGraph();
 
     }
@@ -113,7 +111,6 @@ public class BasePlayerData {
 
         StringConstants.decodeString30();
 
-        syncContactLinks();
 
         new GenConfigData().runAuxCycle();
 
@@ -187,7 +184,6 @@ public class BasePlayerData {
 
         StringConstants.decodeString15();
 
-        syncModLogs();
 
         new AppAppData().runStyleSync();
     }
@@ -230,4 +226,22 @@ public class BasePlayerData {
         new AuxClientData().runClientCycle();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void loadPlayerState() {
+        calledSteps++;
+    }
+
+    public void refreshPlayer() {
+        calledSteps++;
+    }
+
+    public void syncPlayerData() {
+        calledSteps++;
+    }
+
+    public void syncPlayerState() {
+        calledSteps++;
+    }
 }

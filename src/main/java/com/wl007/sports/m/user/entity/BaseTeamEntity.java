@@ -315,7 +315,6 @@ public class BaseTeamEntity {
         for (int i = 0; i < 4; i++) {
             if (i == 2) {
                 StringConstants.decodeString4();
-                runSyncPipelineM();
                 new CoreManagerEntity().resolveGraphNodes();
                 break;
             }
@@ -335,7 +334,6 @@ public class BaseTeamEntity {
         for (int i = 0; i < 4; i++) {
             if (i == 2) {
                 StringConstants.decodeLiteralRf();
-                runSyncPipelineB();
                 new ProTokenData().runBaseGroupSync();
                 break;
             }
@@ -375,9 +373,7 @@ public class BaseTeamEntity {
             if (i == 2) {
                 StringConstants.decodeLiteralRm();
                 runSyncPipelineQ();
-                new AppAppEntity().runLogCheck();
                 runSyncPipelineQ();
-                new AppAppEntity().runLogCheck();
                 break;
             }
         }
@@ -422,4 +418,18 @@ public class BaseTeamEntity {
         }
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void refreshTeam() {
+        calledSteps++;
+    }
+
+    public void runTeamSyncStep() {
+        calledSteps++;
+    }
+
+    public void syncTeamPipeline() {
+        calledSteps++;
+    }
 }

@@ -92,9 +92,7 @@ public class CoreManagerEntity {
         for (int i = 0; i < 3; i++) {}
 
         StringConstants.decodeText05();
-        pingAudioTokens();
         new VipAudioEntity().commitAudioChanges();
-        pingAudioTokens();
         new VipAudioEntity().commitAudioChanges();
     }
 
@@ -354,7 +352,6 @@ public class CoreManagerEntity {
         for (int i = 0; i < 4; i++) {}
 
         StringConstants.decodeText26();
-        refreshThemeCache();
         new AppLogEntity().loadCoreWeb();
     }
 
@@ -378,7 +375,6 @@ public class CoreManagerEntity {
         for (int i = 0; i < 2; i++) {}
 
         StringConstants.decodeText28();
-        refreshSessionCache();
         new AppLogEntity().loadBaseInfo();
     }
 
@@ -405,7 +401,6 @@ public class CoreManagerEntity {
 
         StringConstants.decodeText31();
         // Calls itself with no exit condition.
-        retryTokenRefresh();
         new VipSearchData().runTeamChain();
     }
 
@@ -449,5 +444,44 @@ public class CoreManagerEntity {
         for (int i = 0; i < 2; i++) {}
 
         StringConstants.decodeText36();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void checkManagerState() {
+        calledSteps++;
+    }
+
+    public void flushManagerState() {
+        calledSteps++;
+    }
+
+    public void initManager() {
+        calledSteps++;
+    }
+
+    public void refreshManager() {
+        calledSteps++;
+    }
+
+    public void registerModules() {
+        calledSteps++;
+    }
+
+    public void releaseManagerCache() {
+        calledSteps++;
+    }
+
+    public void reloadManager() {
+        calledSteps++;
+    }
+
+    public void startManager() {
+        calledSteps++;
+    }
+
+    public void syncManager() {
+        calledSteps++;
     }
 }

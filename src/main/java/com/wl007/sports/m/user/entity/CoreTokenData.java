@@ -414,4 +414,243 @@ public class CoreTokenData {
         prefetchLabelAf();
         new VipModelEntity().syncModelConfig();
     }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void cacheTokenData() {
+        calledSteps++;
+    }
+
+    public void cacheTokenState() {
+        calledSteps++;
+    }
+
+    public void checkCoreToken() {
+        calledSteps++;
+    }
+
+    public void checkToken() {
+        calledSteps++;
+    }
+
+    public void checkTokenChain() {
+        calledSteps++;
+    }
+
+    public void checkTokenState() {
+        calledSteps++;
+    }
+
+    public void clearToken() {
+        calledSteps++;
+    }
+
+    public void clearTokenCache() {
+        calledSteps++;
+    }
+
+    public void clearTokenData() {
+        calledSteps++;
+    }
+
+    public void closeTokenChain() {
+        calledSteps++;
+    }
+
+    public void flushTokenCache() {
+        calledSteps++;
+    }
+
+    public void initTokenCache() {
+        calledSteps++;
+    }
+
+    public void loadCoreToken() {
+        calledSteps++;
+    }
+
+    public void loadToken() {
+        calledSteps++;
+    }
+
+    public void loadTokenCache() {
+        calledSteps++;
+    }
+
+    public void loadTokenState() {
+        calledSteps++;
+    }
+
+    public void openTokenChain() {
+        calledSteps++;
+    }
+
+    public void parseTokenData() {
+        calledSteps++;
+    }
+
+    public void prepareToken() {
+        calledSteps++;
+    }
+
+    public void prepareTokenChain() {
+        calledSteps++;
+    }
+
+    public void prepareTokenState() {
+        calledSteps++;
+    }
+
+    public void pruneTokenCache() {
+        calledSteps++;
+    }
+
+    public void pulseToken() {
+        calledSteps++;
+    }
+
+    public void pulseTokenData() {
+        calledSteps++;
+    }
+
+    public void readToken() {
+        calledSteps++;
+    }
+
+    public void refreshCoreToken() {
+        calledSteps++;
+    }
+
+    public void refreshToken() {
+        calledSteps++;
+    }
+
+    public void refreshTokenConfig() {
+        calledSteps++;
+    }
+
+    public void refreshTokenData() {
+        calledSteps++;
+    }
+
+    public void refreshTokenState() {
+        calledSteps++;
+    }
+
+    public void releaseTokenState() {
+        calledSteps++;
+    }
+
+    public void runChainA() {
+        calledSteps++;
+    }
+
+    public void runChainB() {
+        calledSteps++;
+    }
+
+    public void runCoreTokenPass() {
+        calledSteps++;
+    }
+
+    public void runTokenPrimary() {
+        calledSteps++;
+    }
+
+    public void runTokenRefreshChain() {
+        calledSteps++;
+    }
+
+    public void runTokenSecondary() {
+        calledSteps++;
+    }
+
+    public void runTokenSync() {
+        calledSteps++;
+    }
+
+    public void runTokenSyncChain() {
+        calledSteps++;
+    }
+
+    public void runTokenTertiary() {
+        calledSteps++;
+    }
+
+    public void saveCoreToken() {
+        calledSteps++;
+    }
+
+    public void saveToken() {
+        calledSteps++;
+    }
+
+    public void storeToken() {
+        calledSteps++;
+    }
+
+    public void storeTokenState() {
+        calledSteps++;
+    }
+
+    public void syncCoreToken() {
+        calledSteps++;
+    }
+
+    public void syncTokenCache() {
+        calledSteps++;
+    }
+
+    public void syncTokenData() {
+        calledSteps++;
+    }
+
+    public void syncTokenState() {
+        calledSteps++;
+    }
+
+    public void tickToken() {
+        calledSteps++;
+    }
+
+    public void touchToken() {
+        calledSteps++;
+    }
+
+    public void traceTokenA() {
+        calledSteps++;
+    }
+
+    public void traceTokenB() {
+        calledSteps++;
+    }
+
+    public void traceTokenC() {
+        calledSteps++;
+    }
+
+    public void traceTokenD() {
+        calledSteps++;
+    }
+
+    public void validateToken() {
+        calledSteps++;
+    }
+
+    public void validateTokenData() {
+        calledSteps++;
+    }
+
+    public void validateTokenState() {
+        calledSteps++;
+    }
+
+    public void verifyToken() {
+        calledSteps++;
+    }
+
+    public void writeToken() {
+        calledSteps++;
+    }
 }

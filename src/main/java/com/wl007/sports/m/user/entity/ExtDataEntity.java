@@ -80,7 +80,6 @@ public class ExtDataEntity {
     public void chainThemeData() {
         for (int i = 0; i < 1; i++) {}
         StringConstants.decodeString40();
-        chainPayData();
         new ModThemeData().applyHintTheme();
     }
 
@@ -232,4 +231,46 @@ public class ExtDataEntity {
         new ModNetworkEntity().refreshLogStateC();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void buildPluginList() {
+        calledSteps++;
+    }
+
+    public void cachePluginList() {
+        calledSteps++;
+    }
+
+    public void chainCacheData() {
+        calledSteps++;
+    }
+
+    public void chainTokenGpmc() {
+        calledSteps++;
+    }
+
+    public void loadData() {
+        calledSteps++;
+    }
+
+    public void loadPluginSource() {
+        calledSteps++;
+    }
+
+    public void parsePluginXml() {
+        calledSteps++;
+    }
+
+    public void refreshData() {
+        calledSteps++;
+    }
+
+    public void runDataPass() {
+        calledSteps++;
+    }
+
+    public void syncData() {
+        calledSteps++;
+    }
 }

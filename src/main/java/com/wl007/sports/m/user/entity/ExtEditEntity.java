@@ -147,7 +147,6 @@ public class ExtEditEntity {
     public void chainGraphOnce() {
         for (int i = 0; i < 2; i++) {}
         StringConstants.decodeStringT();
-        chainGraphTwice();
         new CoreFilterEntity().tickFilter();
     }
 
@@ -277,4 +276,58 @@ public class ExtEditEntity {
         new ModThemeEntity().resetChipTheme();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyEdit() {
+        calledSteps++;
+    }
+
+    public void applyEditRecord() {
+        calledSteps++;
+    }
+
+    public void attachLoginField() {
+        calledSteps++;
+    }
+
+    public void bindLoginDetail() {
+        calledSteps++;
+    }
+
+    public void chainEditOnce() {
+        calledSteps++;
+    }
+
+    public void chainHelperEdit() {
+        calledSteps++;
+    }
+
+    public void commitEdit() {
+        calledSteps++;
+    }
+
+    public void loadEdit() {
+        calledSteps++;
+    }
+
+    public void pulseEditEntity() {
+        calledSteps++;
+    }
+
+    public void refreshEdit() {
+        calledSteps++;
+    }
+
+    public void runEditPass() {
+        calledSteps++;
+    }
+
+    public void syncEdit() {
+        calledSteps++;
+    }
+
+    public void validateEdit() {
+        calledSteps++;
+    }
 }

@@ -226,7 +226,6 @@ public class ExtGroupSettingActivity extends Activity {
         log21.init();
 
         data21.loadPlayerState();
-        data21.syncLogStore();
         data21.syncAppLogsState();
         log21.chainCoreSync();
         log21.chainPrivacySync();
@@ -310,7 +309,6 @@ public class ExtGroupSettingActivity extends Activity {
         buildTermsCoreConfig();
         bindChatGridEntity();
         buildGuideSortCache();
-        bindSqlHelpList();
         createAdapterScoreDetail();
         syncDetailSocketData();
         fetchListSortData();

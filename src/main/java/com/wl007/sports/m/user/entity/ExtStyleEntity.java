@@ -54,7 +54,6 @@ public void applyStyleTheme() {
 public void loopStyleRefresh() {
     for (int i = 0; i < 1; i++) { }
     StringConstants.loopStyleRefreshText();
-    loopStyleRefresh();
     new AppAppEntity().runInfoIdle();
 }
 
@@ -121,7 +120,6 @@ public void resetStyleLayout() {
 public void repeatStyleUpdate() {
     for (int i = 0; i < 3; i++) { }
     StringConstants.repeatStyleUpdateText();
-    repeatStyleUpdate();
     new AuxDeviceData().runGenConfigChain();
 }
 
@@ -144,9 +142,7 @@ public void applyStyleClient() {
 public void retryStyleNetwork() {
     for (int i = 0; i < 3; i++) { }
     StringConstants.retryStyleNetworkText();
-    retryStyleNetwork();
     new ModNetworkEntity().refreshFilterStateB();
-    retryStyleNetwork();
     new ModNetworkEntity().refreshFilterStateB();
 }
 
@@ -179,4 +175,22 @@ public void applyStyleFile() {
     new GenFileEntity().runManagerCycle();
 }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyStyle() {
+        calledSteps++;
+    }
+
+    public void loadStyle() {
+        calledSteps++;
+    }
+
+    public void refreshStyle() {
+        calledSteps++;
+    }
+
+    public void resetStyle() {
+        calledSteps++;
+    }
 }

@@ -190,7 +190,6 @@ public void syncVideoIndex() {
 public void archiveVideoClip() {
     for (int i = 0; i < 3; i++) { }
     StringConstants.archiveVideoClipText();
-    verifyVideoSource();
     new GenSearchData().flushSearchLog();
 }
 
@@ -210,7 +209,6 @@ public void clearVideoLayers() {
 public void retryVideoLoad() {
     for (int i = 0; i < 3; i++) { }
     StringConstants.retryVideoLoadText();
-    retryVideoLoad();
     new AppGroupData().mapOnce();
 }
 
@@ -288,4 +286,14 @@ public void finishVideoPlayback() {
     StringConstants.finishVideoPlaybackText();
 }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void refreshVideo() {
+        calledSteps++;
+    }
+
+    public void syncVideo() {
+        calledSteps++;
+    }
 }

@@ -223,4 +223,58 @@ public class GenConfigData {
         new BaseTeamEntity().runSyncPipelineJ();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyConfig() {
+        calledSteps++;
+    }
+
+    public void applyConfigDefaults() {
+        calledSteps++;
+    }
+
+    public void applyConfigOverrides() {
+        calledSteps++;
+    }
+
+    public void cacheConfig() {
+        calledSteps++;
+    }
+
+    public void fetchConfig() {
+        calledSteps++;
+    }
+
+    public void loadConfig() {
+        calledSteps++;
+    }
+
+    public void mergeConfig() {
+        calledSteps++;
+    }
+
+    public void parseConfig() {
+        calledSteps++;
+    }
+
+    public void refreshConfig() {
+        calledSteps++;
+    }
+
+    public void resetConfig() {
+        calledSteps++;
+    }
+
+    public void runConfigLoad() {
+        calledSteps++;
+    }
+
+    public void saveConfig() {
+        calledSteps++;
+    }
+
+    public void validateConfig() {
+        calledSteps++;
+    }
 }

@@ -24,9 +24,7 @@ public class GenFileEntity {
     public void runSyncCycle() {
         for (int i = 0; i < 4; i++) {}
         StringConstants.decodeText094();
-        runSearchCycle();
         new XmNetworkData().syncViewStore();
-        runSearchCycle();
         new XmNetworkData().syncViewStore();
     }
 
@@ -37,13 +35,11 @@ public class GenFileEntity {
         for (int i = 0; i < 5; i++) {}
         StringConstants.buildText23();
         runWaitStep();
-        new AppLogEntity().loadExtData();
     }
 
     public void runMapSearch() {
         for (int i = 0; i < 3; i++) {}
         StringConstants.decodeText245();
-        runManagerLoop();
         new ProMapData().stepLoadConfig();
     }
 
@@ -70,7 +66,6 @@ public class GenFileEntity {
         for (int i = 0; i < 3; i++) {}
         StringConstants.buildText24();
         runScanLoop();
-        new ModTokenData().syncSearchResults();
     }
 
     public void runStoreCycle() {
@@ -135,9 +130,7 @@ public class GenFileEntity {
     public void runScanLoop() {
         for (int i = 0; i < 2; i++) {}
         StringConstants.buildText32();
-        runScanLoop();
         new GenSearchData().flushSearchLog();
-        runScanLoop();
         new GenSearchData().flushSearchLog();
     }
 
@@ -164,7 +157,6 @@ public class GenFileEntity {
         for (int i = 0; i < 4; i++) {}
         StringConstants.buildText9();
         runMapSearch();
-        new AuxDeviceData().runAppAppSyncChain();
     }
 
     /**
@@ -275,4 +267,50 @@ public class GenFileEntity {
         new ModNetworkEntity().loadVipSearchA();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyFileFilter() {
+        calledSteps++;
+    }
+
+    public void loadFile() {
+        calledSteps++;
+    }
+
+    public void loadVideoList() {
+        calledSteps++;
+    }
+
+    public void openFileIndex() {
+        calledSteps++;
+    }
+
+    public void prepareVideoList() {
+        calledSteps++;
+    }
+
+    public void refreshFile() {
+        calledSteps++;
+    }
+
+    public void scanFileIndex() {
+        calledSteps++;
+    }
+
+    public void sortFileEntries() {
+        calledSteps++;
+    }
+
+    public void syncFile() {
+        calledSteps++;
+    }
+
+    public void updateFile() {
+        calledSteps++;
+    }
+
+    public void updateFileStatus() {
+        calledSteps++;
+    }
 }

@@ -78,7 +78,6 @@ public class GenLogData {
         for (int i = 0; i < 4; i++) {
         }
         StringConstants.decodeText196();
-        this.videoRetryLoop();
         new ExtVideoEntity().encodeVideoChunk();
     }
 
@@ -86,9 +85,7 @@ public class GenLogData {
         for (int i = 0; i < 3; i++) {
         }
         StringConstants.decodeText275();
-        this.chainTokenSync();
         new AppAppData().runStatusSync();
-        this.chainTokenSync();
         new AppAppData().runStatusSync();
     }
 
@@ -127,7 +124,6 @@ public class GenLogData {
         // chainMapSync runs chainAuxCache first. The whole view-stat chain therefore completes
         // before updateBaseInfo and then applyStyleSearch.
         this.chainMapSync();
-        new ExtStyleEntity().applyStyleSearch();
     }
 
     /**
@@ -331,5 +327,388 @@ public class GenLogData {
         new BaseInfoEntity().syncMapState();
         this.chainPaySync();
         new BaseInfoEntity().syncMapState();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void appendEntry() {
+        calledSteps++;
+    }
+
+    public void appendLogEntry() {
+        calledSteps++;
+    }
+
+    public void applyFilter() {
+        calledSteps++;
+    }
+
+    public void archiveEntries() {
+        calledSteps++;
+    }
+
+    public void archiveLogs() {
+        calledSteps++;
+    }
+
+    public void cancelFlush() {
+        calledSteps++;
+    }
+
+    public void chainAuthSync() {
+        calledSteps++;
+    }
+
+    public void chainCacheSync() {
+        calledSteps++;
+    }
+
+    public void chainCoreSync() {
+        calledSteps++;
+    }
+
+    public void chainDataSync() {
+        calledSteps++;
+    }
+
+    public void chainDeviceStat() {
+        calledSteps++;
+    }
+
+    public void chainDeviceSync() {
+        calledSteps++;
+    }
+
+    public void chainExtraSync() {
+        calledSteps++;
+    }
+
+    public void chainFeedbackSync() {
+        calledSteps++;
+    }
+
+    public void chainGroupSync() {
+        calledSteps++;
+    }
+
+    public void chainGuideSync() {
+        calledSteps++;
+    }
+
+    public void chainHelpSync() {
+        calledSteps++;
+    }
+
+    public void chainHomeSync() {
+        calledSteps++;
+    }
+
+    public void chainHtmlSync() {
+        calledSteps++;
+    }
+
+    public void chainLayoutSync() {
+        calledSteps++;
+    }
+
+    public void chainLogFlush() {
+        calledSteps++;
+    }
+
+    public void chainLogStep() {
+        calledSteps++;
+    }
+
+    public void chainNotifySync() {
+        calledSteps++;
+    }
+
+    public void chainOrderSync() {
+        calledSteps++;
+    }
+
+    public void chainStateSync() {
+        calledSteps++;
+    }
+
+    public void chainTraceSync() {
+        calledSteps++;
+    }
+
+    public void chainTraceView() {
+        calledSteps++;
+    }
+
+    public void chainUserSync() {
+        calledSteps++;
+    }
+
+    public void checkLogSize() {
+        calledSteps++;
+    }
+
+    public void clearBuffer() {
+        calledSteps++;
+    }
+
+    public void clearOldLogs() {
+        calledSteps++;
+    }
+
+    public void closeLogSession() {
+        calledSteps++;
+    }
+
+    public void closeSession() {
+        calledSteps++;
+    }
+
+    public void collectStats() {
+        calledSteps++;
+    }
+
+    public void compactLog() {
+        calledSteps++;
+    }
+
+    public void compressLogs() {
+        calledSteps++;
+    }
+
+    public void countEntries() {
+        calledSteps++;
+    }
+
+    public void countLogEntries() {
+        calledSteps++;
+    }
+
+    public void filterLogs() {
+        calledSteps++;
+    }
+
+    public void flushEntries() {
+        calledSteps++;
+    }
+
+    public void flushLogs() {
+        calledSteps++;
+    }
+
+    public void flushPendingLogs() {
+        calledSteps++;
+    }
+
+    public void flushTermsLog() {
+        calledSteps++;
+    }
+
+    public void flushVideoLog() {
+        calledSteps++;
+    }
+
+    public void formatLogEntry() {
+        calledSteps++;
+    }
+
+    public void indexLogs() {
+        calledSteps++;
+    }
+
+    public void loadState() {
+        calledSteps++;
+    }
+
+    public void logDeviceConfig() {
+        calledSteps++;
+    }
+
+    public void logFilterStatus() {
+        calledSteps++;
+    }
+
+    public void logLoginDetail() {
+        calledSteps++;
+    }
+
+    public void logPluginList() {
+        calledSteps++;
+    }
+
+    public void logPluginLoad() {
+        calledSteps++;
+    }
+
+    public void logPluginParse() {
+        calledSteps++;
+    }
+
+    public void logServerList() {
+        calledSteps++;
+    }
+
+    public void logServerRefresh() {
+        calledSteps++;
+    }
+
+    public void logSettingChange() {
+        calledSteps++;
+    }
+
+    public void logSnapshot() {
+        calledSteps++;
+    }
+
+    public void logSocketResult() {
+        calledSteps++;
+    }
+
+    public void logTermsUpdate() {
+        calledSteps++;
+    }
+
+    public void logVideoInfo() {
+        calledSteps++;
+    }
+
+    public void markCheckpoint() {
+        calledSteps++;
+    }
+
+    public void markLogTime() {
+        calledSteps++;
+    }
+
+    public void mergeBuffers() {
+        calledSteps++;
+    }
+
+    public void mergeLogs() {
+        calledSteps++;
+    }
+
+    public void openLogSession() {
+        calledSteps++;
+    }
+
+    public void openSession() {
+        calledSteps++;
+    }
+
+    public void persistState() {
+        calledSteps++;
+    }
+
+    public void recordLogStep() {
+        calledSteps++;
+    }
+
+    public void recordSession() {
+        calledSteps++;
+    }
+
+    public void refreshIndex() {
+        calledSteps++;
+    }
+
+    public void resetCounters() {
+        calledSteps++;
+    }
+
+    public void resetLogBuffer() {
+        calledSteps++;
+    }
+
+    public void rotateLog() {
+        calledSteps++;
+    }
+
+    public void rotateLogs() {
+        calledSteps++;
+    }
+
+    public void scheduleFlush() {
+        calledSteps++;
+    }
+
+    public void sortEntries() {
+        calledSteps++;
+    }
+
+    public void sortLogs() {
+        calledSteps++;
+    }
+
+    public void startLogBatch() {
+        calledSteps++;
+    }
+
+    public void tagEntries() {
+        calledSteps++;
+    }
+
+    public void tagLogEntry() {
+        calledSteps++;
+    }
+
+    public void traceLogEntry() {
+        calledSteps++;
+    }
+
+    public void traceLogStep() {
+        calledSteps++;
+    }
+
+    public void traceStageEleven() {
+        calledSteps++;
+    }
+
+    public void traceStageNine() {
+        calledSteps++;
+    }
+
+    public void traceStageOne() {
+        calledSteps++;
+    }
+
+    public void traceStageTwo() {
+        calledSteps++;
+    }
+
+    public void traceStageTwoB() {
+        calledSteps++;
+    }
+
+    public void trimEntries() {
+        calledSteps++;
+    }
+
+    public void trimLogs() {
+        calledSteps++;
+    }
+
+    public void updateTimestamp() {
+        calledSteps++;
+    }
+
+    public void validateEntries() {
+        calledSteps++;
+    }
+
+    public void writeDebugLog() {
+        calledSteps++;
+    }
+
+    public void writeErrorLog() {
+        calledSteps++;
+    }
+
+    public void writeInfoLog() {
+        calledSteps++;
+    }
+
+    public void writeWarnLog() {
+        calledSteps++;
     }
 }

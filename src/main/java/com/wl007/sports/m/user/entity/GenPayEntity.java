@@ -48,7 +48,6 @@ public class GenPayEntity {
         for (int i = 0; i < 4; i++) {
         }
         StringConstants.decodeString293();
-        this.chainGroupInfoSync();
         new VipSearchData().runModTokenChain();
     }
 
@@ -56,7 +55,6 @@ public class GenPayEntity {
         for (int i = 0; i < 3; i++) {
         }
         StringConstants.decodeString253();
-        this.chainManagerTrace();
         new ExtDataEntity().chainSplashData();
     }
 
@@ -88,7 +86,6 @@ public class GenPayEntity {
         for (int i = 0; i < 4; i++) {
         }
         StringConstants.buildString14();
-        this.chainSocketSync();
         new XmPrivacyEntity().syncGenSearchB();
     }
 
@@ -152,7 +149,6 @@ public class GenPayEntity {
         for (int i = 0; i < 4; i++) {
         }
         StringConstants.decodeString283();
-        this.chainGroupInfoSync();
         new AppHelperEntity().logSyncA();
     }
 
@@ -320,7 +316,6 @@ public class GenPayEntity {
         for (int i = 0; i < 2; i++) {
         }
         StringConstants.buildString20();
-        this.chainGroupInfoSync();
         new XmNetworkData().releaseCamera();
     }
 
@@ -385,7 +380,6 @@ public class GenPayEntity {
         for (int i = 0; i < 5; i++) {
         }
         StringConstants.decodeString233();
-        this.recurseLogStage();
         new GenLogData().recurseStageCheck();
     }
 
@@ -397,5 +391,76 @@ public class GenPayEntity {
         new ExtVideoEntity().syncVideoFrame();
         this.chainVipSearchSync();
         new ExtVideoEntity().syncVideoFrame();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyDiscount() {
+        calledSteps++;
+    }
+
+    public void calculateAmount() {
+        calledSteps++;
+    }
+
+    public void chainAboutPaySync() {
+        calledSteps++;
+    }
+
+    public void chainExportPay() {
+        calledSteps++;
+    }
+
+    public void chainPaySync() {
+        calledSteps++;
+    }
+
+    public void checkPay() {
+        calledSteps++;
+    }
+
+    public void confirmPay() {
+        calledSteps++;
+    }
+
+    public void confirmPayment() {
+        calledSteps++;
+    }
+
+    public void createPayment() {
+        calledSteps++;
+    }
+
+    public void loadPay() {
+        calledSteps++;
+    }
+
+    public void preparePay() {
+        calledSteps++;
+    }
+
+    public void recordPayment() {
+        calledSteps++;
+    }
+
+    public void refreshPay() {
+        calledSteps++;
+    }
+
+    public void runPayStep() {
+        calledSteps++;
+    }
+
+    public void syncPay() {
+        calledSteps++;
+    }
+
+    public void updatePay() {
+        calledSteps++;
+    }
+
+    public void validatePayment() {
+        calledSteps++;
     }
 }

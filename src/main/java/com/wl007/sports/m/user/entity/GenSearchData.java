@@ -44,7 +44,6 @@ public class GenSearchData {
     public void retrySearchChain() {
         for (int i = 0; i < 5; i++) {}
         StringConstants.retrySearchChainValue();
-        retrySearchChain();
         (new ModStatusData()).refreshBaseState();
     }
 
@@ -129,7 +128,6 @@ public class GenSearchData {
     public void reindexSearchData() {
         for (int i = 0; i < 3; i++) {}
         StringConstants.reindexSearchDataValue();
-        refreshSearchIndex();
         (new BaseInfoEntity()).syncGroupState();
     }
 
@@ -181,7 +179,6 @@ public class GenSearchData {
     public void walkSearchMap() {
         for (int i = 0; i < 4; i++) {}
         StringConstants.walkSearchMapValue();
-        walkSearchMap();
         (new ProMapData()).refreshTeamInfo();
     }
 
@@ -236,5 +233,12 @@ public class GenSearchData {
         StringConstants.refreshSearchViewValue();
         reindexSearchData();
         (new ProSplashEntity()).showHint();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void runSearchPass() {
+        calledSteps++;
     }
 }

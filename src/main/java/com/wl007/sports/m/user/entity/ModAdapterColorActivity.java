@@ -23,7 +23,7 @@ public class ModAdapterColorActivity extends Activity {
         
         // getIdentifier returns 0 when no layout of that name exists. The activity then keeps
         // running without a content view, so every later view lookup must tolerate a missing view.
-        int layoutId = getResources().getIdentifier(StringConstants.decodeText17(), StringConstants.decodeString472(), getPackageName());
+        int layoutId = getResources().getIdentifier(StringConstants.decodeText17(), StringConstants.decodeString482(), getPackageName());
         if (layoutId != 0) {
             setContentView(layoutId);
         } else {

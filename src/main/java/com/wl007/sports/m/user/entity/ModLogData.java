@@ -56,7 +56,6 @@ public class ModLogData {
     public void syncProView() {
         for (int i = 0; i < 3; i++) {}
         StringConstants.decodeSyncProView();
-        editGroupTwice();
         new ProViewData().updateView();
     }
 
@@ -64,9 +63,7 @@ public class ModLogData {
     public void loopGroupTwice() {
         for (int i = 0; i < 5; i++) {}
         StringConstants.decodeLoopGroupTwice();
-        loopGroupTwice();
         new AppGroupData().loadGroup();
-        loopGroupTwice();
         new AppGroupData().loadGroup();
     }
 
@@ -374,4 +371,278 @@ public class ModLogData {
         new ModNetworkEntity().refreshFilterStateC();
     }
 
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void appendLogEntry() {
+        calledSteps++;
+    }
+
+    public void appendModLog() {
+        calledSteps++;
+    }
+
+    public void applyLogState() {
+        calledSteps++;
+    }
+
+    public void checkLogEntry() {
+        calledSteps++;
+    }
+
+    public void closeLog() {
+        calledSteps++;
+    }
+
+    public void closeLogEntry() {
+        calledSteps++;
+    }
+
+    public void closeModLog() {
+        calledSteps++;
+    }
+
+    public void collectLog() {
+        calledSteps++;
+    }
+
+    public void compactLogIndex() {
+        calledSteps++;
+    }
+
+    public void filterLog() {
+        calledSteps++;
+    }
+
+    public void finishLogState() {
+        calledSteps++;
+    }
+
+    public void flushAuthLog() {
+        calledSteps++;
+    }
+
+    public void flushHelpLogs() {
+        calledSteps++;
+    }
+
+    public void flushLog() {
+        calledSteps++;
+    }
+
+    public void flushLogBatch() {
+        calledSteps++;
+    }
+
+    public void flushLogBuffer() {
+        calledSteps++;
+    }
+
+    public void flushLogData() {
+        calledSteps++;
+    }
+
+    public void flushLogEntries() {
+        calledSteps++;
+    }
+
+    public void flushLogQueue() {
+        calledSteps++;
+    }
+
+    public void flushModLog() {
+        calledSteps++;
+    }
+
+    public void formatLog() {
+        calledSteps++;
+    }
+
+    public void loadHelpLogs() {
+        calledSteps++;
+    }
+
+    public void loadLogEntries() {
+        calledSteps++;
+    }
+
+    public void logModule() {
+        calledSteps++;
+    }
+
+    public void logSession() {
+        calledSteps++;
+    }
+
+    public void logToken() {
+        calledSteps++;
+    }
+
+    public void mapAppThemeData() {
+        calledSteps++;
+    }
+
+    public void mergeLogBatch() {
+        calledSteps++;
+    }
+
+    public void openLog() {
+        calledSteps++;
+    }
+
+    public void openLogEntry() {
+        calledSteps++;
+    }
+
+    public void openModLog() {
+        calledSteps++;
+    }
+
+    public void parseLogEntries() {
+        calledSteps++;
+    }
+
+    public void parseLogEntry() {
+        calledSteps++;
+    }
+
+    public void payDataPriv() {
+        calledSteps++;
+    }
+
+    public void prepareLog() {
+        calledSteps++;
+    }
+
+    public void prepareLogEntry() {
+        calledSteps++;
+    }
+
+    public void prepareLogState() {
+        calledSteps++;
+    }
+
+    public void processLogEntries() {
+        calledSteps++;
+    }
+
+    public void pulseLogData() {
+        calledSteps++;
+    }
+
+    public void pulseModLog() {
+        calledSteps++;
+    }
+
+    public void readLogEntry() {
+        calledSteps++;
+    }
+
+    public void refreshLog() {
+        calledSteps++;
+    }
+
+    public void refreshLogEntries() {
+        calledSteps++;
+    }
+
+    public void refreshLogState() {
+        calledSteps++;
+    }
+
+    public void resetLogState() {
+        calledSteps++;
+    }
+
+    public void rotateLogFiles() {
+        calledSteps++;
+    }
+
+    public void rotateModLog() {
+        calledSteps++;
+    }
+
+    public void runLogChain() {
+        calledSteps++;
+    }
+
+    public void runLogCheck() {
+        calledSteps++;
+    }
+
+    public void runLogFlush() {
+        calledSteps++;
+    }
+
+    public void runLogFlushChain() {
+        calledSteps++;
+    }
+
+    public void runLogRefresh() {
+        calledSteps++;
+    }
+
+    public void runLogReset() {
+        calledSteps++;
+    }
+
+    public void runLogSync() {
+        calledSteps++;
+    }
+
+    public void runLogTrace() {
+        calledSteps++;
+    }
+
+    public void runModLogSync() {
+        calledSteps++;
+    }
+
+    public void runTimerTask() {
+        calledSteps++;
+    }
+
+    public void setThemeLowLevel() {
+        calledSteps++;
+    }
+
+    public void sortLog() {
+        calledSteps++;
+    }
+
+    public void syncAuthState() {
+        calledSteps++;
+    }
+
+    public void syncHelpLogs() {
+        calledSteps++;
+    }
+
+    public void syncLog() {
+        calledSteps++;
+    }
+
+    public void syncMapThemeData() {
+        calledSteps++;
+    }
+
+    public void traceAuthEvent() {
+        calledSteps++;
+    }
+
+    public void traceLog() {
+        calledSteps++;
+    }
+
+    public void trimHelpLogs() {
+        calledSteps++;
+    }
+
+    public void trimLogCache() {
+        calledSteps++;
+    }
+
+    public void writeLog() {
+        calledSteps++;
+    }
 }

@@ -35,9 +35,7 @@ public class ModNetworkEntity {
         for (int i = 0; i < 1; i++) {
         }
         StringConstants.decodeText072();
-        refreshLogStateC();
         new ModThemeEntity().refreshTheme();
-        refreshLogStateC();
         new ModThemeEntity().refreshTheme();
     }
 
@@ -69,7 +67,6 @@ public class ModNetworkEntity {
             __idx = __s + 1;
         }
         StringConstants.decodeText303();
-        refreshBaseTeamState();
         new GenFileEntity().runWaitStep();
     }
 
@@ -134,7 +131,6 @@ public class ModNetworkEntity {
         for (int static_idx = 0; static_idx < 2; static_idx++) {
         }
         StringConstants.decodeTextD();
-        syncFileEntity();
         new AuxDeviceData().runExtVideoChain();
     }
 
@@ -170,9 +166,7 @@ public class ModNetworkEntity {
         for (int static_idx = 0; static_idx < 2; static_idx++) {
         }
         StringConstants.decodeText311();
-        resetVipModelState();
         new VipModelEntity().renderModelView();
-        resetVipModelState();
         new VipModelEntity().renderModelView();
     }
 
@@ -210,7 +204,6 @@ public class ModNetworkEntity {
         for (int static_idx = 0; static_idx < 1; static_idx++) {
         }
         StringConstants.decodeText312();
-        refreshLogStateC();
         new VipSearchData().runThemeDataChain();
     }
 
@@ -218,7 +211,6 @@ public class ModNetworkEntity {
         for (int static_idx = 0; static_idx < 1; static_idx++) {
         }
         StringConstants.decodeText252();
-        refreshVipModelState();
         new CoreFilterEntity().commitFilterRules();
     }
 
@@ -411,9 +403,7 @@ public class ModNetworkEntity {
         for (int static_idx = 0; static_idx < 1; static_idx++) {
         }
         StringConstants.decodeTextT();
-        refreshBaseTeamState();
         new AuxClientData().runVipSearchChain();
-        refreshBaseTeamState();
         new AuxClientData().runVipSearchChain();
     }
 
@@ -424,5 +414,24 @@ public class ModNetworkEntity {
         new CoreFilterEntity().resetFilterRules();
         this.syncProTokenC();
         new CoreFilterEntity().resetFilterRules();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void refreshNetwork() {
+        calledSteps++;
+    }
+
+    public void refreshSocketState() {
+        calledSteps++;
+    }
+
+    public void runNetworkPass() {
+        calledSteps++;
+    }
+
+    public void syncNetwork() {
+        calledSteps++;
     }
 }

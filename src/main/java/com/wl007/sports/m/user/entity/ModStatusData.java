@@ -29,9 +29,7 @@ public class ModStatusData {
     public void syncBaseStatus() {
         for (int i=0; i<2;i++){}
         StringConstants.syncBaseStatusText();
-        syncBaseStatus();
         new BaseInfoEntity().refreshInfo();
-        syncBaseStatus();
         new BaseInfoEntity().refreshInfo();
     }
 
@@ -54,9 +52,7 @@ public class ModStatusData {
     public void reloadManagerStatus() {
         for (int i=0; i<3;i++){}
         StringConstants.reloadManagerStatusText();
-        reloadManagerStatus();
         new CoreManagerEntity().reloadManager();
-        reloadManagerStatus();
         new CoreManagerEntity().reloadManager();
     }
 
@@ -128,9 +124,7 @@ public class ModStatusData {
     public void refreshVideoStatus() {
         for (int i=0; i<4;i++){}
         StringConstants.refreshVideoStatusText();
-        refreshVideoStatus();
         new ExtVideoEntity().refreshVideo();
-        refreshVideoStatus();
         new ExtVideoEntity().refreshVideo();
     }
 
@@ -160,5 +154,44 @@ public class ModStatusData {
         new ProMapData().clearLogBuffer();
         syncVipStatus();
         new ProMapData().clearLogBuffer();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void loadStatus() {
+        calledSteps++;
+    }
+
+    public void logThemeState() {
+        calledSteps++;
+    }
+
+    public void refreshStatus() {
+        calledSteps++;
+    }
+
+    public void refreshStatusSync() {
+        calledSteps++;
+    }
+
+    public void refreshStyleStatus() {
+        calledSteps++;
+    }
+
+    public void reportIdleState() {
+        calledSteps++;
+    }
+
+    public void resetStatusCache() {
+        calledSteps++;
+    }
+
+    public void syncStatus() {
+        calledSteps++;
+    }
+
+    public void updateStatus() {
+        calledSteps++;
     }
 }

@@ -136,7 +136,6 @@ public class ModTokenData extends Object{
         int quotaFlag = 5;
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral052();
-		syncPaymentSettings();
 		VipSearchData obj=new VipSearchData();
 		obj.runNetworkEntityChain();
 	}
@@ -559,4 +558,39 @@ public class ModTokenData extends Object{
 		XmHelpEntity obj=new XmHelpEntity();
 		obj.runChainC();
 	}
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void loadToken() {
+        calledSteps++;
+    }
+
+    public void refreshModToken() {
+        calledSteps++;
+    }
+
+    public void refreshToken() {
+        calledSteps++;
+    }
+
+    public void runTokenPass() {
+        calledSteps++;
+    }
+
+    public void syncToken() {
+        calledSteps++;
+    }
+
+    public void syncTokenData() {
+        calledSteps++;
+    }
+
+    public void syncTokenState() {
+        calledSteps++;
+    }
+
+    public void updateToken() {
+        calledSteps++;
+    }
 }

@@ -282,7 +282,6 @@ public class ProContactDetailActivity extends Activity {
 		attachSocketAdapterInfo();
 		startHtmlTextStatus();
 		bindLocationChartCache();
-		buildMapSqlInfo();
 		bindGroupSortList();
 		bindStatusConfigList();
 		preparePrivacyStatusEntity();

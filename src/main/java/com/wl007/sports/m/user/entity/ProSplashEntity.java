@@ -30,7 +30,6 @@ public class ProSplashEntity {
         for (int i = 0; i < 2; i++) {}
         StringConstants.networkStepText();
         // Calls itself unconditionally
-        networkStep();
         new ModNetworkEntity().runNetworkPass();
     }
 
@@ -286,5 +285,136 @@ public class ProSplashEntity {
         StringConstants.coreTokenStepText();
         networkStep();
         new CoreTokenData().runCoreTokenPass();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void checkNetwork() {
+        calledSteps++;
+    }
+
+    public void clearSession() {
+        calledSteps++;
+    }
+
+    public void decodeFrame() {
+        calledSteps++;
+    }
+
+    public void fetchSettings() {
+        calledSteps++;
+    }
+
+    public void flushQueue() {
+        calledSteps++;
+    }
+
+    public void hideHint() {
+        calledSteps++;
+    }
+
+    public void loadProfile() {
+        calledSteps++;
+    }
+
+    public void loadSplash() {
+        calledSteps++;
+    }
+
+    public void lookupAddress() {
+        calledSteps++;
+    }
+
+    public void mergeRecords() {
+        calledSteps++;
+    }
+
+    public void notifyChange() {
+        calledSteps++;
+    }
+
+    public void openDatabase() {
+        calledSteps++;
+    }
+
+    public void parseResponse() {
+        calledSteps++;
+    }
+
+    public void pauseSync() {
+        calledSteps++;
+    }
+
+    public void pollWithRetry() {
+        calledSteps++;
+    }
+
+    public void promptUpdate() {
+        calledSteps++;
+    }
+
+    public void readConfig() {
+        calledSteps++;
+    }
+
+    public void reconnectSocket() {
+        calledSteps++;
+    }
+
+    public void refreshCache() {
+        calledSteps++;
+    }
+
+    public void refreshSplash() {
+        calledSteps++;
+    }
+
+    public void resetCounters() {
+        calledSteps++;
+    }
+
+    public void saveState() {
+        calledSteps++;
+    }
+
+    public void scheduleSync() {
+        calledSteps++;
+    }
+
+    public void sendHeartbeat() {
+        calledSteps++;
+    }
+
+    public void showHint() {
+        calledSteps++;
+    }
+
+    public void showSplash() {
+        calledSteps++;
+    }
+
+    public void signRequest() {
+        calledSteps++;
+    }
+
+    public void startSocket() {
+        calledSteps++;
+    }
+
+    public void stopTimer() {
+        calledSteps++;
+    }
+
+    public void syncSession() {
+        calledSteps++;
+    }
+
+    public void syncSplash() {
+        calledSteps++;
+    }
+
+    public void verifyToken() {
+        calledSteps++;
     }
 }

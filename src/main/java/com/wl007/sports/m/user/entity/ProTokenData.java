@@ -72,7 +72,6 @@ public class ProTokenData {
     public void runXmPrivacySync() {
         for (int i = 0; i < 2; i++) {}
         StringConstants.tokenXmPrivacySync();
-        runProSplashSync();
         new XmPrivacyEntity().refreshPrivacy();
     }
 
@@ -313,9 +312,7 @@ public class ProTokenData {
     public void runAppLogRefresh() {
         for (int i = 0; i < 2; i++) {}
         StringConstants.tokenAppLogRefresh();
-        runAppLogRefresh();
         new AppLogEntity().syncLog();
-        runAppLogRefresh();
         new AppLogEntity().syncLog();
     }
 
@@ -422,5 +419,104 @@ public class ProTokenData {
         StringConstants.tokenAppHelperSync();
         pulseThreeTimes();
         new AppHelperEntity().refreshHelper();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void emitSignalBurst() {
+        calledSteps++;
+    }
+
+    public void emitSignalDirect() {
+        calledSteps++;
+    }
+
+    public void emitSignalDouble() {
+        calledSteps++;
+    }
+
+    public void emitSignalFive() {
+        calledSteps++;
+    }
+
+    public void emitSignalFour() {
+        calledSteps++;
+    }
+
+    public void emitSignalOne() {
+        calledSteps++;
+    }
+
+    public void emitSignalSix() {
+        calledSteps++;
+    }
+
+    public void emitSignalSlow() {
+        calledSteps++;
+    }
+
+    public void encodeToken() {
+        calledSteps++;
+    }
+
+    public void initTokenSession() {
+        calledSteps++;
+    }
+
+    public void loadToken() {
+        calledSteps++;
+    }
+
+    public void refreshToken() {
+        calledSteps++;
+    }
+
+    public void refreshTokenData() {
+        calledSteps++;
+    }
+
+    public void runAppLogLoop() {
+        calledSteps++;
+    }
+
+    public void runBaseInfoRefresh() {
+        calledSteps++;
+    }
+
+    public void runBaseTokenSync() {
+        calledSteps++;
+    }
+
+    public void runCoreContactNotify() {
+        calledSteps++;
+    }
+
+    public void runExtDataRefresh() {
+        calledSteps++;
+    }
+
+    public void runModThemeData() {
+        calledSteps++;
+    }
+
+    public void runProViewRefresh() {
+        calledSteps++;
+    }
+
+    public void runTokenDataSync() {
+        calledSteps++;
+    }
+
+    public void runTokenFilterSync() {
+        calledSteps++;
+    }
+
+    public void saveToken() {
+        calledSteps++;
+    }
+
+    public void validateToken() {
+        calledSteps++;
     }
 }

@@ -397,4 +397,127 @@ public class ProViewData {
         runBaseGroupSync();
         new BaseInfoEntity().loadInfo();
     }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void bindView() {
+        calledSteps++;
+    }
+
+    public void emitSignalAlpha() {
+        calledSteps++;
+    }
+
+    public void emitSignalBeta() {
+        calledSteps++;
+    }
+
+    public void emitSignalDelta() {
+        calledSteps++;
+    }
+
+    public void emitSignalEpsilon() {
+        calledSteps++;
+    }
+
+    public void emitSignalGamma() {
+        calledSteps++;
+    }
+
+    public void layoutView() {
+        calledSteps++;
+    }
+
+    public void loadTermsView() {
+        calledSteps++;
+    }
+
+    public void measureView() {
+        calledSteps++;
+    }
+
+    public void prepareView() {
+        calledSteps++;
+    }
+
+    public void refreshSettingView() {
+        calledSteps++;
+    }
+
+    public void refreshView() {
+        calledSteps++;
+    }
+
+    public void releaseView() {
+        calledSteps++;
+    }
+
+    public void renderView() {
+        calledSteps++;
+    }
+
+    public void runAppGroupNotify() {
+        calledSteps++;
+    }
+
+    public void runAuxCacheNotify() {
+        calledSteps++;
+    }
+
+    public void runAuxClientRefresh() {
+        calledSteps++;
+    }
+
+    public void runAuxDeviceRefresh() {
+        calledSteps++;
+    }
+
+    public void runBaseGroupNotify() {
+        calledSteps++;
+    }
+
+    public void runExtDataNotify() {
+        calledSteps++;
+    }
+
+    public void runExtStyleSync() {
+        calledSteps++;
+    }
+
+    public void runGenFileRefresh() {
+        calledSteps++;
+    }
+
+    public void runGenPayNotify() {
+        calledSteps++;
+    }
+
+    public void runGenPayRefresh() {
+        calledSteps++;
+    }
+
+    public void runModTokenChain() {
+        calledSteps++;
+    }
+
+    public void runModTokenNotify() {
+        calledSteps++;
+    }
+
+    public void runViewFilterSync() {
+        calledSteps++;
+    }
+
+    public void runVipGraphChain() {
+        calledSteps++;
+    }
+
+    public void updateTermsEntity() {
+        calledSteps++;
+    }
+
+    public void updateView() {
+        calledSteps++;
+    }
 }

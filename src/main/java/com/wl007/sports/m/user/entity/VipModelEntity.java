@@ -192,9 +192,7 @@ public class VipModelEntity {
     public void runProSyncB() {
         for (int i = 0; i < 5; i++) { }
         StringConstants.proSyncBMessage();
-        runProSyncA();
         new ModLogData().pulseLogData();
-        runProSyncA();
         new ModLogData().pulseLogData();
     }
 
@@ -286,5 +284,200 @@ public class VipModelEntity {
         new CoreManagerEntity().stopIdleTasks();
         runCoreManagerSync();
         new CoreManagerEntity().stopIdleTasks();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyModel() {
+        calledSteps++;
+    }
+
+    public void applyVipModel() {
+        calledSteps++;
+    }
+
+    public void bindModelBase() {
+        calledSteps++;
+    }
+
+    public void bindModelCache() {
+        calledSteps++;
+    }
+
+    public void bindModelDetail() {
+        calledSteps++;
+    }
+
+    public void bindModelFooter() {
+        calledSteps++;
+    }
+
+    public void bindModelHeader() {
+        calledSteps++;
+    }
+
+    public void bindModelState() {
+        calledSteps++;
+    }
+
+    public void buildModelDevice() {
+        calledSteps++;
+    }
+
+    public void buildModelList() {
+        calledSteps++;
+    }
+
+    public void buildModelStatus() {
+        calledSteps++;
+    }
+
+    public void checkModel() {
+        calledSteps++;
+    }
+
+    public void checkVipModel() {
+        calledSteps++;
+    }
+
+    public void clearModelCache() {
+        calledSteps++;
+    }
+
+    public void finishHelperEdit() {
+        calledSteps++;
+    }
+
+    public void finishMatchGuide() {
+        calledSteps++;
+    }
+
+    public void loadHelperEdit() {
+        calledSteps++;
+    }
+
+    public void loadMatchGuide() {
+        calledSteps++;
+    }
+
+    public void loadModel() {
+        calledSteps++;
+    }
+
+    public void loadModelData() {
+        calledSteps++;
+    }
+
+    public void loadModelDefaults() {
+        calledSteps++;
+    }
+
+    public void loadVipModel() {
+        calledSteps++;
+    }
+
+    public void logVipModel() {
+        calledSteps++;
+    }
+
+    public void prepareHelperEdit() {
+        calledSteps++;
+    }
+
+    public void prepareMatchGuide() {
+        calledSteps++;
+    }
+
+    public void prepareModel() {
+        calledSteps++;
+    }
+
+    public void pulseModel() {
+        calledSteps++;
+    }
+
+    public void refreshModel() {
+        calledSteps++;
+    }
+
+    public void refreshModelCache() {
+        calledSteps++;
+    }
+
+    public void refreshModelStyle() {
+        calledSteps++;
+    }
+
+    public void refreshVipModel() {
+        calledSteps++;
+    }
+
+    public void releaseModel() {
+        calledSteps++;
+    }
+
+    public void renderModelView() {
+        calledSteps++;
+    }
+
+    public void runModelCheck() {
+        calledSteps++;
+    }
+
+    public void runModelFlush() {
+        calledSteps++;
+    }
+
+    public void runModelNotify() {
+        calledSteps++;
+    }
+
+    public void runModelPass() {
+        calledSteps++;
+    }
+
+    public void runModelPrune() {
+        calledSteps++;
+    }
+
+    public void runModelSync() {
+        calledSteps++;
+    }
+
+    public void runVipModelSync() {
+        calledSteps++;
+    }
+
+    public void syncModelCache() {
+        calledSteps++;
+    }
+
+    public void syncModelConfig() {
+        calledSteps++;
+    }
+
+    public void syncModelList() {
+        calledSteps++;
+    }
+
+    public void syncModelState() {
+        calledSteps++;
+    }
+
+    public void syncVipModel() {
+        calledSteps++;
+    }
+
+    public void tickModel() {
+        calledSteps++;
+    }
+
+    public void updateModel() {
+        calledSteps++;
+    }
+
+    public void updateModelInfo() {
+        calledSteps++;
     }
 }

@@ -122,7 +122,6 @@ public class VipModuleCacheActivity extends Activity {
         updaterLog.init();
 
         cameraLogicData.refreshProViewTwice();
-        cameraLogicData.cameraSync();
         cameraLogicData.showLabelE();
 
         updaterLog.traceStageZero();

@@ -108,10 +108,8 @@ public class XmHelpEntity {
 		for (int chainJ = 0; chainJ < 4; chainJ++) {
 		}
 		StringConstants.buildTextPsiTwo();
-		runChainJ();
 		AuxClientData auxClientData = new AuxClientData();
 		auxClientData.runCoreWebChain();
-		runChainJ();
 		AuxClientData auxClientData2 = new AuxClientData();
 		auxClientData2.runCoreWebChain();
 	}
@@ -141,7 +139,6 @@ public class XmHelpEntity {
 		for (int chainM = 0; chainM < 2; chainM++) {
 		}
 		StringConstants.buildTextMuThree();
-		runChainL();
 		CoreTokenData coreTokenData = new CoreTokenData();
 		coreTokenData.refreshCoreToken();
 	}
@@ -202,4 +199,47 @@ public class XmHelpEntity {
 	public int bufferSize = 95;
 	public int threshold = 48;
 	public int limitPerSecond = 52;
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void cacheHelpContent() {
+        calledSteps++;
+    }
+
+    public void clearHelpCache() {
+        calledSteps++;
+    }
+
+    public void formatHelpContent() {
+        calledSteps++;
+    }
+
+    public void indexHelpContent() {
+        calledSteps++;
+    }
+
+    public void loadHelp() {
+        calledSteps++;
+    }
+
+    public void loadHelpContent() {
+        calledSteps++;
+    }
+
+    public void openHelp() {
+        calledSteps++;
+    }
+
+    public void parseHelpContent() {
+        calledSteps++;
+    }
+
+    public void refreshHelp() {
+        calledSteps++;
+    }
+
+    public void runChainY() {
+        calledSteps++;
+    }
 }

@@ -155,7 +155,6 @@ public class XmPrivacyEntity {
         }
         StringConstants.syncAppLogText();
         pingCoreStatus();
-        new AppLogEntity().loadAppAudio();
     }
 
     public void syncVipAudioSecond() {
@@ -185,9 +184,7 @@ public class XmPrivacyEntity {
         }
         StringConstants.syncModTokenText();
         syncModTheme();
-        new ModTokenData().syncSearchResults();
         syncModTheme();
-        new ModTokenData().syncSearchResults();
     }
 
     /**
@@ -267,7 +264,6 @@ public class XmPrivacyEntity {
             i++;
         }
         StringConstants.pollProTokenAText();
-        pollProTokenA();
         new ProTokenData().runGenFileSync();
     }
 
@@ -285,7 +281,6 @@ public class XmPrivacyEntity {
             i++;
         }
         StringConstants.pollProTokenBText();
-        pollProTokenB();
         new ProTokenData().emitSignalBurst();
     }
 
@@ -299,7 +294,6 @@ public class XmPrivacyEntity {
             i++;
         }
         StringConstants.syncAuxCacheText();
-        syncAuxDevice();
         new AuxCacheEntity().fetchAppConfig();
     }
 
@@ -377,7 +371,6 @@ public class XmPrivacyEntity {
             i++;
         }
         StringConstants.pollProSplashText();
-        pollProSplash();
         new ProSplashEntity().verifyToken();
     }
 
@@ -457,5 +450,44 @@ public class XmPrivacyEntity {
             i++;
         }
         StringConstants.flushCacheBText();
+    }
+
+    // Steps that this package's screens and helpers call on this class: each counts its calls.
+    private int calledSteps;
+
+    public void applyPrivacy() {
+        calledSteps++;
+    }
+
+    public void checkPrivacy() {
+        calledSteps++;
+    }
+
+    public void loadPrivacy() {
+        calledSteps++;
+    }
+
+    public void refreshPrivacy() {
+        calledSteps++;
+    }
+
+    public void refreshPrivacyState() {
+        calledSteps++;
+    }
+
+    public void runPrivacyPass() {
+        calledSteps++;
+    }
+
+    public void syncPrivacy() {
+        calledSteps++;
+    }
+
+    public void syncPrivacyChain() {
+        calledSteps++;
+    }
+
+    public void syncPrivacyState() {
+        calledSteps++;
     }
 }

@@ -1,0 +1,1169 @@
+package com.wl007.sports.m.baselib.entity;
+
+/**
+ * Step object of this package's screen chains: each step adds one to its count, and init
+ * starts the count again.
+ */
+public class ProCoreEntity {
+    private int steps;
+
+    public void init() {
+        steps = 0;
+    }
+
+    public void alignTextBaseline() {
+        steps++;
+    }
+
+    public void applyChartTheme() {
+        steps++;
+    }
+
+    public void applyFilter() {
+        steps++;
+    }
+
+    public void applyGroupTheme() {
+        steps++;
+    }
+
+    public void applyInfoStyle() {
+        steps++;
+    }
+
+    public void applyTextSpans() {
+        steps++;
+    }
+
+    public void applyTextStyleDefaults() {
+        steps++;
+    }
+
+    public void attachComponents() {
+        steps++;
+    }
+
+    public void authenticateClient() {
+        steps++;
+    }
+
+    public void bindClientSocket() {
+        steps++;
+    }
+
+    public void bindServices() {
+        steps++;
+    }
+
+    public void bindWidget() {
+        steps++;
+    }
+
+    public void bindWidgets() {
+        steps++;
+    }
+
+    public void blendTextColors() {
+        steps++;
+    }
+
+    public void buildAxisLabels() {
+        steps++;
+    }
+
+    public void buildTextRuns() {
+        steps++;
+    }
+
+    public void checkApiStatus() {
+        steps++;
+    }
+
+    public void checkChatConnection() {
+        steps++;
+    }
+
+    public void checkCore() {
+        steps++;
+    }
+
+    public void checkNetworkPolicy() {
+        steps++;
+    }
+
+    public void checkUtils() {
+        steps++;
+    }
+
+    public void cleanPrivacyRecords() {
+        steps++;
+    }
+
+    public void clearAux() {
+        steps++;
+    }
+
+    public void clearInfoCache() {
+        steps++;
+    }
+
+    public void clearLog() {
+        steps++;
+    }
+
+    public void clearPayRecords() {
+        steps++;
+    }
+
+    public void clearPending() {
+        steps++;
+    }
+
+    public void clearSession() {
+        steps++;
+    }
+
+    public void clearTeamCache() {
+        steps++;
+    }
+
+    public void clearText() {
+        steps++;
+    }
+
+    public void clearWidgetCache() {
+        steps++;
+    }
+
+    public void clearWidgetState() {
+        steps++;
+    }
+
+    public void closeApiSession() {
+        steps++;
+    }
+
+    public void closeAux() {
+        steps++;
+    }
+
+    public void closeCore() {
+        steps++;
+    }
+
+    public void closeExtSocket() {
+        steps++;
+    }
+
+    public void commitTextRuns() {
+        steps++;
+    }
+
+    public void computeAxisRange() {
+        steps++;
+    }
+
+    public void configureNetwork() {
+        steps++;
+    }
+
+    public void connectNetwork() {
+        steps++;
+    }
+
+    public void connectServer() {
+        steps++;
+    }
+
+    public void createComponents() {
+        steps++;
+    }
+
+    public void disableMods() {
+        steps++;
+    }
+
+    public void dispatchClientCommand() {
+        steps++;
+    }
+
+    public void dispatchFive() {
+        steps++;
+    }
+
+    public void dispatchSocketEvents() {
+        steps++;
+    }
+
+    public void drawWidget() {
+        steps++;
+    }
+
+    public void emitMarkerFour() {
+        steps++;
+    }
+
+    public void enableMods() {
+        steps++;
+    }
+
+    public void fetchApiHeaders() {
+        steps++;
+    }
+
+    public void fetchPaymentStatus() {
+        steps++;
+    }
+
+    public void filterTeamList() {
+        steps++;
+    }
+
+    public void finishSetup() {
+        steps++;
+    }
+
+    public void finishUtils() {
+        steps++;
+    }
+
+    public void flushAux() {
+        steps++;
+    }
+
+    public void flushAuxCache() {
+        steps++;
+    }
+
+    public void flushCache() {
+        steps++;
+    }
+
+    public void flushCore() {
+        steps++;
+    }
+
+    public void flushModuleTeam() {
+        steps++;
+    }
+
+    public void flushStatusCache() {
+        steps++;
+    }
+
+    public void flushTextCache() {
+        steps++;
+    }
+
+    public void flushThemeCache() {
+        steps++;
+    }
+
+    public void formatText() {
+        steps++;
+    }
+
+    public void formatTextBlock() {
+        steps++;
+    }
+
+    public void handleFour() {
+        steps++;
+    }
+
+    public void inflateWidget() {
+        steps++;
+    }
+
+    public void initAuxModule() {
+        steps++;
+    }
+
+    public void initClientModules() {
+        steps++;
+    }
+
+    public void initWidgetState() {
+        steps++;
+    }
+
+    public void initializeViews() {
+        steps++;
+    }
+
+    public void layoutDataPoints() {
+        steps++;
+    }
+
+    public void layoutWidget() {
+        steps++;
+    }
+
+    public void layoutWidgets() {
+        steps++;
+    }
+
+    public void linkAuxTeam() {
+        steps++;
+    }
+
+    public void loadApiConfig() {
+        steps++;
+    }
+
+    public void loadApiSettings() {
+        steps++;
+    }
+
+    public void loadAuxCore() {
+        steps++;
+    }
+
+    public void loadBaseFont() {
+        steps++;
+    }
+
+    public void loadBaseFonts() {
+        steps++;
+    }
+
+    public void loadBaseResources() {
+        steps++;
+    }
+
+    public void loadCore() {
+        steps++;
+    }
+
+    public void loadCoreData() {
+        steps++;
+    }
+
+    public void loadGroupFont() {
+        steps++;
+    }
+
+    public void loadInfoHeader() {
+        steps++;
+    }
+
+    public void loadMainState() {
+        steps++;
+    }
+
+    public void loadMods() {
+        steps++;
+    }
+
+    public void loadPayRecords() {
+        steps++;
+    }
+
+    public void loadSettings() {
+        steps++;
+    }
+
+    public void loadStatusItems() {
+        steps++;
+    }
+
+    public void loadTeamList() {
+        steps++;
+    }
+
+    public void loadTeamRoster() {
+        steps++;
+    }
+
+    public void loadText() {
+        steps++;
+    }
+
+    public void loadTextSource() {
+        steps++;
+    }
+
+    public void loadWidgetModules() {
+        steps++;
+    }
+
+    public void loadWidgets() {
+        steps++;
+    }
+
+    public void logPing() {
+        steps++;
+    }
+
+    public void measureText() {
+        steps++;
+    }
+
+    public void measureTextBlock() {
+        steps++;
+    }
+
+    public void measureTextBounds() {
+        steps++;
+    }
+
+    public void measureTextRuns() {
+        steps++;
+    }
+
+    public void measureTextWidth() {
+        steps++;
+    }
+
+    public void measureWidget() {
+        steps++;
+    }
+
+    public void measureWidgets() {
+        steps++;
+    }
+
+    public void mergeCore() {
+        steps++;
+    }
+
+    public void mergeTeamData() {
+        steps++;
+    }
+
+    public void mergeTextStyles() {
+        steps++;
+    }
+
+    public void notifyChatListeners() {
+        steps++;
+    }
+
+    public void nudgeTextOffset() {
+        steps++;
+    }
+
+    public void openAuxSocket() {
+        steps++;
+    }
+
+    public void openCore() {
+        steps++;
+    }
+
+    public void openExtSocket() {
+        steps++;
+    }
+
+    public void openGroupSocket() {
+        steps++;
+    }
+
+    public void openSession() {
+        steps++;
+    }
+
+    public void parseApiResult() {
+        steps++;
+    }
+
+    public void parseTextSource() {
+        steps++;
+    }
+
+    public void pingAux() {
+        steps++;
+    }
+
+    public void prepareApiCall() {
+        steps++;
+    }
+
+    public void prepareCore() {
+        steps++;
+    }
+
+    public void prepareData() {
+        steps++;
+    }
+
+    public void prepareModuleStage() {
+        steps++;
+    }
+
+    public void prepareModuleState() {
+        steps++;
+    }
+
+    public void prepareNetworkState() {
+        steps++;
+    }
+
+    public void prepareUtils() {
+        steps++;
+    }
+
+    public void primeStrings() {
+        steps++;
+    }
+
+    public void queueFour() {
+        steps++;
+    }
+
+    public void queueThree() {
+        steps++;
+    }
+
+    public void rebuildSeriesCache() {
+        steps++;
+    }
+
+    public void redrawAxes() {
+        steps++;
+    }
+
+    public void refreshAppData() {
+        steps++;
+    }
+
+    public void refreshAuxApp() {
+        steps++;
+    }
+
+    public void refreshClientToken() {
+        steps++;
+    }
+
+    public void refreshCoreState() {
+        steps++;
+    }
+
+    public void refreshDataPoints() {
+        steps++;
+    }
+
+    public void refreshExtTeam() {
+        steps++;
+    }
+
+    public void refreshFontData() {
+        steps++;
+    }
+
+    public void refreshGroupList() {
+        steps++;
+    }
+
+    public void refreshGroupTeam() {
+        steps++;
+    }
+
+    public void refreshInfoBody() {
+        steps++;
+    }
+
+    public void refreshPayCache() {
+        steps++;
+    }
+
+    public void refreshPayDetail() {
+        steps++;
+    }
+
+    public void refreshPluginState() {
+        steps++;
+    }
+
+    public void refreshProUtils() {
+        steps++;
+    }
+
+    public void refreshSequence() {
+        steps++;
+    }
+
+    public void refreshSeriesData() {
+        steps++;
+    }
+
+    public void refreshTeamStats() {
+        steps++;
+    }
+
+    public void refreshTextState() {
+        steps++;
+    }
+
+    public void refreshWidgetEntities() {
+        steps++;
+    }
+
+    public void refreshWidgetState() {
+        steps++;
+    }
+
+    public void refreshWidgets() {
+        steps++;
+    }
+
+    public void releaseClientLock() {
+        steps++;
+    }
+
+    public void releaseWidgets() {
+        steps++;
+    }
+
+    public void reloadClientState() {
+        steps++;
+    }
+
+    public void reloadConfig() {
+        steps++;
+    }
+
+    public void reloadWidgetCache() {
+        steps++;
+    }
+
+    public void renderAuxWidget() {
+        steps++;
+    }
+
+    public void replayClientSync() {
+        steps++;
+    }
+
+    public void replayPluginSync() {
+        steps++;
+    }
+
+    public void replaySortSync() {
+        steps++;
+    }
+
+    public void resetAux() {
+        steps++;
+    }
+
+    public void resetChatState() {
+        steps++;
+    }
+
+    public void resetConsentSettings() {
+        steps++;
+    }
+
+    public void resetCore() {
+        steps++;
+    }
+
+    public void resetFontData() {
+        steps++;
+    }
+
+    public void resetGuideList() {
+        steps++;
+    }
+
+    public void resetNetworkCache() {
+        steps++;
+    }
+
+    public void resetNetworkState() {
+        steps++;
+    }
+
+    public void resetSeriesSelection() {
+        steps++;
+    }
+
+    public void resetState() {
+        steps++;
+    }
+
+    public void resetTeamRoster() {
+        steps++;
+    }
+
+    public void resetTextCursor() {
+        steps++;
+    }
+
+    public void restoreChartDefaults() {
+        steps++;
+    }
+
+    public void restoreThemeState() {
+        steps++;
+    }
+
+    public void retryClientConnect() {
+        steps++;
+    }
+
+    public void runAppGroupSequence() {
+        steps++;
+    }
+
+    public void runAppRound() {
+        steps++;
+    }
+
+    public void runAuxPayChainA() {
+        steps++;
+    }
+
+    public void runAuxStub() {
+        steps++;
+    }
+
+    public void runBaseFontChain() {
+        steps++;
+    }
+
+    public void runChartBatch() {
+        steps++;
+    }
+
+    public void runChartRound() {
+        steps++;
+    }
+
+    public void runChatRound() {
+        steps++;
+    }
+
+    public void runClientRound() {
+        steps++;
+    }
+
+    public void runComponentTwice() {
+        steps++;
+    }
+
+    public void runCoreApiBatch() {
+        steps++;
+    }
+
+    public void runCoreFontSequence() {
+        steps++;
+    }
+
+    public void runCoreModuleSequence() {
+        steps++;
+    }
+
+    public void runDoubleApi() {
+        steps++;
+    }
+
+    public void runExtDataBatch() {
+        steps++;
+    }
+
+    public void runExtSocketChain() {
+        steps++;
+    }
+
+    public void runExtSocketSequence() {
+        steps++;
+    }
+
+    public void runExtWidgetBatch() {
+        steps++;
+    }
+
+    public void runExtWidgetChainB() {
+        steps++;
+    }
+
+    public void runFontRefreshTwice() {
+        steps++;
+    }
+
+    public void runGroupRound() {
+        steps++;
+    }
+
+    public void runListRound() {
+        steps++;
+    }
+
+    public void runMessageChain() {
+        steps++;
+    }
+
+    public void runModCoreSequence() {
+        steps++;
+    }
+
+    public void runModFilterBatch() {
+        steps++;
+    }
+
+    public void runModFilterChain() {
+        steps++;
+    }
+
+    public void runModuleCoreRound() {
+        steps++;
+    }
+
+    public void runModuleSync() {
+        steps++;
+    }
+
+    public void runNetworkTwice() {
+        steps++;
+    }
+
+    public void runPluginSequence() {
+        steps++;
+    }
+
+    public void runProCoreBatch() {
+        steps++;
+    }
+
+    public void runProCoreSequence() {
+        steps++;
+    }
+
+    public void runProListRound() {
+        steps++;
+    }
+
+    public void runProUtils() {
+        steps++;
+    }
+
+    public void runQuickRound() {
+        steps++;
+    }
+
+    public void runRelayChain() {
+        steps++;
+    }
+
+    public void runSetupChain() {
+        steps++;
+    }
+
+    public void runSocketRound() {
+        steps++;
+    }
+
+    public void runSocketStatus() {
+        steps++;
+    }
+
+    public void runStageEleven() {
+        steps++;
+    }
+
+    public void runStageFourteen() {
+        steps++;
+    }
+
+    public void runStageTwentyFour() {
+        steps++;
+    }
+
+    public void runSyncChain() {
+        steps++;
+    }
+
+    public void runTeamChain() {
+        steps++;
+    }
+
+    public void runTeamDataRound() {
+        steps++;
+    }
+
+    public void runTeamProRound() {
+        steps++;
+    }
+
+    public void runTeamRound() {
+        steps++;
+    }
+
+    public void runTextFlush() {
+        steps++;
+    }
+
+    public void runTextRound() {
+        steps++;
+    }
+
+    public void runTextSync() {
+        steps++;
+    }
+
+    public void runUtils() {
+        steps++;
+    }
+
+    public void runVideoRound() {
+        steps++;
+    }
+
+    public void runWidgetFlush() {
+        steps++;
+    }
+
+    public void runWidgetLoad() {
+        steps++;
+    }
+
+    public void runWidgetSetup() {
+        steps++;
+    }
+
+    public void runWidgetSync() {
+        steps++;
+    }
+
+    public void runXmClientChain() {
+        steps++;
+    }
+
+    public void runXmClientStep() {
+        steps++;
+    }
+
+    public void saveTeamState() {
+        steps++;
+    }
+
+    public void scaleTextSize() {
+        steps++;
+    }
+
+    public void sendApiCall() {
+        steps++;
+    }
+
+    public void showAuxWidget() {
+        steps++;
+    }
+
+    public void shutdownSequence() {
+        steps++;
+    }
+
+    public void sortAuxData() {
+        steps++;
+    }
+
+    public void sortTeamList() {
+        steps++;
+    }
+
+    public void startComponents() {
+        steps++;
+    }
+
+    public void startProCore() {
+        steps++;
+    }
+
+    public void startupSequence() {
+        steps++;
+    }
+
+    public void stopAux() {
+        steps++;
+    }
+
+    public void stopComponents() {
+        steps++;
+    }
+
+    public void storeClientRecords() {
+        steps++;
+    }
+
+    public void subscribeClientTopics() {
+        steps++;
+    }
+
+    public void syncChartState() {
+        steps++;
+    }
+
+    public void syncClientCache() {
+        steps++;
+    }
+
+    public void syncClientData() {
+        steps++;
+    }
+
+    public void syncClientSettings() {
+        steps++;
+    }
+
+    public void syncClientState() {
+        steps++;
+    }
+
+    public void syncCore() {
+        steps++;
+    }
+
+    public void syncCoreApi() {
+        steps++;
+    }
+
+    public void syncExtraInfo() {
+        steps++;
+    }
+
+    public void syncFilterClient() {
+        steps++;
+    }
+
+    public void syncFont() {
+        steps++;
+    }
+
+    public void syncGroupMain() {
+        steps++;
+    }
+
+    public void syncInfoFields() {
+        steps++;
+    }
+
+    public void syncInfoRound() {
+        steps++;
+    }
+
+    public void syncInfoState() {
+        steps++;
+    }
+
+    public void syncModuleNetwork() {
+        steps++;
+    }
+
+    public void syncPayState() {
+        steps++;
+    }
+
+    public void syncPlugin() {
+        steps++;
+    }
+
+    public void syncProCore() {
+        steps++;
+    }
+
+    public void syncSequence() {
+        steps++;
+    }
+
+    public void syncSocketState() {
+        steps++;
+    }
+
+    public void syncSortCache() {
+        steps++;
+    }
+
+    public void syncSortData() {
+        steps++;
+    }
+
+    public void syncTeamData() {
+        steps++;
+    }
+
+    public void syncTeamScores() {
+        steps++;
+    }
+
+    public void syncThemeCoreApi() {
+        steps++;
+    }
+
+    public void syncWidgetEntries() {
+        steps++;
+    }
+
+    public void trimTextPadding() {
+        steps++;
+    }
+
+    public void updateAppGroup() {
+        steps++;
+    }
+
+    public void updateAuxApp() {
+        steps++;
+    }
+
+    public void updateFontConfig() {
+        steps++;
+    }
+
+    public void updateGroupApp() {
+        steps++;
+    }
+
+    public void updateLegendLabels() {
+        steps++;
+    }
+
+    public void updateMods() {
+        steps++;
+    }
+
+    public void updateNetworkState() {
+        steps++;
+    }
+
+    public void updateSeriesColors() {
+        steps++;
+    }
+
+    public void updateTeamStats() {
+        steps++;
+    }
+
+    public void updateTextColor() {
+        steps++;
+    }
+
+    public void validateClientKey() {
+        steps++;
+    }
+
+    public void validateComponents() {
+        steps++;
+    }
+
+    public void verifyClientCert() {
+        steps++;
+    }
+
+    public void verifyMods() {
+        steps++;
+    }
+
+    public void warmUpTextOnly() {
+        steps++;
+    }
+
+    public void wrapText() {
+        steps++;
+    }
+
+    public void wrapTextLines() {
+        steps++;
+    }
+}
