@@ -11,7 +11,7 @@ public final class AppStrings {
     public static String checkBoxName() { return "form_check"; }
     public static String choiceLabel() { return "Choice: "; }
     public static String choicePrefKey() { return "choice_pref_key"; }
-    public static String clearButtonName() { return "form_refresh"; }
+    public static String clearButtonName() { return "form_clear"; }
     public static String clearErrorPrefix() { return "Clear error: "; }
     public static String clearedText() { return "Cleared"; }
     public static String defaultInfoText() { return "Default info"; }

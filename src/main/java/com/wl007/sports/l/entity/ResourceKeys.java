@@ -182,9 +182,9 @@ public final class ResourceKeys {
     public static String checkedLabel() { return " | Checked: "; }
     public static String checkedPrefix() { return " | Checked: "; }
     public static void clearBufferKey() { count("clearBufferKey"); }
-    public static String clearButtonId() { return "form_refresh"; }
-    public static String clearButtonIdName() { return "form_refresh"; }
-    public static String clearButtonName() { return "form_refresh"; }
+    public static String clearButtonId() { return "form_clear"; }
+    public static String clearButtonIdName() { return "form_clear"; }
+    public static String clearButtonName() { return "form_clear"; }
     public static String clearErrorPrefix() { return "Clear error: "; }
     public static void clearMatchChainKey() { count("clearMatchChainKey"); }
     public static void clearProStatusKey() { count("clearProStatusKey"); }
@@ -295,7 +295,7 @@ public final class ResourceKeys {
     public static void dispatchMediaEventKey() { count("dispatchMediaEventKey"); }
     public static String displayErrorPrefix() { return "Display error: "; }
     public static void displayFlagsKey() { count("displayFlagsKey"); }
-    public static String displayIdName() { return "form_status"; }
+    public static String displayIdName() { return "form_action"; }
     public static String doneMessage() { return "Done"; }
     public static String doneStatusText() { return "Done status"; }
     public static String doneText() { return "Done"; }
@@ -1495,7 +1495,7 @@ public final class ResourceKeys {
     public static void sensorSyncKey() { count("sensorSyncKey"); }
     public static String sensorTag() { return "LEntityScreen"; }
     public static void sensorTokenKey() { count("sensorTokenKey"); }
-    public static String separator() { return " | Type: "; }
+    public static String separator() { return " | "; }
     public static String separator2() { return " | Mode: "; }
     public static String separatorA() { return " | "; }
     public static String separatorB() { return " | "; }
@@ -1683,7 +1683,7 @@ public final class ResourceKeys {
     public static String submitDoneText() { return "Submit done"; }
     public static String submitErrorPrefix() { return "Submit error: "; }
     public static String submitName() { return "form_action"; }
-    public static String submitViewName() { return "form_status"; }
+    public static String submitViewName() { return "form_action"; }
     public static String summaryCheckedLabel() { return "Summary checked: "; }
     public static String summaryInputPrefix() { return "Summary input: "; }
     public static String summaryModeLabel() { return "Summary mode: "; }
@@ -1719,7 +1719,7 @@ public final class ResourceKeys {
     public static void textBufferKey() { count("textBufferKey"); }
     public static void textChainKey() { count("textChainKey"); }
     public static String textCheckedLabel() { return " | Checked: "; }
-    public static String textEnd() { return "End"; }
+    public static String textEnd() { return " | Mode: "; }
     public static void textEntityKey() { count("textEntityKey"); }
     public static String textFileDoneText() { return "File done"; }
     public static String textFileExtraPrefix() { return "File extra: "; }
@@ -1731,7 +1731,7 @@ public final class ResourceKeys {
     public static String textInputSuffix() { return "Input suffix"; }
     public static String textMiddle() { return "Middle"; }
     public static String textModeLabel() { return " | Mode: "; }
-    public static String textPrefix() { return "Text prefix: "; }
+    public static String textPrefix() { return "Prefix: "; }
     public static String textRadioLabel() { return " | Radio: "; }
     public static void textSequenceKey() { count("textSequenceKey"); }
     public static void textStepLabel() { count("textStepLabel"); }

@@ -113,7 +113,7 @@ public final class StringTable {
     public static void refreshXmlLabel() { count("refreshXmlLabel"); }
     public static void releaseCameraBuffersText() { count("releaseCameraBuffersText"); }
     public static void releaseStatusBufferText() { count("releaseStatusBufferText"); }
-    public static String reloadButtonIdName() { return "form_refresh"; }
+    public static String reloadButtonIdName() { return "form_action"; }
     public static void reloadConfigStateText() { count("reloadConfigStateText"); }
     public static String reloadErrorPrefix() { return "Reload error: "; }
     public static void reloadSettingsStoreText() { count("reloadSettingsStoreText"); }
@@ -126,15 +126,15 @@ public final class StringTable {
     public static String resetText() { return "Reset"; }
     public static String resumeErrorPrefix() { return "Resume error: "; }
     public static String secondButtonErrorPrefix() { return "Second button error: "; }
-    public static String secondButtonIdName() { return "form_action"; }
+    public static String secondButtonIdName() { return "form_refresh"; }
     public static String secondButtonText() { return "Second button"; }
     public static String secondOption() { return "Type B"; }
     public static String sourceKey() { return "source_key"; }
     public static String sourceLabel() { return "Source: "; }
     public static String spinnerIdName() { return "form_spinner"; }
-    public static String spinnerItemFirst() { return "Spinner item first"; }
-    public static String spinnerItemSecond() { return "Spinner item second"; }
-    public static String spinnerItemThird() { return "Spinner item third"; }
+    public static String spinnerItemFirst() { return "Type A"; }
+    public static String spinnerItemSecond() { return "Type B"; }
+    public static String spinnerItemThird() { return "Type C"; }
     public static String spinnerName() { return "form_spinner"; }
     public static void startVipSessionText() { count("startVipSessionText"); }
     public static String statusTextName() { return "form_status"; }

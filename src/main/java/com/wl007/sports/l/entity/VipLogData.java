@@ -679,10 +679,6 @@ public class VipLogData {
         steps++;
     }
 
-    public void runWebChain() {
-        steps++;
-    }
-
     public void runWidgetChat() {
         steps++;
     }

@@ -75,17 +75,17 @@ public final class EncodedStrings {
     public static String buildSegment1() { return "form_screen"; }
     public static String buildSegment10() { return "Extra: "; }
     public static String buildSegment11() { return "Done"; }
-    public static String buildSegment2() { return " | Type: "; }
+    public static String buildSegment2() { return ", eventType="; }
     public static void buildSegment21() { count("buildSegment21"); }
     public static void buildSegment22() { count("buildSegment22"); }
     public static void buildSegment28() { count("buildSegment28"); }
     public static void buildSegment36() { count("buildSegment36"); }
     public static String buildSegment4() { return "BaselibDataScreen"; }
     public static void buildSegment42() { count("buildSegment42"); }
-    public static String buildSegment5() { return "Ready"; }
-    public static String buildSegment6() { return "Ready"; }
+    public static String buildSegment5() { return "Layout missing"; }
+    public static String buildSegment6() { return ", anchorLevel="; }
     public static String buildSegment7() { return "form_screen"; }
-    public static String buildSegment9() { return "Ready"; }
+    public static String buildSegment9() { return "Layout missing"; }
     public static void buttonThemeText() { count("buttonThemeText"); }
     public static void bytesToText01() { count("bytesToText01"); }
     public static void bytesToText02() { count("bytesToText02"); }
@@ -175,7 +175,7 @@ public final class EncodedStrings {
     public static String contentResourceType() { return "layout"; }
     public static void coreExtensionText() { count("coreExtensionText"); }
     public static void decodeAdapterTaskText() { count("decodeAdapterTaskText"); }
-    public static String decodeAnimButtonName() { return "form_action"; }
+    public static String decodeAnimButtonName() { return "form_refresh"; }
     public static void decodeAppHelperStep() { count("decodeAppHelperStep"); }
     public static void decodeAppProfileStep() { count("decodeAppProfileStep"); }
     public static void decodeAppSettingStep() { count("decodeAppSettingStep"); }
@@ -194,38 +194,38 @@ public final class EncodedStrings {
     public static void decodeChainSettingWidgetText() { count("decodeChainSettingWidgetText"); }
     public static String decodeCheckBoxName() { return "form_check"; }
     public static String decodeCheckboxName() { return "form_check"; }
-    public static String decodeCheckedLabel() { return " | Decode checked: "; }
-    public static String decodeClickDone() { return "Decode click done"; }
-    public static String decodeClickError() { return "Decode click error"; }
-    public static String decodeClickFail() { return "Decode click fail"; }
+    public static String decodeCheckedLabel() { return " | Checked: "; }
+    public static String decodeClickDone() { return "Click done"; }
+    public static String decodeClickError() { return "Click error"; }
+    public static String decodeClickFail() { return "Click fail"; }
     public static void decodeColorTaskText() { count("decodeColorTaskText"); }
     public static void decodeCoreDetailStep() { count("decodeCoreDetailStep"); }
-    public static String decodeCreatePrefix() { return "Decode create: "; }
-    public static String decodeDefault() { return "Decode default"; }
-    public static String decodeDefaultText() { return "Decode default"; }
-    public static String decodeDelayedStatus() { return "Decode delayed status"; }
-    public static String decodeDelayedStatusText() { return "Decode delayed status"; }
+    public static String decodeCreatePrefix() { return "Create: "; }
+    public static String decodeDefault() { return "Default"; }
+    public static String decodeDefaultText() { return "Default"; }
+    public static String decodeDelayedStatus() { return "Delayed status"; }
+    public static String decodeDelayedStatusText() { return "Delayed status"; }
     public static void decodeDispatchAdapterSettingsText() { count("decodeDispatchAdapterSettingsText"); }
     public static void decodeDispatchUtilsLoadText() { count("decodeDispatchUtilsLoadText"); }
     public static String decodeDisplayName() { return "form_status"; }
     public static String decodeEditTextName() { return "form_input"; }
-    public static String decodeEmptyStatus() { return "Decode empty status"; }
-    public static String decodeEmptyTime() { return "Decode empty time"; }
-    public static String decodeErrorLabel() { return "Decode error: "; }
-    public static String decodeErrorMessage() { return "Decode error"; }
-    public static String decodeErrorPrefix() { return "Decode error: "; }
-    public static String decodeErrorPrefixA() { return "Decode error a"; }
-    public static String decodeErrorPrefixB() { return "Decode error b"; }
-    public static String decodeErrorPrefixC() { return "Decode error c"; }
-    public static String decodeErrorPrefixTwo() { return "Decode error two"; }
-    public static String decodeErrorResume() { return "Decode error resume"; }
+    public static String decodeEmptyStatus() { return "Empty status"; }
+    public static String decodeEmptyTime() { return "Empty time"; }
+    public static String decodeErrorLabel() { return "Error: "; }
+    public static String decodeErrorMessage() { return "Error"; }
+    public static String decodeErrorPrefix() { return "Error: "; }
+    public static String decodeErrorPrefixA() { return "Error a"; }
+    public static String decodeErrorPrefixB() { return "Error b"; }
+    public static String decodeErrorPrefixC() { return "Error c"; }
+    public static String decodeErrorPrefixTwo() { return "Error two"; }
+    public static String decodeErrorResume() { return "Error resume"; }
     public static void decodeExtContactStep() { count("decodeExtContactStep"); }
     public static void decodeExtFileStep() { count("decodeExtFileStep"); }
     public static void decodeExtTaskText() { count("decodeExtTaskText"); }
     public static void decodeExtensionTaskText() { count("decodeExtensionTaskText"); }
     public static String decodeExtraKey() { return "decode_extra_key"; }
-    public static String decodeExtraLogPrefix() { return "Decode extra log: "; }
-    public static String decodeFallbackValue() { return "Decode fallback"; }
+    public static String decodeExtraLogPrefix() { return "Extra log: "; }
+    public static String decodeFallbackValue() { return "Fallback"; }
     public static String decodeFirstOption() { return "Type A"; }
     public static String decodeFirstRadioName() { return "form_radio_a"; }
     public static String decodeFirstSpinnerItem() { return "Type A"; }
@@ -238,7 +238,7 @@ public final class EncodedStrings {
     public static void decodeGroupTaskText() { count("decodeGroupTaskText"); }
     public static void decodeGuideSequenceText() { count("decodeGuideSequenceText"); }
     public static void decodeIdleTaskText() { count("decodeIdleTaskText"); }
-    public static String decodeInputLabel() { return "Decode input: "; }
+    public static String decodeInputLabel() { return "Input: "; }
     public static String decodeInputName() { return "form_input"; }
     public static String decodeInputViewName() { return "form_input"; }
     public static String decodeKeyMode() { return "decode_key_mode"; }
@@ -248,15 +248,15 @@ public final class EncodedStrings {
     public static String decodeKeyTime() { return "decode_key_time"; }
     public static String decodeLabel21() { return "BaselibDataScreen"; }
     public static String decodeLabel35() { return "form_screen"; }
-    public static String decodeLabelChecked() { return "Decode checked"; }
-    public static String decodeLabelOne() { return "Decode one"; }
-    public static String decodeLabelTwo() { return "Decode two"; }
-    public static String decodeLayoutError() { return "Decode layout error"; }
-    public static String decodeLayoutMissing() { return "Decode layout missing"; }
+    public static String decodeLabelChecked() { return "Checked"; }
+    public static String decodeLabelOne() { return "One"; }
+    public static String decodeLabelTwo() { return "Two"; }
+    public static String decodeLayoutError() { return "Layout error"; }
+    public static String decodeLayoutMissing() { return "Layout missing"; }
     public static String decodeLayoutName() { return "form_screen"; }
     public static String decodeLayoutType() { return "layout"; }
     public static String decodeLiteral202() { return "Ready"; }
-    public static String decodeLiteral242() { return "Ready"; }
+    public static String decodeLiteral242() { return ", experiencePercentage='"; }
     public static String decodeLiteral262() { return "Ready"; }
     public static void decodeLiteral30() { count("decodeLiteral30"); }
     public static String decodeLiteral303() { return "Input: "; }
@@ -285,9 +285,9 @@ public final class EncodedStrings {
     public static void decodeLiteral3y() { count("decodeLiteral3y"); }
     public static void decodeLiteral3z() { count("decodeLiteral3z"); }
     public static void decodeLogModelStageText() { count("decodeLogModelStageText"); }
-    public static String decodeLogPrefixClick() { return "Decode log click"; }
-    public static String decodeLogPrefixResume() { return "Decode log resume"; }
-    public static String decodeLogPrefixRetry() { return "Decode log retry"; }
+    public static String decodeLogPrefixClick() { return "Log click"; }
+    public static String decodeLogPrefixResume() { return "Log resume"; }
+    public static String decodeLogPrefixRetry() { return "Log retry"; }
     public static void decodeLogStepThree() { count("decodeLogStepThree"); }
     public static String decodeLogTag() { return "BaselibDataScreen"; }
     public static void decodeLogTaskText() { count("decodeLogTaskText"); }
@@ -296,14 +296,14 @@ public final class EncodedStrings {
     public static void decodeMediaTaskText() { count("decodeMediaTaskText"); }
     public static void decodeMessageJobText() { count("decodeMessageJobText"); }
     public static void decodeMessageTaskText() { count("decodeMessageTaskText"); }
-    public static String decodeMissingLayoutMessage() { return "Decode missing layout"; }
+    public static String decodeMissingLayoutMessage() { return "Missing layout"; }
     public static void decodeModMediaStep() { count("decodeModMediaStep"); }
     public static void decodeModMessageStep() { count("decodeModMessageStep"); }
     public static void decodeModSettingStep() { count("decodeModSettingStep"); }
     public static String decodeModeAName() { return "form_radio_a"; }
     public static String decodeModeBName() { return "form_radio_b"; }
     public static String decodeModeGroupName() { return "form_mode_group"; }
-    public static String decodeModeLabel() { return " | Decode mode: "; }
+    public static String decodeModeLabel() { return " | Mode: "; }
     public static void decodeNetworkJobText() { count("decodeNetworkJobText"); }
     public static void decodeNetworkTaskText() { count("decodeNetworkTaskText"); }
     public static String decodeOptionAName() { return "form_radio_a"; }
@@ -325,10 +325,10 @@ public final class EncodedStrings {
     public static String decodeRadioGroupName() { return "form_mode_group"; }
     public static void decodeRecurseListStageText() { count("decodeRecurseListStageText"); }
     public static String decodeResetButtonName() { return "form_refresh"; }
-    public static String decodeResetStatus() { return "Decode reset status"; }
-    public static String decodeResultPrefix() { return "Decode result: "; }
-    public static String decodeResultText() { return "Decode result"; }
-    public static String decodeResumeError() { return "Decode resume error"; }
+    public static String decodeResetStatus() { return "Reset status"; }
+    public static String decodeResultPrefix() { return "Result: "; }
+    public static String decodeResultText() { return "Result"; }
+    public static String decodeResumeError() { return "Resume error"; }
     public static void decodeRouteApiProfileText() { count("decodeRouteApiProfileText"); }
     public static void decodeRouteAudioSettingsText() { count("decodeRouteAudioSettingsText"); }
     public static void decodeRouteAudioVolumeText() { count("decodeRouteAudioVolumeText"); }
@@ -367,21 +367,21 @@ public final class EncodedStrings {
     public static String decodeSecondRadioName() { return "form_radio_b"; }
     public static String decodeSecondSpinnerItem() { return "Type B"; }
     public static String decodeSecondType() { return "Type B"; }
-    public static String decodeSegment072() { return "Ready"; }
+    public static String decodeSegment072() { return "Layout missing"; }
     public static String decodeSegment082() { return "form_screen"; }
     public static String decodeSegment112() { return "Done"; }
     public static String decodeSegment122() { return "Done"; }
-    public static String decodeSegment13() { return "Ready"; }
-    public static String decodeSegment132() { return "Ready"; }
-    public static String decodeSegment142() { return "Ready"; }
-    public static String decodeSegment15() { return "Ready"; }
+    public static String decodeSegment13() { return ", EncodedStrings="; }
+    public static String decodeSegment132() { return ", EncodedStrings="; }
+    public static String decodeSegment142() { return ", anchorExperience='"; }
+    public static String decodeSegment15() { return "Layout missing"; }
     public static void decodeSegment16() { count("decodeSegment16"); }
-    public static String decodeSegment162() { return "Ready"; }
+    public static String decodeSegment162() { return ", EncodedStrings="; }
     public static void decodeSegment17() { count("decodeSegment17"); }
-    public static String decodeSegment172() { return " | Type: "; }
+    public static String decodeSegment172() { return ", isSelect='"; }
     public static void decodeSegment19() { count("decodeSegment19"); }
     public static void decodeSegment20() { count("decodeSegment20"); }
-    public static String decodeSegment202() { return "Ready"; }
+    public static String decodeSegment202() { return ", anchorLevelImg='"; }
     public static String decodeSegment212() { return "BaselibDataScreen"; }
     public static String decodeSegment222() { return "BaselibDataScreen"; }
     public static void decodeSegment23() { count("decodeSegment23"); }
@@ -390,7 +390,7 @@ public final class EncodedStrings {
     public static void decodeSegment27() { count("decodeSegment27"); }
     public static void decodeSegment27Helper() { count("decodeSegment27Helper"); }
     public static void decodeSegment28() { count("decodeSegment28"); }
-    public static String decodeSegment282() { return "Ready"; }
+    public static String decodeSegment282() { return ", beModule="; }
     public static String decodeSegment29() { return "BaselibDataScreen"; }
     public static void decodeSegment30() { count("decodeSegment30"); }
     public static void decodeSegment31() { count("decodeSegment31"); }
@@ -440,16 +440,16 @@ public final class EncodedStrings {
     public static void decodeSocketWorkText() { count("decodeSocketWorkText"); }
     public static String decodeSpinnerName() { return "form_spinner"; }
     public static String decodeStartButtonName() { return "form_action"; }
-    public static String decodeStatusDone() { return "Decode status done"; }
-    public static String decodeStatusEmpty() { return "Decode status empty"; }
-    public static String decodeStatusPrefix() { return "Decode status: "; }
-    public static String decodeStatusSaved() { return "Decode status saved"; }
+    public static String decodeStatusDone() { return "Status done"; }
+    public static String decodeStatusEmpty() { return "Status empty"; }
+    public static String decodeStatusPrefix() { return "Status: "; }
+    public static String decodeStatusSaved() { return "Status saved"; }
     public static String decodeStatusViewName() { return "form_status"; }
-    public static String decodeString() { return "Decode"; }
+    public static String decodeString() { return "Done"; }
     public static String decodeString01() { return "Done"; }
     public static void decodeString014() { count("decodeString014"); }
     public static void decodeString02() { count("decodeString02"); }
-    public static String decodeString024() { return "Ready"; }
+    public static String decodeString024() { return "Layout missing"; }
     public static void decodeString026() { count("decodeString026"); }
     public static void decodeString03() { count("decodeString03"); }
     public static void decodeString034() { count("decodeString034"); }
@@ -461,12 +461,12 @@ public final class EncodedStrings {
     public static void decodeString064() { count("decodeString064"); }
     public static void decodeString066() { count("decodeString066"); }
     public static String decodeString067() { return "Ready"; }
-    public static String decodeString07() { return "Ready"; }
+    public static String decodeString07() { return "Layout missing"; }
     public static void decodeString074() { count("decodeString074"); }
     public static String decodeString08() { return "Input: "; }
     public static void decodeString084() { count("decodeString084"); }
     public static void decodeString086() { count("decodeString086"); }
-    public static String decodeString088() { return "Ready"; }
+    public static String decodeString088() { return "Layout missing"; }
     public static void decodeString09() { count("decodeString09"); }
     public static void decodeString094() { count("decodeString094"); }
     public static void decodeString096() { count("decodeString096"); }
@@ -611,13 +611,13 @@ public final class EncodedStrings {
     public static void decodeStyleJobText() { count("decodeStyleJobText"); }
     public static void decodeStyleTaskText() { count("decodeStyleTaskText"); }
     public static String decodeSubmitButtonName() { return "form_action"; }
-    public static String decodeSummaryEmpty() { return "Decode summary empty"; }
-    public static String decodeSummaryPrefix() { return "Decode summary: "; }
+    public static String decodeSummaryEmpty() { return "Summary empty"; }
+    public static String decodeSummaryPrefix() { return "Summary: "; }
     public static void decodeSyncAdapterFeedbackText() { count("decodeSyncAdapterFeedbackText"); }
     public static void decodeSyncDetailStatusText() { count("decodeSyncDetailStatusText"); }
     public static void decodeSyncTaskText() { count("decodeSyncTaskText"); }
     public static String decodeTag() { return "BaselibDataScreen"; }
-    public static String decodeTestButtonName() { return "form_refresh"; }
+    public static String decodeTestButtonName() { return "form_action"; }
     public static String decodeText013() { return "Ready"; }
     public static void decodeText016() { count("decodeText016"); }
     public static void decodeText018() { count("decodeText018"); }
@@ -647,7 +647,7 @@ public final class EncodedStrings {
     public static void decodeText168() { count("decodeText168"); }
     public static String decodeText173() { return "Input: "; }
     public static String decodeText183() { return "form_status"; }
-    public static String decodeText1910() { return "Ready"; }
+    public static String decodeText1910() { return "Layout missing"; }
     public static String decodeText193() { return "form_radio_a"; }
     public static void decodeText198() { count("decodeText198"); }
     public static void decodeText199() { count("decodeText199"); }
@@ -658,14 +658,14 @@ public final class EncodedStrings {
     public static String decodeText223() { return "decode_text_223"; }
     public static void decodeText224() { count("decodeText224"); }
     public static void decodeText228() { count("decodeText228"); }
-    public static String decodeText233() { return "Ready"; }
+    public static String decodeText233() { return "None"; }
     public static void decodeText237() { count("decodeText237"); }
-    public static String decodeText242() { return "Ready"; }
+    public static String decodeText242() { return ", EncodedStrings="; }
     public static String decodeText243() { return "form_action"; }
     public static void decodeText244() { count("decodeText244"); }
     public static void decodeText248() { count("decodeText248"); }
     public static void decodeText252() { count("decodeText252"); }
-    public static String decodeText253() { return "Ready"; }
+    public static String decodeText253() { return "None"; }
     public static void decodeText254() { count("decodeText254"); }
     public static void decodeText258() { count("decodeText258"); }
     public static void decodeText262() { count("decodeText262"); }
@@ -768,28 +768,28 @@ public final class EncodedStrings {
     public static void decodeText683() { count("decodeText683"); }
     public static void decodeText693() { count("decodeText693"); }
     public static void decodeText703() { count("decodeText703"); }
-    public static String decodeText71() { return "Error: "; }
+    public static String decodeText71() { return ", this="; }
     public static void decodeText733() { count("decodeText733"); }
     public static void decodeText82() { count("decodeText82"); }
     public static void decodeText92() { count("decodeText92"); }
-    public static String decodeTextDefault() { return "Decode default"; }
-    public static String decodeTextDone() { return "Decode done"; }
-    public static String decodeTextLabelStart() { return "Decode start"; }
-    public static String decodeTextNever() { return "Decode never"; }
-    public static String decodeTextSepA() { return "Decode sep a"; }
-    public static String decodeTextSepB() { return "Decode sep b"; }
-    public static String decodeTextSepC() { return "Decode sep c"; }
+    public static String decodeTextDefault() { return "Default"; }
+    public static String decodeTextDone() { return "Ready"; }
+    public static String decodeTextLabelStart() { return "Start"; }
+    public static String decodeTextNever() { return "Never"; }
+    public static String decodeTextSepA() { return "Ready"; }
+    public static String decodeTextSepB() { return " | Type: "; }
+    public static String decodeTextSepC() { return " | Mode: "; }
     public static String decodeTextSeparator() { return " | "; }
     public static String decodeTextSeparatorEnd() { return " | "; }
-    public static String decodeTextTimestampLabel() { return " | Decode timestamp: "; }
+    public static String decodeTextTimestampLabel() { return " | Timestamp: "; }
     public static String decodeThirdOption() { return "Type C"; }
     public static String decodeThirdSpinnerItem() { return "Type C"; }
     public static String decodeThirdType() { return "Type C"; }
-    public static String decodeTimePrefix() { return " | Decode time: "; }
-    public static String decodeToStringPart() { return "Decode to part"; }
+    public static String decodeTimePrefix() { return " | Time: "; }
+    public static String decodeToStringPart() { return ", this="; }
     public static void decodeTokenTaskText() { count("decodeTokenTaskText"); }
-    public static String decodeTypeLabel() { return " | Decode type: "; }
-    public static String decodeUnselected() { return "Decode unselected"; }
+    public static String decodeTypeLabel() { return " | Type: "; }
+    public static String decodeUnselected() { return "Unselected"; }
     public static void decodeUtilsJobText() { count("decodeUtilsJobText"); }
     public static void decodeUtilsTaskText() { count("decodeUtilsTaskText"); }
     public static void decodeVipAdapterStep() { count("decodeVipAdapterStep"); }
@@ -861,7 +861,7 @@ public final class EncodedStrings {
     public static void initHelperLabel() { count("initHelperLabel"); }
     public static String inputIdName() { return "form_input"; }
     public static String inputLabel() { return "Input: "; }
-    public static String inputTextIdName() { return "form_status"; }
+    public static String inputTextIdName() { return "form_input"; }
     public static void inputThemeText() { count("inputThemeText"); }
     public static String inputViewId() { return "form_input"; }
     public static String keyChoice() { return "key_choice"; }
@@ -888,7 +888,7 @@ public final class EncodedStrings {
     public static void logBatchText() { count("logBatchText"); }
     public static void logEntriesText() { count("logEntriesText"); }
     public static String logErrorPrefix() { return "Log error: "; }
-    public static String logErrorPrefix2() { return "Ready"; }
+    public static String logErrorPrefix2() { return "Error: "; }
     public static String logResumeWarn() { return "Log resume warn"; }
     public static void logSessionLabel() { count("logSessionLabel"); }
     public static String logTag() { return "BaselibDataScreen"; }
@@ -896,7 +896,7 @@ public final class EncodedStrings {
     public static String logWarnPrefix() { return "Log warn: "; }
     public static String logWarnPrefixTwo() { return "Log warn two"; }
     public static void mainDataPassText() { count("mainDataPassText"); }
-    public static String makeText01() { return "Ready"; }
+    public static String makeText01() { return ", status='"; }
     public static void mapAppStatusText() { count("mapAppStatusText"); }
     public static void mapDataText() { count("mapDataText"); }
     public static void mapTilesText() { count("mapTilesText"); }
@@ -1011,7 +1011,7 @@ public final class EncodedStrings {
     public static void scoreThemeText() { count("scoreThemeText"); }
     public static String secondOption() { return "Type B"; }
     public static String secondSpinnerOption() { return "Type B"; }
-    public static String secondaryButtonIdName() { return "form_action"; }
+    public static String secondaryButtonIdName() { return "form_refresh"; }
     public static String secondaryDoneText() { return "Secondary done"; }
     public static String secondaryErrorPrefix() { return "Secondary error: "; }
     public static String selectedKey() { return "selected_key"; }
@@ -1021,8 +1021,8 @@ public final class EncodedStrings {
     public static void sendMessageLabel() { count("sendMessageLabel"); }
     public static void sendMessageText() { count("sendMessageText"); }
     public static void sendVipSocketText() { count("sendVipSocketText"); }
-    public static String sepA() { return "Sep a"; }
-    public static String sepB() { return "Sep b"; }
+    public static String sepA() { return " | Type: "; }
+    public static String sepB() { return " | Type: "; }
     public static String sepFlag() { return "Sep flag"; }
     public static void settingBatchAText() { count("settingBatchAText"); }
     public static void settingBatchBText() { count("settingBatchBText"); }
@@ -1048,13 +1048,13 @@ public final class EncodedStrings {
     public static String statusInputPrefix() { return "Status input: "; }
     public static void statusLabelText() { count("statusLabelText"); }
     public static String statusModeLabel() { return "Status mode: "; }
-    public static String statusTextIdName() { return "form_action"; }
+    public static String statusTextIdName() { return "form_status"; }
     public static String statusTypeLabel() { return "Status type: "; }
     public static void stopLoadingLabel() { count("stopLoadingLabel"); }
     public static void styleDataText() { count("styleDataText"); }
     public static void styleLabelText() { count("styleLabelText"); }
-    public static String submitButtonId() { return "form_input"; }
-    public static String submitButtonIdName() { return "form_check"; }
+    public static String submitButtonId() { return "form_action"; }
+    public static String submitButtonIdName() { return "form_action"; }
     public static String submitErrorPrefix() { return "Submit error: "; }
     public static String submitIdName() { return "form_action"; }
     public static String submitTextPrefix() { return "Submit: "; }

@@ -36,7 +36,7 @@ public final class EventCodeDispatcher {
     public static void coreExtensionTag() { count("coreExtensionTag"); }
     public static void coreStateTag() { count("coreStateTag"); }
     public static void dataEntityTag() { count("dataEntityTag"); }
-    public static String decodeSegment092() { return "Ready"; }
+    public static String decodeSegment092() { return "Layout missing"; }
     public static String decodeSegment152() { return "form_screen"; }
     public static String decodeSegment182() { return "BaselibDataScreen"; }
     public static void decodeSegment21() { count("decodeSegment21"); }
@@ -70,7 +70,7 @@ public final class EventCodeDispatcher {
     public static void decodeSegment55() { count("decodeSegment55"); }
     public static void decodeSegment56() { count("decodeSegment56"); }
     public static String decodeString042() { return "Input: "; }
-    public static String decodeString152() { return "Ready"; }
+    public static String decodeString152() { return "Layout missing"; }
     public static String decodeString21() { return "Done"; }
     public static String decodeString23() { return "BaselibDataScreen"; }
     public static String decodeString36() { return "form_screen"; }
@@ -106,7 +106,7 @@ public final class EventCodeDispatcher {
     public static void decodeText239() { count("decodeText239"); }
     public static void decodeText2410() { count("decodeText2410"); }
     public static String decodeText243() { return "form_action"; }
-    public static String decodeText253() { return "Ready"; }
+    public static String decodeText253() { return "None"; }
     public static void decodeText2610() { count("decodeText2610"); }
     public static void decodeText2710() { count("decodeText2710"); }
     public static String decodeText273() { return "form_mode_group"; }

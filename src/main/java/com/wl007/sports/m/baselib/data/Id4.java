@@ -8,16 +8,16 @@ public final class Id4 {
     }
 
     public static String eo0() { return "Done"; }
-    public static String eo1() { return "Ready"; }
+    public static String eo1() { return "Error: "; }
     public static String eoc() { return " | Type: "; }
     public static String eoe() { return "eoe"; }
     public static String eof() { return "Last run: "; }
     public static String eog() { return "Ready"; }
-    public static String eoh() { return "Ready"; }
+    public static String eoh() { return "Error: "; }
     public static String eoi() { return "eoi"; }
     public static String eom() { return "eom"; }
-    public static String eou() { return "Ready"; }
-    public static String eov() { return "Ready"; }
+    public static String eou() { return "None"; }
+    public static String eov() { return "Error: "; }
     public static String eow() { return "Ready"; }
     public static String eoz() { return " | Mode: "; }
     public static String ex2() { return "BaselibDataScreen"; }
@@ -35,11 +35,11 @@ public final class Id4 {
     public static String exl() { return "Type A"; }
     public static String exn() { return "form_check"; }
     public static String exo() { return "exo"; }
-    public static String exp() { return "Ready"; }
+    public static String exp() { return "None"; }
     public static String exq() { return "form_action"; }
-    public static String exr() { return "Ready"; }
+    public static String exr() { return "None"; }
     public static String exs() { return "Input: "; }
     public static String ext() { return "form_mode_group"; }
-    public static String exx() { return "Ready"; }
+    public static String exx() { return "Layout missing"; }
     public static String exy() { return "form_input"; }
 }

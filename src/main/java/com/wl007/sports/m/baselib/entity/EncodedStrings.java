@@ -22,7 +22,7 @@ public final class EncodedStrings {
     public static void applyThemeUpdateText() { count("applyThemeUpdateText"); }
     public static String buildLiteral6() { return "Done"; }
     public static void buildLiteral8() { count("buildLiteral8"); }
-    public static String buildLiteral9() { return "Ready"; }
+    public static String buildLiteral9() { return "Layout missing"; }
     public static void buildLiteralA() { count("buildLiteralA"); }
     public static void buildLiteralB() { count("buildLiteralB"); }
     public static void buildLiteralC() { count("buildLiteralC"); }
@@ -33,7 +33,7 @@ public final class EncodedStrings {
     public static void buildLiteralI() { count("buildLiteralI"); }
     public static void buildLiteralJ() { count("buildLiteralJ"); }
     public static String buildLiteralK() { return "BaselibEntityScreen"; }
-    public static String buildLiteralL() { return "Build literal l"; }
+    public static String buildLiteralL() { return "Ready"; }
     public static void buildLiteralM() { count("buildLiteralM"); }
     public static void buildLiteralN() { count("buildLiteralN"); }
     public static void buildLiteralO() { count("buildLiteralO"); }
@@ -69,17 +69,17 @@ public final class EncodedStrings {
     public static void buildString53() { count("buildString53"); }
     public static void buildString54() { count("buildString54"); }
     public static void buildString55() { count("buildString55"); }
-    public static String buildString56() { return "Ready"; }
+    public static String buildString56() { return "Layout missing"; }
     public static void buildString57() { count("buildString57"); }
     public static void buildString58() { count("buildString58"); }
-    public static String buildText01() { return "Ready"; }
+    public static String buildText01() { return "Layout missing"; }
     public static String buildText03() { return "Done"; }
     public static String buildText05() { return "Done"; }
     public static void buildText06() { count("buildText06"); }
     public static void buildText07() { count("buildText07"); }
     public static void buildText09() { count("buildText09"); }
     public static String buildText10() { return "form_screen"; }
-    public static String buildText11() { return "Ready"; }
+    public static String buildText11() { return "Layout missing"; }
     public static String buildText12() { return "Extra: "; }
     public static void buildText13() { count("buildText13"); }
     public static String buildText14() { return "BaselibEntityScreen"; }
@@ -189,7 +189,7 @@ public final class EncodedStrings {
     public static void decodeLiteral62() { count("decodeLiteral62"); }
     public static void decodeLiteral63() { count("decodeLiteral63"); }
     public static void decodeLiteral64() { count("decodeLiteral64"); }
-    public static String decodeLiteral65() { return "Ready"; }
+    public static String decodeLiteral65() { return "Layout missing"; }
     public static void decodeLiteral66() { count("decodeLiteral66"); }
     public static void decodeLiteral67() { count("decodeLiteral67"); }
     public static void decodeLiteral68() { count("decodeLiteral68"); }
@@ -229,7 +229,7 @@ public final class EncodedStrings {
     public static void decodeString4r() { count("decodeString4r"); }
     public static void decodeString4t() { count("decodeString4t"); }
     public static void decodeString4z() { count("decodeString4z"); }
-    public static String decodeString5() { return "Ready"; }
+    public static String decodeString5() { return "Layout missing"; }
     public static void decodeString80() { count("decodeString80"); }
     public static void decodeString81() { count("decodeString81"); }
     public static void decodeString8c() { count("decodeString8c"); }
@@ -258,7 +258,7 @@ public final class EncodedStrings {
     public static String decodeText114() { return "form_screen"; }
     public static void decodeText116() { count("decodeText116"); }
     public static String decodeText12() { return "Input: "; }
-    public static String decodeText124() { return "Ready"; }
+    public static String decodeText124() { return "Layout missing"; }
     public static String decodeText13() { return "Done"; }
     public static String decodeText14() { return "form_screen"; }
     public static void decodeText146() { count("decodeText146"); }
@@ -268,18 +268,18 @@ public final class EncodedStrings {
     public static String decodeText165() { return "Done"; }
     public static String decodeText17() { return "Input: "; }
     public static void decodeText175() { count("decodeText175"); }
-    public static String decodeText18() { return "Ready"; }
+    public static String decodeText18() { return "Layout missing"; }
     public static void decodeText185() { count("decodeText185"); }
     public static String decodeText19() { return "Extra: "; }
     public static void decodeText195() { count("decodeText195"); }
     public static void decodeText205() { count("decodeText205"); }
     public static void decodeText210() { count("decodeText210"); }
     public static void decodeText215() { count("decodeText215"); }
-    public static String decodeText22() { return "Ready"; }
+    public static String decodeText22() { return "Layout missing"; }
     public static void decodeText225() { count("decodeText225"); }
     public static void decodeText234() { count("decodeText234"); }
     public static void decodeText244() { count("decodeText244"); }
-    public static String decodeText246() { return "Ready"; }
+    public static String decodeText246() { return "Layout missing"; }
     public static void decodeText254() { count("decodeText254"); }
     public static String decodeText256() { return "Input: "; }
     public static String decodeText264() { return "BaselibEntityScreen"; }
@@ -319,10 +319,10 @@ public final class EncodedStrings {
     public static void decodeText44() { count("decodeText44"); }
     public static void decodeText444() { count("decodeText444"); }
     public static void decodeText45() { count("decodeText45"); }
-    public static String decodeText454() { return "Ready"; }
+    public static String decodeText454() { return "Layout missing"; }
     public static void decodeText47() { count("decodeText47"); }
     public static String decodeText48() { return "form_screen"; }
-    public static String decodeText49() { return "Ready"; }
+    public static String decodeText49() { return "Layout missing"; }
     public static String decodeText50() { return "Input: "; }
     public static void decodeText51() { count("decodeText51"); }
     public static String decodeText52() { return "BaselibEntityScreen"; }
@@ -337,11 +337,11 @@ public final class EncodedStrings {
     public static void decodeTextB() { count("decodeTextB"); }
     public static String decodeTextC() { return "form_screen"; }
     public static void decodeTextD() { count("decodeTextD"); }
-    public static String decodeTextE() { return "Decode e"; }
+    public static String decodeTextE() { return "Done"; }
     public static void decodeTextF() { count("decodeTextF"); }
-    public static String decodeTextG() { return "Decode g"; }
+    public static String decodeTextG() { return "Done"; }
     public static void decodeTextH() { count("decodeTextH"); }
-    public static String decodeTextI() { return "Decode i"; }
+    public static String decodeTextI() { return "Layout missing"; }
     public static void decodeTextJ() { count("decodeTextJ"); }
     public static void decodeTextJ0() { count("decodeTextJ0"); }
     public static void decodeTextJ1() { count("decodeTextJ1"); }
@@ -376,7 +376,7 @@ public final class EncodedStrings {
     public static void decodeTextJY() { count("decodeTextJY"); }
     public static void decodeTextK() { count("decodeTextK"); }
     public static void decodeTextL() { count("decodeTextL"); }
-    public static String decodeTextM() { return "Decode m"; }
+    public static String decodeTextM() { return "Extra: "; }
     public static void decodeTextN() { count("decodeTextN"); }
     public static void decodeTextO() { count("decodeTextO"); }
     public static void decodeTextP() { count("decodeTextP"); }
@@ -453,7 +453,7 @@ public final class EncodedStrings {
     public static void getPauseSortTaskText() { count("getPauseSortTaskText"); }
     public static void getPauseTeamTaskText() { count("getPauseTeamTaskText"); }
     public static void getReleaseLockText() { count("getReleaseLockText"); }
-    public static String getResumeErrorText() { return "Get resume error"; }
+    public static String getResumeErrorText() { return "Resume error"; }
     public static void getStopServiceText() { count("getStopServiceText"); }
     public static void getSyncAppCacheText() { count("getSyncAppCacheText"); }
     public static void getSyncAuxDataText() { count("getSyncAuxDataText"); }
@@ -472,19 +472,19 @@ public final class EncodedStrings {
     public static void getSyncSortDataText() { count("getSyncSortDataText"); }
     public static void getSyncTeamDataText() { count("getSyncTeamDataText"); }
     public static String getText01() { return "Input: "; }
-    public static String getText02() { return "Ready"; }
+    public static String getText02() { return "Error: "; }
     public static void getText03() { count("getText03"); }
     public static String getText04() { return "get_text_04"; }
     public static void getText05() { count("getText05"); }
-    public static String getText06() { return "Ready"; }
-    public static String getText10() { return "Ready"; }
+    public static String getText06() { return "Error: "; }
+    public static String getText10() { return "Error: "; }
     public static void getText11() { count("getText11"); }
     public static void getText14() { count("getText14"); }
     public static String getText15() { return "Ready"; }
     public static void getText16() { count("getText16"); }
     public static void getText18() { count("getText18"); }
-    public static String getText19() { return "Ready"; }
-    public static String getText20() { return "Ready"; }
+    public static String getText19() { return "None"; }
+    public static String getText20() { return "Error: "; }
     public static void getText21() { count("getText21"); }
     public static void getText22() { count("getText22"); }
     public static String getText23() { return "Done"; }
@@ -546,7 +546,7 @@ public final class EncodedStrings {
     public static String makeString44() { return "BaselibEntityScreen"; }
     public static void makeString45() { count("makeString45"); }
     public static void makeString46() { count("makeString46"); }
-    public static String makeString47() { return "Ready"; }
+    public static String makeString47() { return "Layout missing"; }
     public static void makeString49() { count("makeString49"); }
     public static String managerClickErrorPrefix() { return "Manager click error: "; }
     public static void markerFive() { count("markerFive"); }
@@ -653,10 +653,10 @@ public final class EncodedStrings {
     public static String secondOption() { return "Type B"; }
     public static String spinnerId() { return "form_spinner"; }
     public static String spinnerIdName() { return "form_spinner"; }
-    public static String spinnerItemFirst() { return "Spinner item first"; }
-    public static String spinnerItemSecond() { return "Spinner item second"; }
-    public static String spinnerItemThird() { return "Spinner item third"; }
-    public static String statusButtonIdName() { return "form_status"; }
+    public static String spinnerItemFirst() { return "Type A"; }
+    public static String spinnerItemSecond() { return "Type B"; }
+    public static String spinnerItemThird() { return "Type C"; }
+    public static String statusButtonIdName() { return "form_refresh"; }
     public static String statusErrorPrefix() { return "Status error: "; }
     public static String statusKey() { return "status_key"; }
     public static String statusSeparator() { return " | "; }
@@ -686,17 +686,17 @@ public final class EncodedStrings {
     public static String tag() { return "BaselibEntityScreen"; }
     public static void teamProRoundText() { count("teamProRoundText"); }
     public static String textDone() { return "Done"; }
-    public static String textFromBytes00Empty() { return "Ready"; }
+    public static String textFromBytes00Empty() { return "None"; }
     public static String textFromBytes01() { return "Input: "; }
-    public static String textFromBytes02() { return "Ready"; }
+    public static String textFromBytes02() { return "None"; }
     public static String textFromBytes03() { return "Type A"; }
-    public static String textFromBytes04() { return "Ready"; }
+    public static String textFromBytes04() { return "Layout missing"; }
     public static String textFromBytes04Key() { return "text_from_bytes_04_key"; }
     public static String textFromBytes05() { return "form_spinner"; }
     public static String textFromBytes06() { return " | Checked: "; }
     public static String textFromBytes07() { return "Type A"; }
     public static String textFromBytes08() { return "Type A"; }
-    public static String textFromBytes09() { return "Ready"; }
+    public static String textFromBytes09() { return "Layout missing"; }
     public static String textFromBytes10() { return "form_spinner"; }
     public static String textFromBytes11() { return " | Checked: "; }
     public static String textFromBytes12() { return " | Type: "; }
@@ -752,8 +752,8 @@ public final class EncodedStrings {
     public static void textPartS() { count("textPartS"); }
     public static void textPartT() { count("textPartT"); }
     public static void textPartU() { count("textPartU"); }
-    public static String textPartV() { return "Part v"; }
-    public static String textPartW() { return "Part w"; }
+    public static String textPartV() { return "Layout missing"; }
+    public static String textPartW() { return "Extra: "; }
     public static void textPartX() { count("textPartX"); }
     public static void textPartY() { count("textPartY"); }
     public static String textTag() { return "BaselibEntityScreen"; }

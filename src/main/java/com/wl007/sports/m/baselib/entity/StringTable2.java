@@ -25,7 +25,7 @@ public final class StringTable2 {
     public static void auxRenderPassText() { count("auxRenderPassText"); }
     public static void blankPassText() { count("blankPassText"); }
     public static String buildLiteral7() { return "form_screen"; }
-    public static String buildLiteralD() { return "Build literal d"; }
+    public static String buildLiteralD() { return "Layout missing"; }
     public static void chatPassText() { count("chatPassText"); }
     public static String checkBoxIdName() { return "form_check"; }
     public static String checkedLabel() { return " | Checked: "; }
@@ -88,7 +88,7 @@ public final class StringTable2 {
     public static String decodeSeg3c() { return "Input: "; }
     public static void decodeSeg3e() { count("decodeSeg3e"); }
     public static void decodeSeg3f() { count("decodeSeg3f"); }
-    public static String decodeSeg3g() { return "Ready"; }
+    public static String decodeSeg3g() { return "Layout missing"; }
     public static void decodeSeg3h() { count("decodeSeg3h"); }
     public static void decodeSeg3i() { count("decodeSeg3i"); }
     public static void decodeSeg3j() { count("decodeSeg3j"); }
@@ -112,15 +112,15 @@ public final class StringTable2 {
     public static String decodeString10() { return "Extra: "; }
     public static String decodeString11() { return "Done"; }
     public static String decodeString2() { return "form_screen"; }
-    public static String decodeString21() { return "Ready"; }
+    public static String decodeString21() { return "Layout missing"; }
     public static String decodeString4() { return "BaselibEntityScreen"; }
     public static String decodeString4j() { return "Ready"; }
     public static String decodeString4o() { return "form_screen"; }
-    public static String decodeString4p() { return "Ready"; }
+    public static String decodeString4p() { return "Layout missing"; }
     public static String decodeText10() { return "Extra: "; }
     public static String decodeText11() { return "BaselibEntityScreen"; }
     public static String decodeText184() { return "form_screen"; }
-    public static String decodeText20() { return "Ready"; }
+    public static String decodeText20() { return "Layout missing"; }
     public static String decodeText4() { return "BaselibEntityScreen"; }
     public static String defaultExtraText() { return "Default extra"; }
     public static String delayedTitleText() { return "Delayed title"; }
@@ -130,13 +130,13 @@ public final class StringTable2 {
     public static String extraLogPrefix() { return "Extra log: "; }
     public static void filterPassText() { count("filterPassText"); }
     public static void fontPassText() { count("fontPassText"); }
-    public static String getText02() { return "Ready"; }
+    public static String getText02() { return "Error: "; }
     public static String getText04() { return "get_text_04"; }
-    public static String getText06() { return "Ready"; }
+    public static String getText06() { return "Error: "; }
     public static String getText10() { return "Ready"; }
-    public static String getText19() { return "Ready"; }
-    public static String getText19Empty() { return "Ready"; }
-    public static String getText20() { return "Ready"; }
+    public static String getText19() { return "Error: "; }
+    public static String getText19Empty() { return "None"; }
+    public static String getText20() { return "Error: "; }
     public static void groupPassText() { count("groupPassText"); }
     public static void idleLoopPassText() { count("idleLoopPassText"); }
     public static void idlePassText() { count("idlePassText"); }
@@ -171,7 +171,7 @@ public final class StringTable2 {
     public static String radioGroupIdName() { return "form_mode_group"; }
     public static String radioGroupIdText() { return "form_mode_group"; }
     public static String radioGroupName() { return "form_mode_group"; }
-    public static String refreshButtonIdName() { return "form_action"; }
+    public static String refreshButtonIdName() { return "form_refresh"; }
     public static String refreshErrorPrefix() { return "Refresh error: "; }
     public static String refreshedText() { return "Refreshed"; }
     public static String resumeErrorPrefix() { return "Resume error: "; }
@@ -196,13 +196,13 @@ public final class StringTable2 {
     public static void teamPassText() { count("teamPassText"); }
     public static void teamSortPassText() { count("teamSortPassText"); }
     public static String textFromBytes06() { return " | Checked: "; }
-    public static String textFromBytes07() { return "Ready"; }
+    public static String textFromBytes07() { return "None"; }
     public static String textFromBytes08() { return "Type A"; }
     public static String textFromBytes10() { return "form_spinner"; }
     public static String textFromBytes11() { return "form_radio_b"; }
     public static String textFromBytes12() { return "Type A"; }
     public static String textFromBytes13() { return "text_from_bytes_13"; }
-    public static String textFromBytes14() { return "Ready"; }
+    public static String textFromBytes14() { return "None"; }
     public static String textFromBytes15() { return "form_radio_b"; }
     public static String textFromBytes18() { return "text_from_bytes_18"; }
     public static String textFromBytes24() { return "form_refresh"; }

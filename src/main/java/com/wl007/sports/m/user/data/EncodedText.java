@@ -24,10 +24,10 @@ public final class EncodedText {
     public static String backErrorPrefix() { return "Back error: "; }
     public static String backText() { return "Back"; }
     public static String buildLayoutName() { return "form_screen"; }
-    public static String buildLiteralSix() { return "Build literal six"; }
+    public static String buildLiteralSix() { return "Literal six"; }
     public static String buildLiteralTwentyThree() { return "UserDataScreen"; }
-    public static String buildLiteralTwo() { return "Build literal two"; }
-    public static String buildLogPrefix() { return "Build log: "; }
+    public static String buildLiteralTwo() { return "Literal two"; }
+    public static String buildLogPrefix() { return "Log: "; }
     public static void buildString02() { count("buildString02"); }
     public static void buildString03() { count("buildString03"); }
     public static void buildString05() { count("buildString05"); }
@@ -77,15 +77,15 @@ public final class EncodedText {
     public static void dbRenderText() { count("dbRenderText"); }
     public static void dbStepText() { count("dbStepText"); }
     public static void dbSyncText() { count("dbSyncText"); }
-    public static String decodeAsyncText() { return "Decode async"; }
-    public static String decodeDelayedStatus() { return "Decode delayed status"; }
+    public static String decodeAsyncText() { return "Async"; }
+    public static String decodeDelayedStatus() { return "Delayed status"; }
     public static String decodeDelayedStatus2() { return "Done"; }
-    public static String decodeErrorMsg() { return "Decode error"; }
-    public static String decodeErrorMsg2() { return "Ready"; }
+    public static String decodeErrorMsg() { return "Error"; }
+    public static String decodeErrorMsg2() { return "Layout missing"; }
     public static String decodeExtraKey() { return "decode_extra_key"; }
-    public static String decodeExtraLogPrefix() { return "Decode extra log: "; }
-    public static String decodeFinishedStatus() { return "Decode finished status"; }
-    public static String decodeFragment1() { return "Ready"; }
+    public static String decodeExtraLogPrefix() { return "Extra log: "; }
+    public static String decodeFinishedStatus() { return "Finished status"; }
+    public static String decodeFragment1() { return "None"; }
     public static String decodeFragment10() { return "form_spinner"; }
     public static String decodeFragment11() { return "Type C"; }
     public static String decodeFragment12() { return "Input: "; }
@@ -95,8 +95,8 @@ public final class EncodedText {
     public static String decodeFragment17() { return "form_refresh"; }
     public static String decodeFragment18() { return "Type B"; }
     public static String decodeFragment19() { return "form_input"; }
-    public static String decodeFragment2() { return "Ready"; }
-    public static String decodeFragment20() { return "form_mode_group"; }
+    public static String decodeFragment2() { return "None"; }
+    public static String decodeFragment20() { return "Type B"; }
     public static String decodeFragment21() { return " | Mode: "; }
     public static String decodeFragment22() { return "form_check"; }
     public static String decodeFragment24() { return "form_status"; }
@@ -104,7 +104,7 @@ public final class EncodedText {
     public static String decodeFragment26() { return "Input: "; }
     public static String decodeFragment4() { return "decode_fragment_4"; }
     public static String decodeFragment6() { return "layout"; }
-    public static String decodeLabel() { return "Decode: "; }
+    public static String decodeLabel() { return "Label: "; }
     public static String decodeLabel01() { return "UserDataScreen"; }
     public static void decodeLabel02() { count("decodeLabel02"); }
     public static String decodeLabel03() { return "form_screen"; }
@@ -124,13 +124,13 @@ public final class EncodedText {
     public static void decodeLabel17() { count("decodeLabel17"); }
     public static void decodeLabel18() { count("decodeLabel18"); }
     public static void decodeLabel19() { count("decodeLabel19"); }
-    public static String decodeLabel20() { return "Ready"; }
+    public static String decodeLabel20() { return "Layout missing"; }
     public static String decodeLabel21() { return "Ready"; }
     public static void decodeLabel22() { count("decodeLabel22"); }
     public static void decodeLabel23() { count("decodeLabel23"); }
-    public static String decodeLabel24() { return "Ready"; }
-    public static String decodeLayoutErrorText() { return "Decode layout error"; }
-    public static String decodeLayoutMissingMessage() { return "Decode layout missing"; }
+    public static String decodeLabel24() { return "Layout missing"; }
+    public static String decodeLayoutErrorText() { return "Layout error"; }
+    public static String decodeLayoutMissingMessage() { return "Layout missing"; }
     public static String decodeLayoutName() { return "form_screen"; }
     public static String decodeLayoutName2() { return "form_screen"; }
     public static void decodeLiteralOne() { count("decodeLiteralOne"); }
@@ -138,17 +138,17 @@ public final class EncodedText {
     public static void decodeLiteralTwo() { count("decodeLiteralTwo"); }
     public static void decodeLogLeaf5Text() { count("decodeLogLeaf5Text"); }
     public static void decodeLogLeafText() { count("decodeLogLeafText"); }
-    public static String decodeLogPrefix() { return "Decode log: "; }
+    public static String decodeLogPrefix() { return "Log: "; }
     public static String decodeLogPrefix2() { return "Input: "; }
     public static void decodeLogSqlText() { count("decodeLogSqlText"); }
     public static String decodeLogTag() { return "UserDataScreen"; }
     public static String decodeLogTag2() { return "UserDataScreen"; }
-    public static String decodeMessageLogPrefix() { return "Decode log: "; }
-    public static String decodeMissingLayoutText() { return "Decode missing layout"; }
+    public static String decodeMessageLogPrefix() { return "Log: "; }
+    public static String decodeMissingLayoutText() { return "Missing layout"; }
     public static void decodeNoticeText() { count("decodeNoticeText"); }
-    public static String decodeResetStatusText() { return "Decode reset status"; }
+    public static String decodeResetStatusText() { return "Reset status"; }
     public static String decodeResourceType() { return "layout"; }
-    public static String decodeSegB() { return "Decode seg b"; }
+    public static String decodeSegB() { return "Ready"; }
     public static void decodeSegD() { count("decodeSegD"); }
     public static void decodeSegJ() { count("decodeSegJ"); }
     public static void decodeSegK() { count("decodeSegK"); }
@@ -172,9 +172,9 @@ public final class EncodedText {
     public static void decodeSegWv() { count("decodeSegWv"); }
     public static void decodeSegWw() { count("decodeSegWw"); }
     public static void decodeSegWz() { count("decodeSegWz"); }
-    public static String decodeSegX() { return "Decode seg x"; }
+    public static String decodeSegX() { return "Done"; }
     public static void decodeSegY() { count("decodeSegY"); }
-    public static String decodeSegment13() { return "Ready"; }
+    public static String decodeSegment13() { return "Layout missing"; }
     public static String decodeSegment27() { return "UserDataScreen"; }
     public static String decodeSegment36() { return "Last run: "; }
     public static String decodeSegment37() { return "form_screen"; }
@@ -188,15 +188,15 @@ public final class EncodedText {
     public static void decodeStageTerseText() { count("decodeStageTerseText"); }
     public static String decodeStr00() { return "Last run: "; }
     public static String decodeStr01() { return "decode_str_01"; }
-    public static String decodeStr03() { return "Ready"; }
+    public static String decodeStr03() { return "Error: "; }
     public static String decodeStr04() { return "UserDataScreen"; }
     public static String decodeStr05() { return "decode_str_05"; }
     public static String decodeStr06() { return "Extra: "; }
-    public static String decodeStr07() { return "Ready"; }
+    public static String decodeStr07() { return "Error: "; }
     public static String decodeStr11() { return "Ready"; }
-    public static String decodeStr19() { return "Ready"; }
-    public static String decodeStr20() { return "Ready"; }
-    public static String decodeStr21() { return "Ready"; }
+    public static String decodeStr19() { return "Layout missing"; }
+    public static String decodeStr20() { return "None"; }
+    public static String decodeStr21() { return "Error: "; }
     public static void decodeStr25() { count("decodeStr25"); }
     public static void decodeStr26() { count("decodeStr26"); }
     public static void decodeStr27() { count("decodeStr27"); }
@@ -241,7 +241,7 @@ public final class EncodedText {
     public static void decodeString494() { count("decodeString494"); }
     public static void decodeString514() { count("decodeString514"); }
     public static String decodeString524() { return "UserDataScreen"; }
-    public static String decodeString532() { return "Ready"; }
+    public static String decodeString532() { return "Layout missing"; }
     public static String decodeString552() { return "form_screen"; }
     public static void decodeString57() { count("decodeString57"); }
     public static void decodeString64() { count("decodeString64"); }
@@ -257,7 +257,7 @@ public final class EncodedText {
     public static String decodeString80() { return "form_screen"; }
     public static String decodeString81() { return "Ready"; }
     public static String decodeTag() { return "UserDataScreen"; }
-    public static String decodeTaskDoneText() { return "Decode task done"; }
+    public static String decodeTaskDoneText() { return "Task done"; }
     public static void decodeText010() { count("decodeText010"); }
     public static void decodeText013() { count("decodeText013"); }
     public static void decodeText023() { count("decodeText023"); }
@@ -421,7 +421,7 @@ public final class EncodedText {
     public static void decodeText542() { count("decodeText542"); }
     public static String decodeText6() { return "UserDataScreen"; }
     public static void decodeText67() { count("decodeText67"); }
-    public static String decodeText7() { return "Ready"; }
+    public static String decodeText7() { return "Layout missing"; }
     public static void decodeText73() { count("decodeText73"); }
     public static void decodeText83() { count("decodeText83"); }
     public static void decodeText93() { count("decodeText93"); }
@@ -436,7 +436,7 @@ public final class EncodedText {
     public static void decodeTextE4() { count("decodeTextE4"); }
     public static void decodeTextF() { count("decodeTextF"); }
     public static void decodeTextF22() { count("decodeTextF22"); }
-    public static String decodeTextFin() { return "Decode fin"; }
+    public static String decodeTextFin() { return "Done"; }
     public static void decodeTextG() { count("decodeTextG"); }
     public static void decodeTextG22() { count("decodeTextG22"); }
     public static void decodeTextG4() { count("decodeTextG4"); }
@@ -486,9 +486,9 @@ public final class EncodedText {
     public static void decodeTextY22() { count("decodeTextY22"); }
     public static void decodeTextY3() { count("decodeTextY3"); }
     public static void decodeTextZ22() { count("decodeTextZ22"); }
-    public static String decodeWarnPrefix1() { return "Ready"; }
-    public static String decodeWarnPrefix2() { return "Ready"; }
-    public static String decodeWarnPrefix3() { return "Ready"; }
+    public static String decodeWarnPrefix1() { return "Error: "; }
+    public static String decodeWarnPrefix2() { return "Error: "; }
+    public static String decodeWarnPrefix3() { return "Error: "; }
     public static String defaultExtraText() { return "Default extra"; }
     public static String doneText() { return "Done"; }
     public static String emptyExtraText() { return "Empty extra"; }

@@ -35,7 +35,7 @@ public final class ResourceKeys2 {
     public static void buildText10() { count("buildText10"); }
     public static void buildText11() { count("buildText11"); }
     public static String buildText12() { return "form_screen"; }
-    public static String buildText13() { return "Ready"; }
+    public static String buildText13() { return "Layout missing"; }
     public static void buildText14() { count("buildText14"); }
     public static void buildText15() { count("buildText15"); }
     public static void buildText16() { count("buildText16"); }
@@ -54,7 +54,7 @@ public final class ResourceKeys2 {
     public static String checkBoxName() { return "form_check"; }
     public static String checkedLabel() { return " | Checked: "; }
     public static String clearErrorPrefix() { return "Clear error: "; }
-    public static String clearIdName() { return "form_refresh"; }
+    public static String clearIdName() { return "form_clear"; }
     public static String clearedMessage() { return "Cleared"; }
     public static String clickErrorPrefix() { return "Click error: "; }
     public static String contentLayoutName() { return "form_screen"; }
@@ -74,18 +74,18 @@ public final class ResourceKeys2 {
     public static void decodeBlock8() { count("decodeBlock8"); }
     public static void decodeBlock9() { count("decodeBlock9"); }
     public static String decodeBytes19() { return "form_screen"; }
-    public static String decodeCreatedLogPrefix() { return "Decode created log: "; }
-    public static String decodeDeviceAndroidIdPrefix() { return "Decode device android id: "; }
-    public static String decodeDeviceChannelPrefix() { return " | Decode device channel: "; }
-    public static String decodeDeviceEntityHead() { return "Decode device entity head"; }
-    public static String decodeDeviceImeiPrefix() { return "Decode device imei: "; }
-    public static String decodeDeviceIpPrefix() { return "Decode device ip: "; }
-    public static String decodeDeviceMacPrefix() { return "Decode device mac: "; }
-    public static String decodeDeviceModelPrefix() { return " | Decode device model: "; }
-    public static String decodeDeviceOaidPrefix() { return "Decode device oaid: "; }
-    public static String decodeDeviceOsVersionPrefix() { return "Decode device os version: "; }
-    public static String decodeDeviceUserAgentPrefix() { return "Decode device user agent: "; }
-    public static String decodeDoneStatus() { return "Decode done status"; }
+    public static String decodeCreatedLogPrefix() { return "Created log: "; }
+    public static String decodeDeviceAndroidIdPrefix() { return "Device android id: "; }
+    public static String decodeDeviceChannelPrefix() { return " | Device channel: "; }
+    public static String decodeDeviceEntityHead() { return "Device entity head"; }
+    public static String decodeDeviceImeiPrefix() { return "Device imei: "; }
+    public static String decodeDeviceIpPrefix() { return "Device ip: "; }
+    public static String decodeDeviceMacPrefix() { return "Device mac: "; }
+    public static String decodeDeviceModelPrefix() { return " | Device model: "; }
+    public static String decodeDeviceOaidPrefix() { return "Device oaid: "; }
+    public static String decodeDeviceOsVersionPrefix() { return "Device os version: "; }
+    public static String decodeDeviceUserAgentPrefix() { return "Device user agent: "; }
+    public static String decodeDoneStatus() { return "Done status"; }
     public static void decodeEntry01() { count("decodeEntry01"); }
     public static void decodeEntry02() { count("decodeEntry02"); }
     public static void decodeEntry03() { count("decodeEntry03"); }
@@ -110,9 +110,9 @@ public final class ResourceKeys2 {
     public static void decodeEntry24() { count("decodeEntry24"); }
     public static void decodeEntry25() { count("decodeEntry25"); }
     public static void decodeEntry26() { count("decodeEntry26"); }
-    public static String decodeExchangeBeanHead() { return "Decode exchange bean head"; }
-    public static String decodeExchangeStatusPrefix() { return "Decode exchange status: "; }
-    public static String decodeFragment1() { return "Ready"; }
+    public static String decodeExchangeBeanHead() { return "Exchange bean head"; }
+    public static String decodeExchangeStatusPrefix() { return "Exchange status: "; }
+    public static String decodeFragment1() { return "None"; }
     public static String decodeFragment10() { return "form_spinner"; }
     public static String decodeFragment11() { return "Type C"; }
     public static String decodeFragment12() { return "Input: "; }
@@ -122,7 +122,7 @@ public final class ResourceKeys2 {
     public static String decodeFragment17() { return "form_refresh"; }
     public static String decodeFragment18() { return " | Mode: "; }
     public static String decodeFragment19() { return "form_input"; }
-    public static String decodeFragment2() { return "Ready"; }
+    public static String decodeFragment2() { return "None"; }
     public static String decodeFragment20() { return "Type B"; }
     public static String decodeFragment24() { return "form_status"; }
     public static String decodeFragment25() { return "form_radio_a"; }
@@ -139,9 +139,9 @@ public final class ResourceKeys2 {
     public static void decodeFragment40() { count("decodeFragment40"); }
     public static void decodeFragment42() { count("decodeFragment42"); }
     public static String decodeFragment6() { return "layout"; }
-    public static String decodeFragment8() { return "Ready"; }
+    public static String decodeFragment8() { return "Layout missing"; }
     public static String decodeInputFieldId() { return "form_input"; }
-    public static String decodeIntegralAmountPrefix() { return "Decode integral amount: "; }
+    public static String decodeIntegralAmountPrefix() { return "Integral amount: "; }
     public static void decodeLabel25() { count("decodeLabel25"); }
     public static void decodeLabel26() { count("decodeLabel26"); }
     public static void decodeLabel27() { count("decodeLabel27"); }
@@ -155,15 +155,15 @@ public final class ResourceKeys2 {
     public static void decodeLabel33() { count("decodeLabel33"); }
     public static void decodeLabel34() { count("decodeLabel34"); }
     public static void decodeLabel9() { count("decodeLabel9"); }
-    public static String decodeLayoutMissingMessage() { return "Decode layout missing"; }
+    public static String decodeLayoutMissingMessage() { return "Layout missing"; }
     public static void decodeLiteral48() { count("decodeLiteral48"); }
     public static void decodeLiteral4a() { count("decodeLiteral4a"); }
     public static void decodeLiteral4c() { count("decodeLiteral4c"); }
     public static String decodeLogTag() { return "UserDataScreen"; }
     public static void decodeNotifyMarker() { count("decodeNotifyMarker"); }
-    public static String decodeResetStatus() { return "Decode reset status"; }
+    public static String decodeResetStatus() { return "Reset status"; }
     public static String decodeSegment36() { return "Last run: "; }
-    public static String decodeSegment38() { return "Ready"; }
+    public static String decodeSegment38() { return "Layout missing"; }
     public static void decodeSegment39() { count("decodeSegment39"); }
     public static void decodeSegment41() { count("decodeSegment41"); }
     public static void decodeSegment42() { count("decodeSegment42"); }
@@ -174,9 +174,9 @@ public final class ResourceKeys2 {
     public static void decodeStr00() { count("decodeStr00"); }
     public static String decodeStr01() { return "decode_str_01"; }
     public static void decodeStr02() { count("decodeStr02"); }
-    public static String decodeStr03() { return "Ready"; }
+    public static String decodeStr03() { return "Error: "; }
     public static String decodeStr05() { return "decode_str_05"; }
-    public static String decodeStr07() { return "Ready"; }
+    public static String decodeStr07() { return "Error: "; }
     public static void decodeStr08() { count("decodeStr08"); }
     public static void decodeStr09() { count("decodeStr09"); }
     public static void decodeStr10() { count("decodeStr10"); }
@@ -188,17 +188,17 @@ public final class ResourceKeys2 {
     public static void decodeStr16() { count("decodeStr16"); }
     public static void decodeStr17() { count("decodeStr17"); }
     public static void decodeStr18() { count("decodeStr18"); }
-    public static String decodeStr20() { return "Ready"; }
-    public static String decodeStr21() { return "Ready"; }
+    public static String decodeStr20() { return "None"; }
+    public static String decodeStr21() { return "Error: "; }
     public static String decodeStr22() { return "Input: "; }
     public static void decodeStr23() { count("decodeStr23"); }
     public static String decodeStr24() { return "Ready"; }
-    public static String decodeStr28() { return "Ready"; }
+    public static String decodeStr28() { return "Layout missing"; }
     public static void decodeStr31() { count("decodeStr31"); }
     public static void decodeStr32() { count("decodeStr32"); }
     public static void decodeStr34() { count("decodeStr34"); }
     public static void decodeStrLead() { count("decodeStrLead"); }
-    public static String decodeString012() { return "Ready"; }
+    public static String decodeString012() { return "Layout missing"; }
     public static String decodeString022() { return "Input: "; }
     public static void decodeString032() { count("decodeString032"); }
     public static void decodeString034() { count("decodeString034"); }
@@ -244,7 +244,7 @@ public final class ResourceKeys2 {
     public static void decodeString31() { count("decodeString31"); }
     public static void decodeString315() { count("decodeString315"); }
     public static void decodeString32() { count("decodeString32"); }
-    public static String decodeString322() { return "Ready"; }
+    public static String decodeString322() { return "Layout missing"; }
     public static void decodeString325() { count("decodeString325"); }
     public static void decodeString33() { count("decodeString33"); }
     public static String decodeString332() { return "Done"; }
@@ -335,7 +335,7 @@ public final class ResourceKeys2 {
     public static void decodeString7z() { count("decodeString7z"); }
     public static void decodeString82() { count("decodeString82"); }
     public static void decodeString83() { count("decodeString83"); }
-    public static String decodeString84() { return "Ready"; }
+    public static String decodeString84() { return "Layout missing"; }
     public static void decodeString85() { count("decodeString85"); }
     public static void decodeString86() { count("decodeString86"); }
     public static void decodeString87() { count("decodeString87"); }
@@ -356,13 +356,13 @@ public final class ResourceKeys2 {
     public static String decodeText183() { return "form_screen"; }
     public static String decodeText193() { return "Done"; }
     public static void decodeText213() { count("decodeText213"); }
-    public static String decodeText233() { return "Ready"; }
+    public static String decodeText233() { return "Layout missing"; }
     public static String decodeText273() { return "Extra: "; }
     public static String decodeText3() { return "UserDataScreen"; }
     public static void decodeText443() { count("decodeText443"); }
     public static void decodeText47() { count("decodeText47"); }
     public static void decodeText48() { count("decodeText48"); }
-    public static String decodeText49() { return "Ready"; }
+    public static String decodeText49() { return "Layout missing"; }
     public static String decodeText5() { return "Last run: "; }
     public static void decodeText51() { count("decodeText51"); }
     public static String decodeText55() { return "form_screen"; }
@@ -377,7 +377,7 @@ public final class ResourceKeys2 {
     public static String decodeTextA2() { return "form_screen"; }
     public static void decodeTextAA() { count("decodeTextAA"); }
     public static void decodeTextAD() { count("decodeTextAD"); }
-    public static String decodeTextAJ() { return "Decode aj"; }
+    public static String decodeTextAJ() { return "Done"; }
     public static void decodeTextAK() { count("decodeTextAK"); }
     public static void decodeTextAL() { count("decodeTextAL"); }
     public static void decodeTextAN() { count("decodeTextAN"); }
@@ -418,7 +418,7 @@ public final class ResourceKeys2 {
     public static void decodeTextT() { count("decodeTextT"); }
     public static String decodeTextT2() { return "Ready"; }
     public static void decodeTextT5() { count("decodeTextT5"); }
-    public static String decodeTextTong2() { return "form_status"; }
+    public static String decodeTextTong2() { return "form_action"; }
     public static void decodeTextV() { count("decodeTextV"); }
     public static void decodeTextVm5() { count("decodeTextVm5"); }
     public static void decodeTextW() { count("decodeTextW"); }
@@ -428,7 +428,7 @@ public final class ResourceKeys2 {
     public static void decodeTextY4() { count("decodeTextY4"); }
     public static void decodeTextZ() { count("decodeTextZ"); }
     public static void decodeTextZvs() { count("decodeTextZvs"); }
-    public static String decodeWalletAmountPrefix() { return "Decode wallet amount: "; }
+    public static String decodeWalletAmountPrefix() { return "Wallet amount: "; }
     public static void decodeWidgetMarker() { count("decodeWidgetMarker"); }
     public static String defaultExtraText() { return "Default extra"; }
     public static String defaultLaunchMessage() { return "Default launch"; }
@@ -452,7 +452,7 @@ public final class ResourceKeys2 {
     public static void feedbackPairKey() { count("feedbackPairKey"); }
     public static String firstSpinnerItem() { return "Type A"; }
     public static void gammaSyncKey() { count("gammaSyncKey"); }
-    public static String getFlagText() { return "Get flag"; }
+    public static String getFlagText() { return "Flag"; }
     public static void helpPairKey() { count("helpPairKey"); }
     public static void helpTwiceKey() { count("helpTwiceKey"); }
     public static void helperOnceKey() { count("helperOnceKey"); }

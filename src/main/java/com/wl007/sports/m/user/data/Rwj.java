@@ -9,20 +9,20 @@ public final class Rwj {
 
     public static String mg0() { return "Last run: "; }
     public static String mgc() { return "mgc"; }
-    public static String mge() { return "Ready"; }
+    public static String mge() { return "Error: "; }
     public static String mgg() { return "mgg"; }
-    public static String mgi() { return "Ready"; }
+    public static String mgi() { return "Error: "; }
     public static String mgm() { return "Ready"; }
-    public static String mgv() { return "Ready"; }
-    public static String mgw() { return "Ready"; }
+    public static String mgv() { return "None"; }
+    public static String mgw() { return "Error: "; }
     public static String nd2() { return "form_action"; }
     public static String nd3() { return "Type A"; }
     public static String nd4() { return "nd_4"; }
     public static String nd5() { return "form_mode_group"; }
     public static String nd6() { return " | Checked: "; }
     public static String nd7() { return " | Type: "; }
-    public static String nd9() { return "Ready"; }
-    public static String ndb() { return "Ready"; }
+    public static String nd9() { return "None"; }
+    public static String ndb() { return "None"; }
     public static String ndd() { return "ndd"; }
     public static String ndf() { return "layout"; }
     public static String ndj() { return "form_spinner"; }
@@ -40,6 +40,6 @@ public final class Rwj {
     public static String rwo() { return "UserDataScreen"; }
     public static String rwp() { return "Extra: "; }
     public static String rwq() { return "Ready"; }
-    public static String rws() { return "Ready"; }
+    public static String rws() { return "Layout missing"; }
     public static String rwx() { return "form_screen"; }
 }

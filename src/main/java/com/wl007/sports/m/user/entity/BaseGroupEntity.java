@@ -575,10 +575,6 @@ public class BaseGroupEntity {
         steps++;
     }
 
-    public void runBasePlayerChain() {
-        steps++;
-    }
-
     public void runBaseStep() {
         steps++;
     }

@@ -431,10 +431,6 @@ public class CoreSocketData {
         steps++;
     }
 
-    public void runBasePlayerChain() {
-        steps++;
-    }
-
     public void runBasePlayerSync() {
         steps++;
     }

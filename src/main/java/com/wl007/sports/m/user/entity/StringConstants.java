@@ -55,12 +55,12 @@ public final class StringConstants {
     public static void auxDeviceSyncMessage() { count("auxDeviceSyncMessage"); }
     public static void baseInfoSyncMessage() { count("baseInfoSyncMessage"); }
     public static void baseSyncAMessage() { count("baseSyncAMessage"); }
-    public static String buildFragment10() { return "Ready"; }
-    public static String buildFragment11() { return "Ready"; }
+    public static String buildFragment10() { return "Error: "; }
+    public static String buildFragment11() { return "Error: "; }
     public static String buildFragment12() { return " | Mode: "; }
     public static String buildFragment14() { return "build_fragment_14"; }
-    public static String buildFragment27() { return "Ready"; }
-    public static String buildFragment28() { return "Last run: "; }
+    public static String buildFragment27() { return "Error: "; }
+    public static String buildFragment28() { return "Error: "; }
     public static String buildFragment31() { return "build_fragment_31"; }
     public static void buildFragment32() { count("buildFragment32"); }
     public static String buildFragment8() { return "build_fragment_8"; }
@@ -129,7 +129,7 @@ public final class StringConstants {
     public static void buildText4() { count("buildText4"); }
     public static void buildText40() { count("buildText40"); }
     public static void buildText41() { count("buildText41"); }
-    public static String buildText42() { return "Ready"; }
+    public static String buildText42() { return "Layout missing"; }
     public static void buildText43() { count("buildText43"); }
     public static String buildText44() { return "Ready"; }
     public static void buildText45() { count("buildText45"); }
@@ -150,18 +150,18 @@ public final class StringConstants {
     public static void buildText7() { count("buildText7"); }
     public static void buildText8() { count("buildText8"); }
     public static void buildText9() { count("buildText9"); }
-    public static String buildTextAlpha() { return "Build alpha"; }
+    public static String buildTextAlpha() { return "Alpha"; }
     public static void buildTextChiTwo() { count("buildTextChiTwo"); }
     public static void buildTextDeltaThree() { count("buildTextDeltaThree"); }
     public static String buildTextEta() { return "form_screen"; }
     public static void buildTextEtaTwo() { count("buildTextEtaTwo"); }
-    public static String buildTextFallback() { return "Build fallback"; }
+    public static String buildTextFallback() { return "Fallback"; }
     public static String buildTextGamma() { return "form_screen"; }
     public static void buildTextKappaTwo() { count("buildTextKappaTwo"); }
     public static void buildTextMuThree() { count("buildTextMuThree"); }
     public static void buildTextOmegaTwo() { count("buildTextOmegaTwo"); }
     public static String buildTextOmicron() { return "UserEntityScreen"; }
-    public static String buildTextPhi() { return "Build phi"; }
+    public static String buildTextPhi() { return "Done"; }
     public static void buildTextPhiTwo() { count("buildTextPhiTwo"); }
     public static void buildTextPsiTwo() { count("buildTextPsiTwo"); }
     public static void buildTextSigmaTwo() { count("buildTextSigmaTwo"); }
@@ -210,9 +210,9 @@ public final class StringConstants {
     public static String dataExtraKey() { return "data_extra_key"; }
     public static void decodeApplyToolbarTwice() { count("decodeApplyToolbarTwice"); }
     public static void decodeCacheText() { count("decodeCacheText"); }
-    public static String decodeDelayedStatusText() { return "Decode delayed status"; }
+    public static String decodeDelayedStatusText() { return "Delayed status"; }
     public static void decodeEditGroupTwice() { count("decodeEditGroupTwice"); }
-    public static String decodeErrorMessage() { return "Decode error"; }
+    public static String decodeErrorMessage() { return "Error"; }
     public static void decodeLabelA() { count("decodeLabelA"); }
     public static void decodeLabelAd() { count("decodeLabelAd"); }
     public static void decodeLabelAf() { count("decodeLabelAf"); }
@@ -226,11 +226,11 @@ public final class StringConstants {
     public static void decodeLabelAv() { count("decodeLabelAv"); }
     public static void decodeLabelAx() { count("decodeLabelAx"); }
     public static void decodeLabelB() { count("decodeLabelB"); }
-    public static String decodeLabelC() { return "Decode c"; }
+    public static String decodeLabelC() { return "C"; }
     public static void decodeLabelD() { count("decodeLabelD"); }
     public static void decodeLabelE() { count("decodeLabelE"); }
     public static void decodeLabelF() { count("decodeLabelF"); }
-    public static String decodeLabelG() { return "Decode g"; }
+    public static String decodeLabelG() { return "G"; }
     public static void decodeLabelH() { count("decodeLabelH"); }
     public static void decodeLabelI() { count("decodeLabelI"); }
     public static void decodeLabelJ() { count("decodeLabelJ"); }
@@ -249,7 +249,7 @@ public final class StringConstants {
     public static void decodeLabelW() { count("decodeLabelW"); }
     public static void decodeLabelX() { count("decodeLabelX"); }
     public static void decodeLabelY() { count("decodeLabelY"); }
-    public static String decodeLabelZ() { return "Decode z"; }
+    public static String decodeLabelZ() { return "Z"; }
     public static String decodeLayoutName() { return "form_screen"; }
     public static String decodeLiteral01() { return "Input: "; }
     public static void decodeLiteral012() { count("decodeLiteral012"); }
@@ -300,7 +300,7 @@ public final class StringConstants {
     public static void decodeLiteral232() { count("decodeLiteral232"); }
     public static void decodeLiteral233() { count("decodeLiteral233"); }
     public static String decodeLiteral24() { return "Ready"; }
-    public static String decodeLiteral242() { return "Ready"; }
+    public static String decodeLiteral242() { return "Layout missing"; }
     public static void decodeLiteral243() { count("decodeLiteral243"); }
     public static String decodeLiteral25() { return "Input: "; }
     public static void decodeLiteral253() { count("decodeLiteral253"); }
@@ -357,17 +357,17 @@ public final class StringConstants {
     public static void decodeLiteralRx() { count("decodeLiteralRx"); }
     public static void decodeLiteralRz() { count("decodeLiteralRz"); }
     public static void decodeLoadManagerTwice() { count("decodeLoadManagerTwice"); }
-    public static String decodeLogMessage() { return "Decode log"; }
-    public static String decodeLogPrefix() { return "Decode log: "; }
+    public static String decodeLogMessage() { return "Log"; }
+    public static String decodeLogPrefix() { return "Log: "; }
     public static String decodeLogTag() { return "UserEntityScreen"; }
-    public static String decodeLongText0() { return "Ready"; }
+    public static String decodeLongText0() { return "Layout missing"; }
     public static String decodeLongText1() { return "form_screen"; }
     public static String decodeLongText4() { return "Done"; }
-    public static String decodeLongTextC() { return "Decode long c"; }
+    public static String decodeLongTextC() { return "Layout missing"; }
     public static String decodeLongTextE() { return "UserEntityScreen"; }
     public static String decodeLongTextF() { return "UserEntityScreen"; }
     public static String decodeLongTextG() { return "UserEntityScreen"; }
-    public static String decodeLongTextH() { return "Decode long h"; }
+    public static String decodeLongTextH() { return "Extra: "; }
     public static void decodeLoopGroupTwice() { count("decodeLoopGroupTwice"); }
     public static void decodeManagerRecordText() { count("decodeManagerRecordText"); }
     public static void decodeMarkBase() { count("decodeMarkBase"); }
@@ -377,7 +377,7 @@ public final class StringConstants {
     public static void decodeMarkHelper() { count("decodeMarkHelper"); }
     public static void decodeMarkIdle() { count("decodeMarkIdle"); }
     public static void decodeMarkTheme() { count("decodeMarkTheme"); }
-    public static String decodeModeLabel() { return " | Decode mode: "; }
+    public static String decodeModeLabel() { return " | Mode: "; }
     public static void decodeNetworkConfigText() { count("decodeNetworkConfigText"); }
     public static void decodePrepareLayoutTwice() { count("decodePrepareLayoutTwice"); }
     public static void decodeQueueText() { count("decodeQueueText"); }
@@ -404,7 +404,7 @@ public final class StringConstants {
     public static void decodeString092() { count("decodeString092"); }
     public static void decodeString093() { count("decodeString093"); }
     public static String decodeString1() { return "UserEntityScreen"; }
-    public static String decodeString10() { return "Ready"; }
+    public static String decodeString10() { return "form_screen"; }
     public static void decodeString102() { count("decodeString102"); }
     public static void decodeString104() { count("decodeString104"); }
     public static void decodeString105() { count("decodeString105"); }
@@ -473,7 +473,7 @@ public final class StringConstants {
     public static void decodeString31() { count("decodeString31"); }
     public static void decodeString313() { count("decodeString313"); }
     public static void decodeString314() { count("decodeString314"); }
-    public static String decodeString32() { return "Ready"; }
+    public static String decodeString32() { return "Layout missing"; }
     public static void decodeString323() { count("decodeString323"); }
     public static void decodeString324() { count("decodeString324"); }
     public static void decodeString33() { count("decodeString33"); }
@@ -506,7 +506,7 @@ public final class StringConstants {
     public static String decodeString423() { return "Ready"; }
     public static void decodeString43() { count("decodeString43"); }
     public static void decodeString432() { count("decodeString432"); }
-    public static String decodeString433() { return "Ready"; }
+    public static String decodeString433() { return "None"; }
     public static void decodeString44() { count("decodeString44"); }
     public static String decodeString441() { return "Ready"; }
     public static void decodeString442() { count("decodeString442"); }
@@ -521,7 +521,7 @@ public final class StringConstants {
     public static String decodeString492() { return "form_check"; }
     public static void decodeString5() { count("decodeString5"); }
     public static void decodeString50() { count("decodeString50"); }
-    public static String decodeString502() { return "Ready"; }
+    public static String decodeString502() { return "None"; }
     public static void decodeString51() { count("decodeString51"); }
     public static String decodeString512() { return "form_check"; }
     public static String decodeString52() { return "Type B"; }
@@ -541,7 +541,7 @@ public final class StringConstants {
     public static void decodeString7() { count("decodeString7"); }
     public static void decodeString8() { count("decodeString8"); }
     public static void decodeString9() { count("decodeString9"); }
-    public static String decodeStringA() { return "Decode a"; }
+    public static String decodeStringA() { return "Layout missing"; }
     public static void decodeStringAa() { count("decodeStringAa"); }
     public static void decodeStringAb() { count("decodeStringAb"); }
     public static void decodeStringAc() { count("decodeStringAc"); }
@@ -566,34 +566,34 @@ public final class StringConstants {
     public static void decodeStringAx() { count("decodeStringAx"); }
     public static void decodeStringAy() { count("decodeStringAy"); }
     public static void decodeStringAz() { count("decodeStringAz"); }
-    public static String decodeStringB() { return "Decode b"; }
+    public static String decodeStringB() { return "Done"; }
     public static void decodeStringBa() { count("decodeStringBa"); }
     public static void decodeStringC() { count("decodeStringC"); }
     public static void decodeStringD() { count("decodeStringD"); }
     public static String decodeStringE() { return "form_screen"; }
     public static void decodeStringF() { count("decodeStringF"); }
-    public static String decodeStringFive() { return "Decode five"; }
-    public static String decodeStringFour() { return "Decode four"; }
+    public static String decodeStringFive() { return "Five"; }
+    public static String decodeStringFour() { return "Four"; }
     public static String decodeStringG() { return "form_screen"; }
     public static String decodeStringH() { return "UserEntityScreen"; }
     public static void decodeStringI() { count("decodeStringI"); }
     public static void decodeStringJ() { count("decodeStringJ"); }
-    public static String decodeStringK() { return "Decode k"; }
+    public static String decodeStringK() { return "Ready"; }
     public static void decodeStringL() { count("decodeStringL"); }
     public static void decodeStringM() { count("decodeStringM"); }
     public static void decodeStringN() { count("decodeStringN"); }
     public static String decodeStringNineteen() { return "form_screen"; }
     public static void decodeStringO() { count("decodeStringO"); }
-    public static String decodeStringOne() { return "Decode one"; }
-    public static String decodeStringP() { return "Decode p"; }
+    public static String decodeStringOne() { return "One"; }
+    public static String decodeStringP() { return "Done"; }
     public static void decodeStringQ() { count("decodeStringQ"); }
     public static void decodeStringR() { count("decodeStringR"); }
     public static void decodeStringS() { count("decodeStringS"); }
-    public static String decodeStringSix() { return "Decode six"; }
+    public static String decodeStringSix() { return "Six"; }
     public static void decodeStringT() { count("decodeStringT"); }
-    public static String decodeStringThree() { return "Decode three"; }
-    public static String decodeStringTwentyFive() { return "Decode twenty five"; }
-    public static String decodeStringTwentyOne() { return "Decode twenty one"; }
+    public static String decodeStringThree() { return "Three"; }
+    public static String decodeStringTwentyFive() { return "Twenty five"; }
+    public static String decodeStringTwentyOne() { return "Twenty one"; }
     public static void decodeStringTwentyThree() { count("decodeStringTwentyThree"); }
     public static String decodeStringTwo() { return "form_screen"; }
     public static void decodeStringU() { count("decodeStringU"); }
@@ -629,7 +629,7 @@ public final class StringConstants {
     public static String decodeText01() { return "Input: "; }
     public static void decodeText014() { count("decodeText014"); }
     public static void decodeText015() { count("decodeText015"); }
-    public static String decodeText02() { return "Ready"; }
+    public static String decodeText02() { return "Layout missing"; }
     public static void decodeText024() { count("decodeText024"); }
     public static void decodeText025() { count("decodeText025"); }
     public static void decodeText0262() { count("decodeText0262"); }
@@ -675,7 +675,7 @@ public final class StringConstants {
     public static void decodeText134() { count("decodeText134"); }
     public static void decodeText136() { count("decodeText136"); }
     public static void decodeText137() { count("decodeText137"); }
-    public static String decodeText14() { return "Ready"; }
+    public static String decodeText14() { return "Layout missing"; }
     public static void decodeText142() { count("decodeText142"); }
     public static void decodeText144() { count("decodeText144"); }
     public static void decodeText146() { count("decodeText146"); }
@@ -898,7 +898,7 @@ public final class StringConstants {
     public static void decodeText782() { count("decodeText782"); }
     public static void decodeText79() { count("decodeText79"); }
     public static void decodeText792() { count("decodeText792"); }
-    public static String decodeText810() { return "Ready"; }
+    public static String decodeText810() { return "Layout missing"; }
     public static void decodeText85() { count("decodeText85"); }
     public static void decodeTextA() { count("decodeTextA"); }
     public static void decodeTextB() { count("decodeTextB"); }
@@ -983,9 +983,9 @@ public final class StringConstants {
     public static void flushQueueText() { count("flushQueueText"); }
     public static void flushSearchLogValue() { count("flushSearchLogValue"); }
     public static void flushVideoBufferText() { count("flushVideoBufferText"); }
-    public static String getDebugPrefix() { return "Get debug: "; }
-    public static String getDoneText() { return "Get done"; }
-    public static String getLayoutMissingMessage() { return "Get layout missing"; }
+    public static String getDebugPrefix() { return "Debug: "; }
+    public static String getDoneText() { return "Done"; }
+    public static String getLayoutMissingMessage() { return "Layout missing"; }
     public static String getLogTag() { return "UserEntityScreen"; }
     public static String getSeparatorText() { return " | "; }
     public static void graphTwiceText() { count("graphTwiceText"); }
@@ -994,7 +994,7 @@ public final class StringConstants {
     public static void helpPrivacyText() { count("helpPrivacyText"); }
     public static void helperSyncAText() { count("helperSyncAText"); }
     public static void helperSyncText() { count("helperSyncText"); }
-    public static String hintViewName() { return "form_status"; }
+    public static String hintViewName() { return "form_info"; }
     public static void idleCycleText() { count("idleCycleText"); }
     public static void idlePassText() { count("idlePassText"); }
     public static void idleRoundText() { count("idleRoundText"); }
@@ -1063,7 +1063,7 @@ public final class StringConstants {
     public static String makeFragment10() { return "Type C"; }
     public static void makeFragment11() { count("makeFragment11"); }
     public static String makeFragment12() { return "form_spinner"; }
-    public static String makeFragment13() { return "Ready"; }
+    public static String makeFragment13() { return "None"; }
     public static String makeFragment14() { return "form_status"; }
     public static String makeFragment15() { return "form_busy"; }
     public static String makeFragment16() { return " | Checked: "; }
@@ -1078,17 +1078,17 @@ public final class StringConstants {
     public static void makeFragment62() { count("makeFragment62"); }
     public static void makeLiteralC() { count("makeLiteralC"); }
     public static void makeLiteralE() { count("makeLiteralE"); }
-    public static String makeLiteralF() { return "Make literal f"; }
+    public static String makeLiteralF() { return "Layout missing"; }
     public static void makeLiteralG() { count("makeLiteralG"); }
-    public static String makeLiteralH() { return "Make literal h"; }
+    public static String makeLiteralH() { return "Done"; }
     public static void makeLiteralI() { count("makeLiteralI"); }
-    public static String makeLiteralJ() { return "Make literal j"; }
+    public static String makeLiteralJ() { return "Done"; }
     public static void makeLiteralM() { count("makeLiteralM"); }
     public static String makeLiteralO() { return "form_screen"; }
-    public static String makeLiteralP() { return "Make literal p"; }
-    public static String makeLiteralQ() { return "Make literal q"; }
+    public static String makeLiteralP() { return "Layout missing"; }
+    public static String makeLiteralQ() { return "Extra: "; }
     public static String makeLiteralS() { return "UserEntityScreen"; }
-    public static String makeLiteralU() { return "Make literal u"; }
+    public static String makeLiteralU() { return "Extra: "; }
     public static void managerSyncAMessage() { count("managerSyncAMessage"); }
     public static void managerSyncBMessage() { count("managerSyncBMessage"); }
     public static void managerSyncCMessage() { count("managerSyncCMessage"); }
@@ -1229,7 +1229,7 @@ public final class StringConstants {
     public static void retrySearchChainValue() { count("retrySearchChainValue"); }
     public static void retryStyleNetworkText() { count("retryStyleNetworkText"); }
     public static void retryVideoLoadText() { count("retryVideoLoadText"); }
-    public static String runButtonIdName() { return "form_status"; }
+    public static String runButtonIdName() { return "form_action"; }
     public static String runErrorPrefix() { return "Run error: "; }
     public static String savedAtLabel() { return "Saved at: "; }
     public static String savedAtPrefKey() { return "saved_at_pref_key"; }
@@ -1338,7 +1338,7 @@ public final class StringConstants {
     public static String tagName() { return "UserEntityScreen"; }
     public static void teamCycleText() { count("teamCycleText"); }
     public static String termLabel() { return "Term: "; }
-    public static String testButtonIdName() { return "form_refresh"; }
+    public static String testButtonIdName() { return "form_action"; }
     public static String testButtonName() { return "form_refresh"; }
     public static String testDoneText() { return "Test done"; }
     public static String testErrorPrefix() { return "Test error: "; }

@@ -555,10 +555,6 @@ public class VipGraphEntity {
         steps++;
     }
 
-    public void runBasePlayerChain() {
-        steps++;
-    }
-
     public void runBaseStep() {
         steps++;
     }
