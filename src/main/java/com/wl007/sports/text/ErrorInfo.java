@@ -19,7 +19,7 @@ public class ErrorInfo {
             //请求异常
             String causeMessage = cause.getLocalizedMessage();
             try {
-                code = Integer.valueOf(code);
+                code = Integer.valueOf(causeMessage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

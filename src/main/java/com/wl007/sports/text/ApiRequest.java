@@ -1,0 +1,399 @@
+package com.wl007.sports.text;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * One HTTP request of the app: method, URL, parameters and headers, built fluently and sent
+ * through OkHttp when the result returned by asClass/asList/asString is subscribed to.
+ * <p>
+ * A URL that does not start with http is relative: {@link #create} puts the base URL in front
+ * of it. GET sends the parameters in the query, postForm as a form (multipart when a file is
+ * added), postJson as a JSON object. The answer is the server's envelope
+ * {"code":200,"msg":"...","data":...}: a code other than 200, or (except for String results) a
+ * missing data, fails with {@link ServerCodeException} carrying the code and message; an HTTP
+ * error status fails with {@link RequestException}.
+ */
+public class ApiRequest {
+
+    /** Supplies the base URL of relative request URLs. */
+    public interface BaseUrlProvider {
+        String baseUrl();
+    }
+
+    public static final int SUCCESS_CODE = 200;
+    private static final String TAG = "ApiRequest";
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final MediaType OCTET = MediaType.get("application/octet-stream");
+    private static final Gson GSON = new Gson();
+    /** Last good answer per request, for requests that fall back to it on failure. */
+    private static final Map<String, String> CACHE = Collections.synchronizedMap(
+            new LinkedHashMap<String, String>(32, 0.75f, true) {
+                @Override
+                protected boolean removeEldestEntry(Map.Entry<String, String> eldest) {
+                    return size() > 64;
+                }
+            });
+
+    private static volatile OkHttpClient client;
+    private static volatile BaseUrlProvider baseUrlProvider;
+    private static volatile boolean debug;
+    private static String uploadBaseUrl;
+    private static String logUploadUrl;
+
+    public final String method;
+    public final String url;
+    public final boolean json;
+    public final Map<String, Object> params = new LinkedHashMap<>();
+    public final Map<String, String> headers = new LinkedHashMap<>();
+    public final Map<String, File> files = new LinkedHashMap<>();
+    public String jsonBody;
+    public boolean cacheOnFailure;
+
+    public ApiRequest(String method, String url, boolean json) {
+        this.method = method;
+        this.url = url;
+        this.json = json;
+    }
+
+    /** GET; a relative URL gets the base URL in front. */
+    public static ApiRequest create(String url) {
+        return new ApiRequest("GET", resolve(url), false);
+    }
+
+    /** GET of a URL taken as it is. */
+    public static ApiRequest createAbsolute(String url) {
+        return new ApiRequest("GET", url, false);
+    }
+
+    public static ApiRequest get(String url) {
+        return create(url);
+    }
+
+    public static ApiRequest wrap(String url) {
+        return create(url);
+    }
+
+    public static ApiRequest postForm(String url) {
+        return new ApiRequest("POST", resolve(url), false);
+    }
+
+    public static ApiRequest postJson(String url) {
+        return new ApiRequest("POST", resolve(url), true);
+    }
+
+    public static ApiRequest deleteForm(String url) {
+        return new ApiRequest("DELETE", resolve(url), false);
+    }
+
+    public static String resolve(String url) {
+        if (url == null) {
+            url = "";
+        }
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            return url;
+        }
+        BaseUrlProvider provider = baseUrlProvider;
+        String base = provider != null ? provider.baseUrl() : BaseApi.getBaseUrl();
+        if (base.endsWith("/") && url.startsWith("/")) {
+            return base + url.substring(1);
+        }
+        if (!base.endsWith("/") && !url.startsWith("/") && !url.isEmpty()) {
+            return base + "/" + url;
+        }
+        return base + url;
+    }
+
+    public static void setBaseUrlProvider(BaseUrlProvider provider) {
+        baseUrlProvider = provider;
+    }
+
+    public static void setDebugMode(boolean enabled) {
+        debug = enabled;
+    }
+
+    public static void setDebugEnabled(boolean enabled) {
+        debug = enabled;
+    }
+
+    public static void setUploadUrls(String uploadBase, String logUpload) {
+        uploadBaseUrl = uploadBase;
+        logUploadUrl = logUpload;
+    }
+
+    public static String getUploadBaseUrl() {
+        return uploadBaseUrl != null ? uploadBaseUrl : BaseApi.getUpBaseUrl();
+    }
+
+    public static String getLogUploadUrl() {
+        return logUploadUrl != null ? logUploadUrl : BaseApi.getLogUpUrl();
+    }
+
+    public static void setClient(OkHttpClient okHttpClient) {
+        client = okHttpClient;
+    }
+
+    public static OkHttpClient getClient() {
+        OkHttpClient c = client;
+        if (c == null) {
+            synchronized (ApiRequest.class) {
+                c = client;
+                if (c == null) {
+                    c = new OkHttpClient.Builder()
+                            .connectTimeout(15, TimeUnit.SECONDS)
+                            .readTimeout(20, TimeUnit.SECONDS)
+                            .writeTimeout(20, TimeUnit.SECONDS)
+                            .build();
+                    client = c;
+                }
+            }
+        }
+        return c;
+    }
+
+    // ---- building ----
+
+    public ApiRequest add(String key, Object value) {
+        if (key != null) {
+            params.put(key, value);
+        }
+        return this;
+    }
+
+    public ApiRequest put(String key, Object value) {
+        return add(key, value);
+    }
+
+    /** Adds the parameter only when the condition holds. */
+    public ApiRequest addIf(String key, Object value, boolean condition) {
+        return condition ? add(key, value) : this;
+    }
+
+    public ApiRequest addAll(Map<String, ?> values) {
+        if (values != null) {
+            for (Map.Entry<String, ?> e : values.entrySet()) {
+                add(e.getKey(), e.getValue());
+            }
+        }
+        return this;
+    }
+
+    public ApiRequest withParams(Map<String, ?> values) {
+        return addAll(values);
+    }
+
+    public ApiRequest addFile(String key, File file) {
+        files.put(key, file);
+        return this;
+    }
+
+    public ApiRequest addHeader(String key, String value) {
+        if (key != null && value != null) {
+            headers.put(key, value);
+        }
+        return this;
+    }
+
+    public ApiRequest setHeader(String key, String value) {
+        return addHeader(key, value);
+    }
+
+    /** Sends this JSON text as the body (postJson) instead of the parameters. */
+    public ApiRequest setJsonBody(String body) {
+        this.jsonBody = body;
+        return this;
+    }
+
+    /** On a failed request, answer with the last good answer to the same request, if any. */
+    public ApiRequest cacheOnFailure(boolean enabled) {
+        this.cacheOnFailure = enabled;
+        return this;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public Map<String, Object> getParams() {
+        return params;
+    }
+
+    // ---- results ----
+
+    public <T> ObservableResult<T> asClass(final Class<T> type) {
+        return asType(type);
+    }
+
+    public <T> ObservableResult<T> asObject(Class<T> type) {
+        return asType(type);
+    }
+
+    public <T> ObservableResult<T> parseAs(Class<T> type) {
+        return asType(type);
+    }
+
+    public <T> ObservableResult<T> responseType(Class<T> type) {
+        return asType(type);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> ObservableResult<List<T>> asList(Class<T> type) {
+        return asType(TypeToken.getParameterized(List.class, type).getType());
+    }
+
+    public ObservableResult<String> asString() {
+        return asType(String.class);
+    }
+
+    public <T> ObservableResult<T> asType(final Type type) {
+        return new ObservableResult<>(() -> execute(type));
+    }
+
+    /** The whole body, without reading an envelope. */
+    public ObservableResult<String> asRawString() {
+        return new ObservableResult<>(this::executeRaw);
+    }
+
+    // ---- sending ----
+
+    /** Sends the request on the calling thread and parses the envelope's data as the type. */
+    public <T> T execute(Type type) throws Exception {
+        String body;
+        String key = cacheKey();
+        try {
+            body = executeRaw();
+        } catch (Exception e) {
+            String cached = cacheOnFailure ? CACHE.get(key) : null;
+            if (cached == null) {
+                throw e;
+            }
+            body = cached;
+        }
+        T data = parse(body, type);
+        if (cacheOnFailure) {
+            CACHE.put(key, body);
+        }
+        return data;
+    }
+
+    public String executeRaw() throws Exception {
+        Request request = buildRequest();
+        if (debug) {
+            Log.d(TAG, request.method() + " " + request.url());
+        }
+        try (Response response = getClient().newCall(request).execute()) {
+            ResponseBody responseBody = response.body();
+            String body = responseBody != null ? responseBody.string() : "";
+            if (!response.isSuccessful()) {
+                throw new RequestException(String.valueOf(response.code()),
+                        "HTTP " + response.code() + " " + response.message());
+            }
+            return body;
+        } catch (InterruptedIOException e) {
+            throw RequestException.timeout(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T parse(String body, Type type) throws Exception {
+        JsonElement root = JsonParser.parseString(body == null ? "" : body);
+        if (!root.isJsonObject() || !root.getAsJsonObject().has("code")) {
+            throw new ServerCodeException("-1", "");
+        }
+        JsonObject envelope = root.getAsJsonObject();
+        int code = envelope.get("code").getAsInt();
+        String msg = envelope.has("msg") && !envelope.get("msg").isJsonNull()
+                ? envelope.get("msg").getAsString() : "";
+        if (code != SUCCESS_CODE) {
+            throw new ServerCodeException(String.valueOf(code), msg);
+        }
+        JsonElement data = envelope.get("data");
+        if (type == String.class) {
+            if (data == null || data.isJsonNull()) {
+                return (T) msg;
+            }
+            return (T) (data.isJsonPrimitive() ? data.getAsString() : data.toString());
+        }
+        if (data == null || data.isJsonNull()) {
+            throw new ServerCodeException(String.valueOf(code), msg);
+        }
+        return GSON.fromJson(data, type);
+    }
+
+    public Request buildRequest() throws IOException {
+        HttpUrl httpUrl = HttpUrl.parse(url);
+        if (httpUrl == null) {
+            throw new IOException("bad url: " + url);
+        }
+        Request.Builder builder = new Request.Builder();
+        for (Map.Entry<String, String> h : headers.entrySet()) {
+            builder.header(h.getKey(), h.getValue());
+        }
+        if ("GET".equals(method)) {
+            HttpUrl.Builder urlBuilder = httpUrl.newBuilder();
+            for (Map.Entry<String, Object> p : params.entrySet()) {
+                if (p.getValue() != null) {
+                    urlBuilder.addQueryParameter(p.getKey(), String.valueOf(p.getValue()));
+                }
+            }
+            return builder.url(urlBuilder.build()).get().build();
+        }
+        return builder.url(httpUrl).method(method, buildBody()).build();
+    }
+
+    private RequestBody buildBody() {
+        if (json) {
+            String body = jsonBody != null ? jsonBody : GSON.toJson(params);
+            return RequestBody.create(body, JSON);
+        }
+        if (!files.isEmpty()) {
+            MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
+            for (Map.Entry<String, Object> p : params.entrySet()) {
+                if (p.getValue() != null) {
+                    multipart.addFormDataPart(p.getKey(), String.valueOf(p.getValue()));
+                }
+            }
+            for (Map.Entry<String, File> f : files.entrySet()) {
+                multipart.addFormDataPart(f.getKey(), f.getValue().getName(),
+                        RequestBody.create(f.getValue(), OCTET));
+            }
+            return multipart.build();
+        }
+        FormBody.Builder form = new FormBody.Builder();
+        for (Map.Entry<String, Object> p : params.entrySet()) {
+            if (p.getValue() != null) {
+                form.add(p.getKey(), String.valueOf(p.getValue()));
+            }
+        }
+        return form.build();
+    }
+
+    private String cacheKey() {
+        return method + " " + url + " " + params;
+    }
+}

@@ -1,0 +1,71 @@
+package com.wl007.sports.text;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds handles to dispose together. Once disposed, any handle added is disposed at once.
+ */
+public class CompositeDisposable implements Disposable {
+    private final List<y61> items = new ArrayList<>();
+    private boolean disposed;
+
+    public boolean add(y61 d) {
+        if (d == null) {
+            return false;
+        }
+        synchronized (this) {
+            if (!disposed) {
+                items.add(d);
+                return true;
+            }
+        }
+        d.dispose();
+        return false;
+    }
+
+    /** Same as {@link #add}. */
+    public boolean a(y61 d) {
+        return add(d);
+    }
+
+    public boolean remove(y61 d) {
+        synchronized (this) {
+            return items.remove(d);
+        }
+    }
+
+    /** Disposes what is held now and keeps accepting new handles. */
+    public void clear() {
+        List<y61> copy;
+        synchronized (this) {
+            copy = new ArrayList<>(items);
+            items.clear();
+        }
+        for (y61 d : copy) {
+            d.dispose();
+        }
+    }
+
+    @Override
+    public void dispose() {
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            disposed = true;
+        }
+        clear();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    public int size() {
+        synchronized (this) {
+            return items.size();
+        }
+    }
+}

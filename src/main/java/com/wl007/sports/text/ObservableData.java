@@ -1,0 +1,35 @@
+package com.wl007.sports.text;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * LiveData of load outcomes ({@link Resource2}); observe it with a {@link ResultCallback5}. The
+ * set* methods must run on the main thread, the post* methods may run on any thread.
+ */
+public class ObservableData<T> extends MutableLiveData<Resource2<T>> {
+
+    public void setSuccess(T data) {
+        setValue(Resource2.success(data));
+    }
+
+    public void setError(int code, String message) {
+        setValue(Resource2.<T>error(code, message));
+    }
+
+    public void setFailed(int code, String message) {
+        setError(code, message);
+    }
+
+    public void postSuccess(T data) {
+        postValue(Resource2.success(data));
+    }
+
+    @SuppressWarnings("unchecked")
+    public void postData(Object data) {
+        postSuccess((T) data);
+    }
+
+    public void postError(int code, String message) {
+        postValue(Resource2.<T>error(code, message));
+    }
+}

@@ -1,0 +1,299 @@
+package com.wl007.sports.text;
+
+import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/**
+ * A deferred result (a request, or work built on one). Nothing runs until subscribe: the work
+ * then runs on the subscribeOn executor (the I/O pool unless set) and its value or error is
+ * delivered on the observeOn executor (the main thread unless set). An exception thrown by the
+ * value consumer goes to the error consumer. Disposing the returned handle drops anything not
+ * yet delivered; a bound lifecycle (ON_DESTROY) or host disposes it too.
+ */
+public class ObservableResult<T> {
+
+    /** The work behind a result; runs on the subscribeOn executor. */
+    public interface Producer<T> {
+        T produce() throws Exception;
+    }
+
+    private static final String TAG = "ObservableResult";
+
+    public Producer<T> producer;
+    public Executor subscribeExecutor;
+    public Executor observeExecutor;
+    public LifecycleOwner owner;
+    public DisposableHost host;
+
+    /** For subclasses that supply their own work through {@link #produce()}. */
+    protected ObservableResult() {
+    }
+
+    public ObservableResult(Producer<T> producer) {
+        this.producer = producer;
+    }
+
+    public static <T> ObservableResult<T> just(final T value) {
+        return new ObservableResult<>(() -> value);
+    }
+
+    public static <T> ObservableResult<T> fromCallable(final Callable<T> callable) {
+        return new ObservableResult<>(callable::call);
+    }
+
+    public static <T> ObservableResult<T> error(final Throwable error) {
+        return new ObservableResult<>(() -> {
+            if (error instanceof Exception) {
+                throw (Exception) error;
+            }
+            throw new RuntimeException(error);
+        });
+    }
+
+    /** Runs the work on the calling thread and returns its value. */
+    public T produce() throws Exception {
+        if (producer == null) {
+            throw new IllegalStateException("no work to run");
+        }
+        return producer.produce();
+    }
+
+    public T blockingGet() throws Exception {
+        return produce();
+    }
+
+    private <R> ObservableResult<R> derive(Producer<R> producer) {
+        ObservableResult<R> next = new ObservableResult<>(producer);
+        next.subscribeExecutor = subscribeExecutor;
+        next.observeExecutor = observeExecutor;
+        next.owner = owner;
+        next.host = host;
+        return next;
+    }
+
+    private ObservableResult<T> copy() {
+        return derive(this::produce);
+    }
+
+    /** The mapper runs on the worker thread, right after the work. */
+    public <R> ObservableResult<R> map(final ResponseMapper<? super T, ? extends R> mapper) {
+        return derive(() -> mapper.apply(produce()));
+    }
+
+    /** On an error of this work, the value of the fallback is used instead. */
+    public ObservableResult<T> onErrorResumeWith(final ObservableResult<? extends T> fallback) {
+        return derive(() -> {
+            try {
+                return produce();
+            } catch (Exception e) {
+                return fallback.produce();
+            }
+        });
+    }
+
+    public ObservableResult<T> onErrorReturnItem(final T item) {
+        return onErrorResumeWith(just(item));
+    }
+
+    public ObservableResult<T> subscribeOn(Executor executor) {
+        ObservableResult<T> next = copy();
+        next.subscribeExecutor = executor;
+        return next;
+    }
+
+    public ObservableResult<T> observeOn(Executor executor) {
+        ObservableResult<T> next = copy();
+        next.observeExecutor = executor;
+        return next;
+    }
+
+    public ObservableResult<T> compose(RequestTransformer<T> transformer) {
+        return transformer.apply(this);
+    }
+
+    public ObservableResult<T> bind(RequestTransformer<T> transformer) {
+        return compose(transformer);
+    }
+
+    /** Disposes the subscription when the owner reaches ON_DESTROY. */
+    public ObservableResult<T> bindLifecycle(LifecycleOwner lifecycleOwner) {
+        ObservableResult<T> next = copy();
+        next.owner = lifecycleOwner;
+        return next;
+    }
+
+    /** Hands the subscription to the host, which disposes it when it is cleared. */
+    public ObservableResult<T> bindHost(DisposableHost disposableHost) {
+        ObservableResult<T> next = copy();
+        next.host = disposableHost;
+        return next;
+    }
+
+    public Disposable subscribe() {
+        return subscribe(value -> {
+        }, (ErrorConsumer) error -> Log.w(TAG, "unhandled request error: " + error.getMessage()));
+    }
+
+    public Disposable subscribe(ResultConsumer<? super T> onNext) {
+        return subscribe(onNext, (ErrorConsumer) error -> Log.w(TAG, "unhandled request error: " + error.getMessage()));
+    }
+
+    public Disposable subscribe(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
+        return subscribeActual(onNext, onError);
+    }
+
+    public Disposable subscribe(ResultConsumer<? super T> onNext, ResultConsumer<? super Throwable> onError) {
+        return subscribeActual(onNext, onError);
+    }
+
+    public Disposable subscribeWithError(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
+        return subscribeActual(onNext, onError);
+    }
+
+    public Disposable subscribeWithHandler(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
+        return subscribeActual(onNext, onError);
+    }
+
+    /** Delivers to an {@link ApiCallback}: the value to onSuccess, code and message to onFailed. */
+    public Disposable subscribe(final ApiCallback<? super T> callback) {
+        return subscribeActual(callback::onSuccess,
+                (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
+    }
+
+    private Disposable subscribeActual(ResultConsumer<? super T> onNext, ResultConsumer<? super Throwable> onError) {
+        Executor worker = subscribeExecutor != null ? subscribeExecutor : IoScheduler.get();
+        Executor deliver = observeExecutor != null ? observeExecutor : MainThreadScheduler.get();
+        final Subscription<T> subscription = new Subscription<>(onNext, onError, deliver);
+        if (host != null) {
+            host.addDisposable(subscription);
+        }
+        if (owner != null) {
+            subscription.watch(owner);
+        }
+        worker.execute(() -> {
+            if (subscription.isDisposed()) {
+                return;
+            }
+            T value;
+            try {
+                value = produce();
+            } catch (Throwable t) {
+                subscription.deliverError(t);
+                return;
+            }
+            subscription.deliverValue(value);
+        });
+        return subscription;
+    }
+
+    static final class Subscription<T> implements Disposable {
+        final ResultConsumer<? super T> onNext;
+        final ResultConsumer<? super Throwable> onError;
+        final Executor deliver;
+        volatile boolean disposed;
+        LifecycleOwner watched;
+        LifecycleEventObserver watcher;
+
+        Subscription(ResultConsumer<? super T> onNext, ResultConsumer<? super Throwable> onError, Executor deliver) {
+            this.onNext = onNext;
+            this.onError = onError;
+            this.deliver = deliver;
+        }
+
+        void watch(final LifecycleOwner owner) {
+            Runnable add = () -> {
+                if (disposed) {
+                    return;
+                }
+                if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+                    dispose();
+                    return;
+                }
+                watched = owner;
+                watcher = (source, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        dispose();
+                    }
+                };
+                owner.getLifecycle().addObserver(watcher);
+            };
+            if (MainThreadScheduler.isMainThread()) {
+                add.run();
+            } else {
+                MainThreadScheduler.get().execute(add);
+            }
+        }
+
+        void deliverValue(final T value) {
+            deliver.execute(() -> {
+                if (disposed) {
+                    return;
+                }
+                try {
+                    onNext.accept(value);
+                } catch (Throwable t) {
+                    callError(t);
+                    return;
+                }
+                finish();
+            });
+        }
+
+        void deliverError(final Throwable error) {
+            deliver.execute(() -> {
+                if (disposed) {
+                    return;
+                }
+                callError(error);
+                finish();
+            });
+        }
+
+        private void callError(Throwable error) {
+            try {
+                onError.accept(error);
+            } catch (Throwable t) {
+                Log.e(TAG, "error consumer failed", t);
+            }
+        }
+
+        private void finish() {
+            unwatch();
+        }
+
+        private void unwatch() {
+            final LifecycleOwner owner = watched;
+            final LifecycleEventObserver observer = watcher;
+            if (owner == null || observer == null) {
+                return;
+            }
+            watched = null;
+            watcher = null;
+            Runnable remove = () -> owner.getLifecycle().removeObserver(observer);
+            if (MainThreadScheduler.isMainThread()) {
+                remove.run();
+            } else {
+                MainThreadScheduler.get().execute(remove);
+            }
+        }
+
+        @Override
+        public void dispose() {
+            if (!disposed) {
+                disposed = true;
+                unwatch();
+            }
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+    }
+}

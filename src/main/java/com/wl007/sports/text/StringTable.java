@@ -1,0 +1,28 @@
+package com.wl007.sports.text;
+
+/**
+ * Fixed texts of the network layer.
+ */
+public class StringTable {
+
+    /** What a timed-out request's exception reports as its status. */
+    public static String timeoutMessage() {
+        return "timeout";
+    }
+
+    public static String errorPrefix() {
+        return "ErrorInfo{";
+    }
+
+    public static String codeLabel() {
+        return "code=";
+    }
+
+    public static String messageLabel() {
+        return ", message='";
+    }
+
+    public static String causeLabel() {
+        return ", cause=";
+    }
+}

@@ -1,0 +1,101 @@
+package com.wl007.sports.text;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.wl007.sports.m.baselib.data.UserInfo;
+
+/**
+ * The logged-in user and their token, kept in memory and in the app's preferences so a login
+ * survives a restart. Logged in means a user with a positive uid is saved.
+ */
+public class UserSession {
+    private static final String PREFS = "user_session";
+    private static final String KEY_USER = "user_info";
+    private static final Gson GSON = new Gson();
+    private static UserInfo user;
+    private static boolean loaded;
+
+    private static SharedPreferences prefs() {
+        Context context = BaseApi.appContext();
+        return context != null ? context.getSharedPreferences(PREFS, Context.MODE_PRIVATE) : null;
+    }
+
+    public static synchronized UserInfo getUserInfo() {
+        if (!loaded) {
+            loaded = true;
+            SharedPreferences prefs = prefs();
+            String json = prefs != null ? prefs.getString(KEY_USER, null) : null;
+            if (!TextUtils.isEmpty(json)) {
+                try {
+                    user = GSON.fromJson(json, UserInfo.class);
+                } catch (RuntimeException e) {
+                    user = null;
+                }
+            }
+        }
+        return user;
+    }
+
+    public static UserInfo getUser() {
+        return getUserInfo();
+    }
+
+    public static UserInfo getCurrentUser() {
+        return getUserInfo();
+    }
+
+    public static synchronized void saveUserInfo(UserInfo info) {
+        loaded = true;
+        user = info;
+        SharedPreferences prefs = prefs();
+        if (prefs != null) {
+            if (info == null) {
+                prefs.edit().remove(KEY_USER).apply();
+            } else {
+                prefs.edit().putString(KEY_USER, GSON.toJson(info)).apply();
+            }
+        }
+    }
+
+    public static void setUserInfo(UserInfo info) {
+        saveUserInfo(info);
+    }
+
+    public static void clear() {
+        saveUserInfo(null);
+    }
+
+    public static String getToken() {
+        UserInfo info = getUserInfo();
+        return info != null && info.getToken() != null ? info.getToken() : "";
+    }
+
+    public static String getSessionToken() {
+        return getToken();
+    }
+
+    public static long getUserId() {
+        UserInfo info = getUserInfo();
+        return info != null && info.getUid() != null ? info.getUid() : 0L;
+    }
+
+    public static Long getUid() {
+        return getUserId();
+    }
+
+    public static boolean isLoggedIn() {
+        return getUserId() > 0;
+    }
+
+    public static boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    public static String getPhone() {
+        UserInfo info = getUserInfo();
+        return info != null ? info.getMobile() : null;
+    }
+}

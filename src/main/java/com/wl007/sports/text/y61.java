@@ -1,0 +1,10 @@
+package com.wl007.sports.text;
+
+/**
+ * Handle of a running request or task: dispose stops it and drops any result not yet delivered.
+ */
+public interface y61 {
+    void dispose();
+
+    boolean isDisposed();
+}
