@@ -1,0 +1,611 @@
+package com.wl007.sports.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+
+/**
+ * Stands in for the app's backend (its api, live, upload and log hosts), which cannot be had: a
+ * small HTTP server on loopback, over its own data files (resources backend/*.json). Every answer
+ * is the app's envelope {"code":200,"msg":"","data":...}; an error has another code and a message.
+ * Routes match the end of the request path, so the services' path prefixes do not matter.
+ * <ul>
+ * <li>live rooms: .../live/list (v3, v6, new/app; filter liveStatus, source or sportType, keyword;
+ * pages pageNum/page and pageSize), .../anchors/anchorDetail (anchorId);</li>
+ * <li>news: .../news/list (labelId, keyword, pages), .../news/detail (id);</li>
+ * <li>matches: .../schedule/today and .../schedule/other (sportType, date yyyy-MM-dd; grouped in
+ * going, uncoming and finished, each match with the caller's focus), .../match/detail/lite
+ * (matchId);</li>
+ * <li>follow: .../follow/add and .../follow/cancel (matchId), .../follow/list (sportType), stored
+ * per user (Authorization: Bearer token) or else per device (deviceId header);</li>
+ * <li>collect: .../collect/add, .../collect/cancel (newsId), .../collect/list, same owners;</li>
+ * <li>account: .../app/register (mobile, password, nickName) stores the user,
+ * .../app/login (mobile, password) checks the password and hands out a token, .../user/info
+ * (the token's user), .../app/logout (ends the token);</li>
+ * <li>banners: .../banner/find/position (position); app config: .../app/config/echat.</li>
+ * </ul>
+ * Start it alone with {@code main} (port argument, default 8787), or from tests and the start
+ * command with {@link #startForApp()}, which also sets {@code sports.server} so the app's base
+ * URLs point here.
+ */
+public class BackendServer {
+    public static final int OK = 200;
+    public static final int BAD_REQUEST = 400;
+    public static final int NOT_LOGGED_IN = 401;
+    public static final int NOT_FOUND = 404;
+    public static final int WRONG_PASSWORD = 1001;
+    public static final int USER_EXISTS = 1002;
+
+    private static BackendServer shared;
+
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final HttpServer server;
+    private final List<Route> routes = new ArrayList<>();
+    private final JsonArray lives;
+    private final JsonArray news;
+    private final JsonArray matches;
+    private final JsonArray banners;
+    private final JsonObject config;
+    private final Map<String, JsonObject> usersByMobile = new ConcurrentHashMap<>();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
+    private final Map<String, Set<String>> collects = new ConcurrentHashMap<>();
+    private long nextUid = 10001;
+
+    private static final class Route {
+        final String suffix;
+        final Function<Req, Object> handler;
+
+        Route(String suffix, Function<Req, Object> handler) {
+            this.suffix = suffix;
+            this.handler = handler;
+        }
+    }
+
+    /** One request: its path, all parameters (query, form or JSON body) and headers. */
+    public static final class Req {
+        public final String path;
+        public final Map<String, String> params;
+        public final Map<String, String> headers;
+
+        Req(String path, Map<String, String> params, Map<String, String> headers) {
+            this.path = path;
+            this.params = params;
+            this.headers = headers;
+        }
+
+        String get(String... names) {
+            for (String n : names) {
+                String v = params.get(n);
+                if (v != null && !v.isEmpty()) {
+                    return v;
+                }
+            }
+            return null;
+        }
+
+        int getInt(int fallback, String... names) {
+            String v = get(names);
+            try {
+                return v == null ? fallback : Integer.parseInt(v.trim());
+            } catch (NumberFormatException e) {
+                return fallback;
+            }
+        }
+    }
+
+    /** An answer with an error code. */
+    static final class Failure extends RuntimeException {
+        final int code;
+
+        Failure(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    public BackendServer(int port) throws IOException {
+        lives = loadArray("lives.json");
+        news = loadArray("news.json");
+        matches = loadArray("matches.json");
+        // Match days are kept relative to today ("day" offset), so the schedule always has games.
+        for (JsonElement e : matches) {
+            JsonObject m = e.getAsJsonObject();
+            String day = LocalDate.now().plusDays(m.remove("day").getAsInt()).toString();
+            m.addProperty("matchTime", day + " " + m.remove("time").getAsString());
+        }
+        banners = loadArray("banners.json");
+        config = load("config.json").getAsJsonObject();
+        for (JsonElement u : loadArray("users.json")) {
+            JsonObject user = u.getAsJsonObject();
+            String password = user.remove("password").getAsString();
+            user.addProperty("passwordHash", hash(user.get("mobile").getAsString(), password));
+            usersByMobile.put(user.get("mobile").getAsString(), user);
+            nextUid = Math.max(nextUid, user.get("uid").getAsLong() + 1);
+        }
+        addRoutes();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
+    }
+
+    public BackendServer start() {
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /**
+     * Starts one server per process on a free port, once, and points the app's base URLs at it
+     * (system property sports.server). Returns its URL.
+     */
+    public static synchronized String startForApp() throws IOException {
+        if (shared == null) {
+            shared = new BackendServer(0).start();
+            System.setProperty("sports.server", shared.url());
+        }
+        return shared.url();
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8787;
+        BackendServer backend = new BackendServer(port).start();
+        System.out.println("backend stand-in on " + backend.url() + " (run the app with -Dsports.server=" + backend.url() + ")");
+        Thread.currentThread().join();
+    }
+
+    // ---- routes ----
+
+    private void addRoutes() {
+        route("/app/live/list/rookie", r -> page(filterLives(r), r));
+        route("/new/app/live/list", r -> page(filterLives(r), r));
+        route("/live/list", r -> slice(filterLives(r), r));
+        route("/anchors/anchorDetail", r -> find(lives, "anchorId", r.get("anchorId", "id"), "主播不存在"));
+        route("/anchors/anchorDetailById", r -> find(lives, "anchorId", r.get("anchorId", "id"), "主播不存在"));
+        route("/news/list", r -> page(filterNews(r), r));
+        route("/news/detail", r -> find(news, "id", r.get("id", "newsId"), "资讯不存在"));
+        route("/schedule/today", this::schedule);
+        route("/schedule/other", this::schedule);
+        route("/match/detail/lite", r -> withFocus(find(matches, "matchId", r.get("matchId"), "比赛不存在"), ownerOrNull(r)));
+        route("/follow/add", r -> toggle(follows, r, existing(matches, "matchId", r.get("matchId"), "比赛不存在"), true));
+        route("/follow/cancel", r -> toggle(follows, r, existing(matches, "matchId", r.get("matchId"), "比赛不存在"), false));
+        route("/follow/list", this::followList);
+        route("/collect/add", r -> toggle(collects, r, existing(news, "id", r.get("newsId", "id"), "资讯不存在"), true));
+        route("/collect/cancel", r -> toggle(collects, r, existing(news, "id", r.get("newsId", "id"), "资讯不存在"), false));
+        route("/collect/list", r -> page(select(news, "id", mine(collects, r)), r));
+        route("/app/register", this::register);
+        route("/app/login", this::login);
+        route("/app/logout", r -> {
+            tokens.remove(token(r));
+            return "ok";
+        });
+        route("/user/info", r -> publicUser(currentUser(r)));
+        route("/banner/find/position", r -> filterEq(banners, "position", r.get("position")));
+        route("/app/config/echat", r -> config);
+    }
+
+    private void route(String suffix, Function<Req, Object> handler) {
+        routes.add(new Route(suffix, handler));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JsonObject envelope = new JsonObject();
+        int status = 200;
+        try {
+            Req req = parse(exchange);
+            Route route = null;
+            for (Route r : routes) {
+                if (req.path.endsWith(r.suffix)) {
+                    route = r;
+                    break;
+                }
+            }
+            if (route == null) {
+                status = 404;
+                throw new Failure(NOT_FOUND, "no such endpoint: " + req.path);
+            }
+            Object data = route.handler.apply(req);
+            envelope.addProperty("code", OK);
+            envelope.addProperty("msg", "");
+            envelope.add("data", gson.toJsonTree(data));
+        } catch (Failure f) {
+            envelope.addProperty("code", f.code);
+            envelope.addProperty("msg", f.getMessage());
+        } catch (RuntimeException e) {
+            status = 500;
+            envelope.addProperty("code", 500);
+            envelope.addProperty("msg", String.valueOf(e));
+        }
+        byte[] body = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private Req parse(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new LinkedHashMap<>();
+        decodeForm(exchange.getRequestURI().getRawQuery(), params);
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        try (InputStream in = exchange.getRequestBody()) {
+            byte[] chunk = new byte[4096];
+            int n;
+            while ((n = in.read(chunk)) > 0) {
+                buffer.write(chunk, 0, n);
+            }
+        }
+        String body = buffer.toString("UTF-8");
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (!body.isEmpty()) {
+            if (type != null && type.contains("json")) {
+                JsonElement json = JsonParser.parseString(body);
+                if (json.isJsonObject()) {
+                    for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
+                        JsonElement v = e.getValue();
+                        params.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
+                    }
+                }
+            } else if (type == null || type.contains("x-www-form-urlencoded")) {
+                decodeForm(body, params);
+            }
+        }
+        Map<String, String> headers = new HashMap<>();
+        for (Map.Entry<String, List<String>> h : exchange.getRequestHeaders().entrySet()) {
+            if (!h.getValue().isEmpty()) {
+                headers.put(h.getKey().toLowerCase(), h.getValue().get(0));
+            }
+        }
+        return new Req(exchange.getRequestURI().getPath(), params, headers);
+    }
+
+    private static void decodeForm(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    // ---- lists ----
+
+    private List<JsonObject> filterLives(Req r) {
+        String status = r.get("liveStatus", "status");
+        String sport = r.get("sportType", "source");
+        String keyword = r.get("keyword", "keyWord");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : lives) {
+            JsonObject live = e.getAsJsonObject();
+            if (status != null && !status.equals(live.get("liveStatus").getAsString())) {
+                continue;
+            }
+            if (sport != null && !"0".equals(sport) && !sport.equals(live.get("sportType").getAsString())) {
+                continue;
+            }
+            if (keyword != null && !contains(live, keyword, "nickName", "title")) {
+                continue;
+            }
+            out.add(live);
+        }
+        out.sort((a, b) -> Long.compare(b.get("hot").getAsLong(), a.get("hot").getAsLong()));
+        return out;
+    }
+
+    private List<JsonObject> filterNews(Req r) {
+        String label = r.get("labelId", "type");
+        String keyword = r.get("keyword", "keyWord");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : news) {
+            JsonObject item = e.getAsJsonObject();
+            if (label != null && !"0".equals(label) && !label.equals(item.get("labelId").getAsString())) {
+                continue;
+            }
+            if (keyword != null && !contains(item, keyword, "title", "content")) {
+                continue;
+            }
+            out.add(item);
+        }
+        out.sort((a, b) -> b.get("publishTime").getAsString().compareTo(a.get("publishTime").getAsString()));
+        return out;
+    }
+
+    private static boolean contains(JsonObject item, String keyword, String... fields) {
+        for (String f : fields) {
+            if (item.has(f) && item.get(f).getAsString().contains(keyword)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<JsonObject> filterEq(JsonArray items, String field, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : items) {
+            if (value == null || value.equals(e.getAsJsonObject().get(field).getAsString())) {
+                out.add(e.getAsJsonObject());
+            }
+        }
+        return out;
+    }
+
+    private static List<JsonObject> select(JsonArray items, String idField, Set<String> ids) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : items) {
+            if (ids.contains(e.getAsJsonObject().get(idField).getAsString())) {
+                out.add(e.getAsJsonObject());
+            }
+        }
+        return out;
+    }
+
+    /** The requested page of the items (pageNum from 1; pageSize 20 when not sent). */
+    private static List<JsonObject> slice(List<JsonObject> items, Req r) {
+        int pageNum = Math.max(1, r.getInt(1, "pageNum", "page", "current"));
+        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
+        int from = Math.min(items.size(), (pageNum - 1) * pageSize);
+        return new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize)));
+    }
+
+    private static Map<String, Object> page(List<JsonObject> items, Req r) {
+        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("list", slice(items, r));
+        page.put("total", items.size());
+        page.put("pageNum", Math.max(1, r.getInt(1, "pageNum", "page", "current")));
+        page.put("pageSize", pageSize);
+        page.put("pages", (items.size() + pageSize - 1) / pageSize);
+        return page;
+    }
+
+    private static JsonObject find(JsonArray items, String field, String value, String missing) {
+        if (value == null) {
+            throw new Failure(BAD_REQUEST, field + " is required");
+        }
+        for (JsonElement e : items) {
+            if (value.equals(e.getAsJsonObject().get(field).getAsString())) {
+                return e.getAsJsonObject().deepCopy();
+            }
+        }
+        throw new Failure(NOT_FOUND, missing);
+    }
+
+    private static String existing(JsonArray items, String field, String value, String missing) {
+        return find(items, field, value, missing).get(field).getAsString();
+    }
+
+    // ---- matches ----
+
+    private Object schedule(Req r) {
+        String sport = r.get("sportType");
+        String date = r.get("date", "matchDate");
+        String owner = ownerOrNull(r);
+        Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
+        String[] names = {"going", "uncoming", "finished"};
+        for (String n : names) {
+            Map<String, Object> g = new LinkedHashMap<>();
+            g.put("count", 0);
+            g.put("matches", new ArrayList<JsonObject>());
+            groups.put(n, g);
+        }
+        List<Long> ids = new ArrayList<>();
+        for (JsonElement e : matches) {
+            JsonObject m = e.getAsJsonObject();
+            if (sport != null && !"0".equals(sport) && !sport.equals(m.get("sportType").getAsString())) {
+                continue;
+            }
+            if (date != null && !m.get("matchTime").getAsString().startsWith(date)) {
+                continue;
+            }
+            int status = m.get("status").getAsInt();
+            Map<String, Object> g = groups.get(status == 1 ? "going" : status == 0 ? "uncoming" : "finished");
+            @SuppressWarnings("unchecked")
+            List<JsonObject> list = (List<JsonObject>) g.get("matches");
+            list.add(withFocus(m.deepCopy(), owner));
+            g.put("count", list.size());
+            ids.add(m.get("matchId").getAsLong());
+        }
+        Map<String, Object> out = new LinkedHashMap<>(groups);
+        out.put("matchIds", ids);
+        return out;
+    }
+
+    private JsonObject withFocus(JsonObject match, String owner) {
+        Set<String> mine = owner == null ? Set.of() : follows.getOrDefault(owner, Set.of());
+        match.addProperty("focus", mine.contains(match.get("matchId").getAsString()) ? 1 : 0);
+        return match;
+    }
+
+    private Object followList(Req r) {
+        String sport = r.get("sportType");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : select(matches, "matchId", mine(follows, r))) {
+            if (sport == null || "0".equals(sport) || sport.equals(m.get("sportType").getAsString())) {
+                out.add(withFocus(m.deepCopy(), owner(r)));
+            }
+        }
+        return out;
+    }
+
+    // ---- follow / collect ----
+
+    /** The caller: "user:<uid>" for a valid token, else "device:<deviceId>". */
+    private String owner(Req r) {
+        String owner = ownerOrNull(r);
+        if (owner == null) {
+            throw new Failure(NOT_LOGGED_IN, "请先登录");
+        }
+        return owner;
+    }
+
+    private String ownerOrNull(Req r) {
+        String uid = token(r) == null ? null : tokens.get(token(r));
+        if (uid != null) {
+            return "user:" + uid;
+        }
+        String device = r.headers.get("deviceid");
+        return device == null || device.isEmpty() ? null : "device:" + device;
+    }
+
+    private Set<String> mine(Map<String, Set<String>> store, Req r) {
+        return store.getOrDefault(owner(r), Set.of());
+    }
+
+    private Object toggle(Map<String, Set<String>> store, Req r, String id, boolean add) {
+        Set<String> set = store.computeIfAbsent(owner(r), k -> java.util.Collections.synchronizedSet(new LinkedHashSet<>()));
+        if (add) {
+            set.add(id);
+        } else {
+            set.remove(id);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", id);
+        out.put("status", add ? 1 : 0);
+        return out;
+    }
+
+    // ---- account ----
+
+    private static String token(Req r) {
+        String auth = r.headers.get("authorization");
+        if (auth != null && auth.startsWith("Bearer ")) {
+            return auth.substring("Bearer ".length()).trim();
+        }
+        return r.get("token");
+    }
+
+    private JsonObject currentUser(Req r) {
+        String t = token(r);
+        String uid = t == null ? null : tokens.get(t);
+        if (uid != null) {
+            for (JsonObject u : usersByMobile.values()) {
+                if (uid.equals(u.get("uid").getAsString())) {
+                    return u;
+                }
+            }
+        }
+        throw new Failure(NOT_LOGGED_IN, "请先登录");
+    }
+
+    private Object register(Req r) {
+        String mobile = r.get("mobile", "phone", "account");
+        String password = r.get("password", "pwd");
+        if (mobile == null || password == null) {
+            throw new Failure(BAD_REQUEST, "请输入手机号和密码");
+        }
+        if (password.length() < 6) {
+            throw new Failure(BAD_REQUEST, "密码至少6位");
+        }
+        JsonObject user = new JsonObject();
+        synchronized (this) {
+            if (usersByMobile.containsKey(mobile)) {
+                throw new Failure(USER_EXISTS, "该手机号已注册");
+            }
+            user.addProperty("uid", nextUid++);
+            user.addProperty("mobile", mobile);
+            String nick = r.get("nickName", "nickname");
+            user.addProperty("nickName", nick != null ? nick : "用户" + mobile.substring(Math.max(0, mobile.length() - 4)));
+            user.addProperty("img", "");
+            user.addProperty("passwordHash", hash(mobile, password));
+            usersByMobile.put(mobile, user);
+        }
+        return session(user);
+    }
+
+    private Object login(Req r) {
+        String mobile = r.get("mobile", "phone", "account");
+        String password = r.get("password", "pwd");
+        JsonObject user = mobile == null ? null : usersByMobile.get(mobile);
+        if (user == null || password == null || !hash(mobile, password).equals(user.get("passwordHash").getAsString())) {
+            throw new Failure(WRONG_PASSWORD, "账号或密码错误");
+        }
+        return session(user);
+    }
+
+    /** A new token for the user; the answer is the user with it. */
+    private JsonObject session(JsonObject user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, user.get("uid").getAsString());
+        JsonObject out = publicUser(user);
+        out.addProperty("token", token);
+        return out;
+    }
+
+    private static JsonObject publicUser(JsonObject user) {
+        JsonObject out = user.deepCopy();
+        out.remove("passwordHash");
+        return out;
+    }
+
+    private static String hash(String salt, String password) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            byte[] bytes = digest.digest((salt + ":" + password).getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : bytes) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- data files ----
+
+    private static JsonElement load(String name) throws IOException {
+        InputStream in = BackendServer.class.getResourceAsStream("/backend/" + name);
+        if (in == null) {
+            throw new IOException("missing data file backend/" + name);
+        }
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader);
+        }
+    }
+
+    private static JsonArray loadArray(String name) throws IOException {
+        return load(name).getAsJsonArray();
+    }
+}
