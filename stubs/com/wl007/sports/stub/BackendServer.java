@@ -40,7 +40,8 @@ import java.util.function.Function;
  * <ul>
  * <li>live rooms: .../live/list (v3, v6, new/app; filter liveStatus, source or sportType, keyword;
  * pages pageNum/page and pageSize), .../anchors/anchorDetail (anchorId);</li>
- * <li>news: .../news/list (labelId, keyword, pages), .../news/detail (id);</li>
+ * <li>news: .../news/list (labelId, keyword, pages), .../news/detail (id; with the caller's
+ * collected flag);</li>
  * <li>matches: .../schedule/today and .../schedule/other (sportType, date yyyy-MM-dd; grouped in
  * going, uncoming and finished, each match with the caller's focus), .../match/detail/lite
  * (matchId);</li>
@@ -49,8 +50,12 @@ import java.util.function.Function;
  * <li>collect: .../collect/add, .../collect/cancel (newsId), .../collect/list, same owners;</li>
  * <li>account: .../app/register (mobile, password, nickName) stores the user,
  * .../app/login (mobile, password) checks the password and hands out a token, .../user/info
- * (the token's user), .../app/logout (ends the token);</li>
- * <li>banners: .../banner/find/position (position); app config: .../app/config/echat.</li>
+ * (the token's user), .../app/logout (ends the token), .../app/authCode (makes a code, printed
+ * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
+ * .../user/personal/info (what others see, with follow and collect counts), the caller's
+ * messages (.../message/list, .../message/unread/count, .../message/read/all);</li>
+ * <li>banners: .../banner/find/position and .../activity/list (position); app config:
+ * .../app/config/echat.</li>
  * </ul>
  * Start it alone with {@code main} (port argument, default 8787), or from tests and the start
  * command with {@link #startForApp()}, which also sets {@code sports.server} so the app's base
@@ -74,6 +79,8 @@ public class BackendServer {
     private final JsonArray matches;
     private final JsonArray banners;
     private final JsonObject config;
+    private final JsonArray messages;
+    private final Map<String, String> authCodes = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> usersByMobile = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
@@ -144,6 +151,7 @@ public class BackendServer {
         }
         banners = loadArray("banners.json");
         config = load("config.json").getAsJsonObject();
+        messages = loadArray("messages.json");
         for (JsonElement u : loadArray("users.json")) {
             JsonObject user = u.getAsJsonObject();
             String password = user.remove("password").getAsString();
@@ -202,7 +210,12 @@ public class BackendServer {
         route("/anchors/anchorDetail", r -> find(lives, "anchorId", r.get("anchorId", "id"), "主播不存在"));
         route("/anchors/anchorDetailById", r -> find(lives, "anchorId", r.get("anchorId", "id"), "主播不存在"));
         route("/news/list", r -> page(filterNews(r), r));
-        route("/news/detail", r -> find(news, "id", r.get("id", "newsId"), "资讯不存在"));
+        route("/news/detail", r -> {
+            JsonObject item = find(news, "id", r.get("id", "newsId"), "资讯不存在");
+            String owner = ownerOrNull(r);
+            item.addProperty("collected", owner != null && collects.getOrDefault(owner, Set.of()).contains(item.get("id").getAsString()));
+            return item;
+        });
         route("/schedule/today", this::schedule);
         route("/schedule/other", this::schedule);
         route("/match/detail/lite", r -> withFocus(find(matches, "matchId", r.get("matchId"), "比赛不存在"), ownerOrNull(r)));
@@ -219,6 +232,20 @@ public class BackendServer {
             return "ok";
         });
         route("/user/info", r -> publicUser(currentUser(r)));
+        route("/user/info/byUid", r -> profile(userByUid(r.get("uid"))));
+        route("/user/personal/info", this::personalInfo);
+        route("/app/authCode", this::authCode);
+        route("/app/third/bind", this::bindByCode);
+        route("/message/unread/count", r -> myMessages(r, false).size());
+        route("/message/list", r -> myMessages(r, true));
+        route("/message/read/all", r -> {
+            List<JsonObject> unread = myMessages(r, false);
+            for (JsonObject m : unread) {
+                m.addProperty("read", true);
+            }
+            return String.valueOf(unread.size());
+        });
+        route("/activity/list", r -> filterEq(banners, "position", r.get("position")));
         route("/banner/find/position", r -> filterEq(banners, "position", r.get("position")));
         route("/app/config/echat", r -> config);
     }
@@ -500,10 +527,10 @@ public class BackendServer {
         } else {
             set.remove(id);
         }
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("id", id);
-        out.put("status", add ? 1 : 0);
-        return out;
+        synchronized (set) {
+            // Adding answers with every id now held; cancelling with the id taken out.
+            return add ? new ArrayList<>(set) : id;
+        }
     }
 
     // ---- account ----
@@ -560,6 +587,82 @@ public class BackendServer {
         JsonObject user = mobile == null ? null : usersByMobile.get(mobile);
         if (user == null || password == null || !hash(mobile, password).equals(user.get("passwordHash").getAsString())) {
             throw new Failure(WRONG_PASSWORD, "账号或密码错误");
+        }
+        return session(user);
+    }
+
+    private JsonObject userByUid(String uid) {
+        for (JsonObject u : usersByMobile.values()) {
+            if (u.get("uid").getAsString().equals(uid)) {
+                return u;
+            }
+        }
+        throw new Failure(NOT_FOUND, "用户不存在");
+    }
+
+    /** What others may see of a user. */
+    private static JsonObject profile(JsonObject user) {
+        JsonObject out = new JsonObject();
+        for (String f : new String[]{"uid", "nickName", "img"}) {
+            out.add(f, user.get(f));
+        }
+        return out;
+    }
+
+    private Object personalInfo(Req r) {
+        JsonObject out = profile(userByUid(r.get("uid")));
+        out.addProperty("focusCount", follows.getOrDefault("user:" + r.get("uid"), Set.of()).size());
+        out.addProperty("collectCount", collects.getOrDefault("user:" + r.get("uid"), Set.of()).size());
+        return out;
+    }
+
+    /** The caller's messages, newest first; only the unread ones unless all. */
+    private List<JsonObject> myMessages(Req r, boolean all) {
+        String uid = currentUser(r).get("uid").getAsString();
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (messages) {
+            for (JsonElement e : messages) {
+                JsonObject m = e.getAsJsonObject();
+                if (uid.equals(m.get("uid").getAsString()) && (all || !m.get("read").getAsBoolean())) {
+                    out.add(0, m);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Makes a 6-digit code for the mobile; the stand-in prints it instead of sending an SMS. */
+    private Object authCode(Req r) {
+        String mobile = r.get("mobile", "phone");
+        if (mobile == null) {
+            throw new Failure(BAD_REQUEST, "请输入手机号");
+        }
+        String code = String.format("%06d", new java.security.SecureRandom().nextInt(1000000));
+        authCodes.put(mobile, code);
+        System.out.println("backend stand-in: code for " + mobile + " is " + code);
+        return "";
+    }
+
+    /** Logs in with a code sent to the mobile; an unknown mobile gets a new user. */
+    private Object bindByCode(Req r) {
+        String mobile = r.get("mobile", "phone");
+        String code = r.get("code");
+        if (mobile == null || code == null || !code.equals(authCodes.get(mobile))) {
+            throw new Failure(WRONG_PASSWORD, "验证码错误");
+        }
+        authCodes.remove(mobile);
+        JsonObject user;
+        synchronized (this) {
+            user = usersByMobile.get(mobile);
+            if (user == null) {
+                user = new JsonObject();
+                user.addProperty("uid", nextUid++);
+                user.addProperty("mobile", mobile);
+                user.addProperty("nickName", "用户" + mobile.substring(Math.max(0, mobile.length() - 4)));
+                user.addProperty("img", "");
+                user.addProperty("passwordHash", "");
+                usersByMobile.put(mobile, user);
+            }
         }
         return session(user);
     }

@@ -41,6 +41,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // The app's backend is the stand-in on loopback; every base URL points at it.
+        System.out.println("== backend stand-in " + com.wl007.sports.stub.BackendServer.startForApp());
         Intent intent = firstIntent();
         Activity activity = null;
         for (int hop = 0; hop < MAX_HOPS && intent != null; hop++) {

@@ -274,6 +274,19 @@ public class ApiRequest {
         return new ObservableResult<>(() -> execute(type));
     }
 
+    /**
+     * The whole envelope as the given class (code, msg and data, data read as dataType); a code
+     * other than 200 still fails.
+     */
+    public <T> ObservableResult<T> asResponse(final Class<?> envelope, final Type dataType) {
+        final Type type = TypeToken.getParameterized(envelope, dataType).getType();
+        return new ObservableResult<>(() -> {
+            String body = executeRaw();
+            parse(body, String.class);
+            return GSON.fromJson(body, type);
+        });
+    }
+
     /** The whole body, without reading an envelope. */
     public ObservableResult<String> asRawString() {
         return new ObservableResult<>(this::executeRaw);

@@ -12,6 +12,11 @@ import com.google.gson.reflect.TypeToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -159,6 +164,38 @@ public class BaseApi {
     public <T> Disposable postRequest(String url, Map<String, ?> params, Class<T> type, ApiCallback<T> callback) {
         ObservableResult<T> result = getApi(ApiRequest.postForm(url)).addAll(params).asClass(type);
         return bindCallback(result, callback).subscribe(callback);
+    }
+
+    /**
+     * Sends the request and delivers the envelope's data to the callback, read as the type the
+     * callback was declared with (e.g. {@code new ResultCallback6<List<Foo>>(host) {...}} reads a
+     * list of Foo). The callback's owner or host ends the request with it.
+     */
+    public <T> Disposable call(ApiRequest request, ApiCallback<T> callback) {
+        ObservableResult<T> result = request.asType(dataType(callback));
+        return bindCallback(result, callback).subscribe(callback);
+    }
+
+    /** The T of the ApiCallback the callback's class implements; Object when it is not known. */
+    public static Type dataType(Object callback) {
+        Class<?> c = callback == null ? null : callback.getClass();
+        while (c != null && c != Object.class) {
+            List<Type> supers = new ArrayList<>(Arrays.asList(c.getGenericInterfaces()));
+            supers.add(c.getGenericSuperclass());
+            for (Type t : supers) {
+                if (t instanceof ParameterizedType) {
+                    ParameterizedType p = (ParameterizedType) t;
+                    if (p.getRawType() instanceof Class && ApiCallback.class.isAssignableFrom((Class<?>) p.getRawType())) {
+                        Type arg = p.getActualTypeArguments()[0];
+                        if (!(arg instanceof TypeVariable)) {
+                            return arg;
+                        }
+                    }
+                }
+            }
+            c = c.getSuperclass();
+        }
+        return Object.class;
     }
 
     private static <T> ObservableResult<T> bindCallback(ObservableResult<T> result, ApiCallback<T> callback) {

@@ -32,4 +32,21 @@ public class ObservableData<T> extends MutableLiveData<Resource2<T>> {
     public void postError(int code, String message) {
         postValue(Resource2.<T>error(code, message));
     }
+
+    public void post(T data) {
+        postSuccess(data);
+    }
+
+    /** Success with an extra value that observers read with getExtra. */
+    public void postSuccess(T data, Object extra) {
+        Resource2<T> resource = Resource2.success(data);
+        resource.setExtra(extra);
+        postValue(resource);
+    }
+
+    public void postError(int code, String message, Object extra) {
+        Resource2<T> resource = Resource2.error(code, message);
+        resource.setExtra(extra);
+        postValue(resource);
+    }
 }

@@ -9,6 +9,8 @@ public class Resource2<T> {
     public int code;
     public String message;
     public boolean success = true;
+    /** A value that travels with the outcome (e.g. the sport type of a follow). */
+    public Object extra;
 
     public Resource2() {
     }
@@ -50,6 +52,14 @@ public class Resource2<T> {
 
     public int getCode() {
         return code;
+    }
+
+    public Object getExtra() {
+        return extra;
+    }
+
+    public void setExtra(Object extra) {
+        this.extra = extra;
     }
 
     public String getMessage() {

@@ -1,0 +1,220 @@
+package com.wl007.sports.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.wl007.sports.g.data.FollowedHttpApi;
+import com.wl007.sports.m.baselib.data.UserInfo;
+import com.wl007.sports.m.user.data.UserHttpApi;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.ApiCallback;
+import com.wl007.sports.text.ArticleRepository;
+import com.wl007.sports.text.BaseApi;
+import com.wl007.sports.text.CommitResult;
+import com.wl007.sports.text.FifaRankRepository;
+import com.wl007.sports.text.UserSession;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The network layer's rules (data to onSuccess on the main thread, server codes to onFailed, the
+ * token sent once logged in) and the backend stand-in's logic, through the app's repositories.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NetworkLayerTest {
+
+    /** What one request delivered, and on which thread. */
+    static class Result<T> implements ApiCallback<T> {
+        T data;
+        Integer code;
+        String message;
+        boolean done;
+        boolean onMain;
+
+        @Override
+        public void onSuccess(T data) {
+            this.data = data;
+            finish();
+        }
+
+        @Override
+        public void onFailed(int code, String message) {
+            this.code = code;
+            this.message = message;
+            finish();
+        }
+
+        private void finish() {
+            onMain = Looper.myLooper() == Looper.getMainLooper();
+            done = true;
+        }
+
+        Result<T> await() throws InterruptedException {
+            long end = System.currentTimeMillis() + 10_000;
+            while (!done && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(5);
+            }
+            assertTrue("no answer", done);
+            return this;
+        }
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    @Before
+    public void loggedOut() {
+        UserSession.clear();
+    }
+
+    @Test
+    public void baseUrlsPointAtTheLocalServer() throws Exception {
+        String server = BackendServer.startForApp();
+        assertEquals(server, BaseApi.getBaseUrl());
+        assertEquals(server, BaseApi.getLiveBaseUrl());
+        assertEquals(server, BaseApi.getUpBaseUrl());
+    }
+
+    @Test
+    public void loginChecksPasswordAndTheTokenIsSentAfterwards() throws Exception {
+        UserHttpApi api = new UserHttpApi();
+        Result<UserInfo> wrong = new Result<>();
+        api.loginByPassword("13800000001", "nope", wrong);
+        wrong.await();
+        assertEquals(Integer.valueOf(BackendServer.WRONG_PASSWORD), wrong.code);
+        assertEquals("账号或密码错误", wrong.message);
+        assertTrue(wrong.onMain);
+        assertTrue(!UserSession.isLoggedIn());
+
+        Result<UserInfo> unknownUser = new Result<UserInfo>() {
+        };
+        api.getUserInfo(unknownUser);
+        assertEquals(Integer.valueOf(BackendServer.NOT_LOGGED_IN), unknownUser.await().code);
+
+        Result<UserInfo> ok = new Result<>();
+        api.loginByPassword("13800000001", "secret01", ok);
+        ok.await();
+        assertTrue(ok.onMain);
+        assertEquals(Long.valueOf(10001), ok.data.getUid());
+        assertEquals(ok.data.getToken(), UserSession.getToken());
+
+        // Only the token tells the server who asks.
+        Result<UserInfo> me = new Result<UserInfo>() {
+        };
+        api.getUserInfo(me);
+        assertEquals("球迷小王", me.await().data.getNickName());
+        assertNull(me.code);
+    }
+
+    @Test
+    public void registerStoresTheUser() throws Exception {
+        UserHttpApi api = new UserHttpApi();
+        Result<UserInfo> first = new Result<>();
+        api.register("13900000009", "pass1234", "新球迷", first);
+        assertNotNull(first.await().data.getToken());
+        Result<UserInfo> again = new Result<>();
+        api.register("13900000009", "other123", "别人", again);
+        assertEquals(Integer.valueOf(BackendServer.USER_EXISTS), again.await().code);
+
+        UserSession.clear();
+        Result<UserInfo> login = new Result<>();
+        api.loginByPassword("13900000009", "pass1234", login);
+        assertEquals("新球迷", login.await().data.getNickName());
+    }
+
+    @Test
+    public void followIsStoredPerDeviceAndReadBack() throws Exception {
+        FollowedHttpApi follows = new FollowedHttpApi();
+        FifaRankRepository scores = new FifaRankRepository();
+
+        Result<CommitResult<List<String>>> add = new Result<>();
+        follows.addFollowed4User(9005, 2, "", add);
+        assertTrue(add.await().data.getData().contains("9005"));
+
+        Result<Map<String, Object>> detail = new Result<Map<String, Object>>() {
+        };
+        scores.getMatchItem(9005, detail);
+        assertEquals("广东", detail.await().data.get("hostTeamName"));
+        assertEquals(1.0, detail.data.get("focus"));
+
+        Result<String> list = new Result<>();
+        new BaseApi().getRequest(FollowedHttpApi.MATCH_ATTENTION, null, String.class, list);
+        assertTrue(list.await().data, list.data.contains("\"matchId\":9005"));
+
+        Result<CommitResult<String>> cancel = new Result<>();
+        follows.cancelFollowed4User(9005, 2, cancel);
+        cancel.await();
+        Result<Map<String, Object>> after = new Result<Map<String, Object>>() {
+        };
+        scores.getMatchItem(9005, after);
+        assertEquals(0.0, after.await().data.get("focus"));
+    }
+
+    @Test
+    public void unknownMatchGoesToOnFailedWithTheServersCode() throws Exception {
+        Result<Map<String, Object>> detail = new Result<Map<String, Object>>() {
+        };
+        new FifaRankRepository().getMatchItem(424242, detail);
+        detail.await();
+        assertEquals(Integer.valueOf(BackendServer.NOT_FOUND), detail.code);
+        assertEquals("比赛不存在", detail.message);
+        assertTrue(detail.onMain);
+    }
+
+    @Test
+    public void disposedRequestDeliversNothing() throws Exception {
+        Result<Map<String, Object>> dropped = new Result<Map<String, Object>>() {
+        };
+        new FifaRankRepository().getMatchItem(9001, dropped).dispose();
+        Result<Map<String, Object>> next = new Result<Map<String, Object>>() {
+        };
+        new FifaRankRepository().getMatchItem(9001, next);
+        next.await();
+        ShadowLooper.idleMainLooper();
+        assertTrue(!dropped.done);
+    }
+
+    @Test
+    public void liveListFiltersAndPages() throws Exception {
+        Map<String, Object> params = new HashMap<>();
+        params.put("liveStatus", 1);
+        params.put("pageNum", 2);
+        params.put("pageSize", 2);
+        Result<String> page = new Result<>();
+        new BaseApi().getRequest(BaseApi.getLiveBaseUrl() + "/anonymous/v6/app/live/list", params, String.class, page);
+        String json = page.await().data;
+        // Live rooms by heat: 101, 102, 103, 104, 106 -> page 2 of 2 holds 103 and 104.
+        assertTrue(json, json.contains("\"anchorId\":\"103\"") && json.contains("\"anchorId\":\"104\""));
+        assertTrue(json, !json.contains("\"anchorId\":\"101\"") && !json.contains("\"anchorId\":\"105\""));
+    }
+
+    @Test
+    public void collectIsStoredAndReadBack() throws Exception {
+        ArticleRepository articles = new ArticleRepository();
+        Result<String> collect = new Result<>();
+        articles.collect("n3", collect);
+        collect.await();
+        Result<Map<String, Object>> detail = new Result<Map<String, Object>>() {
+        };
+        articles.getArticleDetail("n3", detail);
+        assertEquals(Boolean.TRUE, detail.await().data.get("collected"));
+    }
+}
