@@ -41,11 +41,6 @@ import okhttp3.ResponseBody;
  */
 public class ApiRequest {
 
-    /** Supplies the base URL of relative request URLs. */
-    public interface BaseUrlProvider {
-        String baseUrl();
-    }
-
     public static final int SUCCESS_CODE = 200;
     private static final String TAG = "ApiRequest";
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
@@ -61,10 +56,10 @@ public class ApiRequest {
             });
 
     private static volatile OkHttpClient client;
-    private static volatile BaseUrlProvider baseUrlProvider;
     private static volatile boolean debug;
     private static String uploadBaseUrl;
     private static String logUploadUrl;
+    private static String[] primaryUrls = new String[0];
 
     public final String method;
     public final String url;
@@ -118,7 +113,7 @@ public class ApiRequest {
         if (url.startsWith("http://") || url.startsWith("https://")) {
             return url;
         }
-        BaseUrlProvider provider = baseUrlProvider;
+        NetworkConfig.BaseUrlProvider provider = NetworkConfig.baseUrlProvider;
         String base = provider != null ? provider.baseUrl() : BaseApi.getBaseUrl();
         if (base.endsWith("/") && url.startsWith("/")) {
             return base + url.substring(1);
@@ -129,8 +124,22 @@ public class ApiRequest {
         return base + url;
     }
 
-    public static void setBaseUrlProvider(BaseUrlProvider provider) {
-        baseUrlProvider = provider;
+    public static void setBaseUrlProvider(NetworkConfig.BaseUrlProvider provider) {
+        NetworkConfig.setBaseUrlProvider(provider);
+    }
+
+    /** Server error codes of every answer also go to this listener. */
+    public static void setErrorCodeListener(ErrorDispatcher.OnErrorCodeListener listener) {
+        ErrorDispatcher.setListener(listener);
+    }
+
+    /** The main API addresses, in order of preference. */
+    public static void setPrimaryUrls(String... urls) {
+        primaryUrls = urls == null ? new String[0] : urls.clone();
+    }
+
+    public static String[] getPrimaryUrls() {
+        return primaryUrls.clone();
     }
 
     public static void setDebugMode(boolean enabled) {
@@ -316,12 +325,15 @@ public class ApiRequest {
 
     public String executeRaw() throws Exception {
         Request request = buildRequest();
+        String shownUrl = request.url().toString();
         if (debug) {
-            Log.d(TAG, request.method() + " " + request.url());
+            Log.d(TAG, request.method() + " " + shownUrl);
         }
+        NetworkConfig.beforeRequest(request.method(), shownUrl);
         try (Response response = getClient().newCall(request).execute()) {
             ResponseBody responseBody = response.body();
             String body = responseBody != null ? responseBody.string() : "";
+            NetworkConfig.afterResponse(request.method(), shownUrl, response.code(), body);
             if (!response.isSuccessful()) {
                 throw new RequestException(String.valueOf(response.code()),
                         "HTTP " + response.code() + " " + response.message());
@@ -343,6 +355,7 @@ public class ApiRequest {
         String msg = envelope.has("msg") && !envelope.get("msg").isJsonNull()
                 ? envelope.get("msg").getAsString() : "";
         if (code != SUCCESS_CODE) {
+            ErrorDispatcher.dispatch(code, msg);
             throw new ServerCodeException(String.valueOf(code), msg);
         }
         JsonElement data = envelope.get("data");
@@ -358,12 +371,19 @@ public class ApiRequest {
         return GSON.fromJson(data, type);
     }
 
+    /** The request as sent: the URL after the configured rewrite, the timestamp header added. */
     public Request buildRequest() throws IOException {
-        HttpUrl httpUrl = HttpUrl.parse(url);
+        Map<String, String> textParams = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> p : params.entrySet()) {
+            textParams.put(p.getKey(), p.getValue() == null ? null : String.valueOf(p.getValue()));
+        }
+        String target = NetworkConfig.resolveUrl(url, textParams, method);
+        HttpUrl httpUrl = HttpUrl.parse(target);
         if (httpUrl == null) {
-            throw new IOException("bad url: " + url);
+            throw new IOException("bad url: " + target);
         }
         Request.Builder builder = new Request.Builder();
+        builder.header(NetworkConfig.HEADER_TIMESTAMP, String.valueOf(NetworkConfig.currentTime()));
         for (Map.Entry<String, String> h : headers.entrySet()) {
             builder.header(h.getKey(), h.getValue());
         }
