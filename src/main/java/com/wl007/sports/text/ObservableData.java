@@ -33,6 +33,11 @@ public class ObservableData<T> extends MutableLiveData<Resource2<T>> {
         postValue(Resource2.<T>error(code, message));
     }
 
+    /** Success with data, from any thread. */
+    public void update(T data) {
+        postSuccess(data);
+    }
+
     public void post(T data) {
         postSuccess(data);
     }

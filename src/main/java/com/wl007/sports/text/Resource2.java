@@ -11,6 +11,8 @@ public class Resource2<T> {
     public boolean success = true;
     /** A value that travels with the outcome (e.g. the sport type of a follow). */
     public Object extra;
+    /** False marks an outcome to be ignored (nothing was asked for). */
+    public boolean valid = true;
 
     public Resource2() {
     }
@@ -52,6 +54,14 @@ public class Resource2<T> {
 
     public int getCode() {
         return code;
+    }
+
+    public boolean isValid() {
+        return valid;
+    }
+
+    public void setValid(boolean valid) {
+        this.valid = valid;
     }
 
     public Object getExtra() {

@@ -15,8 +15,13 @@ public class UserSession {
     private static final String PREFS = "user_session";
     private static final String KEY_USER = "user_info";
     private static final Gson GSON = new Gson();
+    private static final UserSession INSTANCE = new UserSession();
     private static UserInfo user;
     private static boolean loaded;
+
+    public static UserSession getInstance() {
+        return INSTANCE;
+    }
 
     private static SharedPreferences prefs() {
         Context context = BaseApi.appContext();
@@ -97,5 +102,43 @@ public class UserSession {
     public static String getPhone() {
         UserInfo info = getUserInfo();
         return info != null ? info.getMobile() : null;
+    }
+
+    public static long getCurrentUserId() {
+        return getUserId();
+    }
+
+    /** The logged-in user, null when logged out. */
+    public static UserInfo h() {
+        return isLoggedIn() ? getUserInfo() : null;
+    }
+
+    /** The session (the logged-in user), null when logged out. */
+    public static UserInfo getSession() {
+        return h();
+    }
+
+    /** A session without a token can no longer be used. */
+    public static boolean isExpired() {
+        return isLoggedIn() && TextUtils.isEmpty(getToken());
+    }
+
+    public static String getAreaNo() {
+        UserInfo info = getUserInfo();
+        return info != null ? info.getAreaNo() : null;
+    }
+
+    public static String getAreaCode() {
+        return getAreaNo();
+    }
+
+    public static String getCountryCode() {
+        return getAreaNo();
+    }
+
+    /** The logged-in user as JSON (for web pages of the app), "" when logged out. */
+    public static String getAccountInfo() {
+        UserInfo info = h();
+        return info == null ? "" : GSON.toJson(info);
     }
 }

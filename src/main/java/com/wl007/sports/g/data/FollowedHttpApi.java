@@ -19,6 +19,20 @@ public class FollowedHttpApi extends BaseApi {
     public static final String FOLLOW_ADD = "/score/user/follow/add";
     public static final String FOLLOW_CANCEL = "/score/user/follow/cancel";
 
+    /**
+     * Fetches the followed matches of a sport (gameType) ahead of the schedule screens; the
+     * answer is kept as the fallback of later failed requests of the same list.
+     */
+    public Disposable matchAttention(int pageNum, int type, int gameType) {
+        return getApi(ApiRequest.create(getBaseUrl() + MATCH_ATTENTION))
+                .add("pageNum", pageNum)
+                .add("type", type)
+                .add("sportType", gameType)
+                .cacheOnFailure(true)
+                .asString()
+                .subscribe();
+    }
+
     /** The answer carries the ids of all matches now followed. */
     public Disposable addFollowed4User(int matchId, int sportType, String uid, ApiCallback<CommitResult<List<String>>> callback) {
         return getApi(ApiRequest.postForm(getBaseUrl() + FOLLOW_ADD))

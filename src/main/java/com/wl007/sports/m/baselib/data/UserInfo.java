@@ -14,6 +14,15 @@ public class UserInfo implements Serializable {
     public String img;
     public String personalDesc;
     public boolean anchor;
+    /** Balance in yuan, as text. */
+    public String balance;
+    public long integralAmount;
+    /** "1" once the user has set a password. */
+    public String modifyPwd;
+    /** Ticket for setting the password. */
+    public String tk;
+    public int wealthLevel;
+    public String wealthLevelImg;
 
     public Long getUid() {
         return uid;
@@ -77,5 +86,33 @@ public class UserInfo implements Serializable {
 
     public boolean isAnchor() {
         return anchor;
+    }
+
+    public String getBalance() {
+        return balance;
+    }
+
+    public long getIntegralAmount() {
+        return integralAmount;
+    }
+
+    public String getModifyPwd() {
+        return modifyPwd;
+    }
+
+    public void setModifyPwd(String modifyPwd) {
+        this.modifyPwd = modifyPwd;
+    }
+
+    public String getTk() {
+        return tk;
+    }
+
+    public int getWealthLevel() {
+        return wealthLevel;
+    }
+
+    public String getWealthLevelImg() {
+        return wealthLevelImg;
     }
 }
