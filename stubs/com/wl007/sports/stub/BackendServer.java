@@ -42,9 +42,9 @@ import java.util.function.Function;
  * pages pageNum/page and pageSize), .../anchors/anchorDetail (anchorId);</li>
  * <li>news: .../news/list (labelId, keyword, pages), .../news/detail (id; with the caller's
  * collected flag);</li>
- * <li>matches: .../schedule/today and .../schedule/other (sportType, date yyyy-MM-dd; grouped in
- * going, uncoming and finished, each match with the caller's focus), .../match/detail/lite
- * (matchId);</li>
+ * <li>matches: .../schedule/today and .../schedule/other (sportType, date yyyy-MM-dd; in the
+ * app's schedule format, see {@link #schedule}), .../match/detail/lite (matchId; with the
+ * caller's focus);</li>
  * <li>follow: .../follow/add and .../follow/cancel (matchId), .../follow/list (sportType), stored
  * per user (Authorization: Bearer token) or else per device (deviceId header);</li>
  * <li>collect: .../collect/add, .../collect/cancel (newsId), .../collect/list, same owners;</li>
@@ -445,19 +445,18 @@ public class BackendServer {
 
     // ---- matches ----
 
+    /**
+     * The day's matches in the app's schedule format (what MatchScheduleParser reads): a JSON
+     * array of '^'-separated match records, going matches first, then uncoming, then finished,
+     * and last the sizes of the groups ("going^uncoming^finished^0").
+     */
     private Object schedule(Req r) {
         String sport = r.get("sportType");
         String date = r.get("date", "matchDate");
-        String owner = ownerOrNull(r);
-        Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
-        String[] names = {"going", "uncoming", "finished"};
-        for (String n : names) {
-            Map<String, Object> g = new LinkedHashMap<>();
-            g.put("count", 0);
-            g.put("matches", new ArrayList<JsonObject>());
-            groups.put(n, g);
+        List<List<String>> groups = new ArrayList<>();
+        for (int g = 0; g < 3; g++) {
+            groups.add(new ArrayList<>());
         }
-        List<Long> ids = new ArrayList<>();
         for (JsonElement e : matches) {
             JsonObject m = e.getAsJsonObject();
             if (sport != null && !"0".equals(sport) && !sport.equals(m.get("sportType").getAsString())) {
@@ -467,16 +466,49 @@ public class BackendServer {
                 continue;
             }
             int status = m.get("status").getAsInt();
-            Map<String, Object> g = groups.get(status == 1 ? "going" : status == 0 ? "uncoming" : "finished");
-            @SuppressWarnings("unchecked")
-            List<JsonObject> list = (List<JsonObject>) g.get("matches");
-            list.add(withFocus(m.deepCopy(), owner));
-            g.put("count", list.size());
-            ids.add(m.get("matchId").getAsLong());
+            groups.get(status == 1 ? 0 : status == 0 ? 1 : 2).add(record(m));
         }
-        Map<String, Object> out = new LinkedHashMap<>(groups);
-        out.put("matchIds", ids);
+        List<String> out = new ArrayList<>();
+        for (List<String> g : groups) {
+            out.addAll(g);
+        }
+        out.add(groups.get(0).size() + "^" + groups.get(1).size() + "^" + groups.get(2).size() + "^0");
         return out;
+    }
+
+    /** One match as a schedule record; the positions are those MatchScheduleParser reads. */
+    private static String record(JsonObject m) {
+        String[] f = new String[41];
+        java.util.Arrays.fill(f, "");
+        String id = m.get("matchId").getAsString();
+        String status = m.get("status").getAsString();
+        f[1] = id;
+        f[2] = "";
+        f[3] = id;
+        f[5] = status;
+        f[8] = status;
+        f[9] = id;
+        f[10] = String.valueOf(java.time.LocalDateTime.parse(m.get("matchTime").getAsString().replace(' ', 'T'))
+                .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        f[13] = m.get("leagueName").getAsString();
+        f[16] = m.get("sportType").getAsString();
+        f[19] = "0";
+        f[20] = "0";
+        f[23] = m.get("hostTeamScore").getAsString();
+        f[24] = m.get("guestTeamScore").getAsString();
+        f[25] = "0";
+        f[26] = "0";
+        f[27] = "0";
+        f[28] = status;
+        f[29] = "0";
+        f[30] = "0";
+        f[32] = "0";
+        f[33] = m.get("sportType").getAsString();
+        f[34] = m.get("leagueName").getAsString();
+        f[36] = "0";
+        f[37] = "0";
+        f[39] = m.get("hostTeamName").getAsString();
+        return String.join("^", f);
     }
 
     private JsonObject withFocus(JsonObject match, String owner) {

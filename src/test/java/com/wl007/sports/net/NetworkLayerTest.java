@@ -207,6 +207,20 @@ public class NetworkLayerTest {
     }
 
     @Test
+    public void scheduleListsTheDaysMatchesOfTheSport() throws Exception {
+        Map<String, Object> params = new HashMap<>();
+        params.put("sportType", 2);
+        params.put("date", java.time.LocalDate.now().toString());
+        Result<String> day = new Result<>();
+        new BaseApi().getRequest(FifaRankRepository.SCHEDULE_TODAY_PATH, params, String.class, day);
+        org.json.JSONArray records = new org.json.JSONArray(day.await().data);
+        // Today's basketball: 9004 going, 9005 uncoming; 9007 was yesterday.
+        assertEquals("1^1^0^0", records.getString(records.length() - 1));
+        assertEquals("9004", records.getString(0).split("\\^")[9]);
+        assertEquals("9005", records.getString(1).split("\\^")[9]);
+    }
+
+    @Test
     public void collectIsStoredAndReadBack() throws Exception {
         ArticleRepository articles = new ArticleRepository();
         Result<String> collect = new Result<>();
