@@ -14,7 +14,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.wl007.sports.R;
-import com.wl007.sports.core.common.baseapp.BaseApplication;
+import com.wl007.sports.m.common.baseapp.BaseApplication;
 import com.wl007.sports.core.common.smartrefresh.CustomClassicsHeader;
 import com.wl007.sports.text.RequestLogger;
 import com.wl007.sports.text.RouterBuilder;

@@ -3,7 +3,7 @@ package com.wl007.sports.text;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.wl007.sports.core.common.baseapp.BaseApplication;
+import com.wl007.sports.m.common.baseapp.BaseApplication;
 
 // Сохранение токена пользователя в SharedPreferences
 public class TokenStore {
