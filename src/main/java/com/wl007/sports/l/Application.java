@@ -304,7 +304,7 @@ public class Application extends BaseApplication {
         // here.
         try {
             Glide.get(this).getRegistry()
-                    .s(ImageUrlModel.class, InputStream.class, new HttpUrlModelLoader.Factory());
+                    .append(ImageUrlModel.class, InputStream.class, new HttpUrlModelLoader.Factory());
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -1,0 +1,20 @@
+package com.wl007.sports.text;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+
+/** Installs the app-wide handler for Rx errors that reach no subscriber. */
+public final class RxPlugins {
+    private RxPlugins() {
+    }
+
+    public static void setErrorConsumer(Consumer<Throwable> consumer) {
+        RxJavaPlugins.setErrorHandler(th -> {
+            // Rx wraps such errors in UndeliverableException; pass the app's own wrapper on.
+            if (th instanceof io.reactivex.exceptions.UndeliverableException && th.getCause() != null) {
+                th = new WrappedException(th.getCause());
+            }
+            consumer.accept(th);
+        });
+    }
+}
