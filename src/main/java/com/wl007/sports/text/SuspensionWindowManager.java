@@ -40,7 +40,7 @@ public class SuspensionWindowManager {
      * thread could see a partly constructed instance.
      */
     public static volatile SuspensionWindowManager instance;
-    public List<SuspensionItem> dataList = new LinkedList<>();
+    public List<SuspensionWindow> dataList = new LinkedList<>();
     public int iconWidth = DisplayUtils.dpToPx(ResourceUtils.getAppContext(), 66.0F);
     public int iconHeight;
     /**
@@ -264,8 +264,8 @@ public class SuspensionWindowManager {
     public void reloadSuspensionItems() {
 
         this.dataList.clear();
-        Map<String, SuspensionItem> windows = SuspensionManager.getInstance().getWindows();
-        for (Map.Entry<String, SuspensionItem> entry : windows.entrySet()) {
+        Map<String, SuspensionWindow> windows = SuspensionManager.getInstance().getWindows();
+        for (Map.Entry<String, SuspensionWindow> entry : windows.entrySet()) {
             this.dataList.add(entry.getValue());
         }
         LiveEventBus.get("key_suspension_window_data", Boolean.class)
@@ -273,8 +273,8 @@ public class SuspensionWindowManager {
                     @Override
                     public void onChanged(Boolean aBoolean) {
                         dataList.clear();
-                        Map<String, SuspensionItem> windows = SuspensionManager.getInstance().getWindows();
-                        for (Map.Entry<String, SuspensionItem> entry : windows.entrySet()) {
+                        Map<String, SuspensionWindow> windows = SuspensionManager.getInstance().getWindows();
+                        for (Map.Entry<String, SuspensionWindow> entry : windows.entrySet()) {
                             dataList.add(entry.getValue());
                         }
                         if (null != suspensionView) refreshIcon(suspensionView);
@@ -289,7 +289,7 @@ public class SuspensionWindowManager {
 
 
         for (int i = 0; i < this.dataList.size(); i++) {
-            SuspensionItem info = this.dataList.get(i);
+            SuspensionWindow info = this.dataList.get(i);
             // Items of type 4 get the first character of their trimmed name as the short name. A
             // blank name leaves the short name unchanged.
             if (info.getType() == 4)
