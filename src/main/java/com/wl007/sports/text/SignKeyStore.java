@@ -26,8 +26,4 @@ public class SignKeyStore {
     public void saveKeyValue(String key) {
         prefs().edit().putString("key", key).apply();
     }
-
-    public String getKeyValue() {
-        return prefs().getString("key", "");
-    }
 }

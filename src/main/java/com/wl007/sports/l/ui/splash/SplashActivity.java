@@ -88,7 +88,7 @@ public class SplashActivity extends BaseActivity {
         }
         StringConstants4.reset();
         UserHttpApi.resetValue();
-        appInitializer.onLaunchReady();
+        appInitializer.loadHomeData();
         AppInitializer.initFirstInstall();
         dismissLoading();
         // State 1, or state 2 with the guide skipped, opens the main screen; any other state, such
@@ -506,7 +506,7 @@ public class SplashActivity extends BaseActivity {
                     initSdks();
                     // 加载菜单配置
                     MenuConfigManager.getInstance().loadConfig();
-                    appInitializer.onAgreed();
+                    appInitializer.initAppState();
                     init();
                 }
 
@@ -562,7 +562,7 @@ public class SplashActivity extends BaseActivity {
             // 初始化第三方库
             initSdks();
         }
-        appInitializer.onAgreed();
+        appInitializer.initAppState();
         init();
     }
 
