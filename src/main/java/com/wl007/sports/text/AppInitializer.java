@@ -70,7 +70,8 @@ public class AppInitializer {
         if (needContinue) {
             ChannelMap.params().put(EncodedStrings4.channelKey(), BaseApi.getAppChannelValue());
             ChannelMap.params().put(EncodedStrings4.extraKey(), EncodedStrings4.extraValue());
-            ThirdDataReturnManager.init(application, ChannelMap.params());
+            ThirdDataReturnManager.setHandler(new AnalyticsReporter());
+            ThirdDataReturnManager.uploadData(application, ChannelMap.params());
         }
     }
 

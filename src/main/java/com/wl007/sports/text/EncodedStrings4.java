@@ -3292,4 +3292,150 @@ public final class EncodedStrings4 {
         public static byte key6 = 88;
         public static byte key7 = 26;
     }
+
+    // Names the callers use that the tables above do not give: plain values of this project's own
+    // (keys and log texts that the app and the backend stand-in agree on).
+    public static String channelKey() {
+        return "channel";
+    }
+
+    public static String extraKey() {
+        return "appType";
+    }
+
+    public static String extraValue() {
+        return "1";
+    }
+
+    public static String echatShowKey() {
+        return "KEY_ECHAT_SHOW";
+    }
+
+    public static String echatConfigKey() {
+        return "KEY_ECHAT_CONFIG";
+    }
+
+    public static String receiveCheckLogPrefix() {
+        return "receive check: ";
+    }
+
+    public static String receiveCheckLogSeparator() {
+        return ", ";
+    }
+
+    public static String startJobMessage() {
+        return "schedule job started";
+    }
+
+    public static String pushTimeExpiredLog() {
+        return "push time out of range";
+    }
+
+    public static String signContentKey() {
+        return "content";
+    }
+
+    public static String signUserIdKey() {
+        return "userId";
+    }
+
+    public static String signNickNameKey() {
+        return "nickName";
+    }
+
+    public static String signMsgTypeKey() {
+        return "msgType";
+    }
+
+    public static String signPushTimeKey() {
+        return "pushTime";
+    }
+
+    public static String expectedType1Content() {
+        return "1";
+    }
+
+    public static String imClientMissingLog() {
+        return "no IM client";
+    }
+
+    public static String loginImLogPrefix() {
+        return "login IM: ";
+    }
+
+    public static String loginImTypeLogSeparator() {
+        return ", type ";
+    }
+
+    public static String tokenErrorLogPrefix() {
+        return "token error ";
+    }
+
+    public static String tokenErrorConnectedLogPrefix() {
+        return "token error, connected ";
+    }
+
+    public static String tokenSuccessLog() {
+        return "token ok";
+    }
+
+    public static String loginErrorLogPrefix() {
+        return "login error ";
+    }
+
+    public static String loginSuccessLog() {
+        return "login ok";
+    }
+
+    public static String statusCheckLogPrefix() {
+        return "status check ";
+    }
+
+    public static String statusCheckStoppedLogPrefix() {
+        return "status check stopped ";
+    }
+
+    public static String imStatusLogPrefix() {
+        return "IM status ";
+    }
+
+    public static String imStatusMinusOneLog() {
+        return "IM status: unknown";
+    }
+
+    public static String imStatusZeroLog() {
+        return "IM status: idle";
+    }
+
+    public static String imStatusOneLog() {
+        return "IM status: connecting";
+    }
+
+    public static String imStatusTwoLog() {
+        return "IM status: connected";
+    }
+
+    public static String imStatusThreeLog() {
+        return "IM status: disconnected";
+    }
+
+    public static String imStatusFourLog() {
+        return "IM status: kicked out";
+    }
+
+    public static String imStatusFiveLog() {
+        return "IM status: token invalid";
+    }
+
+    public static String imStatusSixLog() {
+        return "IM status: network unavailable";
+    }
+
+    public static String connectCheckLogPrefix() {
+        return "connect check ";
+    }
+
+    public static String connectRetryLogPrefix() {
+        return "connect retry ";
+    }
 }

@@ -2,7 +2,7 @@ package com.wl007.sports.text;
 
 import android.text.TextUtils;
 
-import com.wl007.sports.core.common.api.bean.NewLableBean;
+import com.wl007.sports.m.common.api.bean.NewLableBean;
 
 import java.util.List;
 

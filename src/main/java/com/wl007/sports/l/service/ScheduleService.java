@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.annotation.RequiresApi;
 
-import com.wl007.sports.core.common.service.BaseService;
+import com.wl007.sports.m.common.service.BaseService;
 import com.wl007.sports.text.EncodedStrings4;
 
 /**
