@@ -75,7 +75,7 @@ public class EventRegistry {
     }
 
     public EventRegistry detachFromLayout(FrameLayout layout) {
-        if (magnetView != null && layout != null && ViewCompat.S(magnetView)) {
+        if (magnetView != null && layout != null && ViewCompat.isAttachedToWindow(magnetView)) {
             layout.removeView(magnetView);
         }
         // The reference is cleared only when it points at this layout, so detaching from another

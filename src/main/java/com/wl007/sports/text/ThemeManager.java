@@ -1,5 +1,11 @@
 package com.wl007.sports.text;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.text.TextUtils;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
 /**
  * Each stage calls its nested stage before its own probe or camera call. Moving a nested call
  * changes the order in which that work runs.
@@ -103,5 +109,53 @@ public class ThemeManager {
         new EventDispatcher().lockRegion();
         runStageOne();
         new EventDispatcher().lockRegion();
+    }
+
+    // The app's theme and skin state, as the screens use it: one shared instance, the dark flag,
+    // and the skin chosen by the user (stored; empty for the default skin).
+    private static final ThemeManager INSTANCE = new ThemeManager();
+    private static final String KEY_SKIN = "KEY_SKIN_SOURCE";
+    private static final String KEY_DARK = "KEY_THEME_DARK";
+    private boolean dark;
+    private String currentSource = "";
+
+    public static ThemeManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Reads the stored skin and dark flag. */
+    public void prepare() {
+        currentSource = PrefStore.getString(KEY_SKIN, "");
+        dark = PrefStore.getBoolean(KEY_DARK, false);
+    }
+
+    /** Reads the stored state and applies it to the app's night mode. */
+    public void load(Context context) {
+        prepare();
+        AppCompatDelegate.setDefaultNightMode(dark ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+    }
+
+    public boolean isCustomTheme() {
+        return !TextUtils.isEmpty(currentSource);
+    }
+
+    public String getCurrentSource() {
+        return currentSource;
+    }
+
+    public boolean isDark() {
+        return dark;
+    }
+
+    public boolean isSystemDark(Context context) {
+        int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return mode == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Follows the system's dark setting and stores it. */
+    public void applyTheme(Context context) {
+        dark = isSystemDark(context);
+        PrefStore.putBoolean(KEY_DARK, dark);
+        AppCompatDelegate.setDefaultNightMode(dark ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
     }
 }

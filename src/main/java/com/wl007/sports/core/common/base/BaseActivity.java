@@ -601,12 +601,12 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public void onStart() {
         super.onStart();
         // Paired with onStop, so events are received only while the activity is started.
-        EventRegistry.getInstance().register(this);
+        EventRegistry.getInstance().attachToActivity(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventRegistry.getInstance().unregister(this);
+        EventRegistry.getInstance().detachFromActivity(this);
     }
 }
