@@ -14,7 +14,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.wl007.sports.R;
-import com.wl007.sports.core.common.baseapp.BaseApplication;
+import com.wl007.sports.m.common.baseapp.BaseApplication;
 import com.wl007.sports.core.common.smartrefresh.CustomClassicsHeader;
 import com.wl007.sports.text.RequestLogger;
 import com.wl007.sports.text.RouterBuilder;
@@ -304,7 +304,7 @@ public class Application extends BaseApplication {
         // here.
         try {
             Glide.get(this).getRegistry()
-                    .s(ImageUrlModel.class, InputStream.class, new HttpUrlModelLoader.Factory());
+                    .append(ImageUrlModel.class, InputStream.class, new HttpUrlModelLoader.Factory());
         } catch (Exception ex) {
             ex.printStackTrace();
         }
