@@ -189,9 +189,9 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         try {
             if (dialogRef == null || dialogRef.get() == null) {
                 dialogRef = new WeakReference<>(new LoadingDialog());
-                dialogRef.get().setOutsideCancelable(false);
+                dialogRef.get().setCancelableOnTouch(false);
             }
-            dialogRef.get().setMessage(message).setIconRes(resId).show(getChildFragmentManager());
+            dialogRef.get().setMessage(message).setIcon(resId).showDialog(getChildFragmentManager());
         } catch (Throwable e) {
             Logger2.error(getClass().getName() + " showDialogLoading crash:" + e.getMessage());
         }
@@ -358,7 +358,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
      */
     public final void cancelRequests() {
         if (loader != null) {
-            loader.release();
+            loader.stop();
         }
     }
 

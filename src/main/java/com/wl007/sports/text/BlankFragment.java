@@ -9,7 +9,7 @@ public class BlankFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {}
+    public void initExtras() {}
 
     @Override
     public int getLayoutId() {
@@ -20,5 +20,5 @@ public class BlankFragment extends BaseFragment {
     public void loadData() {}
 
     @Override
-    public void bindEvents() {}
+    public void bindViews() {}
 }

@@ -1,5 +1,6 @@
 package com.wl007.sports.text;
 
+import android.app.Application;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -43,4 +44,20 @@ public class ToastHelper {
         toast.show();
     }
 
+    /** A short toast of the message; nothing is shown before the Application is held. */
+    public static void showSuccess(String message) {
+        showText(message);
+    }
+
+    public static void showError(String message) {
+        showText(message);
+    }
+
+    private static void showText(String message) {
+        Application app = AppHolder.INSTANCE.getApplication();
+        if (app == null || message == null || message.isEmpty()) {
+            return;
+        }
+        Toast.makeText(app, message, Toast.LENGTH_SHORT).show();
+    }
 }
