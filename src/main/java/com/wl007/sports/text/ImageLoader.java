@@ -1,0 +1,121 @@
+package com.wl007.sports.text;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+
+import java.io.File;
+
+/**
+ * Loads pictures (URLs, files, resources) into image views through Glide. An empty source shows
+ * the placeholder given, if any; a context that is gone (a finished or destroyed activity) loads
+ * nothing.
+ */
+public final class ImageLoader {
+    private ImageLoader() {
+    }
+
+    public static void load(Context context, Object source, ImageView view) {
+        loadImage(context, source, view);
+    }
+
+    public static void load(Context context, Object source, ImageView view, int placeholder) {
+        loadImage(context, source, view, placeholder);
+    }
+
+    public static void load(Context context, Object source, ImageView view, int width, int height) {
+        loadImage(context, source, view, width, height);
+    }
+
+    public static void loadImage(Context context, Object source, ImageView view) {
+        RequestBuilder<?> request = request(context, source, view);
+        if (request != null) {
+            request.into(view);
+        }
+    }
+
+    public static void loadImage(Context context, Object source, ImageView view, int placeholder) {
+        RequestBuilder<?> request = request(context, source, view);
+        if (request == null) {
+            if (view != null && placeholder != 0) {
+                view.setImageResource(placeholder);
+            }
+            return;
+        }
+        request.placeholder(placeholder).error(placeholder).into(view);
+    }
+
+    public static void loadImage(Context context, Object source, ImageView view, int width, int height) {
+        RequestBuilder<?> request = request(context, source, view);
+        if (request != null) {
+            request.override(width, height).into(view);
+        }
+    }
+
+    /** A placeholder of a plain colour while the picture loads, at the given size. */
+    public static void loadImageWithPlaceholder(Context context, Object source, ImageView view, int color,
+                                                int width, int height) {
+        RequestBuilder<?> request = request(context, source, view);
+        if (request != null) {
+            request.placeholder(new ColorDrawable(color)).override(width, height).into(view);
+        }
+    }
+
+    public static void displayImage(Context context, Object source, ImageView view) {
+        loadImage(context, source, view);
+    }
+
+    public static void displayImage(Context context, Object source, ImageView view, int placeholder) {
+        loadImage(context, source, view, placeholder);
+    }
+
+    public static void loadUrl(Context context, String url, ImageView view) {
+        loadImage(context, url, view);
+    }
+
+    public static void loadCover(Context context, String url, ImageView view) {
+        loadImage(context, url, view);
+    }
+
+    public static void loadLogo(Context context, String url, ImageView view) {
+        loadImage(context, url, view);
+    }
+
+    public static void loadTeamLogo(Context context, String url, ImageView view) {
+        loadImage(context, url, view);
+    }
+
+    public static void loadCountryLogo(Context context, String url, ImageView view) {
+        loadImage(context, url, view);
+    }
+
+    /** Avatars are cut round. */
+    public static void loadAvatar(Context context, String url, ImageView view) {
+        RequestBuilder<?> request = request(context, url, view);
+        if (request != null) {
+            request.transform(new CircleCrop()).into(view);
+        }
+    }
+
+    public static void loadFile(Context context, File file, ImageView view, int placeholder) {
+        loadImage(context, file, view, placeholder);
+    }
+
+    private static RequestBuilder<?> request(Context context, Object source, ImageView view) {
+        if (context == null || view == null) {
+            return null;
+        }
+        if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
+            return null;
+        }
+        if (source == null || (source instanceof String && ((String) source).isEmpty())) {
+            return null;
+        }
+        return Glide.with(context).load(source);
+    }
+}
