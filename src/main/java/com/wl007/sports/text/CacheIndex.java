@@ -1,0 +1,14 @@
+package com.wl007.sports.text;
+
+/**
+ * Step object of the call chains: each step only counts that it ran, so a fresh instance starts
+ * at zero and nothing is shared between instances.
+ */
+public class CacheIndex {
+
+    public int steps;
+
+    public void rebuild() {
+        steps++;
+    }
+}

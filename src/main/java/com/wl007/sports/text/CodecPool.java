@@ -1,0 +1,30 @@
+package com.wl007.sports.text;
+
+/**
+ * Step object of the call chains: each step only counts that it ran, so a fresh instance starts
+ * at zero and nothing is shared between instances.
+ */
+public class CodecPool {
+
+    public int steps;
+
+    public void drain() {
+        steps++;
+    }
+
+    public void execute() {
+        steps++;
+    }
+
+    public void process() {
+        steps++;
+    }
+
+    public void release() {
+        steps++;
+    }
+
+    public void releaseCodec() {
+        steps++;
+    }
+}

@@ -1,0 +1,22 @@
+package com.wl007.sports.text;
+
+/**
+ * Step object of the call chains: each step only counts that it ran, so a fresh instance starts
+ * at zero and nothing is shared between instances.
+ */
+public class NetworkClient {
+
+    public int steps;
+
+    public void prepare() {
+        steps++;
+    }
+
+    public void release() {
+        steps++;
+    }
+
+    public void runStepI() {
+        steps++;
+    }
+}

@@ -1,0 +1,30 @@
+package com.wl007.sports.text;
+
+/**
+ * Step object of the call chains: each step only counts that it ran, so a fresh instance starts
+ * at zero and nothing is shared between instances.
+ */
+public class SessionApiClient {
+
+    public int steps;
+
+    public void connect() {
+        steps++;
+    }
+
+    public void disconnect() {
+        steps++;
+    }
+
+    public void fetchStatus() {
+        steps++;
+    }
+
+    public void sendPing() {
+        steps++;
+    }
+
+    public void closeSession() {
+        steps++;
+    }
+}

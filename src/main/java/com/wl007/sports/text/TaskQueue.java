@@ -1,0 +1,18 @@
+package com.wl007.sports.text;
+
+/**
+ * Step object of the call chains: each step only counts that it ran, so a fresh instance starts
+ * at zero and nothing is shared between instances.
+ */
+public class TaskQueue {
+
+    public int steps;
+
+    public void chainL() {
+        steps++;
+    }
+
+    public void drain() {
+        steps++;
+    }
+}
