@@ -9,6 +9,6 @@ import com.wl007.sports.text.ItemFactory
 class EmojiBinderFactory(private val layout: LandscapeEmojiLayout) :
     ItemFactory<EmojiData, LandscapeEmojiLayout.EmojiPageBinder> {
     override fun createBinder(): LandscapeEmojiLayout.EmojiPageBinder {
-        return com.wl007.sports.m.baselib.widget.chat.EmojiPageBinder()
+        return layout.EmojiPageBinder()
     }
 }

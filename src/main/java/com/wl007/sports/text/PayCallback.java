@@ -1,0 +1,11 @@
+package com.wl007.sports.text;
+
+/**
+ * The outcome of a payment.
+ */
+public interface PayCallback {
+
+    void onPaySucceeded(int payMethod);
+
+    void onPayCancelled(int payMethod, int errorCode, String errorMsg);
+}

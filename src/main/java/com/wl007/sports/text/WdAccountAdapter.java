@@ -1,0 +1,22 @@
+package com.wl007.sports.text;
+
+import com.wl007.sports.m.user.data.WdAccount;
+
+/**
+ * Rows of the bound withdrawal accounts: holder name, bank and account number, with a delete
+ * button (item_delete) that goes to the child click listener.
+ */
+public class WdAccountAdapter extends rq<WdAccount, rq.VH> {
+
+    public WdAccountAdapter() {
+        super(com.wl007.sports.R.layout.p02_item_wd_account);
+    }
+
+    @Override
+    public void convert(rq.VH holder, WdAccount item) {
+        holder.setText(com.wl007.sports.R.id.p02_account_name, item.getName());
+        holder.setText(com.wl007.sports.R.id.p02_account_bank, item.getBankName());
+        holder.setText(com.wl007.sports.R.id.p02_account_number, item.getAccount());
+        holder.addOnClickListener(com.wl007.sports.R.id.item_delete);
+    }
+}
