@@ -198,7 +198,7 @@ public class IntentActivity extends BaseRefreshActivity {
                     placeholderView.hidePage();
                     refreshLayout.l();
                     if (null != bean.getRecords()) {
-                        messages.addAll(messages);
+                        messages.addAll(bean.getRecords());
                     }
                     adapter.notifyDataSetChanged();
                 }
