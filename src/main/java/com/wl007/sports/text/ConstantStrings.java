@@ -406,4 +406,138 @@ public final class ConstantStrings {
                 (byte)(KeyTableI.key3^0x5d),(byte)109,(byte)65,(byte)(150-KeyTableI.key4),(byte)(KeyTableI.key5+72),(byte)(KeyTableI.key6+89),
                 (byte)(KeyTableI.key7+7),(byte)116,(byte)(167-KeyTableI.key8),(byte)114,(byte)61};
         return new String(bs, Charset.defaultCharset());}
+
+    // Members the callers use that this class lacks. The app's own text for them is not
+    // available: a key returns its own name, a label the words of its name; codes are numbers.
+    public static String buildAgentHeader() {
+        return "User-Agent";
+    }
+
+    public static String buildAttention() {
+        return "Build attention";
+    }
+
+    public static String buildAutoLabel() {
+        return "Build auto label";
+    }
+
+    public static String buildDanMuClosed() {
+        return "Build dan mu closed";
+    }
+
+    public static String buildDanMuOpened() {
+        return "Build dan mu opened";
+    }
+
+    public static String buildFailComeBackLive() {
+        return "Build fail come back live";
+    }
+
+    public static String buildFlvScheme() {
+        return ".flv";
+    }
+
+    public static String buildHadAttention() {
+        return "Build had attention";
+    }
+
+    public static String buildHttpProtocol() {
+        return "http";
+    }
+
+    public static String buildHttpsProtocol() {
+        return "https";
+    }
+
+    public static String buildM3u8Scheme() {
+        return ".m3u8";
+    }
+
+    public static String buildMpdFileName() {
+        return ".mpd";
+    }
+
+    public static String buildNetWeakRetryPrompt() {
+        return "Build net weak retry prompt";
+    }
+
+    public static String buildNoNetPrompt() {
+        return "Build no net prompt";
+    }
+
+    public static String buildPlayErrorPrompt() {
+        return "Build play error prompt";
+    }
+
+    public static String buildPlayUrlEmptyPrompt() {
+        return "Build play url empty prompt";
+    }
+
+    public static String buildRemainElectricityLabel() {
+        return "Build remain electricity label";
+    }
+
+    public static String buildRtmpScheme() {
+        return "rtmp";
+    }
+
+    public static String buildSimpleDanMuOpened() {
+        return "Build simple dan mu opened";
+    }
+
+    public static String buildSuitQualityLabel() {
+        return "Build suit quality label";
+    }
+
+    public static String buildTotalElectricityLabel() {
+        return "Build total electricity label";
+    }
+
+    public static String getAvatarKey() {
+        return "getAvatarKey";
+    }
+
+    public static String getFirstTabKey() {
+        return "getFirstTabKey";
+    }
+
+    public static String getLiveGoodsCheckedKey() {
+        return "getLiveGoodsCheckedKey";
+    }
+
+    public static String getLiveIdKey() {
+        return "getLiveIdKey";
+    }
+
+    public static String getMaskChar() {
+        return "*";
+    }
+
+    public static String getMaskCharAlt() {
+        return "*";
+    }
+
+    public static String getMessageExtraKey() {
+        return "getMessageExtraKey";
+    }
+
+    public static String getNoticeKey() {
+        return "getNoticeKey";
+    }
+
+    public static String getParamsKey() {
+        return "getParamsKey";
+    }
+
+    public static String getSecondTabKey() {
+        return "getSecondTabKey";
+    }
+
+    public static String getShowNoticeKey() {
+        return "getShowNoticeKey";
+    }
+
+    public static String getUserIdKey() {
+        return "getUserIdKey";
+    }
 }

@@ -3128,4 +3128,654 @@ public final class ConstantStrings3 {
 		public static byte lowD = 58;
 		public static byte lowE = 112;
 	}
+
+    // Members the callers use that this class lacks. The app's own text for them is not
+    // available: a key returns its own name, a label the words of its name; codes are numbers.
+    public static String agreementTitle() {
+        return "Agreement title";
+    }
+
+    public static String allPrefix() {
+        return "All prefix";
+    }
+
+    public static String amountEmptyPrefix() {
+        return "Amount empty prefix";
+    }
+
+    public static String amountLabel() {
+        return "Amount label";
+    }
+
+    public static String amountOverTotal() {
+        return "Amount over total";
+    }
+
+    public static String amountSuffix() {
+        return "Amount suffix";
+    }
+
+    public static String amountUnit() {
+        return "Amount unit";
+    }
+
+    public static String amountValue() {
+        return "Amount value";
+    }
+
+    public static String areaCodeKey() {
+        return "areaCodeKey";
+    }
+
+    public static String areaNameKey() {
+        return "areaNameKey";
+    }
+
+    public static String areaNoKey() {
+        return "areaNoKey";
+    }
+
+    public static String argCommentFlag() {
+        return "argCommentFlag";
+    }
+
+    public static String argHeadImgUrl() {
+        return "argHeadImgUrl";
+    }
+
+    public static String argInPersonalPage() {
+        return "argInPersonalPage";
+    }
+
+    public static String argNickname() {
+        return "argNickname";
+    }
+
+    public static String argParentHashCode() {
+        return "argParentHashCode";
+    }
+
+    public static String argPersonalInfo() {
+        return "argPersonalInfo";
+    }
+
+    public static String argPublishType() {
+        return "argPublishType";
+    }
+
+    public static String argTargetId() {
+        return "argTargetId";
+    }
+
+    public static String argType() {
+        return "argType";
+    }
+
+    public static String argUserId() {
+        return "argUserId";
+    }
+
+    public static String argZoneParams() {
+        return "argZoneParams";
+    }
+
+    public static String articleCountLabel() {
+        return "Article count label";
+    }
+
+    public static String articleTabPrefix() {
+        return "Article tab prefix";
+    }
+
+    public static String authIdKey() {
+        return "authIdKey";
+    }
+
+    public static String avatarKey() {
+        return "avatarKey";
+    }
+
+    public static String balanceLabelPrefix() {
+        return "Balance label prefix";
+    }
+
+    public static String bindDataKey() {
+        return "bindDataKey";
+    }
+
+    public static String commentTabPrefix() {
+        return "Comment tab prefix";
+    }
+
+    public static String confirmPrefix() {
+        return "Confirm prefix";
+    }
+
+    public static String decimalFactor() {
+        return "100";
+    }
+
+    public static String dynamicCountLabel() {
+        return "Dynamic count label";
+    }
+
+    public static String dynamicTabPrefix() {
+        return "Dynamic tab prefix";
+    }
+
+    public static String emptyPasswordValue() {
+        return "";
+    }
+
+    public static String emptyText() {
+        return "暂无数据";
+    }
+
+    public static String extraBalance() {
+        return "extraBalance";
+    }
+
+    public static String extraGroupId() {
+        return "extraGroupId";
+    }
+
+    public static String extraKeyData() {
+        return "extraKeyData";
+    }
+
+    public static String extraKeyNotice() {
+        return "extraKeyNotice";
+    }
+
+    public static String extraMinAmount() {
+        return "extraMinAmount";
+    }
+
+    public static String extraName() {
+        return "extraName";
+    }
+
+    public static String extraTotal() {
+        return "extraTotal";
+    }
+
+    public static String feeHint() {
+        return "Fee hint";
+    }
+
+    public static String feedTabKeyword() {
+        return "Feed tab keyword";
+    }
+
+    public static String firstTabButtonText() {
+        return "First tab button text";
+    }
+
+    public static String firstTabTitle() {
+        return "First tab title";
+    }
+
+    public static String getAgreementTitle() {
+        return "Agreement title";
+    }
+
+    public static String getBalanceLabel() {
+        return "Balance label";
+    }
+
+    public static String getChannelMetaKey() {
+        return "getChannelMetaKey";
+    }
+
+    public static String getContactQqKey() {
+        return "getContactQqKey";
+    }
+
+    public static String getCopiedToast() {
+        return "Copied toast";
+    }
+
+    public static String getDataKey() {
+        return "getDataKey";
+    }
+
+    public static String getDebugQqKey() {
+        return "getDebugQqKey";
+    }
+
+    public static String getDefaultContactQq() {
+        return "";
+    }
+
+    public static String getDescKey() {
+        return "getDescKey";
+    }
+
+    public static String getDescRegex() {
+        return "[\\u4e00-\\u9fa5A-Za-z0-9\\s,.!?，。！？、]*";
+    }
+
+    public static String getEmptyDescError() {
+        return "Empty desc error";
+    }
+
+    public static String getErrorMessageKey() {
+        return "getErrorMessageKey";
+    }
+
+    public static String getFirstLinkLabel() {
+        return "First link label";
+    }
+
+    public static String getFirstTabTitle() {
+        return "First tab title";
+    }
+
+    public static String getIndexKey() {
+        return "getIndexKey";
+    }
+
+    public static String getInitialTabKey() {
+        return "getInitialTabKey";
+    }
+
+    public static String getLabelPrefix() {
+        return "Label prefix";
+    }
+
+    public static String getLeftLabel() {
+        return "Left label";
+    }
+
+    public static String getLinkSeparator() {
+        return " ";
+    }
+
+    public static String getNoChangeMessage() {
+        return "No change message";
+    }
+
+    public static String getPatternSource() {
+        return "^[\\u4e00-\\u9fa5A-Za-z0-9]{1,20}$";
+    }
+
+    public static String getPhoneBindIntro() {
+        return "Phone bind intro";
+    }
+
+    public static String getPhoneBindOutro() {
+        return "Phone bind outro";
+    }
+
+    public static String getPhoneBindPart1() {
+        return "Phone bind part1";
+    }
+
+    public static String getPhoneBindPart2() {
+        return "Phone bind part2";
+    }
+
+    public static String getPhoneBindPart3() {
+        return "Phone bind part3";
+    }
+
+    public static String getPhoneBindPart4() {
+        return "Phone bind part4";
+    }
+
+    public static String getPhoneBindPart5() {
+        return "Phone bind part5";
+    }
+
+    public static String getPhoneBindPart6() {
+        return "Phone bind part6";
+    }
+
+    public static String getPhoneBindPart7() {
+        return "Phone bind part7";
+    }
+
+    public static String getPhoneBindPart8() {
+        return "Phone bind part8";
+    }
+
+    public static String getPictureUrlsKey() {
+        return "getPictureUrlsKey";
+    }
+
+    public static String getPolicyTitle() {
+        return "Policy title";
+    }
+
+    public static String getResultCodeKey() {
+        return "getResultCodeKey";
+    }
+
+    public static String getRightLabel() {
+        return "Right label";
+    }
+
+    public static String getSavingMessage() {
+        return "Saving message";
+    }
+
+    public static String getSecondTabTitle() {
+        return "Second tab title";
+    }
+
+    public static String getSubTypeKey() {
+        return "getSubTypeKey";
+    }
+
+    public static String getTabTitle1() {
+        return "Tab title1";
+    }
+
+    public static String getTabTitle2() {
+        return "Tab title2";
+    }
+
+    public static String getTabTitle3() {
+        return "Tab title3";
+    }
+
+    public static String getTabTypeKey() {
+        return "getTabTypeKey";
+    }
+
+    public static String getTooLongPrefix() {
+        return "Too long prefix";
+    }
+
+    public static String getTooLongSuffix() {
+        return "Too long suffix";
+    }
+
+    public static String getUserIdKey() {
+        return "getUserIdKey";
+    }
+
+    public static String getUserInfoExtraKey() {
+        return "getUserInfoExtraKey";
+    }
+
+    public static String hintAmountPrefix() {
+        return "Hint amount prefix";
+    }
+
+    public static String hintSuffix() {
+        return "Hint suffix";
+    }
+
+    public static String imageListKey() {
+        return "imageListKey";
+    }
+
+    public static String indexKey() {
+        return "indexKey";
+    }
+
+    public static String informationCountLabel() {
+        return "Information count label";
+    }
+
+    public static String informationTabPrefix() {
+        return "Information tab prefix";
+    }
+
+    public static String inputPrefix() {
+        return "Input prefix";
+    }
+
+    public static String keyAccount() {
+        return "keyAccount";
+    }
+
+    public static String keyAmount() {
+        return "keyAmount";
+    }
+
+    public static String keyAnchorId() {
+        return "keyAnchorId";
+    }
+
+    public static String keyId() {
+        return "keyId";
+    }
+
+    public static String keyIsAnchor() {
+        return "keyIsAnchor";
+    }
+
+    public static String keyName() {
+        return "keyName";
+    }
+
+    public static String keySystemDesc() {
+        return "keySystemDesc";
+    }
+
+    public static String keyType() {
+        return "keyType";
+    }
+
+    public static String keyUserId() {
+        return "keyUserId";
+    }
+
+    public static String labelAccount() {
+        return "Label account";
+    }
+
+    public static String labelBalance() {
+        return "Label balance";
+    }
+
+    public static String labelFee() {
+        return "Label fee";
+    }
+
+    public static String labelMax() {
+        return "Label max";
+    }
+
+    public static String labelSuffix() {
+        return "Label suffix";
+    }
+
+    public static String loadingText() {
+        return "加载中...";
+    }
+
+    public static String materialUserKey() {
+        return "materialUserKey";
+    }
+
+    public static String minAmountHint() {
+        return "Min amount hint";
+    }
+
+    public static String minAmountLabel() {
+        return "Min amount label";
+    }
+
+    public static String minAmountPrefix() {
+        return "Min amount prefix";
+    }
+
+    public static String minAmountText() {
+        return "Min amount text";
+    }
+
+    public static String needTrailerKey() {
+        return "needTrailerKey";
+    }
+
+    public static String noticeHint() {
+        return "Notice hint";
+    }
+
+    public static String otherTagLabel() {
+        return "Other tag label";
+    }
+
+    public static String overLimitPrefix() {
+        return "Over limit prefix";
+    }
+
+    public static String overLimitSuffix() {
+        return "Over limit suffix";
+    }
+
+    public static String parentHashKey() {
+        return "parentHashKey";
+    }
+
+    public static String passwordDigits() {
+        return "0123456789";
+    }
+
+    public static String passwordLabel() {
+        return "Password label";
+    }
+
+    public static String passwordToastLabel() {
+        return "Password toast label";
+    }
+
+    public static String platformKey() {
+        return "platformKey";
+    }
+
+    public static String platformValue() {
+        return "android";
+    }
+
+    public static String popupTabKeyword() {
+        return "Popup tab keyword";
+    }
+
+    public static String positionKey() {
+        return "positionKey";
+    }
+
+    public static String postCountLabel() {
+        return "Post count label";
+    }
+
+    public static String postTabPrefix() {
+        return "Post tab prefix";
+    }
+
+    public static String previewModeKey() {
+        return "previewModeKey";
+    }
+
+    public static String privacyTitle() {
+        return "Privacy title";
+    }
+
+    public static String returnCallerKey() {
+        return "returnCallerKey";
+    }
+
+    public static String roleLabel() {
+        return "Role label";
+    }
+
+    public static String sameNoticeTip() {
+        return "Same notice tip";
+    }
+
+    public static String scanTabKeyword() {
+        return "Scan tab keyword";
+    }
+
+    public static String secondTabButtonText() {
+        return "Second tab button text";
+    }
+
+    public static String secondTabTitle() {
+        return "Second tab title";
+    }
+
+    public static String selectPrefix() {
+        return "Select prefix";
+    }
+
+    public static String successSuffix() {
+        return "Success suffix";
+    }
+
+    public static String tabIndexKey() {
+        return "tabIndexKey";
+    }
+
+    public static String tabSelectKeyword() {
+        return "Tab select keyword";
+    }
+
+    public static String tabSelectSubKeyword() {
+        return "Tab select sub keyword";
+    }
+
+    public static String tipPrefix() {
+        return "Tip prefix";
+    }
+
+    public static String tipText() {
+        return "Tip text";
+    }
+
+    public static String titlePrefix() {
+        return "Title prefix";
+    }
+
+    public static String tokenKey() {
+        return "tokenKey";
+    }
+
+    public static String totalLabelPrefix() {
+        return "Total label prefix";
+    }
+
+    public static String typeKey() {
+        return "typeKey";
+    }
+
+    public static String unfollowConfirmText() {
+        return "Unfollow confirm text";
+    }
+
+    public static String urlKey() {
+        return "urlKey";
+    }
+
+    public static String userFrozenMessage() {
+        return "User frozen message";
+    }
+
+    public static String userIdKey() {
+        return "userIdKey";
+    }
+
+    public static String userInfoKey() {
+        return "userInfoKey";
+    }
+
+    public static String withdrawSuccessText() {
+        return "Withdraw success text";
+    }
+
+    public static String zeroAmountPrefix() {
+        return "Zero amount prefix";
+    }
+
+    public static String zeroSizeText() {
+        return "0B";
+    }
+
+    public static String zoneParamsKey() {
+        return "zoneParamsKey";
+    }
 }

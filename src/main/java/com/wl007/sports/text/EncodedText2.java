@@ -3270,4 +3270,66 @@ public final class EncodedText2 {
         public static byte keyM = 2;
         public static byte keyN = 102;
     }
+
+    // Members the callers use that this class lacks. The app's own text for them is not
+    // available: a key returns its own name, a label the words of its name; codes are numbers.
+    public static String cancelText() {
+        return "取消";
+    }
+
+    public static String confirmText() {
+        return "确定";
+    }
+
+    public static String currentMonthText() {
+        return "本月";
+    }
+
+    public static String datePickerTitle() {
+        return "选择月份";
+    }
+
+    public static String descriptionTooLongMessage() {
+        return "Description too long message";
+    }
+
+    public static String emptyCatalogMessage() {
+        return "Empty catalog message";
+    }
+
+    public static String emptyDescriptionMessage() {
+        return "Empty description message";
+    }
+
+    public static String emptyText() {
+        return "暂无数据";
+    }
+
+    public static String loadingMessage() {
+        return "加载中...";
+    }
+
+    public static String monthSuffix() {
+        return "月";
+    }
+
+    public static String noCatalogSelectedMessage() {
+        return "No catalog selected message";
+    }
+
+    public static String spendTypeKey() {
+        return "spendTypeKey";
+    }
+
+    public static String uploadFailedMessage() {
+        return "Upload failed message";
+    }
+
+    public static String uploadFileType() {
+        return "image";
+    }
+
+    public static String yearSuffix() {
+        return "年";
+    }
 }

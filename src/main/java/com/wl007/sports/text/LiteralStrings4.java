@@ -687,4 +687,26 @@ public final class LiteralStrings4 {
         public static byte fourth = 69;
         public static byte fifth = 111;
     }
+
+    // Members the callers use that this class lacks. The app's own text for them is not
+    // available: a key returns its own name, a label the words of its name; codes are numbers.
+    public static String detailFlagKey() {
+        return "detailFlagKey";
+    }
+
+    public static String detailModeKey() {
+        return "detailModeKey";
+    }
+
+    public static String guideFlagKey() {
+        return "guideFlagKey";
+    }
+
+    public static String messageTitle() {
+        return "Message title";
+    }
+
+    public static String userIdKey() {
+        return "userIdKey";
+    }
 }

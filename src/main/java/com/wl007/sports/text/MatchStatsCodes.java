@@ -766,4 +766,134 @@ public class MatchStatsCodes {
     public static String getCode24() {
         return "24";
     }
+
+    // Members the callers use that this class lacks. The app's own text for them is not
+    // available: a key returns its own name, a label the words of its name; codes are numbers.
+    public static String getAccountItems() {
+        return "2301";
+    }
+
+    public static String getAsiaTimeFlag() {
+        return "2302";
+    }
+
+    public static String getChannelFlag() {
+        return "2303";
+    }
+
+    public static String getDailyDrawFlag() {
+        return "2304";
+    }
+
+    public static String getDefaultCode() {
+        return "2305";
+    }
+
+    public static String getEuropeTimeFlag() {
+        return "2306";
+    }
+
+    public static String getFeatureEighteenCode() {
+        return "2307";
+    }
+
+    public static String getFeatureElevenCode() {
+        return "2308";
+    }
+
+    public static String getFeatureFifteenCode() {
+        return "2309";
+    }
+
+    public static String getFeatureFourteenCode() {
+        return "2310";
+    }
+
+    public static String getFeatureNineCode() {
+        return "2311";
+    }
+
+    public static String getFeatureOneCode() {
+        return "2312";
+    }
+
+    public static String getFeatureSeventeenCode() {
+        return "2313";
+    }
+
+    public static String getFeatureSixteenCode() {
+        return "2314";
+    }
+
+    public static String getFeatureTenCode() {
+        return "2315";
+    }
+
+    public static String getFeatureThirteenCode() {
+        return "2316";
+    }
+
+    public static String getFeatureTwelveCode() {
+        return "2317";
+    }
+
+    public static String getFeatureTwentyCode() {
+        return "2318";
+    }
+
+    public static String getFeatureTwentyFiveCode() {
+        return "2319";
+    }
+
+    public static String getFeatureTwentyFourCode() {
+        return "2320";
+    }
+
+    public static String getFeatureTwentyThreeCode() {
+        return "2321";
+    }
+
+    public static String getFeatureTwentyTwoCode() {
+        return "2322";
+    }
+
+    public static String getFeatureTwoCode() {
+        return "2323";
+    }
+
+    public static String getLegacyUpdateFlag() {
+        return "2324";
+    }
+
+    public static String getNoticeDialogFlag() {
+        return "2325";
+    }
+
+    public static String getNoticeFlag() {
+        return "2326";
+    }
+
+    public static String getRankingFilterFlag() {
+        return "2327";
+    }
+
+    public static String getRankingFlag() {
+        return "2328";
+    }
+
+    public static String getSchoolCodes() {
+        return "2329";
+    }
+
+    public static String getSignInFlag() {
+        return "2330";
+    }
+
+    public static String getUpdateFlag() {
+        return "2331";
+    }
+
+    public static String getUpgradePreviewFlag() {
+        return "2332";
+    }
 }
