@@ -25,7 +25,7 @@ public final class WeightBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final TextView labelB;
+  public final TextView rateText;
 
   @NonNull
   public final CommonTitleBar titleBar;
@@ -34,34 +34,34 @@ public final class WeightBinding implements ViewBinding {
   public final CommonEditText inputEdit;
 
   @NonNull
-  public final TextView labelE;
+  public final TextView effectFlowText;
 
   @NonNull
-  public final MemAmountView amountF;
+  public final MemAmountView amountView;
 
   @NonNull
-  public final TextView labelG;
+  public final TextView timesText;
 
   @NonNull
-  public final TextView labelH;
+  public final TextView walletAmountText;
 
   @NonNull
-  public final TextView labelI;
+  public final TextView convertedText;
 
   @NonNull
-  public final TextView labelJ;
+  public final TextView limitFlowTip;
 
   @NonNull
-  public final TextView labelK;
+  public final TextView remainTimesTip;
 
   @NonNull
-  public final TextView labelL;
+  public final TextView remainAmountTip;
 
   @NonNull
   public final TextView labelM;
 
   @NonNull
-  public final MemAmountView amountN;
+  public final MemAmountView quantityView;
 
   @NonNull
   public final TextView labelO;
@@ -88,28 +88,28 @@ public final class WeightBinding implements ViewBinding {
    * Only stores the references and checks nothing. bind() is the path that guarantees none of them
    * is null.
    */
-  public WeightBinding(@NonNull RelativeLayout rootView, @NonNull TextView labelB,
+  public WeightBinding(@NonNull RelativeLayout rootView, @NonNull TextView rateText,
       @NonNull CommonTitleBar titleBar, @NonNull CommonEditText inputEdit,
-      @NonNull TextView labelE, @NonNull MemAmountView amountF, @NonNull TextView labelG,
-      @NonNull TextView labelH, @NonNull TextView labelI, @NonNull TextView labelJ,
-      @NonNull TextView labelK, @NonNull TextView labelL, @NonNull TextView labelM,
-      @NonNull MemAmountView amountN, @NonNull TextView labelO, @NonNull LinearLayout contentLayout,
+      @NonNull TextView effectFlowText, @NonNull MemAmountView amountView, @NonNull TextView timesText,
+      @NonNull TextView walletAmountText, @NonNull TextView convertedText, @NonNull TextView limitFlowTip,
+      @NonNull TextView remainTimesTip, @NonNull TextView remainAmountTip, @NonNull TextView labelM,
+      @NonNull MemAmountView quantityView, @NonNull TextView labelO, @NonNull LinearLayout contentLayout,
       @NonNull TextView labelQ, @NonNull TextView labelR, @NonNull TextView labelS,
       @NonNull ImageView iconT, @NonNull TextView labelU) {
     this.rootView = rootView;
-    this.labelB = labelB;
+    this.rateText = rateText;
     this.titleBar = titleBar;
     this.inputEdit = inputEdit;
-    this.labelE = labelE;
-    this.amountF = amountF;
-    this.labelG = labelG;
-    this.labelH = labelH;
-    this.labelI = labelI;
-    this.labelJ = labelJ;
-    this.labelK = labelK;
-    this.labelL = labelL;
+    this.effectFlowText = effectFlowText;
+    this.amountView = amountView;
+    this.timesText = timesText;
+    this.walletAmountText = walletAmountText;
+    this.convertedText = convertedText;
+    this.limitFlowTip = limitFlowTip;
+    this.remainTimesTip = remainTimesTip;
+    this.remainAmountTip = remainAmountTip;
     this.labelM = labelM;
-    this.amountN = amountN;
+    this.quantityView = quantityView;
     this.labelO = labelO;
     this.contentLayout = contentLayout;
     this.labelQ = labelQ;
@@ -160,8 +160,8 @@ public final class WeightBinding implements ViewBinding {
       id = ViewIds5.label_b;
       // A view that exists but has another type fails this cast with ClassCastException, not with
       // the missing-view error.
-      TextView labelB = (TextView) ChildViews.find(rootView, id);
-      if (labelB == null) {
+      TextView rateText = (TextView) ChildViews.find(rootView, id);
+      if (rateText == null) {
         break missingId;
       }
 
@@ -178,50 +178,50 @@ public final class WeightBinding implements ViewBinding {
       }
 
       id = ViewIds5.label_e;
-      TextView labelE = (TextView) ChildViews.find(rootView, id);
-      if (labelE == null) {
+      TextView effectFlowText = (TextView) ChildViews.find(rootView, id);
+      if (effectFlowText == null) {
         break missingId;
       }
 
       id = ViewIds5.amount_f;
-      MemAmountView amountF = (MemAmountView) ChildViews.find(rootView, id);
-      if (amountF == null) {
+      MemAmountView amountView = (MemAmountView) ChildViews.find(rootView, id);
+      if (amountView == null) {
         break missingId;
       }
 
       id = ViewIds5.label_g;
-      TextView labelG = (TextView) ChildViews.find(rootView, id);
-      if (labelG == null) {
+      TextView timesText = (TextView) ChildViews.find(rootView, id);
+      if (timesText == null) {
         break missingId;
       }
 
       id = ViewIds5.label_h;
-      TextView labelH = (TextView) ChildViews.find(rootView, id);
-      if (labelH == null) {
+      TextView walletAmountText = (TextView) ChildViews.find(rootView, id);
+      if (walletAmountText == null) {
         break missingId;
       }
 
       id = ViewIds5.label_i;
-      TextView labelI = (TextView) ChildViews.find(rootView, id);
-      if (labelI == null) {
+      TextView convertedText = (TextView) ChildViews.find(rootView, id);
+      if (convertedText == null) {
         break missingId;
       }
 
       id = ViewIds5.label_j;
-      TextView labelJ = (TextView) ChildViews.find(rootView, id);
-      if (labelJ == null) {
+      TextView limitFlowTip = (TextView) ChildViews.find(rootView, id);
+      if (limitFlowTip == null) {
         break missingId;
       }
 
       id = ViewIds5.label_k;
-      TextView labelK = (TextView) ChildViews.find(rootView, id);
-      if (labelK == null) {
+      TextView remainTimesTip = (TextView) ChildViews.find(rootView, id);
+      if (remainTimesTip == null) {
         break missingId;
       }
 
       id = ViewIds5.label_l;
-      TextView labelL = (TextView) ChildViews.find(rootView, id);
-      if (labelL == null) {
+      TextView remainAmountTip = (TextView) ChildViews.find(rootView, id);
+      if (remainAmountTip == null) {
         break missingId;
       }
 
@@ -232,8 +232,8 @@ public final class WeightBinding implements ViewBinding {
       }
 
       id = ViewIds5.amount_n;
-      MemAmountView amountN = (MemAmountView) ChildViews.find(rootView, id);
-      if (amountN == null) {
+      MemAmountView quantityView = (MemAmountView) ChildViews.find(rootView, id);
+      if (quantityView == null) {
         break missingId;
       }
 
@@ -280,8 +280,8 @@ public final class WeightBinding implements ViewBinding {
       }
 
       // rootView must itself be a RelativeLayout, or this cast throws.
-      return new WeightBinding((RelativeLayout) rootView, labelB, titleBar, inputEdit, labelE,
-          amountF, labelG, labelH, labelI, labelJ, labelK, labelL, labelM, amountN, labelO,
+      return new WeightBinding((RelativeLayout) rootView, rateText, titleBar, inputEdit, effectFlowText,
+          amountView, timesText, walletAmountText, convertedText, limitFlowTip, remainTimesTip, remainAmountTip, labelM, quantityView, labelO,
           contentLayout, labelQ, labelR, labelS, iconT, labelU);
     }
     // getResourceName throws Resources.NotFoundException if the ID is not a known resource,
