@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -42,6 +43,8 @@ import okhttp3.ResponseBody;
 public class ApiRequest {
 
     public static final int SUCCESS_CODE = 200;
+    /** Request time from NetworkConfig's clock, sent with every request. */
+    public static final String HEADER_TIMESTAMP = "timestamp";
     private static final String TAG = "ApiRequest";
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final MediaType OCTET = MediaType.get("application/octet-stream");
@@ -113,7 +116,7 @@ public class ApiRequest {
         if (url.startsWith("http://") || url.startsWith("https://")) {
             return url;
         }
-        NetworkConfig.BaseUrlProvider provider = NetworkConfig.baseUrlProvider;
+        NetworkConfig.BaseUrlProvider provider = NetworkConfig.getBaseUrlProvider();
         String base = provider != null ? provider.baseUrl() : BaseApi.getBaseUrl();
         if (base.endsWith("/") && url.startsWith("/")) {
             return base + url.substring(1);
@@ -329,11 +332,19 @@ public class ApiRequest {
         if (debug) {
             Log.d(TAG, request.method() + " " + shownUrl);
         }
-        NetworkConfig.beforeRequest(request.method(), shownUrl);
-        try (Response response = getClient().newCall(request).execute()) {
+        OkHttpClient httpClient = getClient();
+        Interceptor hook = NetworkConfig.getRequestHook();
+        if (hook != null) {
+            httpClient = httpClient.newBuilder().addInterceptor(hook).build();
+        }
+        try (Response response = httpClient.newCall(request).execute()) {
             ResponseBody responseBody = response.body();
             String body = responseBody != null ? responseBody.string() : "";
-            NetworkConfig.afterResponse(request.method(), shownUrl, response.code(), body);
+            try {
+                NetworkConfig.onResponse(body);
+            } catch (RuntimeException e) {
+                Log.w(TAG, "response handler failed", e);
+            }
             if (!response.isSuccessful()) {
                 throw new RequestException(String.valueOf(response.code()),
                         "HTTP " + response.code() + " " + response.message());
@@ -383,7 +394,12 @@ public class ApiRequest {
             throw new IOException("bad url: " + target);
         }
         Request.Builder builder = new Request.Builder();
-        builder.header(NetworkConfig.HEADER_TIMESTAMP, String.valueOf(NetworkConfig.currentTime()));
+        builder.header(HEADER_TIMESTAMP, String.valueOf(NetworkConfig.currentTime()));
+        for (Map.Entry<String, String> extra : NetworkConfig.getExtraConfig().entrySet()) {
+            if (extra.getKey() != null && extra.getValue() != null) {
+                builder.header(extra.getKey(), extra.getValue());
+            }
+        }
         for (Map.Entry<String, String> h : headers.entrySet()) {
             builder.header(h.getKey(), h.getValue());
         }

@@ -1,25 +1,24 @@
 package com.wl007.sports.text;
 
-/**
- * Tells one listener (the main screen) of every error code a server answer carries, e.g. the
- * codes of an expired session, whichever request it came with.
- */
-public class ErrorDispatcher {
-
+/** Hands error codes from responses to the one listener that the main screen registers. */
+public final class ErrorDispatcher {
     public interface OnErrorCodeListener {
         void onErrorCode(int errCode, String errMsg);
     }
 
     private static volatile OnErrorCodeListener listener;
 
+    private ErrorDispatcher() {
+    }
+
     public static void setListener(OnErrorCodeListener l) {
         listener = l;
     }
 
-    public static void dispatch(int code, String message) {
+    public static void dispatch(int errCode, String errMsg) {
         OnErrorCodeListener l = listener;
         if (l != null) {
-            l.onErrorCode(code, message);
+            l.onErrorCode(errCode, errMsg);
         }
     }
 }

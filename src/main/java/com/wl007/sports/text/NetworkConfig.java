@@ -1,114 +1,93 @@
 package com.wl007.sports.text;
 
-import android.util.Log;
-
+import java.util.Collections;
 import java.util.Map;
 
+import okhttp3.Interceptor;
+
 /**
- * Process-wide hooks of the network layer, set once by the Application: where relative URLs go,
- * how a request URL is rewritten (signing), the clock of request timestamps, a hook that sees
- * every request and answer, and a handler that reads every answer body (session checks).
+ * Process-wide settings of the HTTP layer, set once by the Application and read by the request
+ * code.
  */
-public class NetworkConfig {
-
-    /** Supplies the base URL of relative request URLs. */
-    public interface BaseUrlProvider {
-        String baseUrl();
-    }
-
-    /** Supplies the time (ms) sent with each request. */
+public final class NetworkConfig {
     public interface TimeProvider {
         long currentTime();
     }
 
-    /** Sees each request before it is sent and its answer after. */
-    public interface RequestHook {
-        void onRequest(String method, String url);
-
-        void onResponse(String method, String url, int status, String body);
+    public interface BaseUrlProvider {
+        String baseUrl();
     }
 
-    public static final String HEADER_TIMESTAMP = "timestamp";
-    private static final String TAG = "NetworkConfig";
+    private static volatile BaseUrlProvider baseUrlProvider;
+    private static boolean loggingEnabled;
+    private static Interceptor requestHook;
+    private static RequestProcessor urlResolver;
+    private static TimeProvider timeProvider;
+    private static ResponseHandler loginHandler;
+    private static Map<String, String> extraConfig = Collections.emptyMap();
 
-    static volatile BaseUrlProvider baseUrlProvider;
-    static volatile RequestProcessor urlResolver;
-    static volatile TimeProvider timeProvider;
-    static volatile RequestHook requestHook;
-    static volatile ResponseHandler loginHandler;
-    static volatile boolean logging;
-    static volatile Object extraConfig;
+    private NetworkConfig() {
+    }
 
+    /** Where relative request URLs go; BaseApi.getBaseUrl() when none is set. */
     public static void setBaseUrlProvider(BaseUrlProvider provider) {
         baseUrlProvider = provider;
     }
 
-    /** Turns request logging (of {@link RequestLogger}) on or off. */
+    public static BaseUrlProvider getBaseUrlProvider() {
+        return baseUrlProvider;
+    }
+
     public static void setLoggerFactory(boolean enabled) {
-        logging = enabled;
+        loggingEnabled = enabled;
     }
 
-    public static boolean isLogging() {
-        return logging;
+    public static boolean isLoggingEnabled() {
+        return loggingEnabled;
     }
 
-    public static void setRequestHook(RequestHook hook) {
+    public static void setRequestHook(Interceptor hook) {
         requestHook = hook;
+    }
+
+    public static Interceptor getRequestHook() {
+        return requestHook;
     }
 
     public static void setUrlResolver(RequestProcessor resolver) {
         urlResolver = resolver;
     }
 
+    /** The URL as the resolver rewrites it, or unchanged when none is set. */
+    public static String resolveUrl(String url, Map<String, String> params, String method) {
+        return urlResolver == null ? url : urlResolver.process(url, params, method);
+    }
+
     public static void setTimestampProvider(TimeProvider provider) {
         timeProvider = provider;
+    }
+
+    public static long currentTime() {
+        return timeProvider == null ? System.currentTimeMillis() : timeProvider.currentTime();
     }
 
     public static void setLoginHandler(ResponseHandler handler) {
         loginHandler = handler;
     }
 
-    public static void setExtraConfig(Object config) {
-        extraConfig = config;
+    /** Hands a response body to the login handler, if one is set. */
+    public static void onResponse(String content) {
+        if (loginHandler != null) {
+            loginHandler.onResponse(content);
+        }
     }
 
-    public static Object getExtraConfig() {
+    public static void setExtraConfig(Map<String, String> config) {
+        extraConfig = config == null ? Collections.<String, String>emptyMap() : config;
+    }
+
+    /** Extra headers sent with every request. */
+    public static Map<String, String> getExtraConfig() {
         return extraConfig;
-    }
-
-    static String resolveUrl(String url, Map<String, String> params, String method) {
-        RequestProcessor resolver = urlResolver;
-        if (resolver == null) {
-            return url;
-        }
-        String resolved = resolver.process(url, params, method);
-        return resolved == null || resolved.isEmpty() ? url : resolved;
-    }
-
-    static long currentTime() {
-        TimeProvider provider = timeProvider;
-        return provider != null ? provider.currentTime() : System.currentTimeMillis();
-    }
-
-    static void beforeRequest(String method, String url) {
-        RequestHook hook = requestHook;
-        if (hook != null) {
-            hook.onRequest(method, url);
-        }
-    }
-
-    static void afterResponse(String method, String url, int status, String body) {
-        RequestHook hook = requestHook;
-        if (hook != null) {
-            hook.onResponse(method, url, status, body);
-        }
-        ResponseHandler handler = loginHandler;
-        if (handler != null && body != null) {
-            try {
-                handler.onResponse(body);
-            } catch (RuntimeException e) {
-                Log.w(TAG, "response handler failed", e);
-            }
-        }
     }
 }

@@ -2,26 +2,26 @@ package com.wl007.sports.text;
 
 import android.util.Log;
 
-/**
- * Logs each request and its answer (status and the start of the body) while logging is on
- * ({@link NetworkConfig#setLoggerFactory(boolean)}).
- */
-public class RequestLogger implements NetworkConfig.RequestHook {
-    private static final String TAG = "Http";
-    private static final int MAX_BODY = 1000;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** Logs each request's method, URL, response code and time taken, when request logging is on. */
+public class RequestLogger implements Interceptor {
+    private static final String TAG = "Request";
 
     @Override
-    public void onRequest(String method, String url) {
-        if (NetworkConfig.isLogging()) {
-            Log.d(TAG, "--> " + method + " " + url);
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        if (!NetworkConfig.isLoggingEnabled()) {
+            return chain.proceed(request);
         }
-    }
-
-    @Override
-    public void onResponse(String method, String url, int status, String body) {
-        if (NetworkConfig.isLogging()) {
-            String shown = body == null ? "" : body.length() > MAX_BODY ? body.substring(0, MAX_BODY) + "..." : body;
-            Log.d(TAG, "<-- " + status + " " + method + " " + url + " " + shown);
-        }
+        long start = System.nanoTime();
+        Log.d(TAG, request.method() + " " + request.url());
+        Response response = chain.proceed(request);
+        Log.d(TAG, response.code() + " " + request.url() + " " + (System.nanoTime() - start) / 1000000L + "ms");
+        return response;
     }
 }

@@ -1,8 +1,6 @@
 package com.wl007.sports.text;
 
-/**
- * Reads the body of every answer, on the worker thread, before it is parsed.
- */
+/** Sees the body of every response, e.g. to notice that the login has been revoked. */
 public interface ResponseHandler {
     void onResponse(String content);
 }
