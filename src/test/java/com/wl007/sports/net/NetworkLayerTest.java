@@ -180,6 +180,13 @@ public class NetworkLayerTest {
     }
 
     @Test
+    public void httpErrorStatusGoesToOnFailedAsTheCode() throws Exception {
+        Result<String> missing = new Result<>();
+        new BaseApi().getRequest("/no/such/endpoint", null, String.class, missing);
+        assertEquals(Integer.valueOf(404), missing.await().code);
+    }
+
+    @Test
     public void disposedRequestDeliversNothing() throws Exception {
         Result<Map<String, Object>> dropped = new Result<Map<String, Object>>() {
         };
