@@ -235,7 +235,7 @@ public class ApiRequest {
         return addHeader(key, value);
     }
 
-    /** Sends this JSON text as the body (postJson) instead of the parameters. */
+    /** Sends this JSON text as the body instead of the parameters. */
     public ApiRequest setJsonBody(String body) {
         this.jsonBody = body;
         return this;
@@ -416,7 +416,7 @@ public class ApiRequest {
     }
 
     private RequestBody buildBody() {
-        if (json) {
+        if (json || jsonBody != null) {
             String body = jsonBody != null ? jsonBody : GSON.toJson(params);
             return RequestBody.create(body, JSON);
         }

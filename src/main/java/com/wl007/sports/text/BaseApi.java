@@ -145,6 +145,16 @@ public class BaseApi {
         return request;
     }
 
+    /** Same as {@link #getApi(ApiRequest)}, keeping the request's short-named type. */
+    public k66 getApi(k66 request) {
+        getApi((ApiRequest) request);
+        return request;
+    }
+
+    public k66 getUpApi(k66 request) {
+        return getApi(request);
+    }
+
     /** Upload requests carry the same headers. */
     public ApiRequest getUpApi(ApiRequest request) {
         return getApi(request);

@@ -1,0 +1,46 @@
+package com.wl007.sports.text;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The result of a {@link k66} request, with the short names the live repository uses:
+ * b(transformer) = compose, w = map, D = onErrorResumeWith, N = subscribeOn, A = observeOn,
+ * b/K(onNext, onError) = subscribe, v = just.
+ */
+public class gx4<T> extends zx4<T> {
+
+    public gx4() {
+    }
+
+    public gx4(Producer<T> producer) {
+        super(producer);
+    }
+
+    static <T> gx4<T> of(ObservableResult<T> source) {
+        return zx4.from(source, new gx4<T>());
+    }
+
+    public static <T> gx4<T> v(T value) {
+        return of(ObservableResult.just(value));
+    }
+
+    public gx4<T> b(RequestTransformer<T> transformer) {
+        return of(compose(transformer));
+    }
+
+    public <R> gx4<R> w(hw1<? super T, ? extends R> mapper) {
+        return of(map(mapper));
+    }
+
+    public gx4<T> D(ObservableResult<? extends T> fallback) {
+        return of(onErrorResumeWith(fallback));
+    }
+
+    public gx4<T> N(Executor executor) {
+        return of(subscribeOn(executor));
+    }
+
+    public gx4<T> A(Executor executor) {
+        return of(observeOn(executor));
+    }
+}

@@ -1,0 +1,73 @@
+package com.wl007.sports.text;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * {@link ApiRequest} with the short names the live repository uses: u = GET, w = POST form,
+ * v = POST form for uploads (multipart once a file is added); a = add, c = addAll, f = addFile,
+ * g = addHeader, B = JSON body; q and n = asClass, r = asList, t = asString.
+ */
+public class k66 extends ApiRequest {
+
+    public k66(String method, String url, boolean json) {
+        super(method, url, json);
+    }
+
+    public static k66 u(String url) {
+        return new k66("GET", resolve(url), false);
+    }
+
+    public static k66 w(String url) {
+        return new k66("POST", resolve(url), false);
+    }
+
+    public static k66 v(String url) {
+        return new k66("POST", resolve(url), false);
+    }
+
+    public k66 a(String key, Object value) {
+        add(key, value);
+        return this;
+    }
+
+    public k66 c(Map<String, ?> values) {
+        addAll(values);
+        return this;
+    }
+
+    public k66 f(String key, File file) {
+        addFile(key, file);
+        return this;
+    }
+
+    public k66 g(String key, String value) {
+        addHeader(key, value);
+        return this;
+    }
+
+    /** Sends this JSON text as the body. */
+    public k66 B(String json) {
+        setJsonBody(json);
+        return this;
+    }
+
+    public <T> gx4<T> q(Class<T> type) {
+        return gx4.of(asClass(type));
+    }
+
+    public <T> gx4<T> n(Class<T> type) {
+        return q(type);
+    }
+
+    public <T> gx4<List<T>> r(Class<T> type) {
+        return gx4.of(this.<List<T>>asType(TypeToken.getParameterized(List.class, type).getType()));
+    }
+
+    public gx4<String> t() {
+        return gx4.of(asString());
+    }
+}

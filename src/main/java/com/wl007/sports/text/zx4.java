@@ -1,0 +1,34 @@
+package com.wl007.sports.text;
+
+/**
+ * A result bound to its owner (what {@code gx4.b(transformer)} gives); subscribe with b or K.
+ */
+public class zx4<T> extends ObservableResult<T> {
+
+    protected zx4() {
+    }
+
+    public zx4(Producer<T> producer) {
+        super(producer);
+    }
+
+    /** Copies the work and the threads, owner and host of another result. */
+    static <R, X extends zx4<R>> X from(ObservableResult<R> source, X target) {
+        target.producer = source::produce;
+        target.subscribeExecutor = source.subscribeExecutor;
+        target.observeExecutor = source.observeExecutor;
+        target.owner = source.owner;
+        target.host = source.host;
+        return target;
+    }
+
+    /** Same as subscribe(onNext, onError). */
+    public y61 b(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** Same as subscribe(onNext, onError). */
+    public y61 K(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
+        return subscribe(onNext, onError);
+    }
+}
