@@ -388,7 +388,7 @@ public class ApiRequest {
         for (Map.Entry<String, Object> p : params.entrySet()) {
             textParams.put(p.getKey(), p.getValue() == null ? null : String.valueOf(p.getValue()));
         }
-        String target = NetworkConfig.resolveUrl(url, textParams, method);
+        String target = BuildEnv.redirect(NetworkConfig.resolveUrl(url, textParams, method));
         HttpUrl httpUrl = HttpUrl.parse(target);
         if (httpUrl == null) {
             throw new IOException("bad url: " + target);

@@ -6,7 +6,8 @@ package com.wl007.sports.text;
  * The environment comes from the system property {@code sports.env} (dev, test, beta or release;
  * release when unset). Every base URL of the app is chosen in {@link #baseUrl(String)}: when the
  * system property {@code sports.server} is set (e.g. {@code http://127.0.0.1:8787}), all of them
- * point at that server on this machine instead of the environment's hosts.
+ * point at that server on this machine instead of the environment's hosts, and requests to any
+ * other absolute URL go there too ({@link #redirect(String)}).
  */
 public class BuildEnv {
     public static final String ENV_PROPERTY = "sports.env";
@@ -69,5 +70,22 @@ public class BuildEnv {
         }
         String env = isRelease() ? "" : env() + "-";
         return "https://" + env + service + ".sports.example";
+    }
+
+    /**
+     * With the local server set, an absolute URL of any other host is sent to the local server
+     * (same path and query), so no run reaches a host named in the code. Unchanged otherwise.
+     */
+    public static String redirect(String url) {
+        String local = localServer();
+        if (local == null || url == null || url.startsWith(local + "/") || url.equals(local)) {
+            return url;
+        }
+        int scheme = url.indexOf("://");
+        if (scheme < 0) {
+            return url;
+        }
+        int path = url.indexOf('/', scheme + 3);
+        return local + (path < 0 ? "" : url.substring(path));
     }
 }

@@ -91,6 +91,10 @@ public class NetworkLayerTest {
         assertEquals(server, BaseApi.getBaseUrl());
         assertEquals(server, BaseApi.getLiveBaseUrl());
         assertEquals(server, BaseApi.getUpBaseUrl());
+        // A host named in the code goes to the local server too.
+        Result<String> config = new Result<>();
+        new BaseApi().getRequest("https://api.sports.example/app/config/echat", null, String.class, config);
+        assertTrue(config.await().data, config.data.contains("historyFlag"));
     }
 
     @Test
@@ -184,6 +188,26 @@ public class NetworkLayerTest {
         Result<String> missing = new Result<>();
         new BaseApi().getRequest("/no/such/endpoint", null, String.class, missing);
         assertEquals(Integer.valueOf(404), missing.await().code);
+    }
+
+    @Test
+    public void observedErrorsReachEachErrorHook() throws Exception {
+        com.wl007.sports.text.ObservableData<String> data = new com.wl007.sports.text.ObservableData<>();
+        final StringBuilder seen = new StringBuilder();
+        data.observeForever(new com.wl007.sports.text.ResultCallback5<String>() {
+            @Override
+            public void onSuccess(String value) {
+                seen.append("ok:").append(value).append(';');
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                seen.append("failed:").append(code).append(message).append(';');
+            }
+        });
+        data.setSuccess("a");
+        data.setError(133000, "x");
+        assertEquals("ok:a;failed:133000x;", seen.toString());
     }
 
     @Test
