@@ -17,43 +17,48 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * A RecyclerView adapter over a list of items, each shown in a row inflated from one layout and
- * filled by convert(); optional header views above the rows, and item / child / long clicks
- * reported with the item's position in the data.
+ * List adapter over a data list: one row layout (or one per view type, see
+ * {@link BaseMultiItemAdapter}), an optional header view above the rows, and item, item-long and
+ * item-child click listeners that get the data position. Subclasses bind a row in convert.
  */
 public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder3> extends RecyclerView.Adapter<K> {
-    public static final int HEADER_VIEW = 0x00000111;
-
-    protected Context mContext;
-    protected int mLayoutResId;
-    protected LayoutInflater mLayoutInflater;
-    protected List<T> mData;
-    private LinearLayout mHeaderLayout;
-    private RecyclerView mRecyclerView;
-    private OnItemClickListener mOnItemClickListener;
-    private OnItemChildClickListener mOnItemChildClickListener;
-    private OnItemLongClickListener mOnItemLongClickListener;
-    private boolean mEnableLoadMore;
+    public static final int HEADER_VIEW = 0x10000111;
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter2 adapter, View view, int position);
-    }
-
-    public interface OnItemChildClickListener {
-        void onItemChildClick(BaseQuickAdapter2 adapter, View view, int position);
-    }
-
-    /** The same as OnItemChildClickListener, under the name some screens implement. */
-    public interface ItemChildClickListener extends OnItemChildClickListener {
     }
 
     public interface OnItemLongClickListener {
         boolean onItemLongClick(BaseQuickAdapter2 adapter, View view, int position);
     }
 
+    public interface OnItemChildClickListener {
+        void onItemChildClick(BaseQuickAdapter2 adapter, View view, int position);
+    }
+
+    public interface ItemChildClickListener extends OnItemChildClickListener {
+    }
+
+    public interface RequestLoadMoreListener {
+        void onLoadMoreRequested();
+    }
+
+    protected Context mContext;
+    protected int mLayoutResId;
+    protected LayoutInflater mLayoutInflater;
+    protected List<T> mData;
+    private LinearLayout headerLayout;
+    private RecyclerView recyclerView;
+    private boolean enableLoadMore;
+    private OnItemClickListener onItemClickListener;
+    private OnItemLongClickListener onItemLongClickListener;
+    private OnItemChildClickListener onItemChildClickListener;
+
     public BaseQuickAdapter2(int layoutResId, List<T> data) {
         this.mData = data == null ? new ArrayList<>() : data;
-        if (layoutResId != 0) this.mLayoutResId = layoutResId;
+        if (layoutResId != 0) {
+            this.mLayoutResId = layoutResId;
+        }
     }
 
     public BaseQuickAdapter2(List<T> data) {
@@ -64,9 +69,15 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder3> extends Re
         this(layoutResId, null);
     }
 
-    /** Fills the row of item at position (its index in the data). */
     public abstract void convert(K helper, T item, int position);
 
+    public void convert(K helper, T item, int position, List<Object> payloads) {
+        convert(helper, item, position);
+    }
+
+    // ---- data ----
+
+    @NonNull
     public List<T> getData() {
         return mData;
     }
@@ -76,14 +87,16 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder3> extends Re
     }
 
     public void setNewData(List<T> data) {
-        mData = data == null ? new ArrayList<>() : data;
+        this.mData = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
     }
 
     public void replaceData(Collection<? extends T> data) {
         if (data != mData) {
             mData.clear();
-            if (data != null) mData.addAll(data);
+            if (data != null) {
+                mData.addAll(data);
+            }
         }
         notifyDataSetChanged();
     }
@@ -98,11 +111,10 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder3> extends Re
         notifyItemInserted(position + getHeaderLayoutCount());
     }
 
-    public void addData(Collection<? extends T> newData) {
-        if (newData == null) return;
+    public void addData(Collection<? extends T> items) {
         int start = mData.size();
-        mData.addAll(newData);
-        notifyItemRangeInserted(start + getHeaderLayoutCount(), newData.size());
+        mData.addAll(items);
+        notifyItemRangeInserted(start + getHeaderLayoutCount(), items.size());
     }
 
     public void setData(int index, T item) {
@@ -111,94 +123,88 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder3> extends Re
     }
 
     public void remove(int position) {
-        if (position < 0 || position >= mData.size()) return;
         mData.remove(position);
         notifyItemRemoved(position + getHeaderLayoutCount());
     }
 
-    public int getHeaderLayoutCount() {
-        return mHeaderLayout == null || mHeaderLayout.getChildCount() == 0 ? 0 : 1;
-    }
-
-    public LinearLayout getHeaderLayout() {
-        return mHeaderLayout;
-    }
+    // ---- header ----
 
     public int addHeaderView(View header) {
-        if (mHeaderLayout == null) {
-            mHeaderLayout = new LinearLayout(header.getContext());
-            mHeaderLayout.setOrientation(LinearLayout.VERTICAL);
-            mHeaderLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        if (headerLayout == null) {
+            headerLayout = new LinearLayout(header.getContext());
+            headerLayout.setOrientation(LinearLayout.VERTICAL);
+            headerLayout.setLayoutParams(new RecyclerView.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        boolean first = mHeaderLayout.getChildCount() == 0;
-        if (header.getParent() instanceof ViewGroup) ((ViewGroup) header.getParent()).removeView(header);
-        mHeaderLayout.addView(header);
-        if (first) notifyItemInserted(0);
-        return mHeaderLayout.getChildCount() - 1;
-    }
-
-    public int setHeaderView(View header) {
-        if (mHeaderLayout != null && mHeaderLayout.getChildCount() > 0) {
-            mHeaderLayout.removeAllViews();
-            mHeaderLayout.addView(header);
-            return 0;
+        if (header.getParent() instanceof ViewGroup) {
+            ((ViewGroup) header.getParent()).removeView(header);
         }
-        return addHeaderView(header);
+        headerLayout.addView(header);
+        notifyDataSetChanged();
+        return headerLayout.getChildCount() - 1;
     }
 
-    public void removeAllHeaderView() {
-        if (getHeaderLayoutCount() == 0) return;
-        mHeaderLayout.removeAllViews();
-        notifyItemRemoved(0);
+    /** Replaces every header by this one; null removes the header. */
+    public void setHeaderView(View header) {
+        if (headerLayout != null) {
+            headerLayout.removeAllViews();
+        }
+        if (header != null) {
+            addHeaderView(header);
+        } else {
+            notifyDataSetChanged();
+        }
     }
 
-    public void bindToRecyclerView(RecyclerView recyclerView) {
-        mRecyclerView = recyclerView;
-        recyclerView.setAdapter(this);
+    public int getHeaderLayoutCount() {
+        return headerLayout == null || headerLayout.getChildCount() == 0 ? 0 : 1;
     }
 
-    public RecyclerView getRecyclerView() {
-        return mRecyclerView;
-    }
-
-    public void setEnableLoadMore(boolean enable) {
-        mEnableLoadMore = enable;
-    }
-
-    public boolean isLoadMoreEnable() {
-        return mEnableLoadMore;
-    }
+    // ---- listeners ----
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        mOnItemClickListener = listener;
+        this.onItemClickListener = listener;
     }
 
     public OnItemClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
-    }
-
-    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
-        mOnItemChildClickListener = listener;
-    }
-
-    public OnItemChildClickListener getOnItemChildClickListener() {
-        return mOnItemChildClickListener;
+        return onItemClickListener;
     }
 
     public void setOnItemLongClickListener(OnItemLongClickListener listener) {
-        mOnItemLongClickListener = listener;
+        this.onItemLongClickListener = listener;
     }
 
-    public OnItemLongClickListener getOnItemLongClickListener() {
-        return mOnItemLongClickListener;
+    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
+        this.onItemChildClickListener = listener;
     }
 
-    void dispatchChildClick(BaseViewHolder3 holder, View view) {
-        int position = holder.getAdapterPosition() - getHeaderLayoutCount();
-        if (mOnItemChildClickListener != null && position >= 0) {
-            mOnItemChildClickListener.onItemChildClick(this, view, position);
+    public OnItemChildClickListener getOnItemChildClickListener() {
+        return onItemChildClickListener;
+    }
+
+    public void setEnableLoadMore(boolean enable) {
+        this.enableLoadMore = enable;
+    }
+
+    public boolean isLoadMoreEnable() {
+        return enableLoadMore;
+    }
+
+    public void bindToRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+        recyclerView.setAdapter(this);
+    }
+
+    public View getViewByPosition(RecyclerView recyclerView, int position, int viewId) {
+        RecyclerView rv = recyclerView != null ? recyclerView : this.recyclerView;
+        if (rv == null) {
+            return null;
         }
+        RecyclerView.ViewHolder holder = rv.findViewHolderForLayoutPosition(position);
+        return holder == null ? null : ((BaseViewHolder3) holder).getView(viewId);
     }
+
+    // ---- RecyclerView.Adapter ----
 
     @Override
     public int getItemCount() {
@@ -206,19 +212,15 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder3> extends Re
     }
 
     @Override
-    public final int getItemViewType(int position) {
-        if (position < getHeaderLayoutCount()) return HEADER_VIEW;
+    public int getItemViewType(int position) {
+        if (position < getHeaderLayoutCount()) {
+            return HEADER_VIEW;
+        }
         return getDefItemViewType(position - getHeaderLayoutCount());
     }
 
-    /** The view type of the item at data position; one type unless overridden. */
-    protected int getDefItemViewType(int position) {
+    public int getDefItemViewType(int position) {
         return super.getItemViewType(position);
-    }
-
-    /** The row layout of a view type. */
-    protected int getLayoutResId(int viewType) {
-        return mLayoutResId;
     }
 
     @NonNull
@@ -226,55 +228,66 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder3> extends Re
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
+        K holder;
         if (viewType == HEADER_VIEW) {
-            if (mHeaderLayout.getParent() instanceof ViewGroup) ((ViewGroup) mHeaderLayout.getParent()).removeView(mHeaderLayout);
-            return createBaseViewHolder(mHeaderLayout);
-        }
-        K holder = onCreateDefViewHolder(parent, viewType);
-        bindViewClickListener(holder);
-        return holder;
-    }
-
-    protected K onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        return createBaseViewHolder(mLayoutInflater.inflate(getLayoutResId(viewType), parent, false));
-    }
-
-    private void bindViewClickListener(K holder) {
-        View view = holder.itemView;
-        view.setOnClickListener(v -> {
-            int position = holder.getAdapterPosition() - getHeaderLayoutCount();
-            if (mOnItemClickListener != null && position >= 0) mOnItemClickListener.onItemClick(this, v, position);
-        });
-        view.setOnLongClickListener(v -> {
-            int position = holder.getAdapterPosition() - getHeaderLayoutCount();
-            return mOnItemLongClickListener != null && position >= 0 && mOnItemLongClickListener.onItemLongClick(this, v, position);
-        });
-    }
-
-    /** A holder of the adapter's holder class (the K of a subclass), else a BaseViewHolder3. */
-    @SuppressWarnings("unchecked")
-    protected K createBaseViewHolder(View view) {
-        K holder = null;
-        Class<?> holderClass = holderClass();
-        if (holderClass != null && holderClass != BaseViewHolder3.class) {
-            try {
-                Constructor<?> c = holderClass.getDeclaredConstructor(View.class);
-                c.setAccessible(true);
-                holder = (K) c.newInstance(view);
-            } catch (Exception ignored) {
+            if (headerLayout.getParent() instanceof ViewGroup) {
+                ((ViewGroup) headerLayout.getParent()).removeView(headerLayout);
             }
+            holder = createBaseViewHolder(headerLayout);
+        } else {
+            holder = onCreateDefViewHolder(parent, viewType);
+            bindClicks(holder);
         }
-        if (holder == null) holder = (K) new BaseViewHolder3(view);
         holder.adapter = this;
         return holder;
     }
 
-    private Class<?> holderClass() {
-        for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+    public K onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        return createBaseViewHolder(mLayoutInflater.inflate(getLayoutId(viewType), parent, false));
+    }
+
+    public int getLayoutId(int viewType) {
+        return mLayoutResId;
+    }
+
+    private void bindClicks(K holder) {
+        holder.itemView.setOnClickListener(v -> {
+            int position = holder.getAdapterPosition();
+            if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                onItemClickListener.onItemClick(this, v, position - getHeaderLayoutCount());
+            }
+        });
+        holder.itemView.setOnLongClickListener(v -> {
+            int position = holder.getAdapterPosition();
+            return onItemLongClickListener != null && position != RecyclerView.NO_POSITION
+                    && onItemLongClickListener.onItemLongClick(this, v, position - getHeaderLayoutCount());
+        });
+    }
+
+    /** The subclass's own holder type when it names one with a (View) constructor. */
+    @SuppressWarnings("unchecked")
+    public K createBaseViewHolder(View view) {
+        Class<?> holderClass = holderClass(getClass());
+        if (holderClass != null && holderClass != BaseViewHolder3.class) {
+            try {
+                Constructor<?> c = holderClass.getDeclaredConstructor(View.class);
+                c.setAccessible(true);
+                return (K) c.newInstance(view);
+            } catch (ReflectiveOperationException ignored) {
+                // falls back to the plain holder
+            }
+        }
+        return (K) new BaseViewHolder3(view);
+    }
+
+    private static Class<?> holderClass(Class<?> c) {
+        for (; c != null && c != Object.class; c = c.getSuperclass()) {
             Type t = c.getGenericSuperclass();
             if (t instanceof ParameterizedType) {
-                for (Type a : ((ParameterizedType) t).getActualTypeArguments()) {
-                    if (a instanceof Class && BaseViewHolder3.class.isAssignableFrom((Class<?>) a)) return (Class<?>) a;
+                for (Type arg : ((ParameterizedType) t).getActualTypeArguments()) {
+                    if (arg instanceof Class && BaseViewHolder3.class.isAssignableFrom((Class<?>) arg)) {
+                        return (Class<?>) arg;
+                    }
                 }
             }
         }
@@ -283,8 +296,27 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder3> extends Re
 
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
-        if (holder.getItemViewType() == HEADER_VIEW) return;
+        if (holder.getItemViewType() == HEADER_VIEW) {
+            return;
+        }
         int dataPosition = position - getHeaderLayoutCount();
-        convert(holder, getItem(dataPosition), dataPosition);
+        convert(holder, mData.get(dataPosition), dataPosition);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull K holder, int position, @NonNull List<Object> payloads) {
+        if (payloads.isEmpty() || holder.getItemViewType() == HEADER_VIEW) {
+            onBindViewHolder(holder, position);
+            return;
+        }
+        int dataPosition = position - getHeaderLayoutCount();
+        convert(holder, mData.get(dataPosition), dataPosition, payloads);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        this.recyclerView = recyclerView;
+        mContext = recyclerView.getContext();
     }
 }

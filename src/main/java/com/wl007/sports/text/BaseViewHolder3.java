@@ -8,42 +8,38 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 /**
- * A view holder that caches the views of its row by id and sets their text, colours and
- * visibility; child views registered with addOnClickListener report clicks to the adapter's
- * OnItemChildClickListener.
+ * Row holder of {@link BaseQuickAdapter2}: finds and caches the row's views by id and sets their
+ * text, colour, image and visibility. setVisible hides a view keeping its space; setGone and
+ * setVisibleGone take "visible" and remove it from the layout when false.
  */
 public class BaseViewHolder3 extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
-    final Set<Integer> childClickViewIds = new LinkedHashSet<>();
-    BaseQuickAdapter2 adapter;
+    BaseQuickAdapter2<?, ?> adapter;
 
-    public BaseViewHolder3(@NonNull View view) {
-        super(view);
+    public BaseViewHolder3(@NonNull View itemView) {
+        super(itemView);
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends View> T getView(int viewId) {
+    public <V extends View> V getView(int viewId) {
         View view = views.get(viewId);
         if (view == null) {
             view = itemView.findViewById(viewId);
-            if (view != null) views.put(viewId, view);
+            views.put(viewId, view);
         }
-        return (T) view;
+        return (V) view;
     }
 
-    public BaseViewHolder3 setText(int viewId, CharSequence value) {
+    public BaseViewHolder3 setText(int viewId, CharSequence text) {
         TextView view = getView(viewId);
-        view.setText(value);
+        view.setText(text);
         return this;
     }
 
-    public BaseViewHolder3 setText(int viewId, int strId) {
+    public BaseViewHolder3 setText(int viewId, int stringRes) {
         TextView view = getView(viewId);
-        view.setText(strId);
+        view.setText(stringRes);
         return this;
     }
 
@@ -53,9 +49,9 @@ public class BaseViewHolder3 extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder3 setImageResource(int viewId, int imageResId) {
+    public BaseViewHolder3 setImageResource(int viewId, int drawableRes) {
         ImageView view = getView(viewId);
-        view.setImageResource(imageResId);
+        view.setImageResource(drawableRes);
         return this;
     }
 
@@ -69,22 +65,18 @@ public class BaseViewHolder3 extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** VISIBLE, or INVISIBLE (keeping its space). */
     public BaseViewHolder3 setVisible(int viewId, boolean visible) {
         getView(viewId).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         return this;
     }
 
-    /** GONE when isGone, else VISIBLE. */
-    public BaseViewHolder3 setGone(int viewId, boolean isGone) {
-        getView(viewId).setVisibility(isGone ? View.GONE : View.VISIBLE);
+    public BaseViewHolder3 setGone(int viewId, boolean visible) {
+        getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }
 
-    /** VISIBLE, or GONE. */
     public BaseViewHolder3 setVisibleGone(int viewId, boolean visible) {
-        getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
-        return this;
+        return setGone(viewId, visible);
     }
 
     public BaseViewHolder3 setOnClickListener(int viewId, View.OnClickListener listener) {
@@ -92,21 +84,25 @@ public class BaseViewHolder3 extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** The view's clicks go to the adapter's OnItemChildClickListener with this row's position. */
+    /** A tap on these child views goes to the adapter's item-child click listener. */
     public BaseViewHolder3 addOnClickListener(int... viewIds) {
-        for (int viewId : viewIds) {
-            childClickViewIds.add(viewId);
-            View view = getView(viewId);
-            if (view == null) continue;
-            view.setClickable(true);
-            view.setOnClickListener(v -> {
-                if (adapter != null) adapter.dispatchChildClick(this, v);
+        for (int id : viewIds) {
+            View child = getView(id);
+            if (child == null) {
+                continue;
+            }
+            child.setClickable(true);
+            child.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (adapter == null || position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                BaseQuickAdapter2.OnItemChildClickListener l = adapter.getOnItemChildClickListener();
+                if (l != null) {
+                    l.onItemChildClick(adapter, v, position - adapter.getHeaderLayoutCount());
+                }
             });
         }
         return this;
-    }
-
-    public Set<Integer> getChildClickViewIds() {
-        return childClickViewIds;
     }
 }

@@ -3,11 +3,9 @@ package com.wl007.sports.text;
 import com.wl007.sports.R;
 
 /**
- * Resource ids of the app by name (see src/main/res); values are those of R, so they are
- * compile-time constants.
+ * Colour resource ids by the names the code uses.
  */
 public final class ColorIds {
-    private ColorIds() {}
 
     public static final int COLOR_HIGHLIGHT = R.color.COLOR_HIGHLIGHT;
     public static final int b7 = R.color.b7;

@@ -3,11 +3,9 @@ package com.wl007.sports.text;
 import com.wl007.sports.R;
 
 /**
- * Resource ids of the app by name (see src/main/res); values are those of R, so they are
- * compile-time constants.
+ * Dimension resource ids by the names the code uses.
  */
 public final class DimenIds2 {
-    private DimenIds2() {}
 
     public static final int dp_100 = R.dimen.dp_100;
     public static final int dp_14 = R.dimen.dp_14;

@@ -3,11 +3,9 @@ package com.wl007.sports.text;
 import com.wl007.sports.R;
 
 /**
- * Resource ids of the app by name (see src/main/res); values are those of R, so they are
- * compile-time constants.
+ * Drawable resource ids by the names the code uses; a name in camel case stands for the file of the same words in lower case with underscores.
  */
 public final class DrawableIds3 {
-    private DrawableIds3() {}
 
     public static final int bg_tab_collapsed = R.drawable.bg_tab_collapsed;
     public static final int default_avatar = R.drawable.default_avatar;

@@ -1,13 +1,9 @@
 package com.wl007.sports.text;
 
-import com.wl007.sports.R;
-
-/**
- * Resource ids of the app by name (see src/main/res); values are those of R, so they are
- * compile-time constants.
- */
+/** View ids of the match screens and their rows. */
 public final class IdRes2 {
-    private IdRes2() {}
+    private IdRes2() {
+    }
 
     public static final int a1 = R.id.a1;
     public static final int a3 = R.id.a3;

@@ -1,19 +1,17 @@
 package com.wl007.sports.text;
 
-import com.wl007.sports.R;
-
-/**
- * Resource ids of the app by name (see src/main/res); values are those of R, so they are
- * compile-time constants.
- */
+/** Layout ids of shared views. */
 public final class LayoutIds4 {
-    private LayoutIds4() {}
+    private LayoutIds4() {
+    }
 
+    public static final int custom_toast = R.layout.custom_toast;
+
+    // named by the code elsewhere
     public static final int activityBaseNav = R.layout.activity_base_nav;
     public static final int activity_album_detail_write_comment = R.layout.activity_album_detail_write_comment;
     public static final int commonRefreshHeader = R.layout.common_refresh_header;
     public static final int communityReplyView = R.layout.community_reply_view;
-    public static final int custom_toast = R.layout.custom_toast;
     public static final int dialogAttention = R.layout.dialog_attention;
     public static final int dialog_confirm = R.layout.dialog_confirm;
     public static final int fragment_base_list = R.layout.fragment_base_list;

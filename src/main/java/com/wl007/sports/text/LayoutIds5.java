@@ -3,11 +3,10 @@ package com.wl007.sports.text;
 import com.wl007.sports.R;
 
 /**
- * Resource ids of the app by name (see src/main/res); values are those of R, so they are
- * compile-time constants.
+ * Layout ids by the names the code uses; a name in capitals or camel case stands for the layout
+ * file of the same words in lower case with underscores.
  */
 public final class LayoutIds5 {
-    private LayoutIds5() {}
 
     public static final int LAYOUT_NOTIFICATION_SETTINGS = R.layout.layout_notification_settings;
     public static final int LAYOUT_PERSONALIZATION_CONTENT_RECOMMEND_MGR = R.layout.layout_personalization_content_recommend_mgr;
@@ -36,6 +35,8 @@ public final class LayoutIds5 {
     public static final int item_member_done_task = R.layout.item_member_done_task;
     public static final int item_user_message = R.layout.item_user_message;
     public static final int item_visitor_record = R.layout.item_visitor_record;
+    public static final int ja3 = R.layout.ja3;
+    public static final int ja8 = R.layout.ja8;
     public static final int jaa = R.layout.jaa;
     public static final int jac = R.layout.jac;
     public static final int jai = R.layout.jai;

@@ -3,11 +3,9 @@ package com.wl007.sports.text;
 import com.wl007.sports.R;
 
 /**
- * Resource ids of the app by name (see src/main/res); values are those of R, so they are
- * compile-time constants.
+ * String resource ids by the names the code uses.
  */
 public final class StringRes3 {
-    private StringRes3() {}
 
     public static final int ACCOUNT_PREFIX = R.string.ACCOUNT_PREFIX;
     public static final int ALIPAY_FEE_LABEL = R.string.ALIPAY_FEE_LABEL;

@@ -6,57 +6,73 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-/** Short toasts from anywhere, on the main thread; an empty message shows nothing. */
-public final class ToastUtils {
-    private static Context appContext;
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+import com.wl007.sports.m.common.baseapp.BaseApplication;
 
-    private ToastUtils() {}
+/** Short toasts from any thread; empty texts are not shown. */
+public final class ToastUtils {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static Context appContext;
+
+    private ToastUtils() {
+    }
 
     public static void init(Context context) {
-        appContext = context == null ? null : context.getApplicationContext();
+        appContext = context.getApplicationContext();
     }
 
     private static Context context() {
-        return appContext != null ? appContext : ResourceUtils.getAppContext();
+        return appContext != null ? appContext : BaseApplication.getAppContext();
     }
 
-    public static void show(Context context, CharSequence msg, int duration) {
-        if (TextUtils.isEmpty(msg)) return;
-        Context c = context == null ? context() : context.getApplicationContext();
-        Runnable r = () -> Toast.makeText(c, msg, duration).show();
-        if (Looper.myLooper() == Looper.getMainLooper()) r.run(); else MAIN.post(r);
+    private static void post(Context context, CharSequence text, int duration) {
+        if (TextUtils.isEmpty(text) || context == null) {
+            return;
+        }
+        Runnable r = () -> Toast.makeText(context, text, duration).show();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            r.run();
+        } else {
+            MAIN.post(r);
+        }
     }
 
-    public static void show(Context context, CharSequence msg) {
-        show(context, msg, Toast.LENGTH_SHORT);
+    public static void show(String text) {
+        post(context(), text, Toast.LENGTH_SHORT);
     }
 
-    public static void show(CharSequence msg) {
-        show(null, msg, Toast.LENGTH_SHORT);
+    public static void showShort(String text) {
+        show(text);
     }
 
-    public static void show(int resId) {
-        show(context().getString(resId));
+    public static void showText(String text) {
+        show(text);
     }
 
-    public static void showShort(CharSequence msg) {
-        show(msg);
+    public static void showError(String text) {
+        show(text);
     }
 
-    public static void showToast(CharSequence msg) {
-        show(msg);
+    public static void showToast(String text) {
+        show(text);
     }
 
     public static void showToast(int resId) {
-        show(resId);
+        showRes(resId);
     }
 
     public static void showRes(int resId) {
-        show(resId);
+        Context c = context();
+        if (c != null) {
+            show(c.getString(resId));
+        }
     }
 
-    public static void showError(CharSequence msg) {
-        show(msg);
+    public static void showToast(Context context, String text, int duration) {
+        post(context, text, duration == Toast.LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+    }
+
+    /** Shows text; type 3 and above stays longer. */
+    public static void showWithType(Context context, String text, int type) {
+        post(context, text, type >= 3 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
     }
 }

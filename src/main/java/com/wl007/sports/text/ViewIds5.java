@@ -3,11 +3,9 @@ package com.wl007.sports.text;
 import com.wl007.sports.R;
 
 /**
- * Resource ids of the app by name (see src/main/res); values are those of R, so they are
- * compile-time constants.
+ * View ids by the names the code uses.
  */
 public final class ViewIds5 {
-    private ViewIds5() {}
 
     public static final int ACCOUNT_LABEL = R.id.ACCOUNT_LABEL;
     public static final int ACCOUNT_TEXT = R.id.ACCOUNT_TEXT;
@@ -89,6 +87,7 @@ public final class ViewIds5 {
     public static final int h2l = R.id.h2l;
     public static final int h2z = R.id.h2z;
     public static final int h42 = R.id.h42;
+    public static final int h43 = R.id.h43;
     public static final int h4h = R.id.h4h;
     public static final int h4k = R.id.h4k;
     public static final int h4z = R.id.h4z;
@@ -169,8 +168,12 @@ public final class ViewIds5 {
     public static final int hvx = R.id.hvx;
     public static final int hw1 = R.id.hw1;
     public static final int hw3 = R.id.hw3;
+    public static final int hw9 = R.id.hw9;
     public static final int hwa = R.id.hwa;
     public static final int hwf = R.id.hwf;
+    public static final int hwh = R.id.hwh;
+    public static final int hwj = R.id.hwj;
+    public static final int hwm = R.id.hwm;
     public static final int hwr = R.id.hwr;
     public static final int hy3 = R.id.hy3;
     public static final int hym = R.id.hym;
@@ -205,7 +208,7 @@ public final class ViewIds5 {
     public static final int hzx = R.id.hzx;
     public static final int hzy = R.id.hzy;
     public static final int hzz = R.id.hzz;
-    public static final int icon_t = R.drawable.icon_t;
+    public static final int icon_t = R.id.icon_t;
     public static final int index_bar = R.id.index_bar;
     public static final int index_view = R.id.index_view;
     public static final int input_edit = R.id.input_edit;
@@ -234,6 +237,7 @@ public final class ViewIds5 {
     public static final int j6h = R.id.j6h;
     public static final int j6s = R.id.j6s;
     public static final int j9q = R.id.j9q;
+    public static final int jdo = R.id.jdo;
     public static final int jds = R.id.jds;
     public static final int jk = R.id.jk;
     public static final int l = R.id.l;

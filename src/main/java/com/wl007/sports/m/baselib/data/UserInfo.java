@@ -2,19 +2,18 @@ package com.wl007.sports.m.baselib.data;
 
 import java.io.Serializable;
 
-/** The logged-in user as the account service returns it. */
+/**
+ * The logged-in user as the server returns it at login and in the user's info.
+ */
 public class UserInfo implements Serializable {
-    private Long uid;
-    private String nickName;
-    private String mobile;
-    private String areaNo;
-    private String img;
-    private String personalDesc;
-    private String balance;
-    private String integralAmount;
-    private String token;
-    private String tk;
-    private String modifyPwd;
+    public Long uid;
+    public String token;
+    public String nickName;
+    public String mobile;
+    public String areaNo;
+    public String img;
+    public String personalDesc;
+    public boolean anchor;
 
     public Long getUid() {
         return uid;
@@ -24,7 +23,19 @@ public class UserInfo implements Serializable {
         this.uid = uid;
     }
 
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
     public String getNickName() {
+        return nickName;
+    }
+
+    public String getNickname() {
         return nickName;
     }
 
@@ -64,43 +75,7 @@ public class UserInfo implements Serializable {
         this.personalDesc = personalDesc;
     }
 
-    public String getBalance() {
-        return balance;
-    }
-
-    public void setBalance(String balance) {
-        this.balance = balance;
-    }
-
-    public String getIntegralAmount() {
-        return integralAmount;
-    }
-
-    public void setIntegralAmount(String integralAmount) {
-        this.integralAmount = integralAmount;
-    }
-
-    public String getToken() {
-        return token;
-    }
-
-    public void setToken(String token) {
-        this.token = token;
-    }
-
-    public String getTk() {
-        return tk;
-    }
-
-    public void setTk(String tk) {
-        this.tk = tk;
-    }
-
-    public String getModifyPwd() {
-        return modifyPwd;
-    }
-
-    public void setModifyPwd(String modifyPwd) {
-        this.modifyPwd = modifyPwd;
+    public boolean isAnchor() {
+        return anchor;
     }
 }
