@@ -136,6 +136,20 @@ public class PlaceholderView extends FrameLayout {
         return getVisibility() == VISIBLE && state != STATE_CONTENT;
     }
 
+    /** The empty page with this text (and the empty image, if one is set). */
+    public void setEmptyText(String message) {
+        show(STATE_EMPTY, message);
+    }
+
+    /** Clears the image and text of the last state, leaving the view as it is shown. */
+    public void reset() {
+        emptyImage = 0;
+        progress.setVisibility(GONE);
+        image.setVisibility(GONE);
+        text.setText(null);
+        text.setVisibility(GONE);
+    }
+
     /** Drops the retry listener so the page it calls back into can be collected. */
     public void release() {
         retryListener = null;
