@@ -114,7 +114,7 @@ public class CompetetionDropDownDialog extends PartShadowPopupView {
         };
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, RecyclerView.w holder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 selectedIndex = position;
                 if(listener != null){
                     // The callback receives both the index and the string at that index.

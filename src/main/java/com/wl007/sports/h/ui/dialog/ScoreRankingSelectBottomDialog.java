@@ -115,7 +115,7 @@ public class ScoreRankingSelectBottomDialog extends BottomPopupView implements V
         };
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, RecyclerView.w holder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 selectedIndex = position;
                 if (listener != null) {
                     // Only the index is passed, so the caller must map it back to its own list.
