@@ -2,12 +2,20 @@ package com.wl007.sports.p03b;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.wl007.sports.R;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wl007.sports.h.model.CompetitionTeamWorldRankingType;
 import com.wl007.sports.h.ui.dialog.PlayerPostionSelectBottomDialog;
+import com.wl007.sports.h.ui.dialog.ScoreRankingSelectBottomDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +53,38 @@ public class PickerDialogsTest {
         roles.findViewById(R.id.btn_cancel).performClick();
         assertEquals(2, picked.size());
         assertFalse(roles.isShow());
+    }
+
+    @Test
+    public void rankingPickerHighlightsTheChoiceAndCapsLongLists() {
+        ScoreRankingSelectBottomDialog dialog = new ScoreRankingSelectBottomDialog(activity);
+        List<Integer> picked = new ArrayList<>();
+        dialog.setListener(picked::add);
+        List<CompetitionTeamWorldRankingType> types = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            types.add(new CompetitionTeamWorldRankingType("k" + i, "赛区" + i));
+        }
+        assertFalse(dialog.setRankingData(types, 1, false));
+        dialog.show();
+        RecyclerView list = dialog.recyclerView;
+        assertEquals("赛区", dialog.titleView.getText().toString());
+        // more than six rows: capped height instead of wrap_content
+        assertTrue(list.getLayoutParams().height != ViewGroup.LayoutParams.WRAP_CONTENT);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        TextView second = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_name);
+        assertEquals("赛区1", second.getText().toString());
+        assertEquals(Color.parseColor("#19755C"), second.getCurrentTextColor());
+
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(List.of(2), picked);
+        assertEquals(2, dialog.selectedIndex);
+        assertFalse(dialog.isShow());
+
+        // an empty list reports itself, with the time title
+        assertTrue(dialog.setRankingData(new ArrayList<>(), 0, true));
+        assertEquals("时间", dialog.titleView.getText().toString());
+        assertEquals(View.VISIBLE, dialog.getVisibility());
     }
 }
