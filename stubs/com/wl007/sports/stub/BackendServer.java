@@ -80,6 +80,7 @@ public class BackendServer {
     private final JsonArray banners;
     private final JsonObject config;
     private final JsonArray messages;
+    private final JsonArray tournaments;
     private final Map<String, String> authCodes = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> usersByMobile = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
@@ -152,6 +153,7 @@ public class BackendServer {
         banners = loadArray("banners.json");
         config = load("config.json").getAsJsonObject();
         messages = loadArray("messages.json");
+        tournaments = loadArray("tournaments.json");
         for (JsonElement u : loadArray("users.json")) {
             JsonObject user = u.getAsJsonObject();
             String password = user.remove("password").getAsString();
@@ -203,6 +205,23 @@ public class BackendServer {
 
     // ---- routes ----
 
+    /**
+     * One list of an esports tournament (tournamentId, or id): its teams or heroes. A game path
+     * segment (dota, csgo, lol, kog) or a gameType must agree with the tournament's game, else the
+     * list is empty.
+     */
+    private Object tournamentPart(Req r, String part) {
+        JsonObject t = find(tournaments, "tournamentId", r.get("tournamentId", "id"), "赛事不存在");
+        int game = t.get("gameType").getAsInt();
+        int asked = r.getInt(-1, "gameType");
+        for (String[] g : new String[][]{{"/lol/", "1"}, {"/dota/", "2"}, {"/csgo/", "3"}, {"/kog/", "4"}}) {
+            if (r.path.contains(g[0])) {
+                asked = Integer.parseInt(g[1]);
+            }
+        }
+        return asked != -1 && asked != game ? new JsonArray() : t.getAsJsonArray(part);
+    }
+
     private void addRoutes() {
         route("/app/live/list/rookie", r -> page(filterLives(r), r));
         route("/new/app/live/list", r -> page(filterLives(r), r));
@@ -248,6 +267,9 @@ public class BackendServer {
         route("/activity/list", r -> filterEq(banners, "position", r.get("position")));
         route("/banner/find/position", r -> filterEq(banners, "position", r.get("position")));
         route("/app/config/echat", r -> config);
+        route("/tournament/team/rank", r -> tournamentPart(r, "teams"));
+        route("/tournament/hero/rank", r -> tournamentPart(r, "heroes"));
+        route("/tournament/team/member", r -> tournamentPart(r, "teams"));
     }
 
     private void route(String suffix, Function<Req, Object> handler) {
