@@ -1,0 +1,93 @@
+package com.wl007.sports.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Runs every activity of one package of the screens that find their layout and views by name:
+ * opens it, fills the form, presses its buttons, lets the worker thread finish and resumes it.
+ */
+final class ScreenRun {
+    private ScreenRun() {
+    }
+
+    /** The activities of a package, from the sources beside the test run. */
+    static List<String> activities(String pkg) {
+        String[] files = new File("src/main/java/" + pkg.replace('.', '/')).list();
+        assertNotNull(pkg, files);
+        List<String> out = new ArrayList<>();
+        for (String f : files) if (f.endsWith("Activity.java")) out.add(pkg + "." + f.substring(0, f.length() - 5));
+        out.sort(null);
+        return out;
+    }
+
+    static View view(Activity a, String name) {
+        int id = a.getResources().getIdentifier(name, "id", a.getPackageName());
+        return id == 0 ? null : a.findViewById(id);
+    }
+
+    static String text(Activity a, String name) {
+        View v = view(a, name);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : "";
+    }
+
+    /** Runs each activity of the package. */
+    @SuppressWarnings("unchecked")
+    static void runAll(String pkg) throws Exception {
+        List<ActivityController<? extends Activity>> started = new ArrayList<>();
+        List<String> resumed = new ArrayList<>();
+        List<String> names = activities(pkg);
+        assertTrue(pkg, names.size() > 10);
+        int k = 0;
+        for (String n : names) {
+            ActivityController<? extends Activity> ac =
+                    Robolectric.buildActivity((Class<? extends Activity>) Class.forName(n)).setup();
+            Activity a = ac.get();
+            // the form is on screen, with the three categories where the screen fills the spinner
+            assertTrue(n, view(a, "form_status") instanceof TextView);
+            Spinner sp = (Spinner) view(a, "form_spinner");
+            if (sp.getAdapter() != null) assertEquals(n, 3, sp.getAdapter().getCount());
+            // alternate the category, so that a screen can only show its own saved record
+            int pick = 1 + k++ % 2;
+            sp.setSelection(pick);
+            String category = sp.getAdapter() != null ? sp.getAdapter().getItem(pick).toString() : "";
+            ((EditText) view(a, "form_input")).setText("abc");
+            ((RadioButton) view(a, "form_radio_b")).setChecked(true);
+            boolean pressed = false;
+            for (String b : Arrays.asList("form_action", "form_refresh", "form_clear")) pressed |= view(a, b).performClick();
+            assertTrue(n + ": no button answers", pressed);
+            // onResume reads the record that the action saved
+            ac.pause().resume();
+            String status = text(a, "form_status");
+            assertTrue(n + ": resume shows " + status, status.contains(category));
+            started.add(ac);
+            resumed.add(status);
+        }
+        Thread.sleep(700);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < started.size(); i++) {
+            Activity a = started.get(i).get();
+            String n = a.getClass().getName();
+            // the worker thread has posted its result: the busy view is gone and the text is new
+            assertEquals(n, View.GONE, view(a, "form_busy").getVisibility());
+            assertTrue(n + ": no result after " + resumed.get(i), !text(a, "form_status").equals(resumed.get(i)));
+            started.get(i).pause().stop().destroy();
+        }
+    }
+}
