@@ -6,4 +6,5 @@ public final class LayoutIds4 {
     }
 
     public static final int custom_toast = R.layout.custom_toast;
+    public static final int fragment_photo_view = R.layout.fragment_photo_view;
 }
