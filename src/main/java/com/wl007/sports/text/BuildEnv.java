@@ -1,44 +1,73 @@
 package com.wl007.sports.text;
 
 /**
- * Which build this is: dev, test, beta or release (a shipped build is release). The system
- * property "app.env" names another one. channelInfo is the install channel, read at start.
+ * Build environment of this run and the hosts it talks to.
+ * <p>
+ * The environment comes from the system property {@code sports.env} (dev, test, beta or release;
+ * release when unset). Every base URL of the app is chosen in {@link #baseUrl(String)}: when the
+ * system property {@code sports.server} is set (e.g. {@code http://127.0.0.1:8787}), all of them
+ * point at that server on this machine instead of the environment's hosts.
  */
-public final class BuildEnv {
-    public static final String DEV = "dev";
-    public static final String TEST = "test";
-    public static final String BETA = "beta";
-    public static final String RELEASE = "release";
+public class BuildEnv {
+    public static final String ENV_PROPERTY = "sports.env";
+    public static final String SERVER_PROPERTY = "sports.server";
 
-    public static String env = System.getProperty("app.env", RELEASE);
-    public static String channelInfo = "";
+    /** Channel the app was installed from; set by the splash screen. */
+    public static String channelInfo;
 
-    private BuildEnv() {
+    public static String env() {
+        String env = System.getProperty(ENV_PROPERTY);
+        return env == null || env.isEmpty() ? "release" : env;
     }
 
     public static boolean isDev() {
-        return DEV.equals(env);
+        return "dev".equals(env());
     }
 
     public static boolean isTest() {
-        return TEST.equals(env);
+        return "test".equals(env());
     }
 
     public static boolean isBeta() {
-        return BETA.equals(env);
+        return "beta".equals(env());
     }
 
     public static boolean isRelease() {
-        return RELEASE.equals(env);
+        return "release".equals(env());
     }
 
-    /** Debug builds are the dev and test ones. */
     public static boolean isDebug() {
-        return isDev() || isTest();
+        return !isRelease();
     }
 
-    /** Debug tools (logs, inspectors) are on in every build but release. */
+    /** Debug tooling (router logs, debug screens) is on outside release builds. */
     public static boolean isEnabled() {
         return !isRelease();
+    }
+
+    /** The local server every base URL points at, without a trailing slash; null when unset. */
+    public static String localServer() {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (server == null || server.trim().isEmpty()) {
+            return null;
+        }
+        server = server.trim();
+        while (server.endsWith("/")) {
+            server = server.substring(0, server.length() - 1);
+        }
+        return server;
+    }
+
+    /**
+     * Base URL of one of the app's services (api, live, upload, log): the local server when set,
+     * else the host of this environment.
+     */
+    public static String baseUrl(String service) {
+        String local = localServer();
+        if (local != null) {
+            return local;
+        }
+        String env = isRelease() ? "" : env() + "-";
+        return "https://" + env + service + ".sports.example";
     }
 }
