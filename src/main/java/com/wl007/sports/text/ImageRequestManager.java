@@ -1,0 +1,20 @@
+package com.wl007.sports.text;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
+/** Starts picture requests for one context (Glide's request manager). */
+public class ImageRequestManager {
+    public final RequestManager glide;
+
+    public ImageRequestManager(Context context) {
+        this.glide = Glide.with(context);
+    }
+
+    /** A request for the picture at this URL, file or resource. */
+    public ImageRequestBuilder u(Object source) {
+        return new ImageRequest(glide.load(source));
+    }
+}
