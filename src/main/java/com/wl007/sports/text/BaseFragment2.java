@@ -1,0 +1,291 @@
+package com.wl007.sports.text;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
+
+/**
+ * Base of the list and detail fragments. The view is inflated from getLayoutId; then, in this
+ * order, the arguments are read, the view model is made, the views are set up, listeners bound
+ * and data observed. Data loads right away, or on the first resume when the fragment loads lazily.
+ * Subclasses override the hooks they need (several names are in use for the same step). The
+ * loading, empty and error states go to the fragment's placeholder view, if it has one.
+ */
+public abstract class BaseFragment2 extends Fragment {
+    public Context context;
+    public View rootView;
+    public boolean isLoaded;
+
+    public abstract int getLayoutId();
+
+    // ---- hooks, in the order they run ----
+
+    public void initArguments() {
+    }
+
+    public void readArguments() {
+    }
+
+    public void initViewModel() {
+    }
+
+    public void onViewInflated(View rootView) {
+    }
+
+    public void onViewCreated(View view) {
+    }
+
+    public void onInitView() {
+    }
+
+    public void initView() {
+    }
+
+    public void initViews() {
+    }
+
+    public void bindViews() {
+    }
+
+    public void onViewReady(View contentView) {
+    }
+
+    public void initListener() {
+    }
+
+    public void setListeners() {
+    }
+
+    public void bindEvents() {
+    }
+
+    public void observeData() {
+    }
+
+    public void loadData() {
+    }
+
+    public void initData() {
+    }
+
+    /** Loads again, as after a retry on the error page. */
+    public void reloadData() {
+        loadData();
+    }
+
+    public void refreshData() {
+        reloadData();
+    }
+
+    public void onRefresh() {
+        refreshData();
+    }
+
+    public void onPullRefresh() {
+        onRefresh();
+    }
+
+    public void onLoadMore() {
+    }
+
+    public void onPageHidden() {
+    }
+
+    /** A failed request: shows the error page with its message. */
+    public void onError(int errCode, @Nullable String errMsg) {
+        hideLoading();
+        showError(errMsg);
+    }
+
+    // ---- switches ----
+
+    public boolean isLazyLoad() {
+        return false;
+    }
+
+    public boolean isLazyLoadEnabled() {
+        return isLazyLoad();
+    }
+
+    /** Whether data loads as soon as the view is set up (or, lazily, when first shown). */
+    public boolean isAutoLoad() {
+        return true;
+    }
+
+    public boolean isRefreshEnabled() {
+        return getRefreshLayout() != null;
+    }
+
+    public PlaceholderView getPlaceholderView() {
+        return null;
+    }
+
+    public SmartRefreshLayout getRefreshLayout() {
+        return null;
+    }
+
+    // ---- lifecycle ----
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        rootView = getLayoutId() != 0 ? inflater.inflate(getLayoutId(), container, false) : new View(getContext());
+        return rootView;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        isLoaded = false;
+        initArguments();
+        readArguments();
+        initViewModel();
+        onViewInflated(view);
+        onViewCreated(view);
+        onInitView();
+        initView();
+        initViews();
+        bindViews();
+        onViewReady(view);
+        initListener();
+        setListeners();
+        bindEvents();
+        observeData();
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.setPageErrorRetryListener(v -> reloadData());
+        }
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().J(isRefreshEnabled());
+        }
+        if (!isLazyLoadEnabled() && isAutoLoad()) {
+            firstLoad();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isLazyLoadEnabled() && isAutoLoad() && !isLoaded) {
+            firstLoad();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (hidden) {
+            onPageHidden();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.release();
+        }
+        rootView = null;
+    }
+
+    private void firstLoad() {
+        isLoaded = true;
+        loadData();
+        initData();
+    }
+
+    // ---- helpers ----
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findView(int id) {
+        return rootView == null ? null : (T) rootView.findViewById(id);
+    }
+
+    public <T extends View> T findViewById(int id) {
+        return findView(id);
+    }
+
+    public <T extends ViewModel> T getViewModel(Class<T> modelClass) {
+        return new ViewModelProvider(this).get(modelClass);
+    }
+
+    public void showLoading() {
+        if (getPlaceholderView() != null) {
+            getPlaceholderView().showLoading();
+        }
+    }
+
+    public void hideLoading() {
+        if (getPlaceholderView() != null && getPlaceholderView().getState() == PlaceholderView.STATE_LOADING) {
+            getPlaceholderView().showContent();
+        }
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().p();
+            getRefreshLayout().l();
+        }
+    }
+
+    public void showContent() {
+        if (getPlaceholderView() != null) {
+            getPlaceholderView().showContent();
+        }
+    }
+
+    public void showEmpty() {
+        showEmpty(null);
+    }
+
+    public void showEmpty(String message) {
+        if (getPlaceholderView() != null) {
+            getPlaceholderView().showEmpty(message);
+        }
+    }
+
+    public void showError(String message) {
+        if (getPlaceholderView() != null) {
+            getPlaceholderView().showError(message);
+        }
+    }
+
+    public void setRefreshEnabled(boolean enabled) {
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().J(enabled);
+        }
+    }
+
+    public void setLoadMoreEnabled(boolean enabled) {
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().F(enabled);
+        }
+    }
+
+    public void showToast(String message) {
+        if (getContext() != null && message != null && !message.isEmpty()) {
+            Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public void showMessage(String message) {
+        showToast(message);
+    }
+}
