@@ -1,0 +1,9 @@
+package com.wl007.sports.text;
+
+/** Drawables of the match screens (members added with their drawables). */
+public final class DrawableIds {
+    private DrawableIds() {
+    }
+
+    public static final int team_logo_default = R.drawable.team_logo_default;
+}

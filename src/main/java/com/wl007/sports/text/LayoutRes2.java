@@ -1,0 +1,13 @@
+package com.wl007.sports.text;
+
+/** Layouts of the match screens and their rows (members added with their layouts). */
+public final class LayoutRes2 {
+    private LayoutRes2() {
+    }
+
+    public static final int j3g = R.layout.fragment_integral_tab;
+    public static final int item_integral_score_title = R.layout.item_integral_score_title;
+    public static final int item_integral_score_group = R.layout.item_integral_score_group;
+    public static final int item_integral_score_sub = R.layout.item_integral_score_sub;
+    public static final int item_integral_score_bottom = R.layout.item_integral_score_bottom;
+}
