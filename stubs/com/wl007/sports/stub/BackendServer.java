@@ -78,6 +78,7 @@ public class BackendServer {
     private final JsonArray news;
     private final JsonArray matches;
     private final JsonArray banners;
+    private final ScoreTables scoreTables;
     private final JsonObject config;
     private final JsonArray messages;
     private final Map<String, String> authCodes = new ConcurrentHashMap<>();
@@ -150,6 +151,7 @@ public class BackendServer {
             m.addProperty("matchTime", day + " " + m.remove("time").getAsString());
         }
         banners = loadArray("banners.json");
+        scoreTables = new ScoreTables(loadArray("integral.json"));
         config = load("config.json").getAsJsonObject();
         messages = loadArray("messages.json");
         for (JsonElement u : loadArray("users.json")) {
@@ -248,6 +250,8 @@ public class BackendServer {
         route("/activity/list", r -> filterEq(banners, "position", r.get("position")));
         route("/banner/find/position", r -> filterEq(banners, "position", r.get("position")));
         route("/app/config/echat", r -> config);
+        route("/match/lib/integral/list", r -> scoreTables.scoreList(r.get("groupId"), r.get("seasonId"), r.getInt(1, "type")));
+        route("/match/lib/integral/append", r -> scoreTables.appendInfo(r.get("seasonId")));
     }
 
     private void route(String suffix, Function<Req, Object> handler) {

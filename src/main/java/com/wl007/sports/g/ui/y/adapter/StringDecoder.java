@@ -3326,4 +3326,13 @@ public final class StringDecoder {
         private KeyBlock105() {
         }
     }
+
+    // Names the callers use for the extras of the team screen: the keys that screen reads.
+    public static String keyMatchType() {
+        return com.wl007.sports.text.StringDecoder3.decodeText27();
+    }
+
+    public static String keyTeamId() {
+        return com.wl007.sports.text.StringDecoder3.decodeText67();
+    }
 }
