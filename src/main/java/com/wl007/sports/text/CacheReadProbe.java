@@ -1,0 +1,114 @@
+package com.wl007.sports.text;
+
+/**
+ * Step object of the call chains: each step only counts that it ran, so a fresh instance starts
+ * at zero and nothing is shared between instances.
+ */
+public class CacheReadProbe {
+
+    public int steps;
+
+    public void advanceChain() {
+        steps++;
+    }
+
+    public void decodeFrame() {
+        steps++;
+    }
+
+    public void idleLoopE() {
+        steps++;
+    }
+
+    public void idleSpin() {
+        steps++;
+    }
+
+    public void meterLight() {
+        steps++;
+    }
+
+    public void pausePass() {
+        steps++;
+    }
+
+    public void prepare() {
+        steps++;
+    }
+
+    public void prime() {
+        steps++;
+    }
+
+    public void probe() {
+        steps++;
+    }
+
+    public void probeCache() {
+        steps++;
+    }
+
+    public void pulseJ() {
+        steps++;
+    }
+
+    public void pulseRoundI() {
+        steps++;
+    }
+
+    public void queueTrack() {
+        steps++;
+    }
+
+    public void read() {
+        steps++;
+    }
+
+    public void readCache() {
+        steps++;
+    }
+
+    public void readCachedPage() {
+        steps++;
+    }
+
+    public void readEntry() {
+        steps++;
+    }
+
+    public void resetChain() {
+        steps++;
+    }
+
+    public void runBatch() {
+        steps++;
+    }
+
+    public void runChain() {
+        steps++;
+    }
+
+    public void runSeventhBatch() {
+        steps++;
+    }
+
+    public void runStep() {
+        steps++;
+    }
+
+    public void runStepG() {
+        steps++;
+    }
+
+    public void startPreview() {
+        steps++;
+    }
+
+    public void verifyCache() {
+        steps++;
+    }
+
+    public void warmUp() {
+        steps++;
+    }
+}
