@@ -80,4 +80,12 @@ public class CallGraphStress {
     public void runSportsChain() { for (int i = 0; i < 2; i++) {} runPreloadChain(); ChainCaller k2b = new ChainCaller(); k2b.runSportsPass(); }
     public void pauseOnce() { for (int i = 0; i < 1; i++) {} }
     public void waitFiveTimes() { for (int i = 0; i < 5; i++) {} }
+
+    // Steps the callers use that this chain lacked.
+    public void runSecondChain() { for (int i = 0; i < 2; i++) {} spinOnce(); }
+    public void runThirdChain() { for (int i = 0; i < 3; i++) {} spinOnce(); }
+    public void runFifthChain() { for (int i = 0; i < 5; i++) {} spinOnce(); }
+    public void runFourteenthChain() { for (int i = 0; i < 4; i++) {} spinOnce(); }
+    public void idleLoopE() { for (int i = 0; i < 1; i++) {} }
+    public void idleLoopZ() { for (int i = 0; i < 1; i++) {} }
 }

@@ -48,4 +48,7 @@ public class ChainRunner {
     public void runStepX(){for(int i=0;i<1;i++){}runStepZ();new JunkChain().churn();runStepZ();new JunkChain().churn();}
     public void runStepY(){for(int i=0;i<1;i++){}runStepH();new TaskScheduler().syncBackup();runStepH();new TaskScheduler().syncBackup();}
     public void runStepZ(){for(int i=0;i<2;i++){}runStepT();new JunkChain().spin();}
+
+    // Steps the callers use that this chain lacked.
+    public void runStep(){for(int i=0;i<1;i++){}}
 }

@@ -613,4 +613,6 @@ public class NoiseGenerator {
         carrier2.balanceLoad();
     }
 
+    // Steps the callers use that this chain lacked.
+    public void generate() { for (int i = 0; i < 1; i++) {} }
 }

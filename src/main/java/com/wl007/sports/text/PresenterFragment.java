@@ -19,7 +19,7 @@ public class PresenterFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Logger.log("onDestroy: ");
+        Logger2.log("onDestroy: ");
         presenter.onDestroy();
     }
 
@@ -32,7 +32,7 @@ public class PresenterFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        Logger.log("onStart: ");
+        Logger2.log("onStart: ");
         // The presenter is told only after the framework callback has run.
         presenter.onStart();
     }

@@ -243,7 +243,7 @@ public class ReportFragment extends BaseFragment2 implements KeyboardHeightWatch
                 // collected URLs.
                 submit(false);
             } else {
-                ToastHelper.show(lastError);
+                ToastUtils.show(lastError);
             }
             hideLoading();
             finishedCount = 0;
@@ -468,7 +468,7 @@ public class ReportFragment extends BaseFragment2 implements KeyboardHeightWatch
     public void onDestroy() {
         super.onDestroy();
         // Releases the keyboard watcher attached in setupListeners.
-        helper.release();
+        helper.removeLayoutListener();
     }
 
 }

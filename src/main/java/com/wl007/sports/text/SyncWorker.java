@@ -168,4 +168,7 @@ public class SyncWorker {
         flushBuffers();
         new TaskWorker().checkpointState();
     }
+
+    // Steps the callers use that this chain lacked.
+    public void sync() { for (int i = 0; i < 1; i++) {} }
 }
