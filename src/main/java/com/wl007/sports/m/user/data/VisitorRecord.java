@@ -11,7 +11,7 @@ public class VisitorRecord implements Serializable {
     public List<RecordsBean> records;
     public int total;
     public int current;
-    public int pages;
+    public String pages;
 
     public List<RecordsBean> getRecords() {
         return records;
@@ -19,6 +19,10 @@ public class VisitorRecord implements Serializable {
 
     public int getTotal() {
         return total;
+    }
+
+    public String getPages() {
+        return pages;
     }
 
     public static class RecordsBean implements Serializable {
