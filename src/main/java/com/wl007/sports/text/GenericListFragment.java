@@ -51,7 +51,7 @@ public class GenericListFragment extends BaseListFragment2 {
                 public void onSuccess(List<ScheduleTextItem> statsItemList) {
                     refreshLayout.finishRefresh();
                     if (statsItemList != null && statsItemList.size() > 0) {
-                        showLoadingPlaceholder();
+                        hidePlaceholder();
                         getAdapter(GenericListFragment.this).setNewData(statsItemList);
                     } else {
                         // Both a null list and an empty list show the empty state.

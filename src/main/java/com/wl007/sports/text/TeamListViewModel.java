@@ -13,18 +13,18 @@ public class TeamListViewModel extends BaseListViewModel {
      }
 
      @Override
-     public void loadTeams() {
-          repository.queryList(requestParam, "0", new ResultCallback6<List<ScheduleTextItem>>(this) {
+     public void loadData() {
+          api.requestScheduleList(argumentTag, "0", new ResultCallback6<List<ScheduleTextItem>>(this) {
                @Override
                public void onSuccess(List<ScheduleTextItem> data) {
-                    listLiveData.postSuccess(data);
+                    listData.postSuccess(data);
                }
 
                @Override
                public void onFailed(int errorCode, String errorMsg) {
                     // TextUtils.isEmpty is true for both null and "", so either gets the fixed
                     // fallback message. The error code is passed through unchanged.
-                    listLiveData.postFailure(errorCode, TextUtils.isEmpty(errorMsg) ? "网络异常，请稍后再试" : errorMsg);
+                    listData.postError(errorCode, TextUtils.isEmpty(errorMsg) ? "网络异常，请稍后再试" : errorMsg);
                }
           });
      }

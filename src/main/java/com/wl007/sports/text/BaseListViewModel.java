@@ -1,0 +1,51 @@
+package com.wl007.sports.text;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.wl007.sports.core.common.base.BaseViewModel;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * View model of a GenericListFragment page: loadData fetches the rows of one list type for the
+ * argument tag (the sport) and delivers them, or the error, through listData.
+ */
+public abstract class BaseListViewModel extends BaseViewModel {
+
+    public final ObservableData<List<ScheduleTextItem>> listData = new ObservableData<>();
+    public final ListApi api = new ListApi();
+    public String argumentTag = "";
+
+    public BaseListViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void setArgumentTag(String argumentTag) {
+        this.argumentTag = argumentTag == null ? "" : argumentTag;
+    }
+
+    public abstract void loadData();
+
+    /**
+     * The sports lists: type "0" teams, "1" results, "2" the schedule list, each for one sport.
+     */
+    public static class ListApi extends BaseApi {
+        public static final String SCHEDULE_LIST_URL = "/app/sports/list";
+
+        public Disposable requestScheduleList(String sportType, String type, ResultCallback6<List<ScheduleTextItem>> callback) {
+            Map<String, Object> params = new HashMap<>();
+            params.put("sportType", sportType);
+            params.put("type", type);
+            ObservableResult<List<ScheduleTextItem>> result = getApi(ApiRequest.create(SCHEDULE_LIST_URL))
+                    .addAll(params).asList(ScheduleTextItem.class);
+            if (callback.getHost() != null) {
+                result = result.bindHost(callback.getHost());
+            }
+            return result.subscribe(callback);
+        }
+    }
+}
