@@ -159,14 +159,14 @@ public class CommunityFeedViewModel extends CommunityViewModel {
             @Override
             public void onSuccess(CommunityRecommendBean data) {
                 if (data != null && data.postRecommends != null) {
-                    List<RecommendPost> recommends = data.postRecommends;
+                    List<MediaItem> recommends = data.postRecommends;
                     // Uses the same blocked-circle rule as filterBlockedPosts, and removes entries
                     // from data.postRecommends in place.
                     if (!ReviewModeHelper.isReviewPassed()) {
                         try {
-                            Iterator<RecommendPost> iterator = recommends.iterator();
+                            Iterator<MediaItem> iterator = recommends.iterator();
                             while (iterator.hasNext()) {
-                                RecommendPost item = iterator.next();
+                                MediaItem item = iterator.next();
                                 if (item != null) {
                                     if (!TextUtils.isEmpty(item.circleName) && item.circleName.contains(StringConstants4.blockedCircleName())) {
                                         iterator.remove();
