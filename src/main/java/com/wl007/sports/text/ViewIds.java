@@ -325,4 +325,8 @@ public final class ViewIds {
      * Private so the class is never instantiated and only holds static values.
      */
     private ViewIds() {}
+
+    /** The two actions of the community admin menu (Layouts.communityAdminMenu). */
+    public static final int blockAction = com.wl007.sports.R.id.admin_block_action;
+    public static final int deleteAction = com.wl007.sports.R.id.admin_delete_action;
 }
