@@ -3,7 +3,7 @@ package com.wl007.sports.text;
 import android.content.Context;
 import android.view.View;
 
-import com.wl007.sports.core.common.widget.multiview.NineGridView;
+import com.wl007.sports.m.common.widget.multiview.NineGridView;
 
 import java.util.List;
 
