@@ -81,6 +81,6 @@ public class RankingViewModel extends BaseViewModel {
     public void toggleFollow(int userId, boolean isAttention, ApiCallback<AttentionResult> callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("followUserId", userId);
-        addDisposable(repository.getRequest(isAttention ? UNFOLLOW_URL : FOLLOW_URL, params, AttentionResult.class, callback));
+        addDisposable(repository.postRequest(isAttention ? UNFOLLOW_URL : FOLLOW_URL, params, AttentionResult.class, callback));
     }
 }
