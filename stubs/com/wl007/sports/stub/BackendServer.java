@@ -160,6 +160,7 @@ public class BackendServer {
             nextUid = Math.max(nextUid, user.get("uid").getAsLong() + 1);
         }
         addRoutes();
+        LiveCommunityRoutes.addTo(this::route);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {

@@ -1,0 +1,178 @@
+package com.wl007.sports.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * Stands in for the backend's live and community endpoints (part of BackendServer): anchor, live
+ * and team search, anchor follows, rankings, horn messages, circles and their posts, ban records,
+ * clubs, gaming profiles and the sports lists, over the data file backend/live_community.json.
+ * Lists filter by the parameters sent and page by pageNum/pageSize; follows are stored per user
+ * (token) or device.
+ */
+final class LiveCommunityRoutes {
+    private final JsonObject data;
+    private final Map<String, Set<String>> anchorFollows = new ConcurrentHashMap<>();
+
+    private LiveCommunityRoutes(JsonObject data) {
+        this.data = data;
+    }
+
+    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
+        LiveCommunityRoutes routes = new LiveCommunityRoutes(load());
+        routes.add(route);
+    }
+
+    private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {
+        route.accept("/app/search/anchor", r -> page(withFollow(match(array("anchors"), r.get("keyword"), "nickName"), r), r));
+        route.accept("/app/search/live", r -> page(match(array("lives"), r.get("keyword"), "title", "nickName"), r));
+        route.accept("/app/search/team", r -> page(match(array("teams"), r.get("keyword"), "name", "leagueName"), r));
+        route.accept("/app/anchor/follow", r -> followAnchor(r, true));
+        route.accept("/app/anchor/unfollow", r -> followAnchor(r, false));
+        route.accept("/app/ranking/list", r -> slice(filter(array("rankings"), "rankType", r.get("rankType")), r));
+        route.accept("/app/live/horn/list", r -> page(all(array("horns")), r));
+        route.accept("/app/circle/list", r -> all(array("circles")));
+        route.accept("/app/circle/hot", r -> all(array("circles")));
+        route.accept("/app/circle/detail", r -> find(array("circles"), "id", r.get("circleId"), "圈子不存在"));
+        route.accept("/app/circle/post/list", r -> page(filter(array("posts"), "circleId", r.get("circleId")), r));
+        route.accept("/app/search/post", r -> page(match(array("posts"), r.get("keyword"), "content", "circleName"), r));
+        route.accept("/app/community/block/list", r -> slice(filter(array("blocks"), "userId", r.get("userId")), r));
+        route.accept("/app/club/info", r -> r.get("clubId") != null
+                ? find(array("clubs"), "clubId", r.get("clubId"), "俱乐部不存在")
+                : find(array("clubs"), "userId", r.get("userId"), "俱乐部不存在"));
+        route.accept("/app/club/members", r -> filter(array("clubMembers"), "clubId", r.get("clubId")));
+        route.accept("/app/club/match/list", r -> filter(array("clubMatches"), "clubId", r.get("clubId")));
+        route.accept("/app/gaming/profile", r -> find(array("profiles"), "userId", r.get("userId"), "用户不存在"));
+        route.accept("/app/sports/list", r -> filter(filter(array("sportsLists"), "type", r.get("type")), "sportType", r.get("sportType")));
+    }
+
+    private JsonArray array(String name) {
+        return data.getAsJsonArray(name);
+    }
+
+    private static List<JsonObject> all(JsonArray items) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : items) {
+            out.add(e.getAsJsonObject().deepCopy());
+        }
+        return out;
+    }
+
+    /** Items whose field equals value; a missing value keeps them all. */
+    private static List<JsonObject> filter(List<JsonObject> items, String field, String value) {
+        if (value == null || value.isEmpty()) {
+            return items;
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject item : items) {
+            if (item.has(field) && value.equals(item.get(field).getAsString())) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    private static List<JsonObject> filter(JsonArray items, String field, String value) {
+        return filter(all(items), field, value);
+    }
+
+    /** Items one of whose fields contains the keyword; no keyword keeps them all. */
+    private static List<JsonObject> match(JsonArray items, String keyword, String... fields) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject item : all(items)) {
+            boolean hit = keyword == null || keyword.isEmpty();
+            for (String f : fields) {
+                hit |= item.has(f) && !item.get(f).isJsonNull() && item.get(f).getAsString().contains(keyword == null ? "" : keyword);
+            }
+            if (hit) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject find(JsonArray items, String field, String value, String missing) {
+        for (JsonObject item : filter(items, field, value == null ? "\u0000" : value)) {
+            return item;
+        }
+        throw new BackendServer.Failure(BackendServer.NOT_FOUND, missing);
+    }
+
+    private static List<JsonObject> slice(List<JsonObject> items, BackendServer.Req r) {
+        int pageNum = Math.max(1, r.getInt(1, "pageNum", "page"));
+        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
+        int from = Math.min(items.size(), (pageNum - 1) * pageSize);
+        return new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize)));
+    }
+
+    private static Map<String, Object> page(List<JsonObject> items, BackendServer.Req r) {
+        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("list", slice(items, r));
+        page.put("total", items.size());
+        page.put("pageNum", Math.max(1, r.getInt(1, "pageNum", "page")));
+        page.put("pageSize", pageSize);
+        page.put("pages", (items.size() + pageSize - 1) / pageSize);
+        return page;
+    }
+
+    private static String owner(BackendServer.Req r) {
+        String auth = r.headers.get("authorization");
+        if (auth != null && !auth.isEmpty()) {
+            return "token:" + auth;
+        }
+        String device = r.headers.get("deviceid");
+        if (device == null || device.isEmpty()) {
+            throw new BackendServer.Failure(BackendServer.NOT_LOGGED_IN, "请先登录");
+        }
+        return "device:" + device;
+    }
+
+    /** Marks each anchor the asker follows with isAttention "1" and counts the follow in fans. */
+    private List<JsonObject> withFollow(List<JsonObject> anchors, BackendServer.Req r) {
+        Set<String> mine = anchorFollows.getOrDefault(owner(r), Set.of());
+        for (JsonObject anchor : anchors) {
+            boolean followed = mine.contains(anchor.get("userId").getAsString());
+            anchor.addProperty("isAttention", followed ? "1" : "0");
+            anchor.addProperty("fans", String.valueOf(anchor.get("fans").getAsLong() + (followed ? 1 : 0)));
+        }
+        return anchors;
+    }
+
+    private String followAnchor(BackendServer.Req r, boolean follow) {
+        String userId = r.get("followUserId");
+        find(array("anchors"), "userId", userId, "主播不存在");
+        Set<String> mine = anchorFollows.computeIfAbsent(owner(r), k -> ConcurrentHashMap.newKeySet());
+        if (follow) {
+            mine.add(userId);
+            return "关注成功";
+        }
+        mine.remove(userId);
+        return "已取消关注";
+    }
+
+    private static JsonObject load() throws IOException {
+        InputStream in = LiveCommunityRoutes.class.getResourceAsStream("/backend/live_community.json");
+        if (in == null) {
+            throw new IOException("missing data file backend/live_community.json");
+        }
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+}
