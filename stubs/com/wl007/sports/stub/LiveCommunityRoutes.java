@@ -9,7 +9,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +30,9 @@ import java.util.function.Function;
 final class LiveCommunityRoutes {
     private final JsonObject data;
     private final Map<String, Set<String>> anchorFollows = new ConcurrentHashMap<>();
+    /** Each asker's recent search words, newest first, at most HISTORY_SIZE. */
+    private final Map<String, Deque<String>> history = new ConcurrentHashMap<>();
+    private static final int HISTORY_SIZE = 10;
 
     private LiveCommunityRoutes(JsonObject data) {
         this.data = data;
@@ -39,9 +44,15 @@ final class LiveCommunityRoutes {
     }
 
     private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {
-        route.accept("/app/search/anchor", r -> page(withFollow(match(array("anchors"), r.get("keyword"), "nickName"), r), r));
-        route.accept("/app/search/live", r -> page(match(array("lives"), r.get("keyword"), "title", "nickName"), r));
-        route.accept("/app/search/team", r -> page(match(array("teams"), r.get("keyword"), "name", "leagueName"), r));
+        route.accept("/app/search/anchor", r -> page(withFollow(match(array("anchors"), remember(r), "nickName"), r), r));
+        route.accept("/app/search/live", r -> page(match(array("lives"), remember(r), "title", "nickName"), r));
+        route.accept("/app/search/team", r -> page(match(array("teams"), remember(r), "name", "leagueName"), r));
+        route.accept("/app/search/history", r -> words(history.getOrDefault(owner(r), new ArrayDeque<>())));
+        route.accept("/app/search/history/clear", r -> {
+            history.remove(owner(r));
+            return "ok";
+        });
+        route.accept("/app/search/hot", r -> all(array("hotWords")));
         route.accept("/app/anchor/follow", r -> followAnchor(r, true));
         route.accept("/app/anchor/unfollow", r -> followAnchor(r, false));
         route.accept("/app/ranking/list", r -> slice(filter(array("rankings"), "rankType", r.get("rankType")), r));
@@ -129,6 +140,34 @@ final class LiveCommunityRoutes {
         page.put("pageSize", pageSize);
         page.put("pages", (items.size() + pageSize - 1) / pageSize);
         return page;
+    }
+
+    /** Records the request's keyword in the asker's history (if both are known) and returns it. */
+    private String remember(BackendServer.Req r) {
+        String keyword = r.get("keyword");
+        String auth = r.headers.get("authorization");
+        String device = r.headers.get("deviceid");
+        if (keyword != null && !keyword.trim().isEmpty() && ((auth != null && !auth.isEmpty()) || (device != null && !device.isEmpty()))) {
+            Deque<String> words = history.computeIfAbsent(owner(r), k -> new ArrayDeque<>());
+            synchronized (words) {
+                words.remove(keyword.trim());
+                words.addFirst(keyword.trim());
+                while (words.size() > HISTORY_SIZE) {
+                    words.removeLast();
+                }
+            }
+        }
+        return keyword;
+    }
+
+    private static List<Map<String, String>> words(Deque<String> words) {
+        List<Map<String, String>> out = new ArrayList<>();
+        synchronized (words) {
+            for (String w : words) {
+                out.add(Map.of("content", w));
+            }
+        }
+        return out;
     }
 
     private static String owner(BackendServer.Req r) {
