@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.reflect.TypeToken;
 import com.wl007.sports.R;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.m.common.data.bean.ResponseListBean;
@@ -80,8 +81,8 @@ public abstract class KeywordSearchFragment<T> extends BaseFragment {
         params.put("pageNum", 1);
         params.put("pageSize", PAGE_SIZE);
         showLoadingPlaceholder();
-        request = api.getApi(ApiRequest.create(searchUrl())).addAll(params).asType(
-                        com.google.gson.reflect.TypeToken.getParameterized(ResponseListBean.class, itemClass()).getType())
+        request = api.getApi(ApiRequest.create(searchUrl())).addAll(params).<ResponseListBean<T>>asType(
+                        TypeToken.getParameterized(ResponseListBean.class, itemClass()).getType())
                 .bindLifecycle(this)
                 .subscribe(new ApiCallback<ResponseListBean<T>>() {
                     @Override
