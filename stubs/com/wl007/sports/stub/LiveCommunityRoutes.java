@@ -56,6 +56,7 @@ final class LiveCommunityRoutes {
         route.accept("/app/anchor/follow", r -> followAnchor(r, true));
         route.accept("/app/anchor/unfollow", r -> followAnchor(r, false));
         route.accept("/app/ranking/list", r -> slice(filter(array("rankings"), "rankType", r.get("rankType")), r));
+        route.accept("/app/live/reservation/list", r -> page(filter(array("lives"), "reserved", "true"), r));
         route.accept("/app/live/horn/list", r -> page(all(array("horns")), r));
         route.accept("/app/circle/list", r -> all(array("circles")));
         route.accept("/app/circle/hot", r -> all(array("circles")));
