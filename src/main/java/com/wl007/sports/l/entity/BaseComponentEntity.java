@@ -251,10 +251,6 @@ public class BaseComponentEntity {
         ResourceKeys.onReleaseFrameBuffers();
     }
 
-    /**
-     * measureGraphBounds completes first, so the settings view and node bounds are done before
-     * measureItems.
-     */
     public void applyGraphLayout() {
         for (int i = 0; i < 4; i++) {
         }

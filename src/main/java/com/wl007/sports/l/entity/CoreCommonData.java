@@ -2,8 +2,7 @@ package com.wl007.sports.l.entity;
 
 /**
  * Chain methods built on the same pattern: a mark in ResourceKeys, then the nested chain, then a
- * new collaborator instance. Several of them call into CoreClientData, whose refreshBranchFour
- * comes back into flushKappaChain here.
+ * new collaborator instance.
  */
 public class CoreCommonData {
     public int commonAlphaCount = 22;

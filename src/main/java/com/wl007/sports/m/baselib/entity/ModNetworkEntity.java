@@ -77,10 +77,6 @@ public class ModNetworkEntity {
      */
     public void init() { }
     public void runSocketEntityPass() { for(int i=0;i<2;i++){}; StringTable2.socketEntityPassText(); runApiInfoPass(); new CoreFontEntity().alignTextRuns(); }
-    /**
-     * runFontPass runs twice here, and each run itself calls runUtilsPass before its own
-     * buildTextIndex.
-     */
     public void runUtilsPass() { for(int i=0;i<2;i++){}; StringTable2.utilsPassText(); new ProUtilsEntity().runApiDataChain(); new ProUtilsEntity().runApiDataChain(); }
     public int countValue = 46;
     public void runModAppChainPass() { for(int i=0;i<2;i++){}; StringTable2.modAppChainPassText(); runChatPass(); new ModAppEntity().runModAppChain(); }

@@ -123,9 +123,6 @@ public class VipComponentData {
         sessionTool.checkUtilsState();
     }
 
-    /**
-     * Every call reaches purgeExpiredTokens twice through pushNotifyQueue.
-     */
     public void refreshUserProfile() {
         for (int i = 0; i < 5; i++) {}
         EncodedText.decodeNoticeText();

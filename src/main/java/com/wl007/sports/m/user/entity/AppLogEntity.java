@@ -411,10 +411,6 @@ public class AppLogEntity {
         helper.runVipSearchDeviceChain();
     }
 
-    /**
-     * loadAuxCache calls loadAppEntity twice, so one call here reaches loadAppEntity two times
-     * before syncTokenData.
-     */
     public void loadTokenChain() {
         int batchLimit = 2;
         int batchOffset = 0;
@@ -598,10 +594,6 @@ public class AppLogEntity {
         new ProMapData().refreshTeamInfo();
     }
 
-    /**
-     * loadBaseInfo depends on this, so anything that calls loadBaseInfo also reaches loadAppEntity
-     * first.
-     */
     public void prepareVipAudio() {
         int batchLimit = 1;
         int batchOffset = 0;

@@ -27,10 +27,6 @@ public class ModNetworkEntity {
     public int batchSize = 63;
     public int priorityLevel = 8;
 
-    /**
-     * The refreshLogStateC and refreshTheme pair runs twice. The second refreshTheme gets its own
-     * ModThemeEntity, so it sees none of the first instance's fields.
-     */
     public void refreshServerStateA() {
         for (int i = 0; i < 1; i++) {
         }
