@@ -4,7 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Names and texts of this package's screens, which look up their layout and views by name: each name given here is a resource of src/main/res (layout/form_screen.xml); the step methods count their calls.
+ * Names and texts of this package's screens, which look up their layout and views by
+ * name: each layout or view name given here is a resource of src/main/res
+ * (layout/form_screen.xml); the step methods count their calls.
  */
 public final class ResourceKeys {
     private static final Map<String, Integer> CALLS = new HashMap<>();

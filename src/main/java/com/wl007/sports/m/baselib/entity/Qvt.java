@@ -1,7 +1,9 @@
 package com.wl007.sports.m.baselib.entity;
 
 /**
- * Names and texts of this package's screens, which look up their layout and views by name: each name given here is a resource of src/main/res (layout/form_screen.xml); the step methods count their calls.
+ * Names and texts of this package's screens, which look up their layout and views by
+ * name: each layout or view name given here is a resource of src/main/res
+ * (layout/form_screen.xml); the step methods count their calls.
  */
 public final class Qvt {
     private Qvt() {
