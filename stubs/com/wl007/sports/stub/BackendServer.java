@@ -55,7 +55,7 @@ import java.util.function.Function;
  * .../user/personal/info (what others see, with follow and collect counts), the caller's
  * messages (.../message/list, .../message/unread/count, .../message/read/all);</li>
  * <li>banners: .../banner/find/position and .../activity/list (position); app config:
- * .../app/config/echat.</li>
+ * .../app/config/echat, customer-service chat settings: .../echat/config.</li>
  * </ul>
  * Start it alone with {@code main} (port argument, default 8787), or from tests and the start
  * command with {@link #startForApp()}, which also sets {@code sports.server} so the app's base
@@ -248,6 +248,7 @@ public class BackendServer {
         route("/activity/list", r -> filterEq(banners, "position", r.get("position")));
         route("/banner/find/position", r -> filterEq(banners, "position", r.get("position")));
         route("/app/config/echat", r -> config);
+        route("/echat/config", r -> config.get("echat"));
     }
 
     private void route(String suffix, Function<Req, Object> handler) {

@@ -166,6 +166,11 @@ public class ApiRequest {
         return logUploadUrl != null ? logUploadUrl : BaseApi.getLogUpUrl();
     }
 
+    /** Drops the answers kept for {@link #cacheOnFailure}. */
+    public static void clearCache() {
+        CACHE.clear();
+    }
+
     public static void setClient(OkHttpClient okHttpClient) {
         client = okHttpClient;
     }

@@ -112,9 +112,19 @@ public class BaseApi {
         return TextUtils.isEmpty(BuildEnv.channelInfo) ? "official" : BuildEnv.channelInfo;
     }
 
-    /** The running Application, found without a reference handed in. */
+    private static volatile Context boundContext;
+
+    /** The context whose preferences hold the device id and the session. */
+    public static void bindContext(Context context) {
+        boundContext = context == null ? null : context.getApplicationContext();
+    }
+
+    /** The bound context, else the running Application, found without a reference handed in. */
     @SuppressLint({"PrivateApi", "DiscouragedPrivateApi"})
     public static Context appContext() {
+        if (boundContext != null) {
+            return boundContext;
+        }
         try {
             Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
             return app instanceof Context ? (Context) app : null;

@@ -59,6 +59,14 @@ public class UserHttpApi extends BaseApi {
 
     private static final Gson GSON = new Gson();
 
+    /**
+     * Called once the launch settings are known: the answers kept as fallbacks were fetched
+     * under the earlier settings, so they are dropped.
+     */
+    public static void resetValue() {
+        ApiRequest.clearCache();
+    }
+
     private ApiRequest get(String path) {
         return getApi(ApiRequest.create(getBaseUrl() + path));
     }
