@@ -115,7 +115,7 @@ public class BaseApi {
     private static volatile Context boundContext;
 
     /** The context whose preferences hold the device id and the session. */
-    public static void bindContext(Context context) {
+    public static void setAppContext(Context context) {
         boundContext = context == null ? null : context.getApplicationContext();
     }
 

@@ -26,7 +26,7 @@ public class ChatApi extends BaseApi {
 
     /** The context whose preferences hold the device id and the session, for all requests. */
     public void bindContext(Context context) {
-        BaseApi.bindContext(context);
+        BaseApi.setAppContext(context);
     }
 
     public Disposable getEchatUrl2(ApiCallback<?> callback) {
