@@ -7,10 +7,10 @@ import java.util.List;
  * Holds handles to dispose together. Once disposed, any handle added is disposed at once.
  */
 public class CompositeDisposable implements Disposable {
-    private final List<y61> items = new ArrayList<>();
+    private final List<Disposable> items = new ArrayList<>();
     private boolean disposed;
 
-    public boolean add(y61 d) {
+    public boolean add(Disposable d) {
         if (d == null) {
             return false;
         }
@@ -25,11 +25,11 @@ public class CompositeDisposable implements Disposable {
     }
 
     /** Same as {@link #add}. */
-    public boolean a(y61 d) {
+    public boolean a(Disposable d) {
         return add(d);
     }
 
-    public boolean remove(y61 d) {
+    public boolean remove(Disposable d) {
         synchronized (this) {
             return items.remove(d);
         }
@@ -37,12 +37,12 @@ public class CompositeDisposable implements Disposable {
 
     /** Disposes what is held now and keeps accepting new handles. */
     public void clear() {
-        List<y61> copy;
+        List<Disposable> copy;
         synchronized (this) {
             copy = new ArrayList<>(items);
             items.clear();
         }
-        for (y61 d : copy) {
+        for (Disposable d : copy) {
             d.dispose();
         }
     }

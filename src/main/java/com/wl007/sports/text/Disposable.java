@@ -1,7 +1,10 @@
 package com.wl007.sports.text;
 
 /**
- * Handle returned by subscribe; dispose cancels the request and its pending callbacks.
+ * Handle of a running request or task: dispose stops it and drops any result not yet delivered.
  */
-public interface Disposable extends y61 {
+public interface Disposable {
+    void dispose();
+
+    boolean isDisposed();
 }

@@ -135,38 +135,38 @@ public class ObservableResult<T> {
         return next;
     }
 
-    public Disposable subscribe() {
+    public y61 subscribe() {
         return subscribe(value -> {
         }, (ErrorConsumer) error -> Log.w(TAG, "unhandled request error: " + error.getMessage()));
     }
 
-    public Disposable subscribe(ResultConsumer<? super T> onNext) {
+    public y61 subscribe(ResultConsumer<? super T> onNext) {
         return subscribe(onNext, (ErrorConsumer) error -> Log.w(TAG, "unhandled request error: " + error.getMessage()));
     }
 
-    public Disposable subscribe(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
+    public y61 subscribe(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
         return subscribeActual(onNext, onError);
     }
 
-    public Disposable subscribe(ResultConsumer<? super T> onNext, ResultConsumer<? super Throwable> onError) {
+    public y61 subscribe(ResultConsumer<? super T> onNext, ResultConsumer<? super Throwable> onError) {
         return subscribeActual(onNext, onError);
     }
 
-    public Disposable subscribeWithError(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
+    public y61 subscribeWithError(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
         return subscribeActual(onNext, onError);
     }
 
-    public Disposable subscribeWithHandler(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
+    public y61 subscribeWithHandler(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
         return subscribeActual(onNext, onError);
     }
 
     /** Delivers to an {@link ApiCallback}: the value to onSuccess, code and message to onFailed. */
-    public Disposable subscribe(final ApiCallback<? super T> callback) {
+    public y61 subscribe(final ApiCallback<? super T> callback) {
         return subscribeActual(callback::onSuccess,
                 (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
     }
 
-    private Disposable subscribeActual(ResultConsumer<? super T> onNext, ResultConsumer<? super Throwable> onError) {
+    private y61 subscribeActual(ResultConsumer<? super T> onNext, ResultConsumer<? super Throwable> onError) {
         Executor worker = subscribeExecutor != null ? subscribeExecutor : IoScheduler.get();
         Executor deliver = observeExecutor != null ? observeExecutor : MainThreadScheduler.get();
         final Subscription<T> subscription = new Subscription<>(onNext, onError, deliver);
@@ -192,7 +192,7 @@ public class ObservableResult<T> {
         return subscription;
     }
 
-    static final class Subscription<T> implements Disposable {
+    static final class Subscription<T> implements y61 {
         final ResultConsumer<? super T> onNext;
         final ResultConsumer<? super Throwable> onError;
         final Executor deliver;

@@ -1,10 +1,7 @@
 package com.wl007.sports.text;
 
 /**
- * Handle of a running request or task: dispose stops it and drops any result not yet delivered.
+ * The handle subscribe returns; a {@link Disposable}.
  */
-public interface y61 {
-    void dispose();
-
-    boolean isDisposed();
+public interface y61 extends Disposable {
 }
