@@ -85,6 +85,7 @@ public class BackendServer {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> collects = new ConcurrentHashMap<>();
+    private final Map<String, Set<String>> attentions = new ConcurrentHashMap<>();
     private long nextUid = 10001;
 
     private static final class Route {
@@ -224,6 +225,8 @@ public class BackendServer {
         route("/follow/list", this::followList);
         route("/collect/add", r -> toggle(collects, r, existing(news, "id", r.get("newsId", "id"), "资讯不存在"), true));
         route("/collect/cancel", r -> toggle(collects, r, existing(news, "id", r.get("newsId", "id"), "资讯不存在"), false));
+        route("/attention/add", r -> toggle(attentions, r, userByUid(r.get("id", "uid")).get("uid").getAsString(), true));
+        route("/attention/cancel", r -> toggle(attentions, r, userByUid(r.get("id", "uid")).get("uid").getAsString(), false));
         route("/collect/list", r -> page(select(news, "id", mine(collects, r)), r));
         route("/app/register", this::register);
         route("/app/login", this::login);
@@ -642,10 +645,30 @@ public class BackendServer {
         return out;
     }
 
+    /**
+     * A user's page: profile, followers (owners following them), follows and collects of the
+     * user, and whether the caller follows them.
+     */
     private Object personalInfo(Req r) {
-        JsonObject out = profile(userByUid(r.get("uid")));
-        out.addProperty("focusCount", follows.getOrDefault("user:" + r.get("uid"), Set.of()).size());
-        out.addProperty("collectCount", collects.getOrDefault("user:" + r.get("uid"), Set.of()).size());
+        JsonObject user = userByUid(r.get("uid", "userId"));
+        String uid = user.get("uid").getAsString();
+        String self = "user:" + uid;
+        int fans = 0;
+        for (Set<String> followed : attentions.values()) {
+            if (followed.contains(uid)) {
+                fans++;
+            }
+        }
+        String caller = ownerOrNull(r);
+        JsonObject out = new JsonObject();
+        out.addProperty("id", uid);
+        out.addProperty("userId", user.get("uid").getAsLong());
+        out.addProperty("nickname", user.get("nickName").getAsString());
+        out.addProperty("headImgUrl", user.get("img").getAsString());
+        out.addProperty("fansCount", fans);
+        out.addProperty("focusCount", attentions.getOrDefault(self, Set.of()).size() + follows.getOrDefault(self, Set.of()).size());
+        out.addProperty("collectCount", collects.getOrDefault(self, Set.of()).size());
+        out.addProperty("attention", caller != null && attentions.getOrDefault(caller, Set.of()).contains(uid));
         return out;
     }
 

@@ -173,6 +173,19 @@ public class NetworkLayerTest {
     }
 
     @Test
+    public void followingAUserShowsOnTheirPage() throws Exception {
+        Result<String> follow = new Result<>();
+        new ArticleRepository().addAttention(10002, follow);
+        follow.await();
+        Result<com.wl007.sports.chatroom.data.PersonalInfo> page = new Result<com.wl007.sports.chatroom.data.PersonalInfo>() {
+        };
+        new UserHttpApi().getHomePagePersonalPersonInfo("10002", page);
+        assertEquals("篮球老李", page.await().data.getNickname());
+        assertEquals(1, page.data.getFansCount());
+        assertTrue(page.data.isAttention());
+    }
+
+    @Test
     public void unknownMatchGoesToOnFailedWithTheServersCode() throws Exception {
         Result<Map<String, Object>> detail = new Result<Map<String, Object>>() {
         };
