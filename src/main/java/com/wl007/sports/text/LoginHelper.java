@@ -1,0 +1,70 @@
+package com.wl007.sports.text;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+
+import com.wl007.sports.m.user.ui.login.UserLoginActivity;
+
+import java.util.List;
+
+/** Login state and the way to the login screen from any screen. */
+public final class LoginHelper {
+    private LoginHelper() {}
+
+    public static boolean isLoggedIn() {
+        return UserSession.isLoggedIn();
+    }
+
+    public static boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    public static void logout() {
+        UserSession.clear();
+    }
+
+    /** Opens the login screen. */
+    public static void toLogin(Context context) {
+        if (context == null) return;
+        Intent intent = new Intent(context, UserLoginActivity.class);
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static void startLogin(Context context) {
+        toLogin(context);
+    }
+
+    public static void launchLogin(Context context) {
+        toLogin(context);
+    }
+
+    public static void goLogin(Context context) {
+        toLogin(context);
+    }
+
+    /** True when logged in; otherwise opens the login screen and returns false. */
+    public static boolean requireLogin(Context context) {
+        if (isLoggedIn()) return true;
+        toLogin(context);
+        return false;
+    }
+
+    /** Shows the image at index of urls in the system's viewer. */
+    public static void previewImages(Activity activity, List<String> urls, int index) {
+        if (activity == null || urls == null || urls.isEmpty()) return;
+        String url = urls.get(Math.max(0, Math.min(index, urls.size() - 1)));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "image/*"));
+        } catch (RuntimeException ignored) {
+            // no viewer on this device
+        }
+    }
+
+    public static void setBackgroundDrawable(EditText editText, int drawableRes) {
+        if (editText != null) editText.setBackgroundResource(drawableRes);
+    }
+}
