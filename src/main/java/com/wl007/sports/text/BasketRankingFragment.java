@@ -12,7 +12,7 @@ import com.wl007.sports.g.ui.y.adapter.BasketRankingAdapter;
 import com.wl007.sports.m.baselib.api.data.BasketBallRankBean;
 import com.wl007.sports.m.baselib.api.data.HidePageLoading;
 import com.wl007.sports.m.baselib.api.data.IntegralBasketballUseData;
-import com.wl007.sports.module.baselib.widget.placeholder.PlaceholderView;
+import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.module.common.widget.TabSelector;
 
 import java.util.ArrayList;

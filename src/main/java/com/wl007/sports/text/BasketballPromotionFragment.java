@@ -16,7 +16,7 @@ import com.wl007.sports.app.ui.match.widget.PromotionChartBasketballView;
 import com.wl007.sports.m.baselib.api.data.BasketBallExendBean;
 import com.wl007.sports.m.baselib.api.data.BasketballPromotionChart;
 import com.wl007.sports.m.baselib.api.data.BasketballPromotionEntity;
-import com.wl007.sports.module.baselib.widget.placeholder.PlaceholderView;
+import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.core.common.base.LifecycleHandler;
 
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.wl007.sports.m.baselib.utils.Utils;
-import com.wl007.sports.core.baselib.widget.placeholder.PlaceholderView;
+import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.core.common.receiver.NetWorkStateReceiver;
 import com.wl007.sports.text.BuildEnv;
 import com.wl007.sports.text.DecodeConstants2;

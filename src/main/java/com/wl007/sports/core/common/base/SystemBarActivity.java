@@ -2,7 +2,7 @@ package com.wl007.sports.core.common.base;
 
 import androidx.annotation.ColorRes;
 
-import com.wl007.sports.core.common.widget.CommonTitleBar;
+import com.wl007.sports.m.common.widget.CommonTitleBar;
 import com.wl007.sports.text.AppColor;
 import com.wl007.sports.text.ImmersionBar;
 import com.wl007.sports.text.ThemeManager;

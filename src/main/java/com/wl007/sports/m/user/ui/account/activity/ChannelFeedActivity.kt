@@ -8,9 +8,9 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.wl007.sports.core.baselib.widget.placeholder.PlaceholderView
+import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView
 import com.wl007.sports.core.common.base.SystemBarActivity
-import com.wl007.sports.core.common.widget.CommonTitleBar
+import com.wl007.sports.m.common.widget.CommonTitleBar
 import com.wl007.sports.text.ChannelFeedAdapter
 import com.wl007.sports.text.ChannelFeedViewModel
 import com.wl007.sports.text.ChannelItem

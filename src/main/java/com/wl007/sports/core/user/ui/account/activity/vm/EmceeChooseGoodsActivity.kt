@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.wl007.sports.core.common.base.SystemBarActivity
-import com.wl007.sports.core.common.widget.CommonTitleBar
+import com.wl007.sports.m.common.widget.CommonTitleBar
 import com.wl007.sports.text.ColorIds
 import com.wl007.sports.text.LayoutIds5
 import com.wl007.sports.text.PrefStore
