@@ -3,7 +3,7 @@ package com.wl007.sports.text;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.wl007.sports.match.model.MatchFilter;
+import com.wl007.sports.h.model.MatchFilter;
 
 import java.util.List;
 
