@@ -18,6 +18,7 @@ public final class NetworkConfig {
         String baseUrl();
     }
 
+    private static volatile BaseUrlProvider baseUrlProvider;
     private static boolean loggingEnabled;
     private static Interceptor requestHook;
     private static RequestProcessor urlResolver;
@@ -26,6 +27,15 @@ public final class NetworkConfig {
     private static Map<String, String> extraConfig = Collections.emptyMap();
 
     private NetworkConfig() {
+    }
+
+    /** Where relative request URLs go; BaseApi.getBaseUrl() when none is set. */
+    public static void setBaseUrlProvider(BaseUrlProvider provider) {
+        baseUrlProvider = provider;
+    }
+
+    public static BaseUrlProvider getBaseUrlProvider() {
+        return baseUrlProvider;
     }
 
     public static void setLoggerFactory(boolean enabled) {
