@@ -14,6 +14,7 @@ import com.wl007.sports.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.h.model.CompetitionTeamWorldRankingType;
+import com.wl007.sports.h.ui.dialog.CompetetionDropDownDialog;
 import com.wl007.sports.h.ui.dialog.PlayerPostionSelectBottomDialog;
 import com.wl007.sports.h.ui.dialog.ScoreRankingSelectBottomDialog;
 
@@ -86,5 +87,24 @@ public class PickerDialogsTest {
         assertTrue(dialog.setRankingData(new ArrayList<>(), 0, true));
         assertEquals("时间", dialog.titleView.getText().toString());
         assertEquals(View.VISIBLE, dialog.getVisibility());
+    }
+
+    @Test
+    public void competitionDropDownHandsOnIndexAndNameAndMovesTheHighlight() {
+        CompetetionDropDownDialog dialog = new CompetetionDropDownDialog(activity);
+        List<String> got = new ArrayList<>();
+        dialog.setDataAndSelect(List.of("全部赛事", "春季赛", "夏季赛"), 0)
+                .setListener((index, name) -> got.add(index + ":" + name));
+        dialog.show();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView list = dialog.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        // the last row has no divider
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.divider).getVisibility());
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(List.of("2:夏季赛"), got);
+        assertEquals(2, dialog.selectedIndex);
+        assertFalse(dialog.isShow());
     }
 }
