@@ -1,0 +1,83 @@
+package com.wl007.sports.text;
+
+/**
+ * Texts of the match data pages and the article publisher: plain values of this project's own
+ * (argument keys, messages, log texts) under the names the callers use.
+ */
+public final class ConstantStrings2 {
+
+    private ConstantStrings2() {
+    }
+
+    public static String keyMatchId() {
+        return "matchId";
+    }
+
+    public static String keyMatchType() {
+        return "matchType";
+    }
+
+    public static String matchIdKey() {
+        return "matchId";
+    }
+
+    public static String matchTypeKey() {
+        return "matchType";
+    }
+
+    public static String teamIdKey() {
+        return "teamId";
+    }
+
+    public static String tournamentIdKey() {
+        return "tournamentId";
+    }
+
+    public static String errorMessage() {
+        return "加载失败";
+    }
+
+    public static String loadFailedText() {
+        return "加载失败";
+    }
+
+    public static String failureMessage() {
+        return "请求失败";
+    }
+
+    public static String logTag() {
+        return "publishArticle";
+    }
+
+    public static String logSeparator() {
+        return " ";
+    }
+
+    public static String pathLogPrefix() {
+        return "path ";
+    }
+
+    public static String insertedLogPrefix() {
+        return "inserted ";
+    }
+
+    public static String insertCompleteLog() {
+        return "insert complete";
+    }
+
+    public static String draftLogPrefix() {
+        return "draft ";
+    }
+
+    public static String uploadCallbackLog() {
+        return "upload callback";
+    }
+
+    public static String uploadFailedLogPrefix() {
+        return "upload failed ";
+    }
+
+    public static String uploadSuccessLogPrefix() {
+        return "upload success ";
+    }
+}
