@@ -474,4 +474,46 @@ public final class Args {
         public static byte k3 = 12;
         public static byte k4 = 104;
     }
+
+    // Names the callers use that the tables above do not give: plain values of this project's own
+    // (argument keys, tab titles, an error text).
+    public static String matchIdKey() {
+        return "matchId";
+    }
+
+    public static String matchTypeKey() {
+        return "matchType";
+    }
+
+    public static String competitionIdKey() {
+        return "competitionId";
+    }
+
+    public static String modeTypeKey() {
+        return "modeType";
+    }
+
+    public static String teamListKey() {
+        return "teamList";
+    }
+
+    public static String errorText() {
+        return "加载失败";
+    }
+
+    public static String firstTabTitle() {
+        return "战队";
+    }
+
+    public static String secondTabTitle() {
+        return "选手";
+    }
+
+    public static String thirdTabTitle() {
+        return "英雄";
+    }
+
+    public static String cricketThirdTabTitle() {
+        return "地图";
+    }
 }
