@@ -79,6 +79,7 @@ public class BackendServer {
     private final JsonArray matches;
     private final JsonArray banners;
     private final ScoreTables scoreTables;
+    private final PlayerCareers playerCareers;
     private final JsonObject config;
     private final JsonArray messages;
     private final Map<String, String> authCodes = new ConcurrentHashMap<>();
@@ -152,6 +153,7 @@ public class BackendServer {
         }
         banners = loadArray("banners.json");
         scoreTables = new ScoreTables(loadArray("integral.json"));
+        playerCareers = new PlayerCareers(loadArray("players.json"));
         config = load("config.json").getAsJsonObject();
         messages = loadArray("messages.json");
         for (JsonElement u : loadArray("users.json")) {
@@ -252,6 +254,7 @@ public class BackendServer {
         route("/app/config/echat", r -> config);
         route("/match/lib/integral/list", r -> scoreTables.scoreList(r.get("groupId"), r.get("seasonId"), r.getInt(1, "type")));
         route("/match/lib/integral/append", r -> scoreTables.appendInfo(r.get("seasonId")));
+        route("/match/lib/player/career", r -> playerCareers.career(r.get("playerId"), r.getInt(2, "sportType"), r.getInt(1, "type")));
     }
 
     private void route(String suffix, Function<Req, Object> handler) {

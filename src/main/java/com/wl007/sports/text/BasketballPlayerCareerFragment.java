@@ -108,13 +108,13 @@ public class BasketballPlayerCareerFragment extends BaseFragment2 {
     @Override
     public void bindViews() {
         statsRecycler = (RecyclerView) findView(IdRes2.cb1);
-        // initViews sets a layout manager on statsRecycler, so that view must be found first.
-        initViews();
+        // initHeaderViews sets a layout manager on statsRecycler, so that view must be found first.
+        initHeaderViews();
     }
 
     @Override
     public void bindEvents() {
-        // Uses the tab views and careerAdapter assigned in initViews, so bindViews has to run
+        // Uses the tab views and careerAdapter assigned in initHeaderViews, so bindViews has to run
         // before this.
         viewModel.careerStats.observe(this, new ResultCallback5<List<BasketBallPlayerCareerStat>>() {
             @Override
@@ -169,7 +169,7 @@ public class BasketballPlayerCareerFragment extends BaseFragment2 {
         });
     }
 
-    public final void initViews() {
+    public final void initHeaderViews() {
         // Inflated with no parent, so layout params on the layout's root are not applied. The view
         // is attached as the list header instead.
         View headerView = LayoutInflater.from(getContext()).inflate(LayoutRes2.j8d, null);

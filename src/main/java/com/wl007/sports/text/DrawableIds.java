@@ -6,4 +6,5 @@ public final class DrawableIds {
     }
 
     public static final int team_logo_default = R.drawable.team_logo_default;
+    public static final int l7 = R.drawable.p03_tab_selected;
 }

@@ -775,4 +775,46 @@ public final class EncodedStrings3 {
         };
         return new String(bytes, Charset.defaultCharset());
     }
+
+    // Names the callers use that the texts above do not give: plain values of this project's own
+    // (rating markup of the career table, the time pattern and result marks of the odds history).
+    public static String topRatingPrefix() {
+        return "<font color='#E53935'>";
+    }
+
+    public static String highRatingPrefix() {
+        return "<font color='#FB8C00'>";
+    }
+
+    public static String goodRatingPrefix() {
+        return "<font color='#43A047'>";
+    }
+
+    public static String fairRatingPrefix() {
+        return "<font color='#1E88E5'>";
+    }
+
+    public static String lowRatingPrefix() {
+        return "<font color='#8A8F99'>";
+    }
+
+    public static String ratingSuffix() {
+        return "</font>";
+    }
+
+    public static String emptyRating() {
+        return "-";
+    }
+
+    public static String matchTimePattern() {
+        return "yy/MM/dd";
+    }
+
+    public static String resultMarkBlue() {
+        return "负";
+    }
+
+    public static String resultMarkRed() {
+        return "胜";
+    }
 }

@@ -1,0 +1,32 @@
+package com.wl007.sports.text;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.wl007.sports.m.baselib.api.data.BasketBallPlayerCareerStat;
+
+import java.util.List;
+
+/**
+ * A player's data from the backend. careerStats: the player's career by season, as averages per
+ * game (mode 1) or totals (mode 2). A failed request posts an error resource with the server's
+ * code and message.
+ */
+public class PlayerDataViewModel extends ViewModel {
+    public static final String CAREER_URL = "/match/lib/player/career";
+
+    public final MutableLiveData<Resource2<List<BasketBallPlayerCareerStat>>> careerStats = new MutableLiveData<>();
+    private final BaseApi api = new BaseApi();
+
+    public void loadCareerStats(String playerId, boolean basketball, int mode) {
+        api.getApi(ApiRequest.create(CAREER_URL))
+                .add("playerId", playerId)
+                .add("sportType", basketball ? 2 : 1)
+                .add("type", mode)
+                .asList(BasketBallPlayerCareerStat.class)
+                .subscribeOn(IoScheduler.get())
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(list -> careerStats.setValue(Resource2.success(list)),
+                        (ErrorConsumer) e -> careerStats.setValue(Resource2.error(e.getCode(), e.getMessage())));
+    }
+}

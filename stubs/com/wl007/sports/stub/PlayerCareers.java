@@ -1,0 +1,54 @@
+package com.wl007.sports.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The backend stand-in's player careers (data file backend/players.json): per player and season
+ * the team, games and totals. Asked for averages (type 1) each total is divided by the games
+ * played, one decimal; for totals (type 2) the sums are given. Newest season first.
+ */
+final class PlayerCareers {
+    private static final String[] STATS = {"points", "rebounds", "assists", "steals", "blocks", "turnovers", "personalFouls", "plusMinus"};
+    private final JsonArray players;
+
+    PlayerCareers(JsonArray players) {
+        this.players = players;
+    }
+
+    List<JsonObject> career(String playerId, int sportType, int type) {
+        if (playerId == null) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "playerId is required");
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : players) {
+            JsonObject p = e.getAsJsonObject();
+            if (!playerId.equals(p.get("playerId").getAsString()) || p.get("sportType").getAsInt() != sportType) {
+                continue;
+            }
+            for (JsonElement s : p.getAsJsonArray("seasons")) {
+                JsonObject season = s.getAsJsonObject();
+                int games = season.get("games").getAsInt();
+                double minutes = season.get("minutes").getAsDouble();
+                JsonObject row = new JsonObject();
+                row.addProperty("seasonName", season.get("seasonName").getAsString());
+                row.addProperty("teamName", season.get("teamName").getAsString());
+                row.addProperty("playerCount", String.valueOf(games));
+                row.addProperty("playerTime", type == 2 ? minutes : (games == 0 ? 0 : minutes / games));
+                for (String stat : STATS) {
+                    double total = season.get(stat).getAsDouble();
+                    row.addProperty(stat, type == 2
+                            ? String.valueOf((long) total)
+                            : String.format(Locale.US, "%.1f", games == 0 ? 0 : total / games));
+                }
+                out.add(0, row);
+            }
+        }
+        return out;
+    }
+}
