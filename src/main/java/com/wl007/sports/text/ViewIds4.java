@@ -1,9 +1,13 @@
 package com.wl007.sports.text;
 
-/** View ids of shared views and dialogs. */
+import com.wl007.sports.R;
+
+/**
+ * Resource ids of the app by name (see src/main/res); values are those of R, so they are
+ * compile-time constants.
+ */
 public final class ViewIds4 {
-    private ViewIds4() {
-    }
+    private ViewIds4() {}
 
     public static final int appBarLayout = R.id.appBarLayout;
     public static final int avatar = R.id.avatar;
@@ -19,9 +23,6 @@ public final class ViewIds4 {
     public static final int extra_text = R.id.extra_text;
     public static final int headerContent = R.id.headerContent;
     public static final int headerLoading = R.id.headerLoading;
-    public static final int id_emoji_banner = R.id.id_emoji_banner;
-    public static final int id_emoji_delete = R.id.id_emoji_delete;
-    public static final int id_emoji_grid_recyclerview = R.id.id_emoji_grid_recyclerview;
     public static final int imageGrid = R.id.imageGrid;
     public static final int ivBottomImage = R.id.ivBottomImage;
     public static final int ivIcon = R.id.ivIcon;
