@@ -274,6 +274,7 @@ public class BackendServer {
         route("/app/config/echat", r -> config);
         route("/match/lib/integral/list", r -> scoreTables.scoreList(r.get("groupId"), r.get("seasonId"), r.getInt(1, "type")));
         route("/match/lib/integral/append", r -> scoreTables.appendInfo(r.get("seasonId")));
+        route("/match/lib/player/season/matches", r -> playerCareers.seasonMatches(r.get("playerId"), r.get("seasonId"), r.getInt(2, "sportType")));
         route("/match/lib/player/career", r -> playerCareers.career(r.get("playerId"), r.getInt(2, "sportType"), r.getInt(1, "type")));
         route("/tournament/team/rank", r -> tournamentPart(r, "teams"));
         route("/tournament/hero/rank", r -> tournamentPart(r, "heroes"));

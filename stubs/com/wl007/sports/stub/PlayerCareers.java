@@ -11,7 +11,8 @@ import java.util.Locale;
 /**
  * The backend stand-in's player careers (data file backend/players.json): per player and season
  * the team, games and totals. Asked for averages (type 1) each total is divided by the games
- * played, one decimal; for totals (type 2) the sums are given. Newest season first.
+ * played, one decimal; for totals (type 2) the sums are given. Newest season first. Also the
+ * player's matches by season.
  */
 final class PlayerCareers {
     private static final String[] STATS = {"points", "rebounds", "assists", "steals", "blocks", "turnovers", "personalFouls", "plusMinus"};
@@ -49,6 +50,29 @@ final class PlayerCareers {
                 out.add(0, row);
             }
         }
+        return out;
+    }
+
+    /** The player's matches in the given seasons (comma-separated ids), newest first. */
+    List<JsonObject> seasonMatches(String playerId, String seasonIds, int sportType) {
+        if (playerId == null || seasonIds == null) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "playerId and seasonId are required");
+        }
+        List<String> wanted = java.util.Arrays.asList(seasonIds.split(","));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : players) {
+            JsonObject p = e.getAsJsonObject();
+            if (!playerId.equals(p.get("playerId").getAsString()) || p.get("sportType").getAsInt() != sportType
+                    || !p.has("matches")) {
+                continue;
+            }
+            for (JsonElement m : p.getAsJsonArray("matches")) {
+                if (wanted.contains(m.getAsJsonObject().get("seasonId").getAsString())) {
+                    out.add(m.getAsJsonObject());
+                }
+            }
+        }
+        out.sort((a, b) -> b.get("matchTime").getAsString().compareTo(a.get("matchTime").getAsString()));
         return out;
     }
 }

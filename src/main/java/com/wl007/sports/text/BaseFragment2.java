@@ -115,8 +115,12 @@ public abstract class BaseFragment2 extends Fragment {
         return false;
     }
 
-    public boolean isLazyLoadEnabled() {
+    public boolean shouldLoadLazily() {
         return isLazyLoad();
+    }
+
+    public boolean isLazyLoadEnabled() {
+        return shouldLoadLazily();
     }
 
     /** Whether data loads as soon as the view is set up (or, lazily, when first shown). */

@@ -538,4 +538,8 @@ public final class IdRes2 {
     public static final int viewPager = R.id.viewPager;
     public static final int view_pager = R.id.view_pager;
     public static final int xq = R.id.xq;
+    public static final int season_match_time = R.id.season_match_time;
+    public static final int season_match_league = R.id.season_match_league;
+    public static final int season_match_teams = R.id.season_match_teams;
+    public static final int season_match_score = R.id.season_match_score;
 }

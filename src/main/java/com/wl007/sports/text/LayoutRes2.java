@@ -99,4 +99,5 @@ public final class LayoutRes2 {
     public static final int view_index_history_title = R.layout.view_index_history_title;
     public static final int view_integral_progress_three = R.layout.view_integral_progress_three;
     public static final int view_integral_progress_two = R.layout.view_integral_progress_two;
+    public static final int item_season_match = R.layout.item_season_match;
 }

@@ -4,18 +4,22 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.wl007.sports.m.baselib.api.data.BasketBallPlayerCareerStat;
+import com.wl007.sports.m.baselib.api.data.BasketBallPlayerMatch;
 
 import java.util.List;
 
 /**
  * A player's data from the backend. careerStats: the player's career by season, as averages per
- * game (mode 1) or totals (mode 2). A failed request posts an error resource with the server's
+ * game (mode 1) or totals (mode 2). teamSeasonMatchData: the player's matches in the seasons asked
+ * for (season ids, comma-separated: one league's season or all of them). A failed request posts an error resource with the server's
  * code and message.
  */
 public class PlayerDataViewModel extends ViewModel {
     public static final String CAREER_URL = "/match/lib/player/career";
+    public static final String SEASON_MATCHES_URL = "/match/lib/player/season/matches";
 
     public final MutableLiveData<Resource2<List<BasketBallPlayerCareerStat>>> careerStats = new MutableLiveData<>();
+    public final MutableLiveData<Resource2<List<BasketBallPlayerMatch>>> teamSeasonMatchData = new MutableLiveData<>();
     private final BaseApi api = new BaseApi();
 
     public void loadCareerStats(String playerId, boolean basketball, int mode) {
@@ -28,5 +32,17 @@ public class PlayerDataViewModel extends ViewModel {
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(list -> careerStats.setValue(Resource2.success(list)),
                         (ErrorConsumer) e -> careerStats.setValue(Resource2.error(e.getCode(), e.getMessage())));
+    }
+
+    public void loadSeasonMatches(String playerId, String seasonIds, boolean basketball) {
+        api.getApi(ApiRequest.create(SEASON_MATCHES_URL))
+                .add("playerId", playerId)
+                .add("seasonId", seasonIds)
+                .add("sportType", basketball ? 2 : 1)
+                .asList(BasketBallPlayerMatch.class)
+                .subscribeOn(IoScheduler.get())
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(list -> teamSeasonMatchData.setValue(Resource2.success(list)),
+                        (ErrorConsumer) e -> teamSeasonMatchData.setValue(Resource2.error(e.getCode(), e.getMessage())));
     }
 }
