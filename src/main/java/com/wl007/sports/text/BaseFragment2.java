@@ -30,6 +30,11 @@ public abstract class BaseFragment2 extends Fragment {
 
     public abstract int getLayoutId();
 
+    /** The layout of the fragment's root; a base that wraps its subclasses' content overrides it. */
+    public int getLayout() {
+        return getLayoutId();
+    }
+
     // ---- hooks, in the order they run ----
 
     public void initArguments() {
@@ -152,7 +157,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        rootView = getLayoutId() != 0 ? inflater.inflate(getLayoutId(), container, false) : new View(getContext());
+        rootView = getLayout() != 0 ? inflater.inflate(getLayout(), container, false) : new View(getContext());
         return rootView;
     }
 
@@ -178,9 +183,7 @@ public abstract class BaseFragment2 extends Fragment {
         if (placeholder != null) {
             placeholder.setPageErrorRetryListener(v -> reloadData());
         }
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().J(isRefreshEnabled());
-        }
+        initRefreshLayout();
         if (!isLazyLoadEnabled() && isAutoLoad()) {
             firstLoad();
         }
@@ -219,6 +222,13 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     // ---- helpers ----
+
+    /** Pull to refresh as isRefreshEnabled says. */
+    public void initRefreshLayout() {
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().J(isRefreshEnabled());
+        }
+    }
 
     @SuppressWarnings("unchecked")
     public <T extends View> T findView(int id) {
