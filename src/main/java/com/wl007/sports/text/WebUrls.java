@@ -8,6 +8,7 @@ public class WebUrls {
 
     public static final String AGREEMENT_PATH = "/h5/agreement.html";
     public static final String PRIVACY_PATH = "/h5/privacy.html";
+    public static final String FAQ_PATH = "/h5/faq.html";
 
     public static String agreementUrl() {
         return BaseApi.getBaseUrl() + AGREEMENT_PATH;
@@ -15,6 +16,10 @@ public class WebUrls {
 
     public static String privacyUrl() {
         return BaseApi.getBaseUrl() + PRIVACY_PATH;
+    }
+
+    public static String faqUrl() {
+        return BaseApi.getBaseUrl() + FAQ_PATH;
     }
 
     public static String getAgreementUrl() {
