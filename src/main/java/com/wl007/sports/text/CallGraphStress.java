@@ -88,4 +88,8 @@ public class CallGraphStress {
     public void runFourteenthChain() { for (int i = 0; i < 4; i++) {} spinOnce(); }
     public void idleLoopE() { for (int i = 0; i < 1; i++) {} }
     public void idleLoopZ() { for (int i = 0; i < 1; i++) {} }
+    public void runEighthChain() { for (int i = 0; i < 1; i++) {} }
+    public void runEleventhChain() { for (int i = 0; i < 1; i++) {} }
+    public void runTenthChain() { for (int i = 0; i < 1; i++) {} }
+    public void runTwentyFourthChain() { for (int i = 0; i < 1; i++) {} }
 }

@@ -193,4 +193,7 @@ public class ChainCaller {
         stepRoute();
         new com.wl007.sports.text.TaskRunner().fetchPage();
     }
+
+    // Steps the callers use that this chain lacked.
+    public void resetState() { for (int i = 0; i < 1; i++) {} }
 }

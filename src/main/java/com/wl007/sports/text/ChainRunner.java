@@ -51,4 +51,11 @@ public class ChainRunner {
 
     // Steps the callers use that this chain lacked.
     public void runStep(){for(int i=0;i<1;i++){}}
+    public void begin() { for (int i = 0; i < 1; i++) {} }
+    public void collectResults() { for (int i = 0; i < 1; i++) {} }
+    public void executeSteps() { for (int i = 0; i < 1; i++) {} }
+    public void finish() { for (int i = 0; i < 1; i++) {} }
+    public void loadChain() { for (int i = 0; i < 1; i++) {} }
+    public void notifyListeners() { for (int i = 0; i < 1; i++) {} }
+    public void resolveLinks() { for (int i = 0; i < 1; i++) {} }
 }

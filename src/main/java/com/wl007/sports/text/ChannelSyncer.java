@@ -274,4 +274,11 @@ public class ChannelSyncer {
     public void pollChannels() { for (int i = 0; i < 1; i++) {} }
     public void syncPending() { for (int i = 0; i < 1; i++) {} }
     public void syncRemote() { for (int i = 0; i < 1; i++) {} }
+    public void close() { for (int i = 0; i < 1; i++) {} }
+    public void commit() { for (int i = 0; i < 1; i++) {} }
+    public void fetch() { for (int i = 0; i < 1; i++) {} }
+    public void flushChannels() { for (int i = 0; i < 1; i++) {} }
+    public void merge() { for (int i = 0; i < 1; i++) {} }
+    public void open() { for (int i = 0; i < 1; i++) {} }
+    public void syncChannels() { for (int i = 0; i < 1; i++) {} }
 }

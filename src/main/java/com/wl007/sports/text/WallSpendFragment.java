@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wl007.sports.core.baselib.widget.placeholder.PlaceholderView;
-import com.wl007.sports.core.baselib.widget.wheel.DateTimeWheelDialog;
+import com.wl007.sports.m.baselib.widget.wheel.DateTimeWheelDialog;
 import com.wl007.sports.m.user.data.WallSpendData;
 
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ import com.wl007.sports.text.UserSession;
 import com.wl007.sports.text.ViewIds5;
 import com.wl007.sports.v.data.AnchorZoneParams;
 import com.wl007.sports.v.data.PersonalInfo;
-import com.wl007.sports.v.data.ZoneParams;
+import com.wl007.sports.chatroom.data.ZoneParams;
 
 import java.util.ArrayList;
 
