@@ -1,0 +1,63 @@
+package com.wl007.sports.m.user.ui.account.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.InputType;
+
+import com.wl007.sports.R;
+import com.wl007.sports.m.user.data.UserHttpApi;
+import com.wl007.sports.text.ApiCallback;
+import com.wl007.sports.text.SimpleFormActivity;
+import com.wl007.sports.text.UserSession;
+
+import java.util.List;
+
+/**
+ * Setting the pay password of withdrawals: six digits, entered twice. The server stores it for
+ * the logged-in user's phone.
+ */
+public class MatFActivity extends SimpleFormActivity {
+
+    public static final int PASSWORD_LENGTH = 6;
+
+    public final UserHttpApi userApi = new UserHttpApi();
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, MatFActivity.class));
+    }
+
+    @Override
+    public int titleRes() {
+        return R.string.p02_set_pay_password;
+    }
+
+    @Override
+    public void buildFields() {
+        addField(R.string.p02_pay_password_title, InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        addField(R.string.p02_pay_password_again, InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+    }
+
+    @Override
+    public void submit(List<String> values) {
+        String password = values.get(0);
+        if (password.length() != PASSWORD_LENGTH || !password.matches("\\d+")) {
+            showError(getString(R.string.p02_pay_password_format));
+            return;
+        }
+        if (!password.equals(values.get(1))) {
+            showError(getString(R.string.password_not_match));
+            return;
+        }
+        userApi.appSetPassword(UserSession.getPhone(), password, UserSession.getToken(), new ApiCallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                done();
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                showError(message);
+            }
+        });
+    }
+}
