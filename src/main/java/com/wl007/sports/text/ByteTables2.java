@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * The area code table of the country code picker as five consecutive pieces of one JSON array
  * (read from the asset of AreaCodeUtils), in the order CountryCodePopup joins them, and the
- * picker's default button texts.
+ * picker's default button texts. The popup's "cancel" button is the one that picks the area
+ * (amber), so it reads OK; its "confirm" button only closes, so it reads Cancel.
  */
 public class ByteTables2 {
 
@@ -47,10 +48,10 @@ public class ByteTables2 {
     }
 
     public static String defaultConfirmText() {
-        return AppContextHolder.getContext().getString(android.R.string.ok);
+        return AppContextHolder.getContext().getString(com.wl007.sports.R.string.cancel);
     }
 
     public static String defaultCancelText() {
-        return AppContextHolder.getContext().getString(android.R.string.cancel);
+        return AppContextHolder.getContext().getString(com.wl007.sports.R.string.confirm);
     }
 }
