@@ -21,7 +21,7 @@ public class ReflectUtil {
     }
 
     public static int readAccessibleInt(View view) throws Exception {
-        Method method = findMethod(view.getClass(), StringTable3.decodeStringLk());
+        Method method = findMethod(view.getClass(), StringTable3.decodeStringLowerK());
         method.setAccessible(true);
         return (int) method.invoke(view);
     }

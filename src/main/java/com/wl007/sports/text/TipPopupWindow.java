@@ -146,7 +146,7 @@ public class TipPopupWindow extends PopupWindow {
 
     public void setDrawableContent(Drawable drawable) {
         if (drawable == null) {
-            throw new IllegalArgumentException(StringTable3.decodeStringLw());
+            throw new IllegalArgumentException(StringTable3.decodeStringLowerW());
         }
         textView.setBackground(drawable);
         textView.setText("");
