@@ -57,7 +57,7 @@ public final class SubscribeOnObservable<T> extends SourceTask<T, T> {
         }
 
         @Override
-        public void onSubscribe(y61 d) {
+        public void onSubscribe(Disposable d) {
             DisposableUtils.setOnce(this.upstream, d);
         }
 
