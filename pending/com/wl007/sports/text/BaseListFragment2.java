@@ -6,14 +6,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wl007.sports.R;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 
 /**
- * A pull-to-refresh list page. Subclasses give the adapter (getListAdapter or createAdapter), the
- * view model (onPreInit or initViewModel), observe it in observeData and load in loadData or
- * refreshData; pulling the list down loads again.
+ * A list page. Subclasses give the adapter (getListAdapter or createAdapter), the view model
+ * (onPreInit or initViewModel), observe it in observeData and load in loadData or refreshData.
  */
 public abstract class BaseListFragment2 extends BaseFragment {
 
@@ -24,7 +23,7 @@ public abstract class BaseListFragment2 extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p05_fragment_list;
+        return R.layout.p05_fragment_refresh_list;
     }
 
     @Override
@@ -58,8 +57,7 @@ public abstract class BaseListFragment2 extends BaseFragment {
         if (adapter != null) {
             recyclerView.setAdapter(adapter);
         }
-        refreshLayout.setEnableLoadMore(false);
-        refreshLayout.setOnRefreshListener(layout -> loadData());
+        refreshLayout.F(false);
         observeData();
         onViewReady(rootView);
     }
@@ -69,6 +67,7 @@ public abstract class BaseListFragment2 extends BaseFragment {
      */
     @Override
     public void loadData() {
+        refreshLayout.j();
         refreshData();
     }
 
@@ -98,9 +97,7 @@ public abstract class BaseListFragment2 extends BaseFragment {
     }
 
     public void hideLoading() {
-        if (refreshLayout != null) {
-            refreshLayout.finishRefresh();
-        }
+        refreshLayout.p();
     }
 
     public void showContent() {
