@@ -1,6 +1,8 @@
 package com.wl007.sports.text;
 
 /**
- * Final and without members, so it holds no constants.
+ * Final; holds the default index configuration that IndexGroup.createDefault uses.
  */
-public final class Constants {}
+public final class Constants {
+    public static final String DEFAULT = "default";
+}
