@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wl007.sports.core.base.user.bean.AttentionResult;
 import com.wl007.sports.m.baselib.data.UserInfo;
-import com.wl007.sports.core.baselib.widget.placeholder.PlaceholderView;
+import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.m.common.data.bean.FollowState;
 import com.wl007.sports.app.model.entity.ProphecyListBean;
 import com.wl007.sports.app.view.widget.MaterialTabLayout;

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.core.common.base.SystemBarActivity;
-import com.wl007.sports.core.common.widget.CommonTitleBar;
+import com.wl007.sports.m.common.widget.CommonTitleBar;
 import com.wl007.sports.core.common.widget.ScoreInfoTabLayout;
 import com.wl007.sports.chatroom.data.MaterialParams;
 import com.wl007.sports.text.Analytics3;

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wl007.sports.chatroom.ui.community.data.CommunityBlockBean;
-import com.wl007.sports.core.baselib.widget.placeholder.PlaceholderView;
+import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.core.common.base.BaseRefreshActivity;
-import com.wl007.sports.core.common.widget.CommonTitleBar;
+import com.wl007.sports.m.common.widget.CommonTitleBar;
 import com.wl007.sports.text.ByteStrings5;
 import com.wl007.sports.text.ColorRes3;
 import com.wl007.sports.text.CommunityBlockAdapter;

@@ -3,9 +3,9 @@ package com.wl007.sports.chatroom.ui.community.view;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.wl007.sports.core.baselib.widget.placeholder.PlaceholderView;
+import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.core.common.base.BaseRefreshActivity;
-import com.wl007.sports.core.common.widget.CommonTitleBar;
+import com.wl007.sports.m.common.widget.CommonTitleBar;
 import com.wl007.sports.text.BaseQuickAdapter2;
 import com.wl007.sports.text.IdRes4;
 import com.wl007.sports.text.LayoutRes4;
