@@ -62,6 +62,7 @@ final class LiveCommunityRoutes {
         route.accept("/app/circle/hot", r -> all(array("circles")));
         route.accept("/app/circle/detail", r -> find(array("circles"), "id", r.get("circleId"), "圈子不存在"));
         route.accept("/app/circle/post/list", r -> page(filter(array("posts"), "circleId", r.get("circleId")), r));
+        route.accept("/app/circle/post/publish", this::publish);
         route.accept("/app/search/post", r -> page(match(array("posts"), r.get("keyword"), "content", "circleName"), r));
         route.accept("/app/community/block/list", r -> slice(filter(array("blocks"), "userId", r.get("userId")), r));
         route.accept("/app/club/info", r -> r.get("clubId") != null
@@ -204,6 +205,24 @@ final class LiveCommunityRoutes {
         }
         mine.remove(userId);
         return "已取消关注";
+    }
+
+    /** Adds a post to a circle: the circle must exist and the text must not be empty. */
+    private synchronized String publish(BackendServer.Req r) {
+        JsonObject circle = find(array("circles"), "id", r.get("circleId"), "圈子不存在");
+        String content = r.get("content");
+        if (content == null || content.trim().isEmpty()) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "内容不能为空");
+        }
+        JsonObject post = new JsonObject();
+        post.addProperty("id", "p" + (array("posts").size() + 1));
+        post.addProperty("circleId", circle.get("id").getAsString());
+        post.addProperty("circleName", circle.get("circleName").getAsString());
+        post.addProperty("userId", owner(r));
+        post.addProperty("content", content.trim());
+        post.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        array("posts").add(post);
+        return post.get("id").getAsString();
     }
 
     private static JsonObject load() throws IOException {
