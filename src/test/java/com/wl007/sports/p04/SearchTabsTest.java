@@ -1,0 +1,74 @@
+package com.wl007.sports.p04;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.wl007.sports.m.baselib.data.live.data.entity.LiveSearchLive;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.KeywordSearchFragment;
+import com.wl007.sports.text.LiveStreamSearchFragment;
+import com.wl007.sports.text.TeamSearchFragment;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The search tabs of the live search screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SearchTabsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", condition.getAsBoolean());
+    }
+
+    static <T extends Fragment> T show(T fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void liveTabListsTheRoomsMatchingTheKeywordAndANewSearchReplacesThem() throws Exception {
+        LiveStreamSearchFragment tab = show(LiveStreamSearchFragment.newInstance("湖人"));
+        await(() -> tab.adapter.getData().size() > 0);
+        assertEquals(1, tab.adapter.getData().size());
+        LiveSearchLive room = tab.adapter.getData().get(0);
+        assertEquals("102", room.getAnchorId());
+        assertEquals("1", room.getIsLive());
+
+        tab.search("西甲");
+        await(() -> !tab.adapter.getData().isEmpty() && "103".equals(tab.adapter.getData().get(0).getAnchorId()));
+        assertEquals("0", tab.adapter.getData().get(0).getIsLive());
+    }
+
+    @Test
+    public void aSearchThatFindsNothingShowsTheEmptyPlaceholder() throws Exception {
+        KeywordSearchFragment<?> tab = show(TeamSearchFragment.newInstance("不存在的球队"));
+        await(() -> tab.placeholderView.getVisibility() == View.VISIBLE);
+        assertTrue(tab.adapter.getData().isEmpty());
+        tab.search("湖人");
+        await(() -> tab.adapter.getData().size() == 1);
+    }
+}
