@@ -78,6 +78,8 @@ public class BackendServer {
     private final JsonArray news;
     private final JsonArray matches;
     private final JsonArray banners;
+    private final ScoreTables scoreTables;
+    private final PlayerCareers playerCareers;
     private final JsonObject config;
     private final JsonArray messages;
     private final JsonArray tournaments;
@@ -151,6 +153,8 @@ public class BackendServer {
             m.addProperty("matchTime", day + " " + m.remove("time").getAsString());
         }
         banners = loadArray("banners.json");
+        scoreTables = new ScoreTables(loadArray("integral.json"));
+        playerCareers = new PlayerCareers(loadArray("players.json"));
         config = load("config.json").getAsJsonObject();
         messages = loadArray("messages.json");
         tournaments = loadArray("tournaments.json");
@@ -268,6 +272,10 @@ public class BackendServer {
         route("/activity/list", r -> filterEq(banners, "position", r.get("position")));
         route("/banner/find/position", r -> filterEq(banners, "position", r.get("position")));
         route("/app/config/echat", r -> config);
+        route("/match/lib/integral/list", r -> scoreTables.scoreList(r.get("groupId"), r.get("seasonId"), r.getInt(1, "type")));
+        route("/match/lib/integral/append", r -> scoreTables.appendInfo(r.get("seasonId")));
+        route("/match/lib/player/season/matches", r -> playerCareers.seasonMatches(r.get("playerId"), r.get("seasonId"), r.getInt(2, "sportType")));
+        route("/match/lib/player/career", r -> playerCareers.career(r.get("playerId"), r.getInt(2, "sportType"), r.getInt(1, "type")));
         route("/tournament/team/rank", r -> tournamentPart(r, "teams"));
         route("/tournament/hero/rank", r -> tournamentPart(r, "heroes"));
         route("/tournament/team/member", r -> tournamentPart(r, "teams"));
