@@ -1,25 +1,33 @@
 package com.wl007.sports.text;
 
-import java.io.IOException;
+import com.google.gson.JsonParseException;
+
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-/** The text shown to the user for a failed request. */
-public final class ErrorMessageResolver {
-    private ErrorMessageResolver() {
-    }
+/**
+ * The text shown to the user for a failed request.
+ */
+public class ErrorMessageResolver {
 
     public static String resolve(Throwable cause) {
         if (cause instanceof UnknownHostException || cause instanceof ConnectException) {
-            return "Network unavailable";
+            return "网络不可用，请检查网络连接";
         }
         if (cause instanceof SocketTimeoutException) {
-            return "Request timed out";
+            return StringTable7.timeoutHint;
         }
-        if (cause instanceof IOException) {
-            return "Network error";
+        if (cause instanceof JsonParseException) {
+            return "数据解析失败";
         }
-        return cause == null || cause.getMessage() == null ? "Request failed" : cause.getMessage();
+        if (cause instanceof RequestException) {
+            return "请求失败(" + cause.getLocalizedMessage() + ")";
+        }
+        if (cause == null) {
+            return "";
+        }
+        String message = cause.getMessage();
+        return message != null ? message : cause.getClass().getSimpleName();
     }
 }
