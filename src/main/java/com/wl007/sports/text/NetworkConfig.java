@@ -14,8 +14,8 @@ public final class NetworkConfig {
         long currentTime();
     }
 
-    public interface BaseUrlProvider {
-        String baseUrl();
+    /** Base URL of relative request URLs (the request layer's provider type). */
+    public interface BaseUrlProvider extends ApiRequest.BaseUrlProvider {
     }
 
     private static boolean loggingEnabled;
