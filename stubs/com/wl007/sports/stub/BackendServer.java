@@ -248,6 +248,16 @@ public class BackendServer {
         route("/activity/list", r -> filterEq(banners, "position", r.get("position")));
         route("/banner/find/position", r -> filterEq(banners, "position", r.get("position")));
         route("/app/config/echat", r -> config);
+        route("/app/menu/config", r -> menuConfig());
+    }
+
+    /** The switchable menus and splash switch (menu.json). */
+    private static JsonElement menuConfig() {
+        try {
+            return load("menu.json");
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     private void route(String suffix, Function<Req, Object> handler) {

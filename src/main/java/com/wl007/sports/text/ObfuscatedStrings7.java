@@ -541,4 +541,70 @@ public final class ObfuscatedStrings7 {
 
     public static byte value3 = 90;
   }
+
+    // Names the callers use that the tables above do not give: plain values of this project's own
+    // (request keys the backend stand-in reads, log texts).
+    public static String logTag() {
+        return "menuConfig";
+    }
+
+    public static String parseErrorText() {
+        return "menu config parse failed";
+    }
+
+    public static String loadStartText() {
+        return "menu config load";
+    }
+
+    public static String loadErrorText() {
+        return "menu config load failed";
+    }
+
+    public static String cacheReadErrorText() {
+        return "menu config cache read failed";
+    }
+
+    public static String totalSpeedKey() {
+        return "totalSpeed";
+    }
+
+    public static String deviceIdKey() {
+        return "deviceId";
+    }
+
+    public static String playerTypeKey() {
+        return "playerType";
+    }
+
+    public static String mixFlowKey() {
+        return "isMixFlow";
+    }
+
+    public static String rtcSpeedKey() {
+        return "rtcSpeed";
+    }
+
+    public static String speedJsonKey() {
+        return "speedJson";
+    }
+
+    public static String userIdKey() {
+        return "userId";
+    }
+
+    public static String platformKey() {
+        return "platform";
+    }
+
+    public static String platformValue() {
+        return "android";
+    }
+
+    public static String positionKey() {
+        return "position";
+    }
+
+    public static String anchorTypeKey() {
+        return "anchorType";
+    }
 }
