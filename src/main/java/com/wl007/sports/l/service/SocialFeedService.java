@@ -1,0 +1,34 @@
+package com.wl007.sports.l.service;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.wl007.sports.m.common.service.BaseService;
+import com.wl007.sports.text.ApiCallback;
+import com.wl007.sports.text.BaseApi;
+
+import java.util.Collections;
+
+/**
+ * Refreshes the user's social feed state when the app starts (and when the scheduled job starts
+ * it): asks the backend for the unread message count, posts it on "KEY_UNREAD_MESSAGE_COUNT" and
+ * stops.
+ */
+public class SocialFeedService extends BaseService {
+    public static final String UNREAD_COUNT_PATH = "/message/unread/count";
+    public static final String EVENT_UNREAD_COUNT = "KEY_UNREAD_MESSAGE_COUNT";
+
+    @Override
+    public void init() {
+        new BaseApi().getRequest(UNREAD_COUNT_PATH, Collections.<String, Object>emptyMap(), String.class, new ApiCallback<String>() {
+            @Override
+            public void onSuccess(String count) {
+                LiveEventBus.get(EVENT_UNREAD_COUNT, String.class).post(count);
+                stopSelf();
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                stopSelf();
+            }
+        });
+    }
+}
