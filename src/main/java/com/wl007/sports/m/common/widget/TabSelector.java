@@ -1,0 +1,77 @@
+package com.wl007.sports.m.common.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.wl007.sports.text.TabAdapter;
+
+/**
+ * A row of equal-width tabs made by a TabAdapter. Selecting a tab tells the listener; selecting
+ * the selected tab again is reported as a reselect.
+ */
+public class TabSelector<T> extends LinearLayout {
+    public interface OnItemClickListener<T> {
+        void onItemClick(T item, int index);
+
+        default void onItemReselected(T item, int index) {
+        }
+    }
+
+    private TabAdapter<T> adapter;
+    private OnItemClickListener<T> listener;
+    private int currentSelected = -1;
+
+    public TabSelector(Context context) {
+        this(context, null);
+    }
+
+    public TabSelector(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+    }
+
+    public void setAdapter(TabAdapter<T> tabAdapter) {
+        adapter = tabAdapter;
+        removeAllViews();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            final int index = i;
+            View item = adapter.createView(this, i, adapter.getItem(i));
+            item.setOnClickListener(v -> setSelectItem(index));
+            addView(item, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+            adapter.onSelectChanged(item, i, adapter.getItem(i), i == currentSelected);
+        }
+    }
+
+    public void setOnItemClickListener(OnItemClickListener<T> l) {
+        listener = l;
+    }
+
+    public void setSelectItem(int index) {
+        if (adapter == null || index < 0 || index >= adapter.getCount()) {
+            return;
+        }
+        if (index == currentSelected) {
+            if (listener != null) {
+                listener.onItemReselected(adapter.getItem(index), index);
+            }
+            return;
+        }
+        currentSelected = index;
+        for (int i = 0; i < getChildCount(); i++) {
+            adapter.onSelectChanged(getChildAt(i), i, adapter.getItem(i), i == index);
+        }
+        if (listener != null) {
+            listener.onItemClick(adapter.getItem(index), index);
+        }
+    }
+
+    public int getCurrentSelected() {
+        return currentSelected;
+    }
+
+    public T getCurrentItem() {
+        return adapter == null ? null : adapter.getItem(currentSelected);
+    }
+}
