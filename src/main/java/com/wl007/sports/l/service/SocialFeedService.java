@@ -2,10 +2,8 @@ package com.wl007.sports.l.service;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.m.common.service.BaseService;
+import com.wl007.sports.m.user.data.UserHttpApi;
 import com.wl007.sports.text.ApiCallback;
-import com.wl007.sports.text.BaseApi;
-
-import java.util.Collections;
 
 /**
  * Refreshes the user's social feed state when the app starts (and when the scheduled job starts
@@ -13,15 +11,14 @@ import java.util.Collections;
  * stops.
  */
 public class SocialFeedService extends BaseService {
-    public static final String UNREAD_COUNT_PATH = "/message/unread/count";
     public static final String EVENT_UNREAD_COUNT = "KEY_UNREAD_MESSAGE_COUNT";
 
     @Override
     public void init() {
-        new BaseApi().getRequest(UNREAD_COUNT_PATH, Collections.<String, Object>emptyMap(), String.class, new ApiCallback<String>() {
+        new UserHttpApi().getUnreadMessageCount(new ApiCallback<Object>() {
             @Override
-            public void onSuccess(String count) {
-                LiveEventBus.get(EVENT_UNREAD_COUNT, String.class).post(count);
+            public void onSuccess(Object count) {
+                LiveEventBus.get(EVENT_UNREAD_COUNT, String.class).post(String.valueOf(count));
                 stopSelf();
             }
 
