@@ -27,8 +27,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.wl007.sports.m.baselib.utils.Utils;
-import com.wl007.sports.core.baselib.widget.placeholder.PlaceholderView;
-import com.wl007.sports.core.common.receiver.NetWorkStateReceiver;
+import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
+import com.wl007.sports.m.common.receiver.NetWorkStateReceiver;
 import com.wl007.sports.text.BuildEnv;
 import com.wl007.sports.text.DecodeConstants2;
 import com.wl007.sports.text.DensityUtils2;
@@ -449,6 +449,11 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     }
 
     @Override
+    public void onNetworkStateChanged(boolean connectState) {
+
+    }
+
+    @Override
     public void onNightStateChanged() {
 
     }
@@ -547,7 +552,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                 if (null == netReceiver) {
                     netReceiver = new NetWorkStateReceiver();
                 }
-                netReceiver.addObserver(this);//注册监听网络状态的观察者
+                netReceiver.addListener(this);//注册监听网络状态的观察者
                 IntentFilter filter = new IntentFilter();
                 filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);//添加需要监听的网络行为
                 registerReceiver(netReceiver, filter);//注册广播
@@ -579,7 +584,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                 skinHelper.stop();
             }
             if (null != netReceiver) {
-                netReceiver.removeObserver(this);
+                netReceiver.removeListener(this);
                 // 解除广播接收器
                 unregisterReceiver(netReceiver);
             }

@@ -1,0 +1,75 @@
+package com.wl007.sports.text;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Status and navigation bar styling of an activity: collect the colours and the dark-text flag,
+ * then init() (or F()) applies them to the window.
+ */
+public class ImmersionBar {
+    private final Activity activity;
+    private int statusBarColorRes;
+    private int navigationBarColorRes;
+    private boolean darkFont;
+
+    private ImmersionBar(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static ImmersionBar with(Activity activity) {
+        return new ImmersionBar(activity);
+    }
+
+    /** Height of the status bar in pixels. */
+    public static int z(Activity activity) {
+        return ScreenUtils3.getStatusBarHeight(activity);
+    }
+
+    public ImmersionBar statusBarColor(int colorRes) {
+        statusBarColorRes = colorRes;
+        return this;
+    }
+
+    public ImmersionBar g0(int colorRes) {
+        return statusBarColor(colorRes);
+    }
+
+    public ImmersionBar O(int colorRes) {
+        navigationBarColorRes = colorRes;
+        return this;
+    }
+
+    public ImmersionBar statusBarDarkFont(boolean dark, float alpha) {
+        darkFont = dark;
+        return this;
+    }
+
+    public ImmersionBar i0(boolean dark) {
+        return statusBarDarkFont(dark, 0f);
+    }
+
+    public void init() {
+        Window window = activity.getWindow();
+        if (statusBarColorRes != 0) {
+            window.setStatusBarColor(ContextCompat.getColor(activity, statusBarColorRes));
+        }
+        if (navigationBarColorRes != 0) {
+            window.setNavigationBarColor(ContextCompat.getColor(activity, navigationBarColorRes));
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            View decor = window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            flags = darkFont ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            decor.setSystemUiVisibility(flags);
+        }
+    }
+
+    public void F() {
+        init();
+    }
+}
