@@ -91,6 +91,10 @@ public class NetworkLayerTest {
         assertEquals(server, BaseApi.getBaseUrl());
         assertEquals(server, BaseApi.getLiveBaseUrl());
         assertEquals(server, BaseApi.getUpBaseUrl());
+        // A host named in the code goes to the local server too.
+        Result<String> config = new Result<>();
+        new BaseApi().getRequest("https://api.sports.example/app/config/echat", null, String.class, config);
+        assertTrue(config.await().data, config.data.contains("historyFlag"));
     }
 
     @Test
@@ -180,6 +184,33 @@ public class NetworkLayerTest {
     }
 
     @Test
+    public void httpErrorStatusGoesToOnFailedAsTheCode() throws Exception {
+        Result<String> missing = new Result<>();
+        new BaseApi().getRequest("/no/such/endpoint", null, String.class, missing);
+        assertEquals(Integer.valueOf(404), missing.await().code);
+    }
+
+    @Test
+    public void observedErrorsReachEachErrorHook() throws Exception {
+        com.wl007.sports.text.ObservableData<String> data = new com.wl007.sports.text.ObservableData<>();
+        final StringBuilder seen = new StringBuilder();
+        data.observeForever(new com.wl007.sports.text.ResultCallback5<String>() {
+            @Override
+            public void onSuccess(String value) {
+                seen.append("ok:").append(value).append(';');
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                seen.append("failed:").append(code).append(message).append(';');
+            }
+        });
+        data.setSuccess("a");
+        data.setError(133000, "x");
+        assertEquals("ok:a;failed:133000x;", seen.toString());
+    }
+
+    @Test
     public void disposedRequestDeliversNothing() throws Exception {
         Result<Map<String, Object>> dropped = new Result<Map<String, Object>>() {
         };
@@ -204,6 +235,20 @@ public class NetworkLayerTest {
         // Live rooms by heat: 101, 102, 103, 104, 106 -> page 2 of 2 holds 103 and 104.
         assertTrue(json, json.contains("\"anchorId\":\"103\"") && json.contains("\"anchorId\":\"104\""));
         assertTrue(json, !json.contains("\"anchorId\":\"101\"") && !json.contains("\"anchorId\":\"105\""));
+    }
+
+    @Test
+    public void scheduleListsTheDaysMatchesOfTheSport() throws Exception {
+        Map<String, Object> params = new HashMap<>();
+        params.put("sportType", 2);
+        params.put("date", java.time.LocalDate.now().toString());
+        Result<String> day = new Result<>();
+        new BaseApi().getRequest(FifaRankRepository.SCHEDULE_TODAY_PATH, params, String.class, day);
+        org.json.JSONArray records = new org.json.JSONArray(day.await().data);
+        // Today's basketball: 9004 going, 9005 uncoming; 9007 was yesterday.
+        assertEquals("1^1^0^0", records.getString(records.length() - 1));
+        assertEquals("9004", records.getString(0).split("\\^")[9]);
+        assertEquals("9005", records.getString(1).split("\\^")[9]);
     }
 
     @Test
