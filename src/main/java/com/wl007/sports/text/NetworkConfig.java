@@ -14,8 +14,9 @@ public final class NetworkConfig {
         long currentTime();
     }
 
-    /** Base URL of relative request URLs (the request layer's provider type). */
-    public interface BaseUrlProvider extends ApiRequest.BaseUrlProvider {
+    /** Base URL of relative request URLs. */
+    public interface BaseUrlProvider {
+        String baseUrl();
     }
 
     private static volatile BaseUrlProvider baseUrlProvider;
