@@ -63,4 +63,11 @@ public final class ContextHolder {
   public @Nullable Context getContext() {
     return context;
   }
+
+  /** The holder of the application context, set once at start-up. */
+  public static final ContextHolder APP = new ContextHolder();
+
+  public static void init(@NonNull Context context) {
+    APP.setContext(context);
+  }
 }

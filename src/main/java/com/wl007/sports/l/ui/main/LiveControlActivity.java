@@ -534,7 +534,7 @@ public class LiveControlActivity extends BaseMainActivity implements AppStateMon
         boolean isInformationOpen = InformationModule.isEnabled();
         boolean isFixtureOpen = LiveModule.isEnabled();
         boolean isMaterialOpen = MaterialModule.isEnabled();
-        boolean isMineOpen = StatusChecker.isEnabled();
+        boolean isMineOpen = StatusChecker.isAvailable();
 
         if (isMatchOpen) {
             result.add(MainTab.match);
