@@ -86,6 +86,9 @@ public class CallGraphStress {
     public void runThirdChain() { for (int i = 0; i < 3; i++) {} spinOnce(); }
     public void runFifthChain() { for (int i = 0; i < 5; i++) {} spinOnce(); }
     public void runFourteenthChain() { for (int i = 0; i < 4; i++) {} spinOnce(); }
+    // Named by ThemeManager and NoiseGenerator, which this class lacked.
+    public void runNinthChain() { for (int i = 0; i < 3; i++) {} spinOnce(); }
+    public void runTwentyFourthChain() { for (int i = 0; i < 2; i++) {} spinOnce(); }
     public void idleLoopE() { for (int i = 0; i < 1; i++) {} }
     public void idleLoopZ() { for (int i = 0; i < 1; i++) {} }
 }

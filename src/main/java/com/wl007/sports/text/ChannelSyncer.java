@@ -274,4 +274,7 @@ public class ChannelSyncer {
     public void pollChannels() { for (int i = 0; i < 1; i++) {} }
     public void syncPending() { for (int i = 0; i < 1; i++) {} }
     public void syncRemote() { for (int i = 0; i < 1; i++) {} }
+    // Named by NoiseGenerator, which this class lacked.
+    public void syncChannels() { for (int i = 0; i < 1; i++) {} }
+    public void flushChannels() { for (int i = 0; i < 1; i++) {} }
 }
