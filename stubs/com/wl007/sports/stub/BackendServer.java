@@ -55,9 +55,10 @@ import java.util.function.Function;
  * .../user/personal/info (what others see, with follow and collect counts), the caller's
  * messages (.../message/list, .../message/unread/count, .../message/read/all);</li>
  * <li>banners: .../banner/find/position and .../activity/list (position); app config:
- * .../app/config/echat.</li>
+ * .../app/config/echat, customer-service chat settings: .../echat/config.</li>
  * </ul>
- * Start it alone with {@code main} (port argument, default 8787), or from tests and the start
+ * Start it alone with {@code main} (port argument or -Dsports.server.port, default 8787):
+ * {@code mvn -o -q compile exec:java -Dexec.mainClass=com.wl007.sports.stub.BackendServer}; or from tests and the start
  * command with {@link #startForApp()}, which also sets {@code sports.server} so the app's base
  * URLs point here.
  */
@@ -88,6 +89,7 @@ public class BackendServer {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> collects = new ConcurrentHashMap<>();
+    private final Map<String, Set<String>> attentions = new ConcurrentHashMap<>();
     private long nextUid = 10001;
 
     private static final class Route {
@@ -191,9 +193,14 @@ public class BackendServer {
 
     /**
      * Starts one server per process on a free port, once, and points the app's base URLs at it
-     * (system property sports.server). Returns its URL.
+     * (system property sports.server), unless sports.server already names one. Returns its URL.
      */
     public static synchronized String startForApp() throws IOException {
+        String running = System.getProperty("sports.server");
+        if (shared == null && running != null && !running.trim().isEmpty()) {
+            // A stand-in started on its own (main) and named with -Dsports.server is used as it is.
+            return running.trim();
+        }
         if (shared == null) {
             shared = new BackendServer(0).start();
             System.setProperty("sports.server", shared.url());
@@ -202,7 +209,7 @@ public class BackendServer {
     }
 
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8787;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("sports.server.port", 8787);
         BackendServer backend = new BackendServer(port).start();
         System.out.println("backend stand-in on " + backend.url() + " (run the app with -Dsports.server=" + backend.url() + ")");
         Thread.currentThread().join();
@@ -248,6 +255,8 @@ public class BackendServer {
         route("/follow/list", this::followList);
         route("/collect/add", r -> toggle(collects, r, existing(news, "id", r.get("newsId", "id"), "资讯不存在"), true));
         route("/collect/cancel", r -> toggle(collects, r, existing(news, "id", r.get("newsId", "id"), "资讯不存在"), false));
+        route("/attention/add", r -> toggle(attentions, r, userByUid(r.get("id", "uid")).get("uid").getAsString(), true));
+        route("/attention/cancel", r -> toggle(attentions, r, userByUid(r.get("id", "uid")).get("uid").getAsString(), false));
         route("/collect/list", r -> page(select(news, "id", mine(collects, r)), r));
         route("/app/register", this::register);
         route("/app/login", this::login);
@@ -276,6 +285,7 @@ public class BackendServer {
         route("/match/lib/integral/append", r -> scoreTables.appendInfo(r.get("seasonId")));
         route("/match/lib/player/season/matches", r -> playerCareers.seasonMatches(r.get("playerId"), r.get("seasonId"), r.getInt(2, "sportType")));
         route("/match/lib/player/career", r -> playerCareers.career(r.get("playerId"), r.getInt(2, "sportType"), r.getInt(1, "type")));
+        route("/echat/config", r -> config.get("echat"));
         route("/tournament/team/rank", r -> tournamentPart(r, "teams"));
         route("/tournament/hero/rank", r -> tournamentPart(r, "heroes"));
         route("/tournament/team/member", r -> tournamentPart(r, "teams"));
@@ -682,10 +692,30 @@ public class BackendServer {
         return out;
     }
 
+    /**
+     * A user's page: profile, followers (owners following them), follows and collects of the
+     * user, and whether the caller follows them.
+     */
     private Object personalInfo(Req r) {
-        JsonObject out = profile(userByUid(r.get("uid")));
-        out.addProperty("focusCount", follows.getOrDefault("user:" + r.get("uid"), Set.of()).size());
-        out.addProperty("collectCount", collects.getOrDefault("user:" + r.get("uid"), Set.of()).size());
+        JsonObject user = userByUid(r.get("uid", "userId"));
+        String uid = user.get("uid").getAsString();
+        String self = "user:" + uid;
+        int fans = 0;
+        for (Set<String> followed : attentions.values()) {
+            if (followed.contains(uid)) {
+                fans++;
+            }
+        }
+        String caller = ownerOrNull(r);
+        JsonObject out = new JsonObject();
+        out.addProperty("id", uid);
+        out.addProperty("userId", user.get("uid").getAsLong());
+        out.addProperty("nickname", user.get("nickName").getAsString());
+        out.addProperty("headImgUrl", user.get("img").getAsString());
+        out.addProperty("fansCount", fans);
+        out.addProperty("focusCount", attentions.getOrDefault(self, Set.of()).size() + follows.getOrDefault(self, Set.of()).size());
+        out.addProperty("collectCount", collects.getOrDefault(self, Set.of()).size());
+        out.addProperty("attention", caller != null && attentions.getOrDefault(caller, Set.of()).contains(uid));
         return out;
     }
 
