@@ -1,15 +1,14 @@
 package com.wl007.sports.text;
 
+import android.text.TextUtils;
+
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/**
- * JSON of the values that the caches keep in preferences: objects to JSON text and JSON arrays
- * back to lists. An empty or missing text reads as an empty list.
- */
+/** JSON of the lists that screens keep in preferences. Unreadable or empty text gives null. */
 public final class JsonCache {
     private static final Gson GSON = new Gson();
 
@@ -25,15 +24,21 @@ public final class JsonCache {
     }
 
     public static <T> List<T> parseList(String json, Class<T> type) {
-        if (json == null || json.trim().isEmpty()) return new ArrayList<>();
-        List<T> list = GSON.fromJson(json, TypeToken.getParameterized(List.class, type).getType());
-        return list != null ? list : new ArrayList<T>();
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, TypeToken.getParameterized(List.class, type).getType());
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
     public static <T> List<T> fromJsonList(String json, Class<T> type) {
         return parseList(json, type);
     }
 
+    /** A list of type, as the list readers above. */
     public static <T> List<T> fromJson(String json, Class<T> type) {
         return parseList(json, type);
     }
