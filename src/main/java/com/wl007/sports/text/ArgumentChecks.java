@@ -1,0 +1,22 @@
+package com.wl007.sports.text;
+
+/**
+ * Argument checks that throw {@link IllegalArgumentException} / {@link NullPointerException}.
+ */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+}
