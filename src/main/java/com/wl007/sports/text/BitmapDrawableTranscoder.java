@@ -14,7 +14,7 @@ public abstract class BitmapDrawableTranscoder<R extends Object> implements Task
 
   @Override
   public ResourceReadyListener<R> create(
-      LoadSource dataSource, boolean isFirstResource) {
+      ResourceKey dataSource, boolean isFirstResource) {
     ResourceReadyListener<Drawable> target =
         drawableTranscoder.create(dataSource, isFirstResource);
     // The delegate listener is created first and then wrapped, so the delegate only ever receives
