@@ -12,5 +12,5 @@ public interface GlideComponentRegistrar {
 
     void registerComponents(
             @NonNull Context context, @NonNull com.bumptech.glide.Glide glide,
-            @NonNull ComponentRegistry registry);
+            @NonNull com.bumptech.glide.Registry registry);
 }

@@ -8,4 +8,6 @@ public class StringTable7 {
     public static final String negativeCodeHint = "服务器开小差了，请稍后重试";
     /** Time stamp of crash reports. */
     public static final String dateFormat = "yyyy-MM-dd HH:mm:ss";
+    /** Property name of a view's alpha for property animators. */
+    public static final String ALPHA = "alpha";
 }

@@ -1,0 +1,7 @@
+package com.wl007.sports.text;
+
+/**
+ * The result one {@link ResultCallback} call hands over.
+ */
+public interface CallbackResult {
+}
