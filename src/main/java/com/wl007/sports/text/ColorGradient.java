@@ -33,7 +33,7 @@ public class ColorGradient {
         }
 
         for (int i = 0; i < from.colors.length; i++) {
-            this.positions[i] = GeometryUtils.lerp(from.positions[i], to.positions[i], progress);
+            this.positions[i] = GeometryUtils.lerpFloat(from.positions[i], to.positions[i], progress);
             this.colors[i] = ColorUtils.evaluate(progress, from.colors[i], to.colors[i]);
         }
     }

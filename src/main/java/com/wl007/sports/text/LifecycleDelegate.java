@@ -1,0 +1,65 @@
+package com.wl007.sports.text;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Keeps the {@link ImmersionBar} of an activity (or of a fragment's activity) and applies it again
+ * when the host is created, comes back or changes configuration, so the bar styling survives.
+ */
+public class LifecycleDelegate {
+    public final Object owner;
+    public ImmersionBar bar;
+
+    public LifecycleDelegate(Object owner) {
+        this.owner = owner;
+    }
+
+    private Activity activity() {
+        if (owner instanceof Activity) {
+            return (Activity) owner;
+        }
+        if (owner instanceof Fragment) {
+            return ((Fragment) owner).getActivity();
+        }
+        if (owner instanceof android.app.Fragment) {
+            return ((android.app.Fragment) owner).getActivity();
+        }
+        return null;
+    }
+
+    /** The bar of the host's activity, made on first use; null while there is no activity. */
+    public ImmersionBar get() {
+        if (bar == null) {
+            Activity activity = activity();
+            if (activity != null) {
+                bar = ImmersionBar.with(activity);
+            }
+        }
+        return bar;
+    }
+
+    public void onActivityCreated(Configuration configuration) {
+        apply();
+    }
+
+    public void onConfigurationChanged(Configuration newConfig) {
+        apply();
+    }
+
+    public void onResume() {
+        apply();
+    }
+
+    public void onDestroy() {
+        bar = null;
+    }
+
+    private void apply() {
+        if (bar != null) {
+            bar.init();
+        }
+    }
+}
