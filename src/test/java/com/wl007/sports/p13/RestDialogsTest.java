@@ -1,0 +1,78 @@
+package com.wl007.sports.p13;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import com.wl007.sports.m.baselib.data.live.data.entity.Notification;
+import com.wl007.sports.text.ConfirmDialog;
+import com.wl007.sports.text.NotificationDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The dialogs of parts 13/14, shown the way the app shows them (BaseDialogFragment.showSafely). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RestDialogsTest {
+
+    private static <T extends DialogFragment> T show(T dialog) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        ((com.wl007.sports.text.BaseDialogFragment) dialog).showSafely(activity.getSupportFragmentManager());
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return dialog;
+    }
+
+    private static Notification notice(long id, String title) {
+        Notification n = new Notification();
+        n.setId(id);
+        n.setTitle(title);
+        n.setContent("<b>" + title + "</b>");
+        return n;
+    }
+
+    @Test
+    public void confirmRunsTheListenerThenDismisses() {
+        boolean[] confirmed = {false};
+        ConfirmDialog dialog = new ConfirmDialog();
+        dialog.message = "Leave?";
+        dialog.confirmListener = () -> confirmed[0] = true;
+        show(dialog);
+        assertEquals("Leave?", dialog.titleView.getText().toString());
+        dialog.confirmButton.performClick();
+        assertTrue(confirmed[0]);
+        assertFalse(dialog.isDialogShowing());
+    }
+
+    @Test
+    public void notificationsShowOneByOneAndReportReadIdsAtTheEnd() {
+        List<String> reported = new ArrayList<>();
+        NotificationDialog dialog = new NotificationDialog(new ArrayList<>(Arrays.asList(notice(7, "A"), notice(9, "B"))));
+        dialog.setListener(reported::addAll);
+        show(dialog);
+        TextView confirm = dialog.getRootView().findViewById(com.wl007.sports.text.IdRes3.notificationConfirm);
+        TextView title = dialog.getRootView().findViewById(com.wl007.sports.text.IdRes3.notificationTitle);
+        assertEquals("A", title.getText().toString());
+        assertEquals("下一条", confirm.getText().toString());
+        confirm.performClick();
+        assertEquals("B", title.getText().toString());
+        assertEquals("我知道了", confirm.getText().toString());
+        assertTrue(reported.isEmpty());
+        confirm.performClick();
+        assertEquals(Arrays.asList("7", "9"), reported);
+        assertFalse(dialog.isDialogShowing());
+    }
+}

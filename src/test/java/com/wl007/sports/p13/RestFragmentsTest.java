@@ -1,0 +1,54 @@
+package com.wl007.sports.p13;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.wl007.sports.text.DelegateFragment;
+import com.wl007.sports.text.ItemClickDialog;
+import com.wl007.sports.text.LayoutIds4;
+import com.wl007.sports.text.ViewIds4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The fragments of parts 13/14 that a screen hosts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, sdk = 35)
+public class RestFragmentsTest {
+
+    private static AppCompatActivity activity() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        return activity;
+    }
+
+    @Test
+    public void delegateFragmentAppliesTheBarWhenItsHostComesUp() {
+        AppCompatActivity activity = activity();
+        DelegateFragment fragment = new DelegateFragment();
+        fragment.getPresenter(activity).i0(true);
+        activity.getFragmentManager().beginTransaction().add(fragment, "bar").commitNow();
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertNotEquals(0, flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    @Test
+    public void itemClickDialogHandsTheClickedViewAndItselfToTheListener() {
+        AppCompatActivity activity = activity();
+        Object[] clicked = new Object[2];
+        ItemClickDialog dialog = ItemClickDialog.create().setLayout(LayoutIds4.dialog_confirm).setClickIds(ViewIds4.confirm_button);
+        dialog.listener = (v, d) -> { clicked[0] = v; clicked[1] = d; };
+        dialog.showNow(activity.getSupportFragmentManager(), "items");
+        View button = dialog.rootView.findViewById(ViewIds4.confirm_button);
+        button.performClick();
+        assertSame(button, clicked[0]);
+        assertSame(dialog, clicked[1]);
+    }
+}
