@@ -10,7 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.wl007.sports.m.baselib.data.live.data.entity.Notification;
+import com.wl007.sports.text.AttentionDialog;
 import com.wl007.sports.text.ConfirmDialog;
+import com.wl007.sports.text.QrCodeDialog;
+import org.robolectric.shadows.ShadowLooper;
+import static org.junit.Assert.assertNotNull;
 import com.wl007.sports.text.NotificationDialog;
 
 import java.util.ArrayList;
@@ -74,5 +78,23 @@ public class RestDialogsTest {
         confirm.performClick();
         assertEquals(Arrays.asList("7", "9"), reported);
         assertFalse(dialog.isDialogShowing());
+    }
+
+    @Test
+    public void attentionDialogShowsItsTitleAndHidesAMissingBottomImage() {
+        AttentionDialog dialog = new AttentionDialog();
+        dialog.setContent("Follow us", "", null);
+        show(dialog);
+        assertEquals("Follow us", dialog.titleView.getText().toString());
+        assertEquals(android.view.View.GONE, dialog.bottomImageView.getVisibility());
+    }
+
+    @Test
+    public void qrCodeDialogDrawsTheCodeOfItsContent() {
+        QrCodeDialog dialog = new QrCodeDialog().setContent("http://127.0.0.1/invite?code=42");
+        show(dialog);
+        dialog.qrImageView.layout(0, 0, 200, 200);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(dialog.qrImageView.getDrawable());
     }
 }
