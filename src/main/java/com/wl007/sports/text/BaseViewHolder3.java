@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public class BaseViewHolder3 extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
     BaseQuickAdapter2<?, ?> adapter;
+    /** The BaseItemAdapter of the row, where that is its adapter. */
+    BaseItemAdapter<?, ?> itemAdapter;
 
     public BaseViewHolder3(@NonNull View itemView) {
         super(itemView);
@@ -94,6 +96,10 @@ public class BaseViewHolder3 extends RecyclerView.ViewHolder {
             child.setClickable(true);
             child.setOnClickListener(v -> {
                 int position = getAdapterPosition();
+                if (itemAdapter != null && position != RecyclerView.NO_POSITION) {
+                    itemAdapter.dispatchChildClick(v, position);
+                    return;
+                }
                 if (adapter == null || position == RecyclerView.NO_POSITION) {
                     return;
                 }
