@@ -1,0 +1,124 @@
+package com.wl007.sports.m.common.data.bean;
+
+import java.io.Serializable;
+
+/** A match of a list: its league, the two teams, its sport type and whether the user follows it (1) or not (0). */
+public class MatchInfo implements Serializable {
+    private String matchId;
+    private int matchType;
+    private String leagueId;
+    private String leagueName;
+    private String tournamentLogo;
+    private String hostId;
+    private String hostName;
+    private String hostLogo;
+    private String awayId;
+    private String awayName;
+    private String awayLogo;
+    private int hasFollow;
+    private int itemType;
+
+    public String getMatchId() {
+        return matchId;
+    }
+
+    public void setMatchId(String matchId) {
+        this.matchId = matchId;
+    }
+
+    public int getMatchType() {
+        return matchType;
+    }
+
+    public void setMatchType(int matchType) {
+        this.matchType = matchType;
+    }
+
+    public String getLeagueId() {
+        return leagueId;
+    }
+
+    public void setLeagueId(String leagueId) {
+        this.leagueId = leagueId;
+    }
+
+    public String getLeagueName() {
+        return leagueName;
+    }
+
+    public void setLeagueName(String leagueName) {
+        this.leagueName = leagueName;
+    }
+
+    public String getTournamentLogo() {
+        return tournamentLogo;
+    }
+
+    public void setTournamentLogo(String tournamentLogo) {
+        this.tournamentLogo = tournamentLogo;
+    }
+
+    public String getHostId() {
+        return hostId;
+    }
+
+    public void setHostId(String hostId) {
+        this.hostId = hostId;
+    }
+
+    public String getHostName() {
+        return hostName;
+    }
+
+    public void setHostName(String hostName) {
+        this.hostName = hostName;
+    }
+
+    public String getHostLogo() {
+        return hostLogo;
+    }
+
+    public void setHostLogo(String hostLogo) {
+        this.hostLogo = hostLogo;
+    }
+
+    public String getAwayId() {
+        return awayId;
+    }
+
+    public void setAwayId(String awayId) {
+        this.awayId = awayId;
+    }
+
+    public String getAwayName() {
+        return awayName;
+    }
+
+    public void setAwayName(String awayName) {
+        this.awayName = awayName;
+    }
+
+    public String getAwayLogo() {
+        return awayLogo;
+    }
+
+    public void setAwayLogo(String awayLogo) {
+        this.awayLogo = awayLogo;
+    }
+
+    public int getHasFollow() {
+        return hasFollow;
+    }
+
+    public void setHasFollow(int hasFollow) {
+        this.hasFollow = hasFollow;
+    }
+
+    public int getItemType() {
+        return itemType;
+    }
+
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
+    }
+}
