@@ -57,7 +57,8 @@ import java.util.function.Function;
  * <li>banners: .../banner/find/position and .../activity/list (position); app config:
  * .../app/config/echat, customer-service chat settings: .../echat/config.</li>
  * </ul>
- * Start it alone with {@code main} (port argument, default 8787), or from tests and the start
+ * Start it alone with {@code main} (port argument or -Dsports.server.port, default 8787):
+ * {@code mvn -o -q compile exec:java -Dexec.mainClass=com.wl007.sports.stub.BackendServer}; or from tests and the start
  * command with {@link #startForApp()}, which also sets {@code sports.server} so the app's base
  * URLs point here.
  */
@@ -196,7 +197,7 @@ public class BackendServer {
     }
 
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8787;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("sports.server.port", 8787);
         BackendServer backend = new BackendServer(port).start();
         System.out.println("backend stand-in on " + backend.url() + " (run the app with -Dsports.server=" + backend.url() + ")");
         Thread.currentThread().join();
