@@ -81,6 +81,7 @@ public class BackendServer {
     private final JsonArray banners;
     private final JsonObject config;
     private final JsonArray messages;
+    private final JsonArray tournaments;
     private final Map<String, String> authCodes = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> usersByMobile = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
@@ -154,6 +155,7 @@ public class BackendServer {
         banners = loadArray("banners.json");
         config = load("config.json").getAsJsonObject();
         messages = loadArray("messages.json");
+        tournaments = loadArray("tournaments.json");
         for (JsonElement u : loadArray("users.json")) {
             JsonObject user = u.getAsJsonObject();
             String password = user.remove("password").getAsString();
@@ -162,6 +164,7 @@ public class BackendServer {
             nextUid = Math.max(nextUid, user.get("uid").getAsLong() + 1);
         }
         addRoutes();
+        LiveCommunityRoutes.addTo(this::route);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
@@ -204,6 +207,23 @@ public class BackendServer {
     }
 
     // ---- routes ----
+
+    /**
+     * One list of an esports tournament (tournamentId, or id): its teams or heroes. A game path
+     * segment (dota, csgo, lol, kog) or a gameType must agree with the tournament's game, else the
+     * list is empty.
+     */
+    private Object tournamentPart(Req r, String part) {
+        JsonObject t = find(tournaments, "tournamentId", r.get("tournamentId", "id"), "赛事不存在");
+        int game = t.get("gameType").getAsInt();
+        int asked = r.getInt(-1, "gameType");
+        for (String[] g : new String[][]{{"/lol/", "1"}, {"/dota/", "2"}, {"/csgo/", "3"}, {"/kog/", "4"}}) {
+            if (r.path.contains(g[0])) {
+                asked = Integer.parseInt(g[1]);
+            }
+        }
+        return asked != -1 && asked != game ? new JsonArray() : t.getAsJsonArray(part);
+    }
 
     private void addRoutes() {
         route("/app/live/list/rookie", r -> page(filterLives(r), r));
@@ -253,6 +273,9 @@ public class BackendServer {
         route("/banner/find/position", r -> filterEq(banners, "position", r.get("position")));
         route("/app/config/echat", r -> config);
         route("/echat/config", r -> config.get("echat"));
+        route("/tournament/team/rank", r -> tournamentPart(r, "teams"));
+        route("/tournament/hero/rank", r -> tournamentPart(r, "heroes"));
+        route("/tournament/team/member", r -> tournamentPart(r, "teams"));
     }
 
     private void route(String suffix, Function<Req, Object> handler) {
