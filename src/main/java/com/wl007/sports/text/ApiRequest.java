@@ -105,10 +105,6 @@ public class ApiRequest {
         return new ApiRequest("POST", resolve(url), true);
     }
 
-    public static ApiRequest deleteForm(String url) {
-        return new ApiRequest("DELETE", resolve(url), false);
-    }
-
     public static String resolve(String url) {
         if (url == null) {
             url = "";
@@ -141,9 +137,6 @@ public class ApiRequest {
         primaryUrls = urls == null ? new String[0] : urls.clone();
     }
 
-    public static String[] getPrimaryUrls() {
-        return primaryUrls.clone();
-    }
 
     public static void setDebugMode(boolean enabled) {
         debug = enabled;
@@ -302,11 +295,6 @@ public class ApiRequest {
             parse(body, String.class);
             return GSON.fromJson(body, type);
         });
-    }
-
-    /** The whole body, without reading an envelope. */
-    public ObservableResult<String> asRawString() {
-        return new ObservableResult<>(this::executeRaw);
     }
 
     // ---- sending ----

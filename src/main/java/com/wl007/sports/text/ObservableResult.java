@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /**
@@ -43,29 +42,12 @@ public class ObservableResult<T> {
         return new ObservableResult<>(() -> value);
     }
 
-    public static <T> ObservableResult<T> fromCallable(final Callable<T> callable) {
-        return new ObservableResult<>(callable::call);
-    }
-
-    public static <T> ObservableResult<T> error(final Throwable error) {
-        return new ObservableResult<>(() -> {
-            if (error instanceof Exception) {
-                throw (Exception) error;
-            }
-            throw new RuntimeException(error);
-        });
-    }
-
     /** Runs the work on the calling thread and returns its value. */
     public T produce() throws Exception {
         if (producer == null) {
             throw new IllegalStateException("no work to run");
         }
         return producer.produce();
-    }
-
-    public T blockingGet() throws Exception {
-        return produce();
     }
 
     private <R> ObservableResult<R> derive(Producer<R> producer) {
@@ -95,10 +77,6 @@ public class ObservableResult<T> {
                 return fallback.produce();
             }
         });
-    }
-
-    public ObservableResult<T> onErrorReturnItem(final T item) {
-        return onErrorResumeWith(just(item));
     }
 
     public ObservableResult<T> subscribeOn(Executor executor) {

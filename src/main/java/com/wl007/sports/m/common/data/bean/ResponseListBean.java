@@ -36,9 +36,4 @@ public class ResponseListBean<T> {
     public int getPages() {
         return pages;
     }
-
-    /** True while pages after this one exist. */
-    public boolean hasMore() {
-        return pageNum < pages;
-    }
 }
