@@ -189,9 +189,14 @@ public class BackendServer {
 
     /**
      * Starts one server per process on a free port, once, and points the app's base URLs at it
-     * (system property sports.server). Returns its URL.
+     * (system property sports.server), unless sports.server already names one. Returns its URL.
      */
     public static synchronized String startForApp() throws IOException {
+        String running = System.getProperty("sports.server");
+        if (shared == null && running != null && !running.trim().isEmpty()) {
+            // A stand-in started on its own (main) and named with -Dsports.server is used as it is.
+            return running.trim();
+        }
         if (shared == null) {
             shared = new BackendServer(0).start();
             System.setProperty("sports.server", shared.url());
