@@ -5,7 +5,9 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.wl007.sports.m.baselib.data.UserAnchor;
 import com.wl007.sports.m.baselib.data.UserInfo;
+import com.wl007.sports.m.baselib.data.UserWealth;
 
 /**
  * The logged-in user and their token, kept in memory and in the app's preferences so a login
@@ -14,6 +16,8 @@ import com.wl007.sports.m.baselib.data.UserInfo;
 public class UserSession {
     private static final String PREFS = "user_session";
     private static final String KEY_USER = "user_info";
+    private static final String KEY_WEALTH = "user_wealth";
+    private static final String KEY_ANCHOR = "user_anchor";
     private static final Gson GSON = new Gson();
     private static final UserSession INSTANCE = new UserSession();
     private static UserInfo user;
@@ -140,5 +144,47 @@ public class UserSession {
     public static String getAccountInfo() {
         UserInfo info = h();
         return info == null ? "" : GSON.toJson(info);
+    }
+
+    /** The user's wealth level as last fetched; null clears it. */
+    public static void saveUserWealth(UserWealth wealth) {
+        putJson(KEY_WEALTH, wealth);
+    }
+
+    public static UserWealth getUserWealth() {
+        return getJson(KEY_WEALTH, UserWealth.class);
+    }
+
+    /** The user's anchor profile as last fetched; null clears it. */
+    public static void saveUserAnchor(UserAnchor anchor) {
+        putJson(KEY_ANCHOR, anchor);
+    }
+
+    public static UserAnchor getAnchor() {
+        return getJson(KEY_ANCHOR, UserAnchor.class);
+    }
+
+    private static void putJson(String key, Object value) {
+        SharedPreferences prefs = prefs();
+        if (prefs != null) {
+            if (value == null) {
+                prefs.edit().remove(key).apply();
+            } else {
+                prefs.edit().putString(key, GSON.toJson(value)).apply();
+            }
+        }
+    }
+
+    private static <T> T getJson(String key, Class<T> type) {
+        SharedPreferences prefs = prefs();
+        String json = prefs != null ? prefs.getString(key, null) : null;
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, type);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }
