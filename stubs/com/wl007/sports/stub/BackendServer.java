@@ -53,7 +53,8 @@ import java.util.function.Function;
  * (the token's user), .../app/logout (ends the token), .../app/authCode (makes a code, printed
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
  * .../user/personal/info (what others see, with follow and collect counts), the caller's
- * messages (.../message/list, .../message/unread/count, .../message/read/all);</li>
+ * messages (.../message/list, .../message/unread/count, .../message/read/all), the caller's
+ * wealth level (.../v1/wealth/level);</li>
  * <li>banners: .../banner/find/position and .../activity/list (position); app config:
  * .../app/config/echat, customer-service chat settings: .../echat/config.</li>
  * </ul>
@@ -265,6 +266,13 @@ public class BackendServer {
             return "ok";
         });
         route("/user/info", r -> publicUser(currentUser(r)));
+        route("/v1/wealth/level", r -> {
+            JsonObject out = new JsonObject();
+            JsonObject user = currentUser(r);
+            out.addProperty("wealthLevel", user.has("wealthLevel") ? user.get("wealthLevel").getAsInt() : 0);
+            out.addProperty("wealthLevelImg", "");
+            return out;
+        });
         route("/user/info/byUid", r -> profile(userByUid(r.get("uid"))));
         route("/user/personal/info", this::personalInfo);
         route("/app/authCode", this::authCode);

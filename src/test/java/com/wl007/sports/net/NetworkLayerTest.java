@@ -126,6 +126,10 @@ public class NetworkLayerTest {
         api.getUserInfo(me);
         assertEquals("球迷小王", me.await().data.getNickName());
         assertNull(me.code);
+        Result<com.wl007.sports.m.baselib.data.UserWealth> wealth = new Result<com.wl007.sports.m.baselib.data.UserWealth>() {
+        };
+        api.getUserWealth(wealth);
+        assertEquals(3, wealth.await().data.getWealthLevel());
     }
 
     @Test
