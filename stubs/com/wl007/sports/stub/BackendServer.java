@@ -53,7 +53,8 @@ import java.util.function.Function;
  * (the token's user), .../app/logout (ends the token), .../app/authCode (makes a code, printed
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
  * .../user/personal/info (what others see, with follow and collect counts), the caller's
- * messages (.../message/list, .../message/unread/count, .../message/read/all);</li>
+ * messages (.../message/list, .../message/unread/count, .../message/read/all), the caller's
+ * wealth level (.../v1/wealth/level);</li>
  * <li>banners: .../banner/find/position and .../activity/list (position); app config:
  * .../app/config/echat, customer-service chat settings: .../echat/config.</li>
  * </ul>
@@ -265,6 +266,13 @@ public class BackendServer {
             return "ok";
         });
         route("/user/info", r -> publicUser(currentUser(r)));
+        route("/v1/wealth/level", r -> {
+            JsonObject out = new JsonObject();
+            JsonObject user = currentUser(r);
+            out.addProperty("wealthLevel", user.has("wealthLevel") ? user.get("wealthLevel").getAsInt() : 0);
+            out.addProperty("wealthLevelImg", "");
+            return out;
+        });
         route("/user/info/byUid", r -> profile(userByUid(r.get("uid"))));
         route("/user/personal/info", this::personalInfo);
         route("/app/authCode", this::authCode);
@@ -281,6 +289,7 @@ public class BackendServer {
         route("/activity/list", r -> filterEq(banners, "position", r.get("position")));
         route("/banner/find/position", r -> filterEq(banners, "position", r.get("position")));
         route("/app/config/echat", r -> config);
+        route("/echat/config", r -> config.get("echat"));
         route("/match/lib/integral/list", r -> scoreTables.scoreList(r.get("groupId"), r.get("seasonId"), r.getInt(1, "type")));
         route("/match/lib/integral/append", r -> scoreTables.appendInfo(r.get("seasonId")));
         route("/match/lib/player/season/matches", r -> playerCareers.seasonMatches(r.get("playerId"), r.get("seasonId"), r.getInt(2, "sportType")));
