@@ -2783,4 +2783,10 @@ public final class ByteStrings8 {
 
         public static byte keySecond = 85;
     }
+
+    // Named by WorldCupCache, which the tables above do not give: a preference key of this
+    // project's own.
+    public static String leagueListKey() {
+        return "KEY_WORLD_CUP_LEAGUE_LIST";
+    }
 }

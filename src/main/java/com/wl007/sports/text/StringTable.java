@@ -25,4 +25,9 @@ public class StringTable {
     public static String causeLabel() {
         return ", cause=";
     }
+
+    /** Preference key of the cached information labels. */
+    public static String labelsKey() {
+        return "KEY_NEW_LABEL_LIST";
+    }
 }
