@@ -58,6 +58,11 @@ public class BaseApi {
         return BuildEnv.baseUrl("upload");
     }
 
+    /** The H5 page that a shared anchor room opens. */
+    public static String getShareAnchorRoomUrl() {
+        return getBaseUrl() + "/h5/share/room";
+    }
+
     public static String getLogUpUrl() {
         return BuildEnv.baseUrl("log") + "/log/upload";
     }

@@ -30,4 +30,37 @@ public class StringTable {
     public static String labelsKey() {
         return "KEY_NEW_LABEL_LIST";
     }
+
+    // Keys and log texts of ServerSync.
+    public static String logTag() {
+        return "ServerSync";
+    }
+
+    public static String domainLogPrefix() {
+        return "domain config: ";
+    }
+
+    public static String messageSeparator() {
+        return ", ";
+    }
+
+    public static String signKeyLogTag() {
+        return "SignKey";
+    }
+
+    public static String signKeyPrefix() {
+        return "sign key: ";
+    }
+
+    public static String configKey() {
+        return "KEY_DOMAIN_CONFIG";
+    }
+
+    public static String serverTimeKey() {
+        return "KEY_SERVER_TIME";
+    }
+
+    public static String elapsedKey() {
+        return "KEY_SERVER_TIME_ELAPSED";
+    }
 }
