@@ -19,6 +19,9 @@ public final class Router {
     static final String[][] ROUTES = {
             {"/INFORMATION/com.wl007.sports.v.ui.personal.view.info.NetDiagnoseActivityV2", "com.wl007.sports.chatroom.ui.personal.view.info.NetDiagnoseActivityV2"},
             {"/USER$USER/AccountFragment", "com.wl007.sports.text.AccountFragment"},
+            {"/LIVE/live_service", "com.wl007.sports.text.LiveServiceImpl"},
+            {"/MATCH/match_service", "com.wl007.sports.text.MatchServiceImpl"},
+            {"/MATCH/setting", "com.wl007.sports.text.MatchSettingProvider"},
             {"/E_MATCH/KOG_LEAGUE_FRAGMENT", "com.wl007.sports.text.KogLeagueFragment"},
             {"/INFORMATION/HomeInformationFragment", "com.wl007.sports.text.HomeInformationFragment"},
             {"/MATERIAL/MaterialFragment", "com.wl007.sports.text.MaterialFragment"},
