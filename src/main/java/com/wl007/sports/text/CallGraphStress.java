@@ -91,4 +91,7 @@ public class CallGraphStress {
     public void runTwentyFourthChain() { for (int i = 0; i < 2; i++) {} spinOnce(); }
     public void idleLoopE() { for (int i = 0; i < 1; i++) {} }
     public void idleLoopZ() { for (int i = 0; i < 1; i++) {} }
+    public void runEighthChain() { for (int i = 0; i < 1; i++) {} }
+    public void runEleventhChain() { for (int i = 0; i < 1; i++) {} }
+    public void runTenthChain() { for (int i = 0; i < 1; i++) {} }
 }
