@@ -368,11 +368,11 @@ public class AppInitializer {
     }
 
     public void initAppState() {
-        liveHelper.prepare();
+        liveHelper.requestServerTime();
         sessionHelper.restore();
 
-        liveHelper.sync();
-        liveHelper.refresh();
+        liveHelper.requestConfig();
+        liveHelper.requestSignKey();
     }
 
 

@@ -8,4 +8,11 @@ public class StringTable7 {
     public static final String negativeCodeHint = "服务器开小差了，请稍后重试";
     /** Time stamp of crash reports. */
     public static final String dateFormat = "yyyy-MM-dd HH:mm:ss";
+    /** Extras the splash hands on to the main screen (e.g. the page a notification opens). */
+    public static final String EXTRA_LAUNCH_BUNDLE = "EXTRA_LAUNCH_BUNDLE";
+    /** A launcher start (shortcut or icon) when the app is already running. */
+    public static final String LAUNCH_CATEGORY = "android.intent.category.LAUNCHER";
+    public static final String LAUNCH_ACTION = "android.intent.action.MAIN";
+    /** Directory of the HTTP response cache. */
+    public static final String HTTP_CACHE_DIR = "http";
 }
