@@ -20,6 +20,8 @@ public final class Router {
             {"/INFORMATION/com.wl007.sports.v.ui.personal.view.info.NetDiagnoseActivityV2", "com.wl007.sports.chatroom.ui.personal.view.info.NetDiagnoseActivityV2"},
             {"/USER$USER/AccountFragment", "com.wl007.sports.text.AccountFragment"},
             {"/LIVE/live_service", "com.wl007.sports.text.LiveServiceImpl"},
+            {"/LIVE/NewLiveMainFragment", "com.wl007.sports.text.NewLiveMainFragment"},
+            {"/SCORE/MatchHomeFragment", "com.wl007.sports.text.MatchHomeFragment"},
             {"/MATCH/match_service", "com.wl007.sports.text.MatchServiceImpl"},
             {"/MATCH/setting", "com.wl007.sports.text.MatchSettingProvider"},
             {"/E_MATCH/KOG_LEAGUE_FRAGMENT", "com.wl007.sports.text.KogLeagueFragment"},
