@@ -176,4 +176,18 @@ public final class TextByteLiterals {
         public static byte key12 = 112;
         public static byte key13 = 58;
     }
+
+    // Names PointKeepAliveManager uses that the tables above do not give: plain values of this
+    // project's own (a request key the backend stand-in reads, log texts).
+    public static String reportSuccessText() {
+        return "point report ok";
+    }
+
+    public static String reportFailedText() {
+        return "point report failed";
+    }
+
+    public static String taskTypeKey() {
+        return "taskType";
+    }
 }
