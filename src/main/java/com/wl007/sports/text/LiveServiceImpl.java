@@ -19,7 +19,7 @@ public class LiveServiceImpl implements LiveService {
             if (key != null) {
                 request.add(key, value);
             }
-            return new BaseApi().getApi(request).<ApiResponse2>asResponse(ApiResponse2.class, Object.class).blockingGet();
+            return new BaseApi().getApi(request).<ApiResponse2>asResponse(ApiResponse2.class, Object.class).produce();
         } catch (Exception e) {
             Logger2.e("LiveService", e.toString());
             return null;

@@ -50,7 +50,7 @@ public class MatchServiceImpl implements MatchService {
         }
         try {
             ApiRequest request = ApiRequest.create(SCHEDULE_TODAY_PATH).add("sportType", 1).add("date", scheduleDate == null ? today() : scheduleDate);
-            return new BaseApi().getApi(request).<ApiResponse2>asResponse(ApiResponse2.class, Object.class).blockingGet();
+            return new BaseApi().getApi(request).<ApiResponse2>asResponse(ApiResponse2.class, Object.class).produce();
         } catch (Exception e) {
             Logger2.e("MatchService", e.toString());
             return null;
