@@ -5,80 +5,71 @@ import android.text.TextUtils;
 
 import java.math.BigDecimal;
 
-/**
- * Lenient number parsing for values that arrive as text: blank or malformed text gives 0 (or the
- * fallback given); surrounding spaces are ignored.
- */
+/** Numbers from the server's text fields: blank or malformed text reads as 0 (or the given default). */
 public final class CountParser {
+    private CountParser() {}
 
-    private CountParser() {
+    public static int parseInt(String s) {
+        return parseIntOr(s, 0);
     }
 
-    public static int parseInt(String text) {
-        return parseIntOr(text, 0);
-    }
-
-    public static int parseIntOr(String text, int fallback) {
-        if (TextUtils.isEmpty(text)) {
-            return fallback;
-        }
+    public static int parseIntOr(String s, int defaultValue) {
+        if (TextUtils.isEmpty(s)) return defaultValue;
         try {
-            return Integer.parseInt(text.trim());
+            return Integer.parseInt(s.trim());
         } catch (NumberFormatException e) {
-            return fallback;
+            try {
+                return (int) Double.parseDouble(s.trim());
+            } catch (NumberFormatException e2) {
+                return defaultValue;
+            }
         }
     }
 
-    public static long parseLong(String text) {
-        if (TextUtils.isEmpty(text)) {
-            return 0L;
-        }
+    public static long parseLong(String s) {
+        if (TextUtils.isEmpty(s)) return 0L;
         try {
-            return Long.parseLong(text.trim());
+            return Long.parseLong(s.trim());
         } catch (NumberFormatException e) {
-            return 0L;
+            return (long) parseDoubleOr(s, 0d);
         }
     }
 
-    public static float parseFloat(String text) {
-        return (float) parseDoubleOr(text, 0d);
+    public static float parseFloat(String s) {
+        return (float) parseDoubleOr(s, 0d);
     }
 
-    public static double parseDoubleOr(String text, double fallback) {
-        if (TextUtils.isEmpty(text)) {
-            return fallback;
-        }
+    public static double parseDoubleOr(String s, double defaultValue) {
+        if (TextUtils.isEmpty(s)) return defaultValue;
         try {
-            return Double.parseDouble(text.trim());
+            return Double.parseDouble(s.trim());
         } catch (NumberFormatException e) {
-            return fallback;
+            return defaultValue;
         }
     }
 
-    /** A colour such as "#33FFFFFF", or the fallback when the text is no colour. */
-    public static int parseColor(String text, int fallback) {
-        if (TextUtils.isEmpty(text)) {
-            return fallback;
-        }
-        try {
-            return Color.parseColor(text.trim());
-        } catch (IllegalArgumentException e) {
-            return fallback;
-        }
-    }
-
-    /** The value without trailing zeros: 37.5f gives "37.5", 40f gives "40". */
-    public static String floatToString(float value) {
+    /** The value without a trailing ".0"; "" for null. */
+    public static String floatToString(Float value) {
+        if (value == null) return "";
         return new BigDecimal(Float.toString(value)).stripTrailingZeros().toPlainString();
     }
 
-    /** The exact product of two decimal texts, without trailing zeros; "0" when either is no number. */
-    public static String multiplyDecimal(String value, String factor) {
+    /** a times b, exactly, as plain decimal text; "0" where either is not a number. */
+    public static String multiplyDecimal(String a, String b) {
         try {
-            return new BigDecimal(value.trim()).multiply(new BigDecimal(factor.trim()))
-                    .stripTrailingZeros().toPlainString();
+            return new BigDecimal(a.trim()).multiply(new BigDecimal(b.trim())).stripTrailingZeros().toPlainString();
         } catch (RuntimeException e) {
             return "0";
+        }
+    }
+
+    /** A colour like "#RRGGBB" or "#AARRGGBB"; the default where it is not one. */
+    public static int parseColor(String s, int defaultColor) {
+        if (TextUtils.isEmpty(s)) return defaultColor;
+        try {
+            return Color.parseColor(s.trim().startsWith("#") ? s.trim() : "#" + s.trim());
+        } catch (IllegalArgumentException e) {
+            return defaultColor;
         }
     }
 }
