@@ -9,7 +9,7 @@ import com.wl007.sports.text.LayoutIds2;
 import com.wl007.sports.text.ScreenUtils2;
 
 /**
- * Screen for in-app match info settings. System bar setup and data loading are intentionally
+ * Screen for in-app match info settings. System bar styling, data and listeners are intentionally
  * empty.
  */
 public class RadioDownloadingActivity extends SystemBarActivity {
@@ -19,13 +19,17 @@ public class RadioDownloadingActivity extends SystemBarActivity {
     }
 
     @Override
-    public void initSystemBar() {
+    public void applyStatusBar() {
 
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
 
+    }
+
+    @Override
+    public void initListeners() {
     }
 
     @Override
