@@ -21,6 +21,11 @@ public final class DecodeConstants2 {
         STACK.remove(activity);
     }
 
+    /** The newest open activity, or null. */
+    public static synchronized Activity top() {
+        return STACK.isEmpty() ? null : STACK.get(STACK.size() - 1);
+    }
+
     /**
      * Finishes every activity above the newest one of the given class. Nothing is finished when
      * no such activity is open.
