@@ -299,4 +299,10 @@ public final class TextDecoder2 {
     public static class ByteSetI {
         public static byte byteA = 0x29;
     }
+
+    // A name the callers use that the tables above do not give: a plain value of this project's
+    // own.
+    public static String lengthExceededText() {
+        return "已达到字数上限";
+    }
 }
