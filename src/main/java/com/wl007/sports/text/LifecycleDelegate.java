@@ -6,12 +6,14 @@ import android.content.res.Configuration;
 import androidx.fragment.app.Fragment;
 
 /**
- * Keeps the {@link ImmersionBar} of an activity (or of a fragment's activity) and applies it again
- * when the host is created, comes back or changes configuration, so the bar styling survives.
+ * Keeps the bar styling ({@link ImmersionBar} or {@link Presenter}) of an activity (or of a
+ * fragment's activity) and applies it again when the host is created, comes back or changes
+ * configuration, so the styling survives.
  */
 public class LifecycleDelegate {
     public final Object owner;
     public ImmersionBar bar;
+    public Presenter presenter;
 
     public LifecycleDelegate(Object owner) {
         this.owner = owner;
@@ -41,6 +43,17 @@ public class LifecycleDelegate {
         return bar;
     }
 
+    /** The presenter of the host's activity, made on first use; null while there is no activity. */
+    public Presenter getPresenter() {
+        if (presenter == null) {
+            Activity activity = activity();
+            if (activity != null) {
+                presenter = Presenter.with(activity);
+            }
+        }
+        return presenter;
+    }
+
     public void onActivityCreated(Configuration configuration) {
         apply();
     }
@@ -55,11 +68,15 @@ public class LifecycleDelegate {
 
     public void onDestroy() {
         bar = null;
+        presenter = null;
     }
 
     private void apply() {
         if (bar != null) {
             bar.init();
+        }
+        if (presenter != null) {
+            presenter.init();
         }
     }
 }
