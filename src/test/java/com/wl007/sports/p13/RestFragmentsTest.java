@@ -1,5 +1,6 @@
 package com.wl007.sports.p13;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
@@ -8,8 +9,10 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.wl007.sports.text.DelegateFragment;
+import com.wl007.sports.text.DelegateFragment2;
 import com.wl007.sports.text.ItemClickDialog;
 import com.wl007.sports.text.LayoutIds4;
+import com.wl007.sports.text.LoadingDialogFragment;
 import com.wl007.sports.text.ViewIds4;
 
 import org.junit.Test;
@@ -50,5 +53,26 @@ public class RestFragmentsTest {
         button.performClick();
         assertSame(button, clicked[0]);
         assertSame(dialog, clicked[1]);
+    }
+
+    @Test
+    public void loadingDialogShownTwiceIsAddedOnce() {
+        AppCompatActivity activity = activity();
+        LoadingDialogFragment dialog = new LoadingDialogFragment();
+        dialog.show(activity.getSupportFragmentManager(), "loading");
+        dialog.show(activity.getSupportFragmentManager(), "loading");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        assertSame(dialog, activity.getSupportFragmentManager().getFragments().get(0));
+    }
+
+    @Test
+    public void delegateFragment2AppliesThePresenterWhenItsHostComesUp() {
+        AppCompatActivity activity = activity();
+        DelegateFragment2 fragment = new DelegateFragment2();
+        fragment.getPresenter(activity).navigationBarDarkIcon(true);
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "presenter").commitNow();
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertNotEquals(0, flags & View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
 }
