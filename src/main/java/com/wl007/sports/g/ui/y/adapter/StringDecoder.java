@@ -3335,4 +3335,9 @@ public final class StringDecoder {
     public static String keyTeamId() {
         return com.wl007.sports.text.StringDecoder3.decodeText67();
     }
+
+    /** What a stat shows when it is not available. */
+    public static String hiddenStatValue() {
+        return "-";
+    }
 }
