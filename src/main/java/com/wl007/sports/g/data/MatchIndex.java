@@ -36,16 +36,25 @@ public class MatchIndex {
         return typeId;
     }
 
-    /** The market to ask for: the half-time market of a full-time one is 10 above it. */
+    /**
+     * The market to ask for: for the first half, the half-time market of this one (handicap 1 is
+     * 13, over/under 2 is 12, 1X2 3 is 14 and 9 is 26, as MatchIndexUtils.buildTypeId numbers them).
+     */
     public String getTypeId4Query(boolean half) {
         if (!half || typeId == null) {
             return typeId;
         }
-        try {
-            int t = Integer.parseInt(typeId);
-            return String.valueOf(t < 10 ? t + 10 : t);
-        } catch (NumberFormatException e) {
-            return typeId;
+        switch (typeId.replaceFirst("^0+", "")) {
+            case "1":
+                return "13";
+            case "2":
+                return "12";
+            case "3":
+                return "14";
+            case "9":
+                return "26";
+            default:
+                return typeId;
         }
     }
 
