@@ -27,6 +27,8 @@ public class MatchIndex {
     public boolean flashing2;
     public boolean flashing3;
     public long startTime;
+    /** When the odds were last changed (epoch milliseconds, as text). */
+    public String oddTime;
 
     public String getMatchId() {
         return matchId;
@@ -144,5 +146,25 @@ public class MatchIndex {
 
     public void setMajorFlag(boolean majorFlag) {
         this.majorFlag = majorFlag;
+    }
+
+    public void setTypeId(String typeId) {
+        this.typeId = typeId;
+    }
+
+    public boolean isMajorFlag() {
+        return majorFlag;
+    }
+
+    public void setMaxBookId(boolean maxBookId) {
+        this.maxBookId = maxBookId;
+    }
+
+    public void setMinBookId(boolean minBookId) {
+        this.minBookId = minBookId;
+    }
+
+    public String getOddTime() {
+        return oddTime;
     }
 }
