@@ -3340,4 +3340,45 @@ public final class StringDecoder {
     public static String hiddenStatValue() {
         return "-";
     }
+
+    // Texts of the odds tables: plain values of this project's own.
+    /** Return rate of a 1X2 line, in percent with two decimals. */
+    public static String rateFormat() {
+        return "%.2f%%";
+    }
+
+    /** What rateFormat gives for a rate that is not a number. */
+    public static String invalidRate() {
+        return "NaN%";
+    }
+
+    /** The value the backend sends for a suspended line. */
+    public static String hiddenOddsValue() {
+        return "封";
+    }
+
+    public static String headTitle() {
+        return "返还率";
+    }
+
+    public static String oddTimeFormat() {
+        return "MM-dd HH:mm";
+    }
+
+    /** Shown instead of a time for odds taken at the start. */
+    public static String flaggedTimeText() {
+        return "即时";
+    }
+
+    public static String jqName() {
+        return "进球数";
+    }
+
+    public static String jqTitle() {
+        return "进球数";
+    }
+
+    public static String jqScrollTitle() {
+        return "赛事";
+    }
 }
