@@ -29,4 +29,8 @@ public final class DimenRes {
   public static final int notification_subtext_size = 2131166039;
   public static final int notification_top_pad = 2131166040;
   public static final int notification_top_pad_large_text = 2131166041;
+  // Names the code reads that the table above lacks; their values are the built table's.
+  public static final int dp_5 = R.dimen.dp_5;
+  public static final int dp_11 = R.dimen.dp_11;
+  public static final int dp_90 = R.dimen.dp_90;
 }
