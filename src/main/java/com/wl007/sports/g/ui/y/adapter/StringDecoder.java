@@ -3381,4 +3381,14 @@ public final class StringDecoder {
     public static String jqScrollTitle() {
         return "赛事";
     }
+
+    /** Extra of the team screen: the sport (same key as keyMatchType). */
+    public static String nyx() {
+        return keyMatchType();
+    }
+
+    /** Extra of the team screen: the team (same key as keyTeamId). */
+    public static String nyo() {
+        return keyTeamId();
+    }
 }
