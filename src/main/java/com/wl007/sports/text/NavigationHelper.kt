@@ -19,6 +19,17 @@ object NavigationHelper {
         }
     }
 
+    @JvmStatic
+    fun navigateWithBundle(context: Context?, extras: Bundle?, destination: String) {
+        navigate(context, extras, destination)
+    }
+
+    /** Opens the login screen. */
+    @JvmStatic
+    fun openLogin(context: Context?) {
+        context?.startActivity(android.content.Intent(context, com.wl007.sports.m.user.ui.login.UserLoginActivity::class.java))
+    }
+
     fun inject(target: Any) {
         Router.getInstance().inject(target)
     }
