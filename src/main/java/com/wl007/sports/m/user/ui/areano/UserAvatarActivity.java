@@ -83,9 +83,9 @@ public class UserAvatarActivity extends SystemBarActivity {
         avatarItems = AvatarRepository.load(this);
         // Fills sortedAvatars from the loaded items and sorts it. The adapter and the click
         // handler both index into sortedAvatars, so its order is the on-screen order.
-        LetterIndexUtils.prepare(sortedAvatars, avatarItems);
+        LetterIndexUtils.addIndexHeaders(sortedAvatars, avatarItems);
         sortedAvatars.addAll(avatarItems);
-        LetterIndexUtils.sort(sortedAvatars);
+        LetterIndexUtils.sortContacts(sortedAvatars);
 
         indexBar.setLetterChangeListener(new IndexBar.OnLetterChangeListener() {
             @Override
@@ -143,8 +143,8 @@ public class UserAvatarActivity extends SystemBarActivity {
                 AvatarItem avatarItem = sortedAvatars.get(position);
                 Intent intent = new Intent();
                 // Returns the item's code and name to the caller under SettingActivityV2's keys.
-                intent.putExtra(SettingActivityV2.resultAreaCodesKey, avatarItem.getCode());
-                intent.putExtra(SettingActivityV2.resultAreaNameKey, avatarItem.getName());
+                intent.putExtra(SettingActivityV2.AREA_CODE_KEY, avatarItem.getCode());
+                intent.putExtra(SettingActivityV2.AREA_NAME_KEY, avatarItem.getName());
                 setResult(RESULT_OK, intent);
                 finish();
             }

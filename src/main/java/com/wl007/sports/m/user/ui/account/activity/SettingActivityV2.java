@@ -300,7 +300,7 @@ public class SettingActivityV2 extends SystemBarActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode == 1001){
             try {
-                areaCode = String.valueOf(data.getIntegerArrayListExtra(AREA_CODE_KEY));
+                areaCode = String.valueOf(data.getIntExtra(AREA_CODE_KEY, 0));
                 areaName = data.getStringExtra(AREA_NAME_KEY);
                 areaCodeView.setText("+" + areaCode);
                 areaNameView.setText(areaName);
