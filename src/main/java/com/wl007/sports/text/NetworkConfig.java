@@ -14,6 +14,7 @@ public final class NetworkConfig {
         long currentTime();
     }
 
+    /** Base URL of relative request URLs. */
     public interface BaseUrlProvider {
         String baseUrl();
     }
