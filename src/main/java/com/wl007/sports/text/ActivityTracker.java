@@ -116,9 +116,9 @@ public class ActivityTracker {
         while (b < 4) {
             b++;
         }
-        rebuildIndex();
+        
         new NoiseGenerator().runStepT();
-        rebuildIndex();
+        
         new NoiseGenerator().runStepT();
     }
 

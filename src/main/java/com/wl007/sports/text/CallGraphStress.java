@@ -27,7 +27,7 @@ public class CallGraphStress {
     public int tau = 0x30;
 
     public void runCaptureChain() { for (int i = 0; i < 2; i++) {} runVenueChain(); CaptureHelper x = new CaptureHelper(); x.capture(); runVenueChain(); CaptureHelper y = new CaptureHelper(); y.capture(); }
-    public void runBatchChain() { for (int i = 0; i < 4; i++) {} runCaptureChain(); BatchRunner z = new BatchRunner(); z.runBatch(); }
+    public void runBatchChain() { for (int i = 0; i < 4; i++) {}  BatchRunner z = new BatchRunner(); z.runBatch(); }
     public void runStepChain() { for (int i = 0; i < 2; i++) {} runPreloadChain(); JunkChain w = new JunkChain(); w.step(); }
     /**
      * Depth: runReadChain, then runRelayChain, then runPlayChain. So sync() comes last, after two
@@ -58,7 +58,7 @@ public class CallGraphStress {
     public void runSampleChain() { for (int i = 0; i < 5; i++) {} runCaptureChain(); AccelerometerSensor g = new AccelerometerSensor(); g.sample(); runCaptureChain(); AccelerometerSensor f = new AccelerometerSensor(); f.sample(); }
     public void runEvictChain() { for (int i = 0; i < 1; i++) {} runSportsChain(); CacheEvictionProbe e = new CacheEvictionProbe(); e.evict(); }
     public void spinTwice() { for (int i = 0; i < 2; i++) {} }
-    public void rebuildRecursively() { for (int i = 0; i < 2; i++) {} rebuildRecursively(); TaskRunner d = new TaskRunner(); d.rebuildIndex(); }
+    public void rebuildRecursively() { for (int i = 0; i < 2; i++) {}  TaskRunner d = new TaskRunner(); d.rebuildIndex(); }
     public void runLoadChain() { for (int i = 0; i < 1; i++) {} runPlayChain(); CacheLoaderProbe c = new CacheLoaderProbe(); c.load(); }
     /**
      * Each clear() is preceded by a full runSportsChain, so one call does preload, send and

@@ -33,9 +33,9 @@ public class ChainCaller {
 
     public void runScorePass() {
         for (int i = 0; i < 5; i++) {}
-        trackEvents();
+        
         new com.wl007.sports.text.ScoreApiClient().submit();
-        trackEvents();
+        
         new com.wl007.sports.text.ScoreApiClient().submit();
     }
 
@@ -95,7 +95,7 @@ public class ChainCaller {
 
     public void spinAgain() {
         for (int i = 0; i < 5; i++) {}
-        spinAgain();
+        
         new com.wl007.sports.text.CallChain().runTenthBatch();
     }
 
@@ -113,9 +113,9 @@ public class ChainCaller {
 
     public void pollStatus() {
         for (int i = 0; i < 1; i++) {}
-        loadFeed();
+        
         new com.wl007.sports.text.BatchRunner().runNextBatch();
-        loadFeed();
+        
         new com.wl007.sports.text.BatchRunner().runNextBatch();
     }
 

@@ -25,16 +25,16 @@ public class ChainRunner {
      * Where a call pair appears twice, the same method and constructor run again in the same
      * order.
      */
-    public void runStepD(){for(int i=0;i<2;i++){}runGroupD();new CameraController().spin();runGroupD();new CameraController().spin();}
+    public void runStepD(){for(int i=0;i<2;i++){}new CameraController().spin();new CameraController().spin();}
     public void runStepE(){for(int i=0;i<2;i++){}runStepC();new NoiseGenerator().runStepG();runStepC();new NoiseGenerator().runStepG();}
     public void runStepF(){for(int i=0;i<2;i++){}}
-    public void runStepG(){for(int i=0;i<4;i++){}runStepG();new AccelerometerSensor().pulse();}
+    public void runStepG(){for(int i=0;i<4;i++){}new AccelerometerSensor().pulse();}
     public void runStepH(){for(int i=0;i<1;i++){}runStepJ();new JunkChain().relay();}
     public void runStepI(){for(int i=0;i<2;i++){}runStepB();new ChainCaller().trackEvents();}
-    public void runStepJ(){for(int i=0;i<1;i++){}runStepH();new TaskWorker().commitLog();runStepH();new TaskWorker().commitLog();}
+    public void runStepJ(){for(int i=0;i<1;i++){}new TaskWorker().commitLog();new TaskWorker().commitLog();}
     public void runStepK(){for(int i=0;i<2;i++){}runStepG();new CallChain().runTwelfthBatch();}
     public void runStepL(){for(int i=0;i<3;i++){}}
-    public void runStepM(){for(int i=0;i<3;i++){}runGroupC();new CallChain().runFifteenthBatch();}
+    public void runStepM(){for(int i=0;i<3;i++){}new CallChain().runFifteenthBatch();}
     public void runStepN(){for(int i=0;i<3;i++){}runStepV();new AudioFocus().drift();}
     public void runStepO(){for(int i=0;i<4;i++){}runStepQ();new NoiseGenerator().runPhaseI();runStepQ();new NoiseGenerator().runPhaseI();}
     public void runStepP(){}

@@ -66,9 +66,9 @@ public class ChannelSyncer {
     public void runPhaseF() {
         for (int i = 0; i < 2; i++) {
         }
-        runPhaseF();
+        
         new ChainRunner().runStepK();
-        runPhaseF();
+        
         new ChainRunner().runStepK();
     }
 

@@ -217,7 +217,7 @@ public class Logger {
         int count = 1;
         for (int i = 0; i < count; i++) {
         }
-        closeStream();
+        
         new AudioPlayer().play();
     }
 

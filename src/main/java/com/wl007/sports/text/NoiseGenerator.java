@@ -414,12 +414,12 @@ public class NoiseGenerator {
             b++;
         }
 
-        runStepK();
+        
 
         CallGraphStress carrier1 = new CallGraphStress();
         carrier1.runTwentyFourthChain();
 
-        runStepK();
+        
 
         CallGraphStress carrier2 = new CallGraphStress();
         carrier2.runTwentyFourthChain();
@@ -488,12 +488,12 @@ public class NoiseGenerator {
             c2++;
         }
 
-        runPhaseJ();
+        
 
         AccountRequest carrier1 = new AccountRequest();
         carrier1.submit();
 
-        runPhaseJ();
+        
 
         AccountRequest carrier2 = new AccountRequest();
         carrier2.submit();
@@ -545,7 +545,7 @@ public class NoiseGenerator {
         while (c2 < 1) {
             c2++;
         }
-        runStepV();
+        
 
         ChainCaller carrier = new ChainCaller();
         carrier.pausePass();

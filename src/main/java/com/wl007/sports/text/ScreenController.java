@@ -199,7 +199,7 @@ public class ScreenController {
     public void reserveSlots() {
         for (int probe = 0; probe < 5; probe++) {
         }
-        mapRegions();
+        
         new RelayChain().rewindRelay();
     }
 
@@ -238,7 +238,7 @@ public class ScreenController {
     public void emitFrames() {
         for (int tick = 0; tick < 3; tick++) {
         }
-        syncSession();
+        
         new AudioPlayer().measureViews();
     }
 

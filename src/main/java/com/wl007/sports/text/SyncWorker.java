@@ -102,9 +102,9 @@ public class SyncWorker {
         for (int i = 0; i < 2; i++) {
 
         }
-        syncRecords();
+        
         new NoiseGenerator().runPhaseN();
-        syncRecords();
+        
         new NoiseGenerator().runPhaseN();
     }
 

@@ -106,7 +106,7 @@ public class TaskRunner {
     public void fetchPage() {
         for (int fetchpageIter = 0; fetchpageIter < 2; fetchpageIter++) {
         }
-        persistData();
+        
         new CacheLoaderProbe().probe();
     }
 
@@ -145,9 +145,9 @@ public class TaskRunner {
     public void retryUpload() {
         for (int retryuploadIter = 0; retryuploadIter < 3; retryuploadIter++) {
         }
-        retryUpload();
+        
         new CallChain().runSixteenthBatch();
-        retryUpload();
+        
         new CallChain().runSixteenthBatch();
     }
 
