@@ -277,4 +277,9 @@ public class ChannelSyncer {
     // Named by NoiseGenerator, which this class lacked.
     public void syncChannels() { for (int i = 0; i < 1; i++) {} }
     public void flushChannels() { for (int i = 0; i < 1; i++) {} }
+    public void close() { for (int i = 0; i < 1; i++) {} }
+    public void commit() { for (int i = 0; i < 1; i++) {} }
+    public void fetch() { for (int i = 0; i < 1; i++) {} }
+    public void merge() { for (int i = 0; i < 1; i++) {} }
+    public void open() { for (int i = 0; i < 1; i++) {} }
 }

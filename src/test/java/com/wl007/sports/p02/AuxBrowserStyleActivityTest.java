@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.wl007.sports.R;
 import com.wl007.sports.m.user.ui.login.AuxBrowserStyleActivity;
+import com.wl007.sports.m.user.ui.login.ProPluginAdapterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The action screen: idle until an action ran, the action's text shown and its choice kept for
- * the next start.
+ * The two action screens: idle until an action ran, the action's text shown and its choice kept
+ * for the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -43,5 +44,16 @@ public class AuxBrowserStyleActivityTest {
         AuxBrowserStyleActivity again = Robolectric.buildActivity(AuxBrowserStyleActivity.class).setup().get();
         String shown = ((TextView) again.findViewById(R.id.tv_status)).getText().toString();
         assertTrue(shown, shown.startsWith("last=") && shown.endsWith(" type=alpha mode=B"));
+    }
+
+    @Test
+    public void pluginScreenShowsTheCheckedOptionsOfItsAction() {
+        ProPluginAdapterActivity activity = Robolectric.buildActivity(ProPluginAdapterActivity.class).setup().get();
+        TextView status = activity.findViewById(R.id.tv_status);
+        assertEquals("idle", status.getText().toString());
+        ((android.widget.CheckBox) activity.findViewById(R.id.cb_enable)).setChecked(true);
+        ((RadioGroup) activity.findViewById(R.id.rg_mode)).check(R.id.rb_a);
+        activity.findViewById(R.id.btn_action).performClick();
+        assertEquals("Action:  enable=true type=alpha mode=A", status.getText().toString());
     }
 }
