@@ -279,6 +279,16 @@ public class BackendServer {
         route("/tournament/team/rank", r -> tournamentPart(r, "teams"));
         route("/tournament/hero/rank", r -> tournamentPart(r, "heroes"));
         route("/tournament/team/member", r -> tournamentPart(r, "teams"));
+        route("/app/menu/config", r -> menuConfig());
+    }
+
+    /** The switchable menus and splash switch (menu.json). */
+    private static JsonElement menuConfig() {
+        try {
+            return load("menu.json");
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     private void route(String suffix, Function<Req, Object> handler) {
