@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.google.gson.annotations.SerializedName;
 import com.wl007.sports.core.common.base.BaseViewModel;
 
 import java.util.List;
@@ -17,16 +16,6 @@ public class SearchViewModel2 extends BaseViewModel {
     public static final String HISTORY_URL = "/app/search/history";
     public static final String CLEAR_HISTORY_URL = "/app/search/history/clear";
     public static final String HOT_URL = "/app/search/hot";
-
-    /** One search word. */
-    public static class SearchWord {
-        @SerializedName("content")
-        public String content;
-
-        public String getContent() {
-            return content;
-        }
-    }
 
     public final ObservableData<List<SearchWord>> historyData = new ObservableData<>();
     public final ObservableData<List<SearchWord>> hotData = new ObservableData<>();

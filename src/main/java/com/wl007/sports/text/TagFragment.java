@@ -39,7 +39,7 @@ public class TagFragment extends BaseFragment {
         recyclerView.setLayoutManager(new FlexboxLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {
-            SearchViewModel2.SearchWord word = adapter.getData().get(position);
+            SearchWord word = adapter.getData().get(position);
             LiveEventBus.get("KEY_MATERIAL_SPECIAL_SEARCH_EVENT", MaterialSpecialSearch.class)
                     .post(new MaterialSpecialSearch(word.getContent()));
         });
@@ -47,11 +47,11 @@ public class TagFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        api.getApi(ApiRequest.create(HOT_URL)).asList(SearchViewModel2.SearchWord.class)
+        api.getApi(ApiRequest.create(HOT_URL)).asList(SearchWord.class)
                 .bindLifecycle(this)
-                .subscribe(new ApiCallback<List<SearchViewModel2.SearchWord>>() {
+                .subscribe(new ApiCallback<List<SearchWord>>() {
                     @Override
-                    public void onSuccess(List<SearchViewModel2.SearchWord> data) {
+                    public void onSuccess(List<SearchWord> data) {
                         adapter.setNewData(data == null ? new ArrayList<>() : data);
                     }
 

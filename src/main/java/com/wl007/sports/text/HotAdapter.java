@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * The hot search words, numbered from 1.
  */
-public class HotAdapter extends BaseQuickAdapter2<SearchViewModel2.SearchWord, BaseViewHolder3> {
+public class HotAdapter extends BaseQuickAdapter2<SearchWord, BaseViewHolder3> {
 
-    public HotAdapter(List<SearchViewModel2.SearchWord> data) {
+    public HotAdapter(List<SearchWord> data) {
         super(R.layout.p04_item_search_word, data);
     }
 
     @Override
-    public void convert(BaseViewHolder3 helper, SearchViewModel2.SearchWord item, int position) {
+    public void convert(BaseViewHolder3 helper, SearchWord item, int position) {
         helper.setText(R.id.search_word, (position + 1) + ". " + item.getContent());
     }
 }

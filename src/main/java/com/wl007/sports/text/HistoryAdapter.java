@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * The recent search words, as chips.
  */
-public class HistoryAdapter extends BaseQuickAdapter2<SearchViewModel2.SearchWord, BaseViewHolder3> {
+public class HistoryAdapter extends BaseQuickAdapter2<SearchWord, BaseViewHolder3> {
 
-    public HistoryAdapter(List<SearchViewModel2.SearchWord> data) {
+    public HistoryAdapter(List<SearchWord> data) {
         super(R.layout.p04_item_search_word, data);
     }
 
     @Override
-    public void convert(BaseViewHolder3 helper, SearchViewModel2.SearchWord item, int position) {
+    public void convert(BaseViewHolder3 helper, SearchWord item, int position) {
         helper.setText(R.id.search_word, item.getContent());
     }
 }
