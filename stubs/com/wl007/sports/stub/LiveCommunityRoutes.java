@@ -61,7 +61,7 @@ final class LiveCommunityRoutes {
         route.accept("/app/circle/list", r -> all(array("circles")));
         route.accept("/app/circle/hot", r -> all(array("circles")));
         route.accept("/app/circle/detail", r -> find(array("circles"), "id", r.get("circleId"), "圈子不存在"));
-        route.accept("/app/circle/post/list", r -> page(filter(array("posts"), "circleId", r.get("circleId")), r));
+        route.accept("/app/circle/post/list", r -> page(circlePosts(r), r));
         route.accept("/app/circle/post/publish", this::publish);
         route.accept("/app/search/post", r -> page(match(array("posts"), r.get("keyword"), "content", "circleName"), r));
         route.accept("/app/community/block/list", r -> slice(filter(array("blocks"), "userId", r.get("userId")), r));
@@ -205,6 +205,24 @@ final class LiveCommunityRoutes {
         }
         mine.remove(userId);
         return "已取消关注";
+    }
+
+    /**
+     * The posts of the circle asked for (all circles without one); recommendStatus "1" keeps the
+     * recommended ones; sort "1" puts the newest post first, any other sort the latest reply.
+     */
+    private List<JsonObject> circlePosts(BackendServer.Req r) {
+        List<JsonObject> posts = filter(array("posts"), "circleId", r.get("circleId"));
+        if ("1".equals(r.get("recommendStatus"))) {
+            posts = filter(posts, "recommend", "true");
+        }
+        String key = "1".equals(r.get("sort")) || r.get("sort") == null ? "createTime" : "replyTime";
+        posts.sort((a, b) -> text(b, key).compareTo(text(a, key)));
+        return posts;
+    }
+
+    private static String text(JsonObject item, String field) {
+        return item.has(field) && !item.get(field).isJsonNull() ? item.get(field).getAsString() : "";
     }
 
     /** Adds a post to a circle: the circle must exist and the text must not be empty. */

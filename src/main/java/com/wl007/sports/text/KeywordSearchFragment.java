@@ -76,10 +76,7 @@ public abstract class KeywordSearchFragment<T> extends BaseFragment {
         if (request != null) {
             request.dispose();
         }
-        Map<String, Object> params = new HashMap<>();
-        params.put("keyword", this.keyword);
-        params.put("pageNum", 1);
-        params.put("pageSize", PAGE_SIZE);
+        Map<String, Object> params = params();
         showLoadingPlaceholder();
         request = api.getApi(ApiRequest.create(searchUrl())).addAll(params).<ResponseListBean<T>>asType(
                         TypeToken.getParameterized(ResponseListBean.class, itemClass()).getType())
@@ -96,6 +93,15 @@ public abstract class KeywordSearchFragment<T> extends BaseFragment {
                         showErrorMessage(TextUtils.isEmpty(message) ? getString(R.string.p04_search_failed) : message);
                     }
                 });
+    }
+
+    /** The request's parameters: the keyword and the first page; a subclass may add its own. */
+    public Map<String, Object> params() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("keyword", keyword);
+        params.put("pageNum", 1);
+        params.put("pageSize", PAGE_SIZE);
+        return params;
     }
 
     public final void showResults(List<T> list) {

@@ -1,0 +1,22 @@
+package com.wl007.sports.text;
+
+import com.wl007.sports.R;
+
+import java.util.List;
+
+/**
+ * Rows of circle posts: the text, its circle and when it was posted.
+ */
+public class CirclePostAdapter extends BaseQuickAdapter2<CirclePost, BaseViewHolder3> {
+
+    public CirclePostAdapter(List<CirclePost> data) {
+        super(R.layout.p05_item_post, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder3 helper, CirclePost item, int position) {
+        helper.setText(R.id.post_content, item.content)
+                .setText(R.id.post_circle, item.circleName)
+                .setText(R.id.post_time, item.createTime);
+    }
+}
