@@ -1,0 +1,74 @@
+package com.wl007.sports.p05;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.wl007.sports.m.circle.model.entity.CircleSortBean;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.CircleFeedFragment;
+import com.wl007.sports.text.CirclePost;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The circle screen's feed: its posts in the order the sort asks, and a new sort reloads it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CircleFeedTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", condition.getAsBoolean());
+    }
+
+    static List<String> ids(CircleFeedFragment feed) {
+        List<String> ids = new ArrayList<>();
+        for (CirclePost post : feed.adapter.getData()) {
+            ids.add(post.id);
+        }
+        return ids;
+    }
+
+    @Test
+    public void feedListsTheCirclesPostsInTheSortAskedAndFollowsANewSort() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CircleFeedFragment feed = CircleFeedFragment.newInstance(new CircleSortBean(1, "0", "1"));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        await(() -> feed.adapter.getData().size() == 2);
+        assertEquals(List.of("p2", "p1"), ids(feed));
+
+        // by latest reply
+        LiveEventBus.get("KEY_COMMUNITY_CIRCLE_SORT", CircleSortBean.class).post(new CircleSortBean(1, "0", "0"));
+        await(() -> ids(feed).equals(List.of("p1", "p2")));
+
+        // another circle's sort is not this feed's
+        LiveEventBus.get("KEY_COMMUNITY_CIRCLE_SORT", CircleSortBean.class).post(new CircleSortBean(2, "0", "1"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, feed.sortBean.getCircleId());
+
+        // recommended only
+        LiveEventBus.get("KEY_COMMUNITY_CIRCLE_SORT", CircleSortBean.class).post(new CircleSortBean(1, "1", "1"));
+        await(() -> ids(feed).equals(List.of("p1")));
+    }
+}
