@@ -47,4 +47,21 @@ public class StringUtils {
     public static String bytesToUtf8String(byte[] bytes) {
         return bytesToString(bytes, CharsetHolder.UTF_8);
     }
+
+    /**
+     * An option name without its leading hyphens: "--verbose" and "-verbose" give "verbose"; null
+     * gives null.
+     */
+    public static String normalize(String name) {
+        if (name == null) {
+            return null;
+        }
+        if (name.startsWith("--")) {
+            return name.substring(2);
+        }
+        if (name.startsWith("-")) {
+            return name.substring(1);
+        }
+        return name;
+    }
 }
