@@ -8,6 +8,9 @@ import java.util.List;
  * Search, text and cast helpers of the media code; hands on to media3's {@link Util}.
  */
 public final class Preconditions3 {
+    /** The platform's API level. */
+    public static final int SDK_INT = Util.SDK_INT;
+
     private Preconditions3() {
     }
 
