@@ -3335,4 +3335,60 @@ public final class StringDecoder {
     public static String keyTeamId() {
         return com.wl007.sports.text.StringDecoder3.decodeText67();
     }
+
+    /** What a stat shows when it is not available. */
+    public static String hiddenStatValue() {
+        return "-";
+    }
+
+    // Texts of the odds tables: plain values of this project's own.
+    /** Return rate of a 1X2 line, in percent with two decimals. */
+    public static String rateFormat() {
+        return "%.2f%%";
+    }
+
+    /** What rateFormat gives for a rate that is not a number. */
+    public static String invalidRate() {
+        return "NaN%";
+    }
+
+    /** The value the backend sends for a suspended line. */
+    public static String hiddenOddsValue() {
+        return "封";
+    }
+
+    public static String headTitle() {
+        return "返还率";
+    }
+
+    public static String oddTimeFormat() {
+        return "MM-dd HH:mm";
+    }
+
+    /** Shown instead of a time for odds taken at the start. */
+    public static String flaggedTimeText() {
+        return "即时";
+    }
+
+    public static String jqName() {
+        return "进球数";
+    }
+
+    public static String jqTitle() {
+        return "进球数";
+    }
+
+    public static String jqScrollTitle() {
+        return "赛事";
+    }
+
+    /** Extra of the team screen: the sport (same key as keyMatchType). */
+    public static String nyx() {
+        return keyMatchType();
+    }
+
+    /** Extra of the team screen: the team (same key as keyTeamId). */
+    public static String nyo() {
+        return keyTeamId();
+    }
 }
