@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
-import com.wl007.sports.core.baselib.widget.wheel.DateTimeWheelDialog;
+import com.wl007.sports.m.baselib.widget.wheel.DateTimeWheelDialog;
 import com.wl007.sports.m.user.data.WallSpendData;
 
 import java.util.ArrayList;
@@ -75,12 +75,11 @@ public class WallSpendFragment extends BaseFragment2 {
     refreshLayout.F(true);
   }
 
-  @Override
   public void onClickView(View v) {
   }
 
   @Override
-  public int getLayoutRes() {
+  public int getLayoutId() {
     return LayoutIds5.fragment_wall_spend;
   }
 
@@ -288,21 +287,21 @@ public class WallSpendFragment extends BaseFragment2 {
   }
 
   @Override
-  public void createViewModel() {
+  public void initViewModel() {
     viewModel = getViewModel(WallSpendViewModel.class);
   }
 
   @Override
   public void bindViews() {
-    refreshLayout = (SmartRefreshLayout) getViewById(ViewIds5.refresh_layout);
+    refreshLayout = (SmartRefreshLayout) findViewById(ViewIds5.refresh_layout);
     setRefreshEnabled(true);
     setLoadMoreEnabled(true);
-    setupRefreshLayout();
-    RecyclerView recyclerView = (RecyclerView) getViewById(ViewIds5.recycler_view);
+    initRefreshLayout();
+    RecyclerView recyclerView = (RecyclerView) findViewById(ViewIds5.recycler_view);
     adapter = new WallSpendAdapter(wallSpendList);
     recyclerView.setAdapter(adapter);
-    placeholderView = (PlaceholderView) getViewById(ViewIds5.placeholder_view);
-    dateFilterView = (TextView) getViewById(ViewIds5.date_filter);
+    placeholderView = (PlaceholderView) findViewById(ViewIds5.placeholder_view);
+    dateFilterView = (TextView) findViewById(ViewIds5.date_filter);
     // The date filter is shown only for spendType 1.
     dateFilterView.setVisibility(spendType == 1 ? View.VISIBLE : View.GONE);
   }
