@@ -1,0 +1,37 @@
+package com.wl007.sports.p02;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wl007.sports.m.user.ui.account.activity.SysMesDetailsActivity;
+import com.wl007.sports.m.user.ui.areacode.ComNewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Screens of the user part opened by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class UserScreensTest {
+
+    @Test
+    public void areaCodeScreenListsTheAreasWithTheirIndex() {
+        ComNewActivity activity = Robolectric.buildActivity(ComNewActivity.class).setup().get();
+        RecyclerView list = activity.recyclerView;
+        assertTrue(list.getAdapter().getItemCount() > 10);
+        assertEquals(activity.areaCodes.get(0).getLetter(), activity.indexView.getIndexList().get(0));
+    }
+
+    @Test
+    public void messageSettingOpensSwitchedOn() {
+        SysMesDetailsActivity activity = Robolectric.buildActivity(SysMesDetailsActivity.class).setup().get();
+        assertTrue(activity.messageSwitch.getSwitchIsChecked());
+    }
+}
