@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.content.Intent;
+
+import com.wl007.sports.m.user.data.MySystemMessageInfo;
+import com.wl007.sports.m.user.ui.account.activity.FCMPushEmptyActivity;
 import com.wl007.sports.m.user.ui.account.activity.SysMesDetailsActivity;
+import com.wl007.sports.text.ConstantStrings;
 import com.wl007.sports.m.user.ui.areacode.ComNewActivity;
 
 import org.junit.Test;
@@ -33,5 +38,14 @@ public class UserScreensTest {
     public void messageSettingOpensSwitchedOn() {
         SysMesDetailsActivity activity = Robolectric.buildActivity(SysMesDetailsActivity.class).setup().get();
         assertTrue(activity.messageSwitch.getSwitchIsChecked());
+    }
+
+    @Test
+    public void pushedMessageShowsItsContent() {
+        MySystemMessageInfo info = new MySystemMessageInfo();
+        info.content = "比赛即将开始";
+        Intent intent = new Intent().putExtra(ConstantStrings.getMessageExtraKey(), info);
+        FCMPushEmptyActivity activity = Robolectric.buildActivity(FCMPushEmptyActivity.class, intent).setup().get();
+        assertEquals("比赛即将开始", activity.contentText.getText().toString());
     }
 }
