@@ -1,16 +1,16 @@
 package com.wl007.sports.text;
 
-/** Null checks that fail at once. */
+/**
+ * Argument null checks.
+ */
 public final class Checks {
-    private Checks() {}
-
-    public static <T> T checkNotNull(T reference) {
-        if (reference == null) throw new NullPointerException();
-        return reference;
+    private Checks() {
     }
 
-    public static <T> T checkNotNull(T reference, String message) {
-        if (reference == null) throw new NullPointerException(message);
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
         return reference;
     }
 

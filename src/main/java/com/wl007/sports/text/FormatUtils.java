@@ -1,21 +1,29 @@
 package com.wl007.sports.text;
 
-/** Argument, index and null checks of the media code that fail at once. */
+/**
+ * Argument, index and null checks used by the media parsing code.
+ */
 public final class FormatUtils {
-    private FormatUtils() {}
-
-    public static void checkArgument(boolean expression) {
-        if (!expression) throw new IllegalArgumentException();
+    private FormatUtils() {
     }
 
-    /** index, which must lie in [start, limit). */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static int checkIndex(int index, int start, int limit) {
-        if (index < start || index >= limit) throw new IndexOutOfBoundsException();
+        if (index < start || index >= limit) {
+            throw new IndexOutOfBoundsException();
+        }
         return index;
     }
 
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) throw new NullPointerException();
+        if (reference == null) {
+            throw new NullPointerException();
+        }
         return reference;
     }
 }
