@@ -10,6 +10,8 @@ import java.util.List;
 public final class Preconditions3 {
     /** The platform's API level. */
     public static final int SDK_INT = Util.SDK_INT;
+    public static final byte[] EMPTY_BYTE_ARRAY = Util.EMPTY_BYTE_ARRAY;
+    public static final byte[] EMPTY_BYTES = EMPTY_BYTE_ARRAY;
 
     private Preconditions3() {
     }
