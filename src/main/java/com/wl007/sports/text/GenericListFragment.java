@@ -90,7 +90,7 @@ public class GenericListFragment extends BaseListFragment2 {
             // Without arguments the tag is "" and pageClass is null.
             argumentTag = arguments.getString(ByteTextDecoder.tagKey(), "");
             pageClass = (Class) arguments.getSerializable(ByteTextDecoder.classKey());
-            viewModel = createViewModel(pageClass);
+            viewModel = (BaseListViewModel) createViewModel(pageClass);
             // The tag is set only when a view model was created.
             if (viewModel != null) {
                 viewModel.setArgumentTag(argumentTag);
