@@ -1,0 +1,73 @@
+package com.wl007.sports.p05;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.GenericListFragment;
+import com.wl007.sports.text.MatchListFragment;
+import com.wl007.sports.text.SportsTabsFragment;
+import com.wl007.sports.text.TeamListViewModel;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The sports tabs and their lists, and a club's match list, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SportsListsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", condition.getAsBoolean());
+    }
+
+    static <T extends Fragment> T show(T fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void sportsTabsShowThreeListsAndTheTeamsTabLoadsTheSportsTeams() throws Exception {
+        SportsTabsFragment tabs = show(SportsTabsFragment.newInstance("1"));
+        assertEquals(3, tabs.tabFragments.size());
+        assertEquals(3, tabs.tabTitles.size());
+        GenericListFragment teams = (GenericListFragment) tabs.tabFragments.get(0);
+        await(() -> teams.viewModel != null && GenericListFragment.getAdapter(teams).getData().size() == 2);
+        assertTrue(teams.viewModel instanceof TeamListViewModel);
+        assertEquals("曼城", GenericListFragment.getAdapter(teams).getData().get(0).getHost());
+    }
+
+    @Test
+    public void clubMatchesListOrShowTheEmptyState() throws Exception {
+        MatchListFragment matches = show(MatchListFragment.newInstance("c1", "城市蓝月亮俱乐部"));
+        await(() -> matches.adapter.getData().size() == 1);
+        assertEquals("3-1", matches.adapter.getData().get(0).score);
+
+        MatchListFragment none = show(MatchListFragment.newInstance("nobody", ""));
+        await(() -> none.placeholderView.getVisibility() == View.VISIBLE);
+        assertTrue(none.adapter.getData().isEmpty());
+    }
+}
