@@ -2,21 +2,41 @@ package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import com.scwang.smartrefresh.layout.internal.InternalAbstract;
+import com.wl007.sports.text.BaseCallback;
+import com.wl007.sports.text.ContextFactory;
+import com.wl007.sports.text.OnRefreshListener;
+import com.wl007.sports.text.RefreshFooter;
+import com.wl007.sports.text.RefreshKernel;
+import com.wl007.sports.text.ResultListener;
 
 /**
  * Stands in for SmartRefreshLayout 1.x (com.scwang.smartrefresh, not served; the served 2.x
  * kernel needs the old support library), whose members the code calls by short names. It holds
  * the content and the refresh state: j starts a refresh, p finishes it, l finishes a load-more
  * and o finishes one with no more data after it; F and J switch load-more and refresh on or off;
- * s marks (or clears) "no more data" and C clears it.
+ * s marks (or clears) "no more data" and C clears it; N and M set the refresh and load-more
+ * listeners. A started refresh shows the header at the top and calls the refresh listener; a
+ * started load-more (autoLoadMore) shows the footer at the bottom and calls the load-more listener.
+ * There is no drag gesture.
  */
-public class SmartRefreshLayout extends FrameLayout {
+public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
+    private static ContextFactory defaultFooterCreator;
+
     private boolean enableRefresh = true;
     private boolean enableLoadMore = true;
     private boolean refreshing;
     private boolean loading;
     private boolean noMoreData;
+    private BaseCallback refreshHeader;
+    private RefreshFooter refreshFooter;
+    private OnRefreshListener refreshListener;
+    private ResultListener loadMoreListener;
 
     public SmartRefreshLayout(Context context) {
         super(context);
@@ -26,24 +46,102 @@ public class SmartRefreshLayout extends FrameLayout {
         super(context, attrs);
     }
 
+    /** Footer made for every layout created afterwards that gets no footer of its own. */
+    public static void setDefaultRefreshFooterCreator(ContextFactory creator) {
+        defaultFooterCreator = creator;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (refreshFooter == null && defaultFooterCreator != null) {
+            setRefreshFooter(defaultFooterCreator.create(getContext(), this));
+        }
+    }
+
+    public SmartRefreshLayout setRefreshHeader(BaseCallback header) {
+        if (refreshHeader instanceof View) {
+            removeView((View) refreshHeader);
+        }
+        refreshHeader = header;
+        if (header instanceof View) {
+            int height = (int) (60 * getResources().getDisplayMetrics().density);
+            View view = (View) header;
+            view.setVisibility(refreshing ? VISIBLE : GONE);
+            addView(view, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.TOP));
+            if (header instanceof InternalAbstract) {
+                ((InternalAbstract) header).f(this, height, height * 2);
+            }
+        }
+        return this;
+    }
+
+    public BaseCallback getRefreshHeader() {
+        return refreshHeader;
+    }
+
+    public SmartRefreshLayout setRefreshFooter(RefreshFooter footer) {
+        if (refreshFooter != null) {
+            removeView(refreshFooter.getView());
+        }
+        refreshFooter = footer;
+        if (footer != null) {
+            addView(footer.getView(), new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+            updateFooter();
+        }
+        return this;
+    }
+
+    public RefreshFooter getRefreshFooter() {
+        return refreshFooter;
+    }
+
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+        return this;
+    }
+
+    public SmartRefreshLayout setOnLoadMoreListener(ResultListener listener) {
+        loadMoreListener = listener;
+        return this;
+    }
+
+    public SmartRefreshLayout N(OnRefreshListener listener) {
+        return setOnRefreshListener(listener);
+    }
+
+    public SmartRefreshLayout M(ResultListener listener) {
+        return setOnLoadMoreListener(listener);
+    }
+
     public SmartRefreshLayout p() {
+        if (refreshing && refreshHeader instanceof InternalAbstract) {
+            ((InternalAbstract) refreshHeader).onFinish(this, true);
+        }
         refreshing = false;
+        if (refreshHeader instanceof View) {
+            ((View) refreshHeader).setVisibility(GONE);
+        }
         return this;
     }
 
     public SmartRefreshLayout l() {
         loading = false;
+        updateFooter();
         return this;
     }
 
     public SmartRefreshLayout o() {
         loading = false;
         noMoreData = true;
+        updateFooter();
         return this;
     }
 
     public SmartRefreshLayout F(boolean enabled) {
         enableLoadMore = enabled;
+        updateFooter();
         return this;
     }
 
@@ -58,17 +156,54 @@ public class SmartRefreshLayout extends FrameLayout {
             return false;
         }
         refreshing = true;
+        if (refreshHeader instanceof View) {
+            View view = (View) refreshHeader;
+            view.setVisibility(VISIBLE);
+            if (refreshHeader instanceof InternalAbstract) {
+                int height = view.getLayoutParams().height;
+                ((InternalAbstract) refreshHeader).onMoving(false, 1.0f, height, height, height * 2);
+            }
+        }
+        if (refreshListener != null) {
+            refreshListener.onRefresh(this);
+        }
+        return true;
+    }
+
+    /**
+     * Starts a load-more when it is on and neither a load-more nor a refresh is running and there
+     * is more data; returns whether it started.
+     */
+    public boolean autoLoadMore() {
+        if (!enableLoadMore || loading || refreshing || noMoreData) {
+            return false;
+        }
+        loading = true;
+        updateFooter();
+        if (loadMoreListener != null) {
+            loadMoreListener.onResult(this);
+        }
         return true;
     }
 
     public SmartRefreshLayout s(boolean noMoreData) {
         this.noMoreData = noMoreData;
+        updateFooter();
         return this;
     }
 
     public SmartRefreshLayout C() {
         noMoreData = false;
+        updateFooter();
         return this;
+    }
+
+    private void updateFooter() {
+        if (refreshFooter == null) {
+            return;
+        }
+        refreshFooter.setNoMoreData(noMoreData);
+        refreshFooter.getView().setVisibility(enableLoadMore && (loading || noMoreData) ? VISIBLE : GONE);
     }
 
     public boolean isEnableRefresh() {

@@ -118,4 +118,11 @@ public final class ImageLoader {
         }
         return Glide.with(context).load(source);
     }
+
+    /** The loading animation of the refresh header: its frames in turn, 80 ms each, repeating. */
+    public static FrameAnimation createFrameAnimation(Context context, ImageView view) {
+        FrameAnimation animation = new FrameAnimation(view, new int[]{R.drawable.p_refresh_frame_1, R.drawable.p_refresh_frame_2}, 80, 0);
+        animation.repeat = true;
+        return animation;
+    }
 }

@@ -234,14 +234,14 @@ public class RankingFragment extends BaseFragment2 {
             // Pull-to-refresh calls refreshData; the load-more listener below calls loadMoreData.
             getRefreshLayout().N(new a15() {
                 @Override
-                public void B(@NonNull ez5 layout) {
+                public void B(@NonNull RefreshKernel layout) {
                     refreshData();
                 }
             });
 
             getRefreshLayout().M(new ResultListener() {
                 @Override
-                public void onResult(@NonNull ez5 layout) {
+                public void onResult(@NonNull RefreshKernel layout) {
                     loadMoreData();
                 }
             });

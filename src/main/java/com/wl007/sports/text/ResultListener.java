@@ -2,11 +2,11 @@ package com.wl007.sports.text;
 
 import androidx.annotation.NonNull;
 
-import com.wl007.sports.text.ez5;
+import com.wl007.sports.text.RefreshKernel;
 
 /**
  * Single-method interface. The result is never null.
  */
 public interface ResultListener {
-    void onResult(@NonNull ez5 kernel);
+    void onResult(@NonNull RefreshKernel kernel);
 }

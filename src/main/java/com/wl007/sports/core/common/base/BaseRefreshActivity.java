@@ -52,13 +52,13 @@ public abstract class BaseRefreshActivity extends SystemBarActivity {
 
     public void setRefreshEnabled(boolean enable) {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().F(enable);
+            getRefreshLayout().J(enable);
         }
     }
 
     public void setLoadMoreEnabled(boolean enable) {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().J(enable);
+            getRefreshLayout().F(enable);
         }
     }
 
@@ -96,13 +96,13 @@ public abstract class BaseRefreshActivity extends SystemBarActivity {
 
     public void finishRefresh() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().l();
+            getRefreshLayout().p();
         }
     }
 
     public void finishLoadMore() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().p();
+            getRefreshLayout().l();
         }
     }
 
