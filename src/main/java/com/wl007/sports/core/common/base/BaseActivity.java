@@ -347,7 +347,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         }
     }
 
-    public void showPageErrorLayout(String desc) {
+    public void showErrorPlaceholder(String desc) {
         if (getPlaceholderView() != null) {
             getPlaceholderView().showError(desc);
         }
@@ -357,7 +357,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         return null;
     }
 
-    public void showPageContent() {
+    public void showContentPlaceholder() {
         if (getPlaceholderView() != null) {
             getPlaceholderView().showContent();
         }
