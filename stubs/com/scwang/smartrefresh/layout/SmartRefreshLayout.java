@@ -21,7 +21,7 @@ import com.wl007.sports.text.ResultListener;
  * the content and the refresh state: j starts a refresh, p finishes it, l finishes a load-more
  * and o finishes one with no more data after it; F and J switch load-more and refresh on or off;
  * s marks (or clears) "no more data" and C clears it; N and M set the refresh and load-more
- * listeners. A started refresh shows the header at the top and calls the refresh listener; a
+ * listeners, R and P the header and footer. A started refresh shows the header at the top and calls the refresh listener; a
  * started load-more (autoLoadMore) shows the footer at the bottom and calls the load-more listener.
  * There is no drag gesture.
  */
@@ -105,6 +105,14 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
     public SmartRefreshLayout setOnLoadMoreListener(ResultListener listener) {
         loadMoreListener = listener;
         return this;
+    }
+
+    public SmartRefreshLayout R(BaseCallback header) {
+        return setRefreshHeader(header);
+    }
+
+    public SmartRefreshLayout P(RefreshFooter footer) {
+        return setRefreshFooter(footer);
     }
 
     public SmartRefreshLayout N(OnRefreshListener listener) {
