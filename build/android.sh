@@ -8,8 +8,6 @@ cd "$(dirname "$0")/.."
 top=$(pwd)
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
-# libraries whose code reads its own R at run time, with res that Debian's aapt reads
-RES_LIBS="android-gif-drawable-1.2.28 appcompat-1.3.1 appcompat-resources-1.3.1 banner-2.2.3 cardview-1.0.0 constraintlayout-2.1.4 coordinatorlayout-1.2.0 core-1.6.0 core-runtime-2.2.0 customview-poolingcontainer-1.0.0 drawerlayout-1.2.0 flexbox-3.0.0 fragment-1.3.6 glide-4.16.0 lifecycle-livedata-2.6.2 lifecycle-livedata-core-2.6.2 lifecycle-process-2.6.2 lifecycle-runtime-2.6.2 lifecycle-viewmodel-2.6.2 lifecycle-viewmodel-savedstate-2.6.2 live-event-bus-x-1.8.0 lottie-6.4.0 material-1.4.0 media3-exoplayer-1.4.1 media3-ui-1.4.1 pictureselector-v3.11.1 recyclerview-1.3.2 refresh-layout-kernel-2.1.0 room-runtime-2.6.1 savedstate-1.2.1 sqlite-2.4.0 sqlite-framework-2.4.0 startup-runtime-1.1.1 transition-1.4.1 viewpager2-1.0.0 "
 # packages whose code names R unqualified get an R of their own with the same ids
 APP_R_PKGS="com.wl007.sports.text"
 
@@ -32,12 +30,11 @@ for aar in $T/aar/*.aar; do
 done
 
 args=(); pkgs=()
-for n in $RES_LIBS; do
-  d=$T/aar-x/$n
-  if [ -d "$d/res" ]; then
-    [ -d "$d/res-aapt" ] || python3 build/fix-res.py "$d/res" "$d/res-aapt"
-    args+=(-S "$d/res-aapt")
-  fi
+# every library with res gets its R, as their code reads it at run time
+for d in $T/aar-x/*; do
+  [ -n "$(ls -A "$d/res" 2>/dev/null)" ] || continue
+  [ -d "$d/res-aapt" ] || python3 build/fix-res.py "$d/res" "$d/res-aapt"
+  args+=(-S "$d/res-aapt")
   pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
 assets=()
