@@ -17,6 +17,8 @@ public class MatchInfo implements Serializable {
     private String awayLogo;
     private int hasFollow;
     private int itemType;
+    /** Whether the user booked the match. */
+    private boolean userIsAppointment;
 
     public String getMatchId() {
         return matchId;
@@ -120,5 +122,9 @@ public class MatchInfo implements Serializable {
 
     public void setItemType(int itemType) {
         this.itemType = itemType;
+    }
+
+    public void setUserIsAppointment(boolean userIsAppointment) {
+        this.userIsAppointment = userIsAppointment;
     }
 }
