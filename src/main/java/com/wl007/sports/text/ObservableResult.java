@@ -165,9 +165,23 @@ public class ObservableResult<T> {
                 subscription.deliverError(t);
                 return;
             }
-            subscription.deliverValue(value);
+            if (value instanceof Emissions) {
+                Emissions emissions = (Emissions) value;
+                for (int i = 0; i < emissions.size(); i++) {
+                    subscription.deliverValue((T) emissions.get(i), i == emissions.size() - 1);
+                }
+            } else {
+                subscription.deliverValue(value, true);
+            }
         });
         return subscription;
+    }
+
+    /**
+     * The values of a merged result (see {@link gx4#y}): the consumer gets each of them in turn,
+     * as a separate value.
+     */
+    static final class Emissions extends java.util.ArrayList<Object> {
     }
 
     static final class Subscription<T> implements y61 {
@@ -208,7 +222,7 @@ public class ObservableResult<T> {
             }
         }
 
-        void deliverValue(final T value) {
+        void deliverValue(final T value, final boolean last) {
             deliver.execute(() -> {
                 if (disposed) {
                     return;
@@ -219,7 +233,9 @@ public class ObservableResult<T> {
                     callError(t);
                     return;
                 }
-                finish();
+                if (last) {
+                    finish();
+                }
             });
         }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * The result of a {@link k66} request, with the short names the live repository uses:
  * b(transformer) = compose, w = map, D = onErrorResumeWith, N = subscribeOn, A = observeOn,
- * b/K(onNext, onError) = subscribe, v = just.
+ * b/K(onNext, onError) = subscribe, v = just, y = merge.
  */
 public class gx4<T> extends zx4<T> {
 
@@ -22,6 +22,20 @@ public class gx4<T> extends zx4<T> {
 
     public static <T> gx4<T> v(T value) {
         return of(ObservableResult.just(value));
+    }
+
+    /**
+     * Merge: runs the sources one after the other and hands each one's value to the consumer in
+     * turn; an error of any source ends the whole with that error.
+     */
+    public static gx4<Object> y(ObservableResult<?>... sources) {
+        return new gx4<>(() -> {
+            ObservableResult.Emissions values = new ObservableResult.Emissions();
+            for (ObservableResult<?> source : sources) {
+                values.add(source.produce());
+            }
+            return values;
+        });
     }
 
     public gx4<T> b(RequestTransformer<T> transformer) {

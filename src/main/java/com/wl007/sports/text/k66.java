@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * {@link ApiRequest} with the short names the live repository uses: u = GET, w = POST form,
  * v = POST form for uploads (multipart once a file is added); a = add, c = addAll, f = addFile,
- * g = addHeader, B = JSON body; q and n = asClass, r = asList, t = asString.
+ * g = addHeader, B = JSON body; q and n = asClass, r = asList, s = a {@link BtingResult} page, t = asString.
  */
 public class k66 extends ApiRequest {
 
@@ -65,6 +65,10 @@ public class k66 extends ApiRequest {
 
     public <T> gx4<List<T>> r(Class<T> type) {
         return gx4.of(this.<List<T>>asType(TypeToken.getParameterized(List.class, type).getType()));
+    }
+
+    public <T> gx4<BtingResult<T>> s(Class<T> type) {
+        return gx4.of(this.<BtingResult<T>>asType(TypeToken.getParameterized(BtingResult.class, type).getType()));
     }
 
     public gx4<String> t() {
