@@ -7,11 +7,11 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.g.data.ExchangeLimit;
-import com.wl007.sports.g.data.FileDataBean;
+import com.wl007.sports.v.ui.home.bean.FileDataBean;
 import com.wl007.sports.g.data.MatchIndex;
 import com.wl007.sports.g.data.MatchItemBean;
 import com.wl007.sports.core.anchor.AnchorHotInfo;
-import com.wl007.sports.core.anchor.AnchorInfo;
+import com.wl007.sports.m.anchor.AnchorInfo;
 import com.wl007.sports.m.baselib.data.Gift;
 import com.wl007.sports.m.baselib.data.RegisterMoneyActivities;
 import com.wl007.sports.m.baselib.data.UserInfo;
@@ -23,10 +23,10 @@ import com.wl007.sports.m.baselib.data.live.GiftPointMatch;
 import com.wl007.sports.m.baselib.data.live.HornBean;
 import com.wl007.sports.m.baselib.data.live.NoticeBean;
 import com.wl007.sports.core.baselib.data.live.data.AnchorContribution;
-import com.wl007.sports.core.baselib.data.live.data.LiveAboutVideo;
-import com.wl007.sports.core.baselib.data.live.data.anchor.data.AnchorRankBean;
+import com.wl007.sports.m.baselib.data.live.data.LiveAboutVideo;
+import com.wl007.sports.m.baselib.data.live.data.anchor.data.AnchorRankBean;
 import com.wl007.sports.core.baselib.data.live.data.anchor.data.MatchAppointment;
-import com.wl007.sports.core.baselib.data.live.data.anchor.entity.MatchInfo;
+import com.wl007.sports.m.common.data.bean.MatchInfo;
 import com.wl007.sports.m.baselib.data.live.data.entity.Anchor;
 import com.wl007.sports.m.baselib.data.live.data.entity.AnchorAppointment;
 import com.wl007.sports.m.baselib.data.live.data.entity.AnchorDetailEntity;
@@ -1057,7 +1057,7 @@ public class LiveRepository extends BaseApi {
     /**
      * Errors are dropped, so after a failed request the holder keeps its previous resources.
      */
-    public y61 loadUserResources() {
+    public y61 loadUserResourcesRequest() {
         return getApi(k66
                 .u(getBaseUrl() + userResourcesUrl))
                 .t()

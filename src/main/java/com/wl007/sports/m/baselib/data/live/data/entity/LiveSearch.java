@@ -1,0 +1,22 @@
+package com.wl007.sports.m.baselib.data.live.data.entity;
+
+import com.wl007.sports.m.common.data.bean.MatchInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Result of a live search (v1/search): the matches and the news found for the keyword.
+ */
+public class LiveSearch {
+    private List<MatchInfo> matchList = new ArrayList<>();
+    private List<Object> newsList = new ArrayList<>();
+
+    public List<MatchInfo> getMatchList() {
+        return matchList;
+    }
+
+    public void setNewsList(List<Object> newsList) {
+        this.newsList = newsList;
+    }
+}
