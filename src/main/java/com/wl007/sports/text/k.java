@@ -3,15 +3,13 @@ package com.wl007.sports.text;
 import com.alibaba.android.arouter.facade.Postcard;
 
 /**
- * The app's router by its short names: c() = the instance, a(path) = build, g(service) =
- * navigation of a service. Hands on to ARouter through {@link Router}, which registers the
- * app's routes on first use.
+ * The router under the short names some callers use: c() the instance, a(path) a route to
+ * build, g(service) a provider by its type. Hands on to Router (ARouter with the app's routes).
  */
 public final class k {
     private static final k INSTANCE = new k();
 
-    private k() {
-    }
+    private k() {}
 
     public static k c() {
         return INSTANCE;
