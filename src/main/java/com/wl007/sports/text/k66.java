@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * {@link ApiRequest} with the short names the live repository uses: u = GET, w = POST form,
  * v = POST form for uploads (multipart once a file is added); a = add, c = addAll, f = addFile,
- * g = addHeader, B = JSON body; q and n = asClass, r = asList, s = a {@link BtingResult} page, t = asString.
+ * g = addHeader, B = JSON body; q and n = asClass, r = asList, s = a {@link BtingResult} page, t = the raw answer.
  */
 public class k66 extends ApiRequest {
 
@@ -71,7 +71,8 @@ public class k66 extends ApiRequest {
         return gx4.of(this.<BtingResult<T>>asType(TypeToken.getParameterized(BtingResult.class, type).getType()));
     }
 
+    /** The whole answer as it came (the envelope, not only its data), as rxhttp's asString gives it. */
     public gx4<String> t() {
-        return gx4.of(asString());
+        return gx4.of(new ObservableResult<>(this::executeRaw));
     }
 }
