@@ -250,7 +250,7 @@ public class BackendServer {
         });
         route("/schedule/today", this::schedule);
         route("/schedule/other", this::schedule);
-        route("/match/detail/lite", r -> withFocus(find(matches, "matchId", r.get("matchId"), "比赛不存在"), ownerOrNull(r)));
+        route("/match/detail/lite", r -> withFocus(find(matches, "matchId", r.get("matchId", "id"), "比赛不存在"), ownerOrNull(r)));
         route("/follow/add", r -> toggle(follows, r, existing(matches, "matchId", r.get("matchId"), "比赛不存在"), true));
         route("/follow/cancel", r -> toggle(follows, r, existing(matches, "matchId", r.get("matchId"), "比赛不存在"), false));
         route("/follow/list", this::followList);
@@ -299,6 +299,62 @@ public class BackendServer {
         route("/tournament/hero/rank", r -> tournamentPart(r, "heroes"));
         route("/tournament/team/member", r -> tournamentPart(r, "teams"));
         route("/app/menu/config", r -> menuConfig());
+        // the live repository's: the caller's resources, anchor rankings, rooms beside a room, hot matches
+        route("/user/resources", this::userResources);
+        route("/rank/anchor/list", r -> anchorRanks());
+        route("/live/recommend/list", r -> {
+            List<JsonObject> out = filterLives(r);
+            out.removeIf(live -> live.get("roomId").getAsString().equals(r.get("roomId")));
+            return out;
+        });
+        route("/find/match/pool", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement m : matches) {
+                if (out.size() < r.getInt(30, "limit")) {
+                    out.add(withFocus(m.getAsJsonObject().deepCopy(), ownerOrNull(r)));
+                }
+            }
+            return out;
+        });
+    }
+
+    /**
+     * What the app keeps about the caller (user or device): the matches it follows, the users it
+     * follows, its roles; nothing blocked. Every list is present, empty when there is nothing.
+     */
+    private JsonObject userResources(Req r) {
+        String owner = ownerOrNull(r);
+        JsonObject res = new JsonObject();
+        res.addProperty("ip", "127.0.0.1");
+        res.addProperty("blockingByDeviceId", false);
+        res.addProperty("blockingByIp", false);
+        res.add("blockingLeagueIds", new JsonArray());
+        res.add("bookMatchIds", new JsonArray());
+        res.add("followingAnchors", gson.toJsonTree(owner == null ? Set.of() : attentions.getOrDefault(owner, Set.of())));
+        res.add("interestedMatchIds", gson.toJsonTree(owner == null ? Set.of() : follows.getOrDefault(owner, Set.of())));
+        res.add("managerOfRooms", new JsonArray());
+        JsonArray roles = new JsonArray();
+        roles.add(owner != null && owner.startsWith("user:") ? "user" : "visitor");
+        res.add("userRoles", roles);
+        return res;
+    }
+
+    /** The anchors of the live rooms by heat, as places of the anchor ranking. */
+    private List<JsonObject> anchorRanks() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : lives) {
+            JsonObject live = e.getAsJsonObject();
+            JsonObject place = new JsonObject();
+            place.add("anchorId", live.get("anchorId"));
+            place.add("nickname", live.get("nickName"));
+            place.add("headImageUrl", live.get("cover"));
+            place.addProperty("price", live.get("hot").getAsString());
+            place.addProperty("isShow", "1");
+            place.addProperty("fansType", "0");
+            out.add(place);
+        }
+        out.sort((a, b) -> Long.compare(Long.parseLong(b.get("price").getAsString()), Long.parseLong(a.get("price").getAsString())));
+        return out;
     }
 
     /** The switchable menus and splash switch (menu.json). */
