@@ -23,7 +23,7 @@ import com.wl007.sports.m.common.data.bean.FollowState;
 import com.wl007.sports.core.launcher.entity.LiveParams;
 import com.wl007.sports.core.main.search.activity.HeyHomeFeedActivity;
 import com.wl007.sports.chatroom.data.CommunityPost;
-import com.wl007.sports.chatroom.data.InfoNews;
+import com.wl007.sports.v.data.InfoNews;
 import com.wl007.sports.text.BaseQuickAdapter2.OnItemChildClickListener;
 import com.wl007.sports.text.BaseQuickAdapter2.OnItemClickListener;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.MyTempView;
 import com.dueeeke.videocontroller.component.news.NewsPrepareView;
-import com.wl007.sports.chatroom.data.InfoNews;
+import com.wl007.sports.v.data.InfoNews;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.wl007.sports.chatroom.data.InfoNews;
+import com.wl007.sports.v.data.InfoNews;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
