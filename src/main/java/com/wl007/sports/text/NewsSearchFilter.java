@@ -1,6 +1,7 @@
 package com.wl007.sports.text;
 
 import com.wl007.sports.m.baselib.data.live.data.entity.LiveSearch;
+import com.wl007.sports.v.data.InfoNews;
 
 import java.util.List;
 
@@ -8,5 +9,5 @@ import java.util.List;
  * Chooses which news of a live search result are shown; its answer replaces the result's news.
  */
 public interface NewsSearchFilter {
-    List<Object> filter(LiveSearch search);
+    List<InfoNews> filter(LiveSearch search);
 }

@@ -1,6 +1,7 @@
 package com.wl007.sports.m.baselib.data.live.data.entity;
 
 import com.wl007.sports.m.common.data.bean.MatchInfo;
+import com.wl007.sports.v.data.InfoNews;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,13 +11,13 @@ import java.util.List;
  */
 public class LiveSearch {
     private List<MatchInfo> matchList = new ArrayList<>();
-    private List<Object> newsList = new ArrayList<>();
+    private List<InfoNews> newsList = new ArrayList<>();
 
     public List<MatchInfo> getMatchList() {
         return matchList;
     }
 
-    public void setNewsList(List<Object> newsList) {
+    public void setNewsList(List<InfoNews> newsList) {
         this.newsList = newsList;
     }
 }
