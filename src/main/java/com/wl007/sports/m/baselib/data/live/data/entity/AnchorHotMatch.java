@@ -1,0 +1,14 @@
+package com.wl007.sports.m.baselib.data.live.data.entity;
+
+/**
+ * A match of the hot match pool (find/match/pool): its teams, league and time, and whether the
+ * user follows it (1).
+ */
+public class AnchorHotMatch {
+    public String matchId;
+    public String leagueName;
+    public String hostTeamName;
+    public String guestTeamName;
+    public String matchTime;
+    public int focus;
+}
