@@ -1,9 +1,9 @@
 package com.wl007.sports.m.baselib.data.live.data.entity;
 
 /**
- * Stream of a live room (room/pull/info): the pull URL and whether the room is live.
+ * Stream of a live room (room/pull/info): the play addresses and whether the room is live (1).
  */
 public class LiveDetailRoomEntity {
-    public String pullUrl;
+    public String playAddr;
     public int liveStatus;
 }
