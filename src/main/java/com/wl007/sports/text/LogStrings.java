@@ -1,0 +1,47 @@
+package com.wl007.sports.text;
+
+/**
+ * Texts that the app keeps hidden (log tags, names of the storage folder, cipher settings). Their
+ * encoded data is not part of these sources and is not decoded here: each method gives its own
+ * name as the text, so callers get a distinct value where the hidden one stood.
+ */
+public final class LogStrings {
+    private LogStrings() {
+    }
+
+    public static String decodeText07() {
+        return "decodeText07";
+    }
+
+    public static String decodeText22() {
+        return "decodeText22";
+    }
+
+    public static String decodeText23() {
+        return "decodeText23";
+    }
+
+    public static String decodeText26() {
+        return "decodeText26";
+    }
+
+    public static String decodeText27() {
+        return "decodeText27";
+    }
+
+    public static String decodeText32() {
+        return "decodeText32";
+    }
+
+    public static String decodeText50() {
+        return "decodeText50";
+    }
+
+    public static String decodeText58() {
+        return "decodeText58";
+    }
+
+    public static String decodeText81() {
+        return "decodeText81";
+    }
+}
