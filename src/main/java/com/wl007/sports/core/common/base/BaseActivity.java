@@ -357,6 +357,16 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         return null;
     }
 
+    public void showLoadingPlaceholder() {
+        if (getPlaceholderView() != null) {
+            getPlaceholderView().showLoading();
+        }
+    }
+
+    public void showPageLoading() {
+        showLoadingPlaceholder();
+    }
+
     public void showContentPlaceholder() {
         if (getPlaceholderView() != null) {
             getPlaceholderView().showContent();
