@@ -1212,6 +1212,24 @@ public final class StringTable3 {
         return new String(bytes, Charset.defaultCharset());
     }
 
+    // Tips that the collect/comment callbacks show; plain texts of this project, not built from
+    // the byte tables.
+    public static String getCollectSuccessTip() {
+        return "收藏成功";
+    }
+
+    public static String getUncollectSuccessTip() {
+        return "已取消收藏";
+    }
+
+    public static String getRequestFailedTip() {
+        return "请求失败，请稍后重试";
+    }
+
+    public static String getCommentUnsupportedTip() {
+        return "暂不支持评论";
+    }
+
     // 以下为各方法共用的字节表
 
     public static class KeyBytes1 {
