@@ -64,6 +64,12 @@ public final class LoginHelper {
         }
     }
 
+    /** Shares a topic (its title, text and link) from the share button view. */
+    public static void share(android.view.View view, Activity activity, ShareSdkParamBean bean) {
+        if (bean == null) return;
+        ShareHelper.share(activity != null ? activity : view.getContext(), bean.title, bean.text, bean.url);
+    }
+
     public static void setBackgroundDrawable(EditText editText, int drawableRes) {
         if (editText != null) editText.setBackgroundResource(drawableRes);
     }
