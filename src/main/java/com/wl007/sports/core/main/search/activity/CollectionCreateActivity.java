@@ -102,13 +102,17 @@ public class CollectionCreateActivity extends BaseRefreshActivity {
         return placeholderView;
     }
 
-    @Override
     public void reload() {
         // Each of the two loads ends in updateEmptyState, so the final placeholder reflects
         // whichever load finishes last.
         showContentPlaceholder();
         viewModel.loadHistory();
         viewModel.loadHot();
+    }
+
+    @Override
+    public void initListeners() {
+        // the listeners are set in initViews
     }
 
     @Override
