@@ -25,7 +25,7 @@ class ChatRoomActivity :
     override fun initViews() {
     }
 
-    override val layoutId = LayoutRes4.rx
+    override fun getLayoutId() = LayoutRes4.rx
 
     override fun initListeners() {
     }

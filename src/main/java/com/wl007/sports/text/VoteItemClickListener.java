@@ -1,11 +1,11 @@
 package com.wl007.sports.text;
 
 import com.wl007.sports.m.common.data.bean.VoteItem;
-import com.wl007.sports.v.widget.VoteLayout;
+import android.view.View;
 
 /**
- * Click on one option of a {@link VoteLayout}: the layout, the vote it shows and the option.
+ * Click on one option of a VoteLayout: the layout, the vote it shows and the option.
  */
 public interface VoteItemClickListener<T> {
-    void onItemClick(VoteLayout layout, T vote, VoteItem item);
+    void onItemClick(View layout, T vote, VoteItem item);
 }
