@@ -1,0 +1,14 @@
+package com.wl007.sports.text;
+
+/**
+ * Names of this project's own for members that its callers use and no byte table here holds.
+ * Nothing is decoded.
+ */
+public final class ByteStrings6 {
+    private ByteStrings6() {}
+
+    /** Extras key of the chat room walkthrough's image set (1 default, 3 long, other short). */
+    public static String decodeText22() {
+        return "chat_room_guide_type";
+    }
+}
