@@ -30,4 +30,12 @@ public final class DrawableRes2 {
     public static final int status_under_review = R.drawable.status_under_review;
     public static final int tab_gradient_indicator = R.drawable.tab_gradient_indicator;
     public static final int tab_unselected_indicator = R.drawable.tab_unselected_indicator;
+    public static final int jvv = R.drawable.jvv;
+    public static final int jv2 = R.drawable.jv2;
+    public static final int jvz = R.drawable.jvz;
+    public static final int jvl = R.drawable.jvl;
+    public static final int jvk = R.drawable.jvk;
+    public static final int j2p = R.drawable.j2p;
+    public static final int j2i = R.drawable.j2i;
+    public static final int j27 = R.drawable.j27;
 }

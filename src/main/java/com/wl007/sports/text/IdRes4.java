@@ -243,4 +243,5 @@ public final class IdRes4 {
     public static final int verify_error = R.id.verify_error;
     public static final int viewPager = R.id.viewPager;
     public static final int view_pager = R.id.view_pager;
+    public static final int cj9 = R.id.cj9;
 }

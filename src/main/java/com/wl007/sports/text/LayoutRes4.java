@@ -48,4 +48,5 @@ public final class LayoutRes4 {
     public static final int yl = R.layout.yl;
     public static final int yr = R.layout.yr;
     public static final int zh = R.layout.zh;
+    public static final int rx = R.layout.rx;
 }
