@@ -38,7 +38,7 @@ class ChatRoomActivity :
         val type = bundle?.getInt(ByteStrings6.decodeText22(), 1)
         if (type != 1) imageIds =
             if (bundle?.getInt(ByteStrings6.decodeText22(), 1) == 3) longImageIds else shortImageIds
-        val ivImg = findViewById<ImageView>(IdRes4.cj9)
+        val ivImg = findView<ImageView>(IdRes4.cj9)
         // The tag holds the current index as a string, starting at the first image.
         ivImg.tag = "0"
         ivImg.setImageDrawable(ColorUtils2.getDrawable(themeContext, imageIds[0]))
