@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 import com.wl007.sports.text.BaseCallback;
 import com.wl007.sports.text.ContextFactory;
@@ -21,11 +22,12 @@ import com.wl007.sports.text.ResultListener;
  * the content and the refresh state: j starts a refresh, p finishes it, l finishes a load-more
  * and o finishes one with no more data after it; F and J switch load-more and refresh on or off;
  * s marks (or clears) "no more data" and C clears it; N and M set the refresh and load-more
- * listeners, R and P the header and footer. A started refresh shows the header at the top and calls the refresh listener; a
+ * listeners, R and P the header and footer (else the default creators' when attached). A started refresh shows the header at the top and calls the refresh listener; a
  * started load-more (autoLoadMore) shows the footer at the bottom and calls the load-more listener.
  * There is no drag gesture.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
+    private static DefaultRefreshHeaderCreator defaultHeaderCreator;
     private static ContextFactory defaultFooterCreator;
 
     private boolean enableRefresh = true;
@@ -46,6 +48,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
         super(context, attrs);
     }
 
+    /** Header made for every layout attached afterwards that has no header of its own. */
+    public static void setDefaultRefreshHeaderCreator(DefaultRefreshHeaderCreator creator) {
+        defaultHeaderCreator = creator;
+    }
+
     /** Footer made for every layout created afterwards that gets no footer of its own. */
     public static void setDefaultRefreshFooterCreator(ContextFactory creator) {
         defaultFooterCreator = creator;
@@ -54,6 +61,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (refreshHeader == null && defaultHeaderCreator != null) {
+            setRefreshHeader(defaultHeaderCreator.createRefreshHeader(getContext(), this));
+        }
         if (refreshFooter == null && defaultFooterCreator != null) {
             setRefreshFooter(defaultFooterCreator.create(getContext(), this));
         }
