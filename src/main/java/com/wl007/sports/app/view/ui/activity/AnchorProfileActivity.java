@@ -15,7 +15,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.core.common.base.SystemBarActivity;
 import com.wl007.sports.m.common.widget.CommonTitleBar;
-import com.wl007.sports.core.common.widget.ScoreInfoTabLayout;
+import com.wl007.sports.m.common.widget.ScoreInfoTabLayout;
 import com.wl007.sports.chatroom.data.MaterialParams;
 import com.wl007.sports.text.Analytics3;
 import com.wl007.sports.text.ColorUtils2;
