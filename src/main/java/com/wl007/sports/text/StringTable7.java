@@ -17,4 +17,6 @@ public class StringTable7 {
     public static final String LAUNCH_ACTION = "android.intent.action.MAIN";
     /** Directory of the HTTP response cache. */
     public static final String HTTP_CACHE_DIR = "http";
+    /** Host of the H5 pages until the backend config names one. */
+    public static final String DEFAULT_H5_URL = "h5.sports.example";
 }
