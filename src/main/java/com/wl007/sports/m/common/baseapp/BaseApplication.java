@@ -18,8 +18,9 @@ public abstract class BaseApplication extends Application {
         return instance;
     }
 
-    public static Context getAppContext() {
-        return instance == null ? null : instance.getApplicationContext();
+    /** The app's Application (callers hand it to SDK and router inits that take one). */
+    public static Application getAppContext() {
+        return instance;
     }
 
     public static Context getContext() {
