@@ -22,6 +22,14 @@ public final class LoginHelper {
         return isLoggedIn();
     }
 
+    /** Backend path that renews the session's token. */
+    public static final String REFRESH_LOGIN_PATH = "/app/token/refresh";
+
+    /** Asks the backend to renew the signed-in session; the callback gets the result. */
+    public void refreshLogin(ApiCallback<String> callback) {
+        new BaseApi().postRequest(REFRESH_LOGIN_PATH, null, String.class, callback);
+    }
+
     public static void logout() {
         UserSession.clear();
     }
