@@ -105,6 +105,19 @@ public class Analytics2 {
     }
 
     /**
+     * Registers the app with the analytics SDK before the user's consent (pre-init: the key and
+     * the channel, nothing is sent).
+     */
+    public static void register() {
+        UMConfigure.preInit(AppContext2.getContext(), ResourceUtils.getAppKey(), getChannel());
+    }
+
+    /** Starts reporting once the user has consented: the full init below. */
+    public static void report() {
+        initUmeng();
+    }
+
+    /**
      * The policy grant is submitted before init. The Umeng key depends on the build type, checked
      * in the order test, beta, release, else, and the first match wins. Only release builds track
      * launch count.

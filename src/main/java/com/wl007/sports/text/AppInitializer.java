@@ -68,10 +68,10 @@ public class AppInitializer {
     public static void initAnalyticsSdk(Application application) {
         boolean needContinue = PrefStore.get("init_thirdsdk_key", false);
         if (needContinue) {
-            ChannelMap.params().put(EncodedStrings4.channelKey(), BaseApi.getAppChannelValue());
-            ChannelMap.params().put(EncodedStrings4.extraKey(), EncodedStrings4.extraValue());
+            ChannelMap.getChannels().put(EncodedStrings4.channelKey(), BaseApi.getAppChannelValue());
+            ChannelMap.getChannels().put(EncodedStrings4.extraKey(), EncodedStrings4.extraValue());
             ThirdDataReturnManager.setHandler(new AnalyticsReporter());
-            ThirdDataReturnManager.uploadData(application, ChannelMap.params());
+            ThirdDataReturnManager.uploadData(application, ChannelMap.getChannels());
         }
     }
 
@@ -112,6 +112,22 @@ public class AppInitializer {
         if (needContinue) {
             ImageSdk.init(application);
         }
+    }
+
+    /**
+     * The SDKs started after the HTTP cache: video and image, each gated on the same flag (the
+     * splash starts them once the user agrees; on later starts this does).
+     */
+    public static void initLateSdk(Application application) {
+        initVideoSdk(application);
+        initImageSdk(application);
+    }
+
+    /**
+     * Starts the live services registered with ServiceHub; they run until the app terminates.
+     */
+    public static void initLiveServices(Application application) {
+        ServiceHub.getInstance().start();
     }
 
     public static void initStatsSdk(BaseApplication application) {

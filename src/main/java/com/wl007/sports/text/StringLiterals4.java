@@ -4,6 +4,16 @@ import java.nio.charset.Charset;
 
 // Each method assembles a string from byte values, partly computed from the constants in the nested classes.
 public final class StringLiterals4 {
+    /** Log prefix of a request URL before it is signed (a plain value of this project). */
+    public static String requestLogPrefix() {
+        return "request url: ";
+    }
+
+    /** Log prefix of the signed request URL (a plain value of this project). */
+    public static String responseLogPrefix() {
+        return "signed url: ";
+    }
+
     /**
      * All the arithmetic in these methods runs in int, because Java promotes byte operands of +, -
      * and ^ before computing. The (byte) cast then keeps only the low 8 bits, so a result outside
