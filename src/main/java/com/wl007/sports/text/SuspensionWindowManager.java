@@ -21,7 +21,7 @@ import androidx.lifecycle.Observer;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.m.baselib.utils.Utils;
 import com.wl007.sports.core.common.dialog.CommonTipDialog;
-import com.wl007.sports.core.common.manager.levitation.LevitationManager;
+import com.wl007.sports.m.common.manager.levitation.LevitationManager;
 import com.wl007.sports.core.common.manager.levitation.suspension.CommonImageEditActivity;
 
 import java.util.LinkedList;
