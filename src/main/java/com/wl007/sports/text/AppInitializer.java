@@ -28,6 +28,25 @@ public class AppInitializer {
     public SessionHelper sessionHelper = new SessionHelper();
     public Handler handler = new Handler();
 
+    private static volatile AppInitializer instance;
+
+    /** The initializer the main screen shares (build it on the main thread: it holds a Handler). */
+    public static AppInitializer getInstance() {
+        if (instance == null) {
+            synchronized (AppInitializer.class) {
+                if (instance == null) {
+                    instance = new AppInitializer();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /** The main screen's start: restores the session and syncs server time, config and sign key. */
+    public void init() {
+        initAppState();
+    }
+
     public static void startLiveServices(AppInitializer qn) {
         qn.loadLiveCounts();
     }

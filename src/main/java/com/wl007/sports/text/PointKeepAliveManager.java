@@ -32,6 +32,37 @@ public class PointKeepAliveManager {
         }
     }
 
+    /** Ticks every 10 seconds while started, adding to the counters (see accumulateKeepLive). */
+    public final android.os.Handler tickHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            accumulateKeepLive();
+            tickHandler.postDelayed(this, 10_000L);
+        }
+    };
+
+    /** Starts counting for the signed-in user: restores the total, reports task 2, ticks. */
+    public void start() {
+        setKeepLiveEnabled(true);
+        loadKeepLiveSeconds();
+        startKeepLiveReport();
+        tickHandler.removeCallbacks(tick);
+        tickHandler.postDelayed(tick, 10_000L);
+    }
+
+    /** Re-reads the saved total (after a login the user may have changed). */
+    public void refresh() {
+        loadKeepLiveSeconds();
+    }
+
+    /** Stops the ticks and the pending report; the saved total is kept. */
+    public void stop() {
+        tickHandler.removeCallbacks(tick);
+        cancelRequest();
+        setKeepLiveEnabled(false);
+    }
+
     public void startKeepLiveReport() {
         reportKeepLive();
     }

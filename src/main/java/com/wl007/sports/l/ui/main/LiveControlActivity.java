@@ -919,7 +919,7 @@ public class LiveControlActivity extends BaseMainActivity implements AppStateMon
 
                     Uri uri = data.getData();
 
-                    String imagePath = FilePathHelper.instance.getPath(this, uri);
+                    String imagePath = FilePathHelper.INSTANCE.getPath(this, uri);
 
                     LiveEventBus.get("KEY_PHOTO_CAMERA_USER_ICON_BEAN", PhotoCameraUserIconBean.class).post(new PhotoCameraUserIconBean(1, uri, imagePath));
                 }
@@ -943,7 +943,7 @@ public class LiveControlActivity extends BaseMainActivity implements AppStateMon
 
                     Uri uri = data.getData();
 
-                    String imagePath = FilePathHelper.instance.getPath(this, uri);
+                    String imagePath = FilePathHelper.INSTANCE.getPath(this, uri);
 
                     LiveEventBus.get("KEY_PHOTO_CAMERA_USER_AUTHENTICATION_BEAN", PhotoCameraUserAuthenticationBean.class).post(new PhotoCameraUserAuthenticationBean(1, uri, imagePath));
                 }
