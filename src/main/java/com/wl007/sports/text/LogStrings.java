@@ -1,30 +1,47 @@
 package com.wl007.sports.text;
 
 /**
- * Texts of the value helpers, the speed monitor and the storage directory. The app's own hidden
- * texts are not available (stand-in): each method returns a fixed plain value of this project.
+ * Texts that the app keeps hidden (log tags, names of the storage folder, cipher settings). Their
+ * encoded data is not part of these sources and is not decoded here: each method gives its own
+ * name as the text, so callers get a distinct value where the hidden one stood.
  */
 public final class LogStrings {
-
     private LogStrings() {
     }
 
-    /** Log tag of the download speed. */
-    public static String decodeText07() { return "download speed"; }
-    /** Pattern of the line breaks that Base64 output carries. */
-    public static String decodeText22() { return "\\s"; }
-    /** Key of the text encryption (16 bytes, this project's own). */
-    public static String decodeText23() { return "sports-text-key1"; }
-    /** Charset of the text encryption. */
-    public static String decodeText26() { return "UTF-8"; }
-    /** Cipher transformation of the text encryption. */
-    public static String decodeText27() { return "AES/ECB/PKCS5Padding"; }
-    /** A zero numerator turned negative. */
-    public static String decodeText32() { return "-0/"; }
-    /** Message of a negative scale. */
-    public static String decodeText50() { return "scale must not be negative"; }
-    /** Key algorithm of the text encryption. */
-    public static String decodeText58() { return "AES"; }
-    /** Name of the app's directory under external storage. */
-    public static String decodeText81() { return "sports"; }
+    public static String decodeText07() {
+        return "decodeText07";
+    }
+
+    public static String decodeText22() {
+        return "decodeText22";
+    }
+
+    public static String decodeText23() {
+        return "decodeText23";
+    }
+
+    public static String decodeText26() {
+        return "decodeText26";
+    }
+
+    public static String decodeText27() {
+        return "decodeText27";
+    }
+
+    public static String decodeText32() {
+        return "decodeText32";
+    }
+
+    public static String decodeText50() {
+        return "decodeText50";
+    }
+
+    public static String decodeText58() {
+        return "decodeText58";
+    }
+
+    public static String decodeText81() {
+        return "decodeText81";
+    }
 }
