@@ -28,6 +28,25 @@ public class AppInitializer {
     public SessionHelper sessionHelper = new SessionHelper();
     public Handler handler = new Handler();
 
+    private static volatile AppInitializer instance;
+
+    /** The initializer the main screen shares (build it on the main thread: it holds a Handler). */
+    public static AppInitializer getInstance() {
+        if (instance == null) {
+            synchronized (AppInitializer.class) {
+                if (instance == null) {
+                    instance = new AppInitializer();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /** The main screen's start: restores the session and syncs server time, config and sign key. */
+    public void init() {
+        initAppState();
+    }
+
     public static void startLiveServices(AppInitializer qn) {
         qn.loadLiveCounts();
     }
@@ -68,10 +87,10 @@ public class AppInitializer {
     public static void initAnalyticsSdk(Application application) {
         boolean needContinue = PrefStore.get("init_thirdsdk_key", false);
         if (needContinue) {
-            ChannelMap.params().put(EncodedStrings4.channelKey(), BaseApi.getAppChannelValue());
-            ChannelMap.params().put(EncodedStrings4.extraKey(), EncodedStrings4.extraValue());
+            ChannelMap.getChannels().put(EncodedStrings4.channelKey(), BaseApi.getAppChannelValue());
+            ChannelMap.getChannels().put(EncodedStrings4.extraKey(), EncodedStrings4.extraValue());
             ThirdDataReturnManager.setHandler(new AnalyticsReporter());
-            ThirdDataReturnManager.uploadData(application, ChannelMap.params());
+            ThirdDataReturnManager.uploadData(application, ChannelMap.getChannels());
         }
     }
 
@@ -112,6 +131,22 @@ public class AppInitializer {
         if (needContinue) {
             ImageSdk.init(application);
         }
+    }
+
+    /**
+     * The SDKs started after the HTTP cache: video and image, each gated on the same flag (the
+     * splash starts them once the user agrees; on later starts this does).
+     */
+    public static void initLateSdk(Application application) {
+        initVideoSdk(application);
+        initImageSdk(application);
+    }
+
+    /**
+     * Starts the live services registered with ServiceHub; they run until the app terminates.
+     */
+    public static void initLiveServices(Application application) {
+        ServiceHub.getInstance().start();
     }
 
     public static void initStatsSdk(BaseApplication application) {
