@@ -47,6 +47,11 @@ public class Analytics2 {
         MobclickAgent.onEventObject(context, ByteStrings14.contentEventId(), map);
     }
 
+    /** One event with its id alone. */
+    public static void onEvent(Context context, String eventId) {
+        MobclickAgent.onEvent(context, eventId);
+    }
+
     public static void reportTaskEvent(Context context, String value, String value1, String value2, int value3) {
         Map<String, Object> map = new HashMap<>();
         map.put(ByteStrings14.labelKey(), value);
