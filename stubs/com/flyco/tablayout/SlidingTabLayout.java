@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.wl007.sports.text.ItemSelectionListener;
+import com.wl007.sports.text.OnTabSelectListener;
 import com.wl007.sports.text.p15;
 
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
     private boolean snapOnTabClick;
     private ItemSelectionListener itemListener;
     private p15 listener;
+    private OnTabSelectListener tabListener;
 
     public SlidingTabLayout(Context context) {
         this(context, null);
@@ -121,12 +123,14 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         if (position == currentTab) {
             if (listener != null) listener.b(position);
             if (itemListener != null) itemListener.onItemDeselected(position);
+            if (tabListener != null) tabListener.onTabReselect(position);
             return;
         }
         if (viewPager != null) viewPager.setCurrentItem(position, !snapOnTabClick);
         else setSelected(position);
         if (listener != null) listener.a(position);
         if (itemListener != null) itemListener.onItemSelected(position);
+        if (tabListener != null) tabListener.onTabSelect(position);
     }
 
     private void setSelected(int position) {
@@ -175,6 +179,10 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
 
     public void setOnTabSelectListener(p15 listener) {
         this.listener = listener;
+    }
+
+    public void setOnTabSelectListener(OnTabSelectListener listener) {
+        this.tabListener = listener;
     }
 
     public void setSnapOnTabClick(boolean snap) {

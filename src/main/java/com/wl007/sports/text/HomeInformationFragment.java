@@ -13,10 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.wl007.sports.chatroom.MatchLibFragment;
 import com.wl007.sports.m.baselib.web.WebActivity;
 import com.wl007.sports.m.common.api.bean.NewLableBean;
-import com.wl007.sports.text.k;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +137,7 @@ public class HomeInformationFragment extends BaseFragment {
         }
         if (ConfigCache.isMatchLibTabEnabled()) {
             titles.add(ResourceUtils.getString(StringRes4.info_tab_match_lib));
-            fragments.add(MatchLibFragment.newInstance());
+            fragments.add(MatchLibFragment.newInstance(0));
         }
         List<NewLableBean> labels = LabelCache.getInstance().getLabels();
         labelBeans = labels;
@@ -209,7 +207,7 @@ public class HomeInformationFragment extends BaseFragment {
             public void onPageScrollStateChanged(int state) {
             }
         });
-        infoTabLayout.setOnTabSelectListener(new ItemSelectionListener() {
+        infoTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {
                 LiveEventBus.get("KEY_INFO_TAB_BAR_SELECT_EVENT", Integer.class).post(position);
