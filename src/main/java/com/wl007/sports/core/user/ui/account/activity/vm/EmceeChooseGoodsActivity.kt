@@ -17,7 +17,7 @@ import com.wl007.sports.text.ye2
 class EmceeChooseGoodsActivity :
     SystemBarActivity() {
 
-    companion object {
+    companion object launcher {
         fun start(context: Context) {
             context.startActivity(Intent(context, EmceeChooseGoodsActivity::class.java))
         }
