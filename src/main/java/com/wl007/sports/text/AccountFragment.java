@@ -205,8 +205,15 @@ public class AccountFragment extends BaseFragment {
         });
     }
 
+    /**
+     * The data loads in bindViews, after the listeners below are in place.
+     */
     @Override
-    public void initListener() {
+    public void loadData() {
+    }
+
+    @Override
+    public void onPostLoad() {
         memberLevelIcon.setOnClickListener(v -> {
             if (!UserSession.isLoggedIn()) {
                 startLoginActivity();
@@ -670,14 +677,14 @@ public class AccountFragment extends BaseFragment {
         // value is ignored.
         switch (myEvent.photo_or_camera) {
             case 1:
-                String photos = FilePathHelper.instance.cropImageFromFragment(this, getActivity(), myEvent.pathStr, REQUEST_CODE_CROP);
+                String photos = FilePathHelper.INSTANCE.cropImageFromFragment(this, getActivity(), myEvent.pathStr, REQUEST_CODE_CROP);
                 // photoPath remembers where the crop writes its output so that case 3 can find it.
                 photoPath = photos;
                 break;
             case 2:
                 // cameraFile must already point at the captured image when the camera result
                 // arrives.
-                photos = FilePathHelper.instance.cropImageFromFragment(this, getActivity(), cameraFile.getAbsolutePath(), REQUEST_CODE_CROP);
+                photos = FilePathHelper.INSTANCE.cropImageFromFragment(this, getActivity(), cameraFile.getAbsolutePath(), REQUEST_CODE_CROP);
                 photoPath = photos;
                 break;
             case 3:
@@ -863,7 +870,7 @@ public class AccountFragment extends BaseFragment {
     public final void uploadAvatar(File file) {
         // Without a network, only a toast is shown and no upload starts.
         if (!NetworkUtils.isAvailable()) {
-            ToastUtils.show(StringRes3.ce);
+            ToastUtils.showToast(StringRes3.ce);
             return;
         }
 
@@ -874,7 +881,7 @@ public class AccountFragment extends BaseFragment {
             public void onSuccess(FileDataBean data) {
                 // Result callbacks skip all UI work once the hosting activity is finishing.
                 if (!getActivity().isFinishing()) {
-                    hideLoading();
+                    hideDialogLoading();
 
                     updateAvatarUrl(data.getImgUrl());
                 }
@@ -883,7 +890,7 @@ public class AccountFragment extends BaseFragment {
             @Override
             public void onFailed(int errorCode, String errorMsg) {
                 if (!getActivity().isFinishing()) {
-                    hideLoading();
+                    hideDialogLoading();
 
                     showErrorToast(errorMsg);
                 }
@@ -930,7 +937,7 @@ public class AccountFragment extends BaseFragment {
             @Override
             public void onSuccess(String data) {
                 if (!getActivity().isFinishing()) {
-                    hideLoading();
+                    hideDialogLoading();
 
                     // 更新头像
                     ImageLoader.displayImage(context, avatarUrl, IVUserHeadIcon, DrawableIds3.ju5);
@@ -953,7 +960,7 @@ public class AccountFragment extends BaseFragment {
             @Override
             public void onFailed(int errorCode, String errorMsg) {
                 if (!getActivity().isFinishing()) {
-                    hideLoading();
+                    hideDialogLoading();
 
                     showErrorToast(errorMsg);
                 }
@@ -1133,7 +1140,7 @@ public class AccountFragment extends BaseFragment {
             if (data != null) {
                 try {
                     Uri photoUri = data.getData();
-                    String path = FilePathHelper.instance.getPath(getActivity(), photoUri);
+                    String path = FilePathHelper.INSTANCE.getPath(getActivity(), photoUri);
                     PhotoCameraUserIconBean bean = new PhotoCameraUserIconBean(1, photoUri, path);
                     handlePhotoResult(bean);
                 } catch (Exception e) {

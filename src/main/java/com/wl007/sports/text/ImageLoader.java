@@ -50,6 +50,20 @@ public final class ImageLoader {
         request.placeholder(placeholder).error(placeholder).into(view);
     }
 
+    /** Loads with the options' transformation; without animate the image appears at once. */
+    public static void loadWithOptions(Context context, String url, ImageView view, int placeholder,
+                                       ImageOptions options, boolean animate) {
+        RequestBuilder<?> request = request(context, url, view);
+        if (request == null) {
+            return;
+        }
+        request = request.apply(options.requestOptions).placeholder(placeholder).error(placeholder);
+        if (!animate) {
+            request = request.dontAnimate();
+        }
+        request.into(view);
+    }
+
     public static void loadImage(Context context, Object source, ImageView view, int width, int height) {
         RequestBuilder<?> request = request(context, source, view);
         if (request != null) {

@@ -21,6 +21,7 @@ public final class Router {
             {"/USER$USER/AccountFragment", "com.wl007.sports.text.AccountFragment"},
             {"/LIVE/live_service", "com.wl007.sports.text.LiveServiceImpl"},
             {"/LIVE/NewLiveMainFragment", "com.wl007.sports.text.NewLiveMainFragment"},
+            {"/LIVE/AnchorApplyProvider", "com.wl007.sports.text.AnchorApplyProvider"},
             {"/SCORE/MatchHomeFragment", "com.wl007.sports.text.MatchHomeFragment"},
             {"/MATCH/match_service", "com.wl007.sports.text.MatchServiceImpl"},
             {"/MATCH/setting", "com.wl007.sports.text.MatchSettingProvider"},

@@ -8,6 +8,86 @@ import java.nio.charset.Charset;
  */
 public final class StringLiterals {
 
+    // ===== named project values of the account screen =====
+
+    /** Extra of the collection list: 1 favourites, 2 likes. */
+    public static String collectionTypeKey() {
+        return "collectionType";
+    }
+
+    public static String collectionUidKey() {
+        return "collectionUid";
+    }
+
+    /** The extra DocumentPreviewPageActivity reads its page type from. */
+    public static String documentTypeKey() {
+        return "showType";
+    }
+
+    /** The extra FootBMatchActivity reads the user id from. */
+    public static String userIdExtraKey() {
+        return ConstantStrings.getUserIdKey();
+    }
+
+    /** The field NewsCustomPageActivity takes the points from (autowired by name). */
+    public static String integralAmountKey() {
+        return "qiupiaoCount";
+    }
+
+    /** The profile field of the avatar URL. */
+    public static String avatarParamKey() {
+        return "img";
+    }
+
+    public static String bannerTypeKey() {
+        return "type";
+    }
+
+    public static String bannerTypeValue() {
+        return "1";
+    }
+
+    public static String bannerPositionKey() {
+        return "position";
+    }
+
+    /** The last character of an amount formatted in ten-thousands. */
+    public static String unitSuffix() {
+        return ResourceUtils.getString(R.string.account_unit_suffix);
+    }
+
+    public static String integralLabelText() {
+        return ResourceUtils.getString(R.string.account_integral_label);
+    }
+
+    public static String integralLabelLargeText() {
+        return ResourceUtils.getString(R.string.account_integral_label_large);
+    }
+
+    public static String balanceLabelText() {
+        return ResourceUtils.getString(R.string.account_balance_label);
+    }
+
+    public static String balanceLabelLargeText() {
+        return ResourceUtils.getString(R.string.account_balance_label_large);
+    }
+
+    public static String loggedOutAmountText() {
+        return "0";
+    }
+
+    public static String placeholderAmountText() {
+        return "--";
+    }
+
+    public static String signatureText() {
+        return ResourceUtils.getString(R.string.account_signature);
+    }
+
+    public static String uploadingText() {
+        return ResourceUtils.getString(R.string.account_uploading);
+    }
+
     // ===== String A =====
     public static String getStringA() {
         // Every (byte) cast keeps only the low 8 bits of the int result. So operands above 0xFF
