@@ -54,7 +54,8 @@ import java.util.function.Function;
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
  * .../user/personal/info (what others see, with follow and collect counts), the caller's
  * messages (.../message/list, .../message/unread/count, .../message/read/all), the caller's
- * wealth level (.../v1/wealth/level);</li>
+ * wealth level (.../v1/wealth/level); member level (.../member/level), anchor record
+ * (.../user/anchor) and balance (.../user/amount) of the caller;</li>
  * <li>banners: .../banner/find/position and .../activity/list (position); app config:
  * .../app/config/echat, customer-service chat settings: .../echat/config.</li>
  * </ul>
@@ -271,6 +272,25 @@ public class BackendServer {
             JsonObject user = currentUser(r);
             out.addProperty("wealthLevel", user.has("wealthLevel") ? user.get("wealthLevel").getAsInt() : 0);
             out.addProperty("wealthLevelImg", "");
+            return out;
+        });
+        route("/member/level", r -> {
+            JsonObject user = currentUser(r);
+            JsonObject out = new JsonObject();
+            out.addProperty("currentLevel", user.has("memberLevel") ? user.get("memberLevel").getAsInt() : 0);
+            return out;
+        });
+        route("/user/anchor", r -> {
+            JsonObject user = currentUser(r);
+            JsonObject out = new JsonObject();
+            out.addProperty("anchorLevel", user.has("anchorLevel") ? user.get("anchorLevel").getAsInt() : 0);
+            out.addProperty("anchorLevelImg", "");
+            return out;
+        });
+        route("/user/amount", r -> {
+            JsonObject user = currentUser(r);
+            JsonObject out = new JsonObject();
+            out.addProperty("balance", user.has("balance") ? user.get("balance").getAsDouble() : 0.0);
             return out;
         });
         route("/user/info/byUid", r -> profile(userByUid(r.get("uid"))));
