@@ -1,0 +1,71 @@
+package com.wl007.sports.p03b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.wl007.sports.h.model.MatchFilter;
+import com.wl007.sports.h.ui.activity.FaceVerifyActivity;
+import com.wl007.sports.m.baselib.data.MatchEnum;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.FilterStore;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Screens of the match data part that load from the backend stand-in, opened by name. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MatchDataJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    @Test
+    public void matchFilterListsTheDaysLeaguesAndSavesOnlyTheSelectedOnes() throws Exception {
+        String today = LocalDate.now().toString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceVerifyActivity.class)
+                .putExtra("matchType", MatchEnum.LOL.code).putExtra("selectDate", today);
+        FaceVerifyActivity screen = Robolectric.buildActivity(FaceVerifyActivity.class, intent).setup().get();
+        await(() -> screen.filters.size() == 2);
+        assertEquals("已选3/3场", screen.selectedCountText.getText().toString());
+        assertFalse(screen.selectAllButton.isEnabled());
+
+        screen.invertSelectionButton.performClick();
+        assertEquals("已选0/3场", screen.selectedCountText.getText().toString());
+        assertFalse(screen.confirmButton.isEnabled());
+        screen.recyclerView.measure(0, 0);
+        screen.recyclerView.layout(0, 0, 1080, 1920);
+        screen.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("已选1/3场", screen.selectedCountText.getText().toString());
+
+        screen.confirmButton.performClick();
+        List<MatchFilter> saved = FilterStore.getInstance().getFilters(MatchEnum.LOL.code, today);
+        assertEquals(1, saved.size());
+        assertEquals("英雄联盟发展联赛", saved.get(0).getLeagueName());
+        assertTrue(screen.isFinishing());
+    }
+}

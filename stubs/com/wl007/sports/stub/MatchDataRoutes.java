@@ -1,0 +1,79 @@
+package com.wl007.sports.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * Stands in for the backend's match data endpoints (part of BackendServer) over the data file
+ * backend/match_data.json: the leagues with esports matches of a game on a day (match filter).
+ * Match days are kept relative to today ("day" offset).
+ */
+final class MatchDataRoutes {
+    private final JsonObject data;
+
+    private MatchDataRoutes(JsonObject data) {
+        this.data = data;
+        for (JsonElement e : data.getAsJsonArray("esportMatches")) {
+            JsonObject m = e.getAsJsonObject();
+            m.addProperty("date", LocalDate.now().plusDays(m.remove("day").getAsInt()).toString());
+        }
+    }
+
+    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
+        new MatchDataRoutes(load()).add(route);
+    }
+
+    private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {
+        route.accept("/match/league/filter", this::leagueFilter);
+    }
+
+    /** The leagues of one game (gameType) with matches on one day (date), each with its match count. */
+    private Object leagueFilter(BackendServer.Req r) {
+        int game = r.getInt(-1, "gameType", "matchType");
+        String date = r.get("date");
+        if (game == -1 || date == null) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "参数错误");
+        }
+        Map<String, JsonObject> leagues = new LinkedHashMap<>();
+        for (JsonElement e : data.getAsJsonArray("esportMatches")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("gameType").getAsInt() != game || !date.equals(m.get("date").getAsString())) {
+                continue;
+            }
+            JsonObject league = leagues.computeIfAbsent(m.get("leagueId").getAsString(), id -> {
+                JsonObject l = new JsonObject();
+                l.addProperty("leagueId", id);
+                l.addProperty("leagueName", m.get("leagueName").getAsString());
+                l.addProperty("number", 0);
+                l.addProperty("selected", true);
+                return l;
+            });
+            league.addProperty("number", league.get("number").getAsInt() + 1);
+        }
+        return new ArrayList<>(leagues.values());
+    }
+
+    private static JsonObject load() throws IOException {
+        InputStream in = MatchDataRoutes.class.getResourceAsStream("/backend/match_data.json");
+        if (in == null) {
+            throw new IOException("missing data file backend/match_data.json");
+        }
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+}
