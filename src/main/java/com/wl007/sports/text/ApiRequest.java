@@ -280,6 +280,11 @@ public class ApiRequest {
         return asType(String.class);
     }
 
+    /** The answer's data read as the captured type (see {@link DataType}). */
+    public <T> ObservableResult<T> execute(DataType<T> type) {
+        return asType(type.getType());
+    }
+
     public <T> ObservableResult<T> asType(final Type type) {
         return new ObservableResult<>(() -> execute(type));
     }

@@ -109,11 +109,27 @@ public class ApiUrls {
     public static final String STAT_TOURNAMENT_STAGE_URL = StringConstants4.API_PREFIX + "-esport-score/data/api/v1/stat/tournament/stage";
     public static final String STAT_TOURNAMENT_STAGE_PROMOTE_URL = StringConstants4.API_PREFIX + "-esport-score/data/api/v1/stat/tournament/stage/promote";
 
+    // The competition screens' names for the team, tournament and player endpoints.
+    public static final String TEAM_TOURNAMENT_URL = TEAM_TOURNAMENT_INFO_URL;
+    public static final String TEAM_INFO_URL = TEAM_MATCH_HONOR_INFO_URL;
+    public static final String TEAM_INFO_ALT_URL = TEAM_TRANSFERS_RECORD_URL;
+    public static final String TEAM_HONOR_STATISTICS_URL = TEAM_MATCH_HONOR_STATISTICS_URL;
+    public static final String TEAM_MEMBER_URL = StringConstants4.API_PREFIX + "-esport-score/data/api/v1/tournament/team/member";
+    public static final String COMPETITION_DATA_URL = GAME_TOURNAMENT_DATA_INFO_URL;
+    public static final String CS_COMPETITION_DATA_URL = StringConstants4.API_PREFIX + "-esport-score/data/api/v1/csgo/tournament/data/info";
+    public static final String KOG_COMPETITION_DATA_URL = StringConstants4.API_PREFIX + "-esport-score/data/api/v1/kog/tournament/data/info";
+    public static final String PLAYER_DETAIL_URL = MOBA_PLAYER_INFO_V2_URL;
+    public static final String CS_PLAYER_DETAIL_URL = CSGO_PLAYER_INFO_V2_URL;
+
     /**
      * Prepends BaseApi.getBaseUrl() on every call and adds no separator, so base and path must
      * join without a doubled or missing slash. A null path is appended as the text "null".
      */
     public static String buildUrl(String path) {
         return BaseApi.getBaseUrl() + path;
+    }
+
+    public static String getFullUrl(String path) {
+        return buildUrl(path);
     }
 }

@@ -183,8 +183,8 @@ public class CompetitionViewModel extends BaseViewModel {
         addDisposable(request
                 .put(RequestKeys.gameTypeKey(), gameType)
                 .put(RequestKeys.teamIdKey(), matchId)
-                .putIf(RequestKeys.matchIdKey(), cateId, cateId != -1)
-                .putIf(RequestKeys.tournamentKey(), tournamentId, tournamentId != -1)
+                .addIf(RequestKeys.matchIdKey(), cateId, cateId != -1)
+                .addIf(RequestKeys.tournamentKey(), tournamentId, tournamentId != -1)
                 .execute(new DataType<CompetetionDataBean>() {
                 })
                 .subscribeOn(SchedulerProvider.background())
@@ -374,7 +374,7 @@ public class CompetitionViewModel extends BaseViewModel {
 
             List<PlayerDetailMatchBattleInfo> battleInfoList = recordItem.matchBattleInfo;
             if (battleInfoList != null) {
-                List<TreeNode> implBattleInfos = new ArrayList<>();
+                List<ItemEntity> implBattleInfos = new ArrayList<>();
                 for (PlayerDetailMatchBattleInfo battleInfoItem : battleInfoList) {
                     // Each kept battle entry is stamped with its parent's match id and the
                     // requested game type.

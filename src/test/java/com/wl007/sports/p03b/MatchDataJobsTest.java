@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.wl007.sports.h.model.MatchFilter;
 import com.wl007.sports.h.ui.activity.FaceVerifyActivity;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.FilterStore;
+import com.wl007.sports.text.TeamMemberFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,5 +70,16 @@ public class MatchDataJobsTest {
         assertEquals(1, saved.size());
         assertEquals("英雄联盟发展联赛", saved.get(0).getLeagueName());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void teamMembersOfATournamentFillTheGridAndCheckAllSelectsThemAll() throws Exception {
+        TeamMemberFragment page = TeamMemberFragment.newInstance(9001, MatchEnum.LOL.code);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        await(() -> page.adapter.getItemCount() == 3);
+        assertEquals("苍穹战队", page.adapter.getData().get(0).teamName);
+        page.checkAll.setChecked(true);
+        assertTrue(page.adapter.getData().stream().allMatch(m -> m.selected));
     }
 }
