@@ -19,7 +19,8 @@ import java.util.function.Function;
 
 /**
  * Stands in for the backend's match data endpoints (part of BackendServer) over the data file
- * backend/match_data.json: the leagues with esports matches of a game on a day (match filter).
+ * backend/match_data.json: the leagues with esports matches of a game on a day (match filter), a
+ * game's team world ranking periods and the teams of one period, best first.
  * Match days are kept relative to today ("day" offset).
  */
 final class MatchDataRoutes {
@@ -39,6 +40,8 @@ final class MatchDataRoutes {
 
     private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {
         route.accept("/match/league/filter", this::leagueFilter);
+        route.accept("/team/world/rank/type", this::worldRankTypes);
+        route.accept("/team/world/rank", this::worldRank);
     }
 
     /** The leagues of one game (gameType) with matches on one day (date), each with its match count. */
@@ -65,6 +68,43 @@ final class MatchDataRoutes {
             league.addProperty("number", league.get("number").getAsInt() + 1);
         }
         return new ArrayList<>(leagues.values());
+    }
+
+    /** The ranking periods of one game (gameType), newest first as the data file keeps them. */
+    private Object worldRankTypes(BackendServer.Req r) {
+        int game = r.getInt(-1, "gameType");
+        List<JsonObject> types = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("worldRanks")) {
+            JsonObject period = e.getAsJsonObject();
+            if (period.get("gameType").getAsInt() == game) {
+                JsonObject type = new JsonObject();
+                type.add("key", period.get("key"));
+                type.add("value", period.get("value"));
+                types.add(type);
+            }
+        }
+        return types;
+    }
+
+    /** The teams of one game's period (gameType, type = period key) by points, with their places. */
+    private Object worldRank(BackendServer.Req r) {
+        int game = r.getInt(-1, "gameType");
+        String key = r.get("type");
+        for (JsonElement e : data.getAsJsonArray("worldRanks")) {
+            JsonObject period = e.getAsJsonObject();
+            if (period.get("gameType").getAsInt() == game && period.get("key").getAsString().equals(key)) {
+                List<JsonObject> teams = new ArrayList<>();
+                for (JsonElement t : period.getAsJsonArray("teams")) {
+                    teams.add(t.getAsJsonObject().deepCopy());
+                }
+                teams.sort((a, b) -> b.get("score").getAsInt() - a.get("score").getAsInt());
+                for (int i = 0; i < teams.size(); i++) {
+                    teams.get(i).addProperty("rank", i + 1);
+                }
+                return teams;
+            }
+        }
+        throw new BackendServer.Failure(BackendServer.NOT_FOUND, "排名不存在");
     }
 
     private static JsonObject load() throws IOException {

@@ -11,9 +11,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.wl007.sports.h.model.MatchFilter;
 import com.wl007.sports.h.ui.activity.FaceVerifyActivity;
 import com.wl007.sports.m.baselib.data.MatchEnum;
+import com.wl007.sports.p03.P03TestApp;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.FilterStore;
+import com.wl007.sports.text.RankingFragment2;
 import com.wl007.sports.text.TeamMemberFragment;
+import com.wl007.sports.h.ui.activity.TrackLogLevelActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,7 +33,7 @@ import java.util.function.BooleanSupplier;
 
 /** Screens of the match data part that load from the backend stand-in, opened by name. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = P03TestApp.class)
 public class MatchDataJobsTest {
 
     @BeforeClass
@@ -81,5 +84,24 @@ public class MatchDataJobsTest {
         assertEquals("苍穹战队", page.adapter.getData().get(0).teamName);
         page.checkAll.setChecked(true);
         assertTrue(page.adapter.getData().stream().allMatch(m -> m.selected));
+    }
+
+    @Test
+    public void teamRankingHasOneTabPerGameAndThePeriodPickerReloadsTheRanking() throws Exception {
+        TrackLogLevelActivity screen = Robolectric.buildActivity(TrackLogLevelActivity.class).setup().get();
+        assertEquals(List.of("DOTA2", "CS:GO", "英雄联盟", "王者荣耀"), screen.tabTitles);
+        screen.viewPager.setCurrentItem(2);
+        RankingFragment2 lol = (RankingFragment2) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RankingFragment2 && ((RankingFragment2) f).matchType == MatchEnum.LOL.code)
+                .findFirst().get();
+        await(() -> lol.adapter.getItemCount() == 3);
+        assertEquals("2026年12月", lol.periodView.getText().toString());
+        assertEquals("苍穹战队", lol.adapter.getData().get(0).teamName);
+        assertEquals(3, lol.adapter.getData().get(2).rank);
+
+        lol.selectType(1); // what picking the second period in the picker does
+        await(() -> lol.adapter.getItemCount() == 2);
+        assertEquals("赤焰战队", lol.adapter.getData().get(0).teamName);
+        assertEquals("2026年11月", lol.periodView.getText().toString());
     }
 }
