@@ -14,7 +14,7 @@ public final class DrmSessionHolder {
    * Both fields may be null. clear() only drops these references and makes no call on the session.
    */
   @Nullable public DrmSession drmSession;
-  @Nullable public androidx.media3.common.f format;
+  @Nullable public androidx.media3.common.Format format;
 
   /** Clears any reference to a {@link DrmSession} and associated format. */
   public void clear() {

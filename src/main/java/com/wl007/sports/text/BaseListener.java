@@ -1,0 +1,7 @@
+package com.wl007.sports.text;
+
+/**
+ * Common base of the listener interfaces.
+ */
+public interface BaseListener {
+}

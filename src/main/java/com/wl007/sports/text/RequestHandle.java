@@ -1,0 +1,10 @@
+package com.wl007.sports.text;
+
+/**
+ * A running request that can be cancelled.
+ */
+public interface RequestHandle {
+    void dispose();
+
+    boolean isDisposed();
+}
