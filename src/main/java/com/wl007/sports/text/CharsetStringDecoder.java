@@ -9,7 +9,7 @@ import java.nio.charset.CodingErrorAction;
 /**
  * 按指定字符集将字节序列解码为字符串，可选择出错时报错或替换为 '?'。
  */
-public class CharsetStringDecoder implements ByteStringDecoder {
+public class CharsetStringDecoder implements BytesDecoder {
     public static final byte[] replacementBytes = {63};
     public static final String replacementString = String.valueOf('?');
 
