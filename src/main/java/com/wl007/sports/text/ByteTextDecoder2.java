@@ -1,0 +1,29 @@
+package com.wl007.sports.text;
+
+/**
+ * Texts of DisplayMetricsPatcher and TextUtil2: plain values of this project's own.
+ */
+public final class ByteTextDecoder2 {
+    private ByteTextDecoder2() {
+    }
+
+    /** Log tag of the display metrics patch. */
+    public static String decodeText82() {
+        return "DisplayMetricsPatcher";
+    }
+
+    /** Logged when a metrics field cannot be written. */
+    public static String decodeText76() {
+        return "set xdpi failed: ";
+    }
+
+    /** Logged when a metrics field cannot be read. */
+    public static String decodeText20() {
+        return "get DisplayMetrics failed: ";
+    }
+
+    /** Put after a truncated text. */
+    public static String decodeText38() {
+        return "...";
+    }
+}
