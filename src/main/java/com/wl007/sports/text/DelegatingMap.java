@@ -18,7 +18,7 @@ public abstract class DelegatingMap<K extends Object, V extends Object>
   public abstract Map<K, V> delegate();
 
   public boolean standardContainsValue(@CheckForNull Object value) {
-    return com.google.common.collect.k.b(this, value);
+    return com.google.common.collect.Iterators.contains(values().iterator(), value);
   }
 
   @Override
@@ -32,14 +32,14 @@ public abstract class DelegatingMap<K extends Object, V extends Object>
   }
 
   public boolean containsEntry(@CheckForNull Object entry) {
-    return com.google.common.collect.k.c(this, entry);
+    return entrySet().contains(entry);
   }
 
   /**
    * Hashes entrySet(), so a subclass that overrides entrySet() changes this result.
    */
   public int hashCodeOfEntries() {
-    return com.google.common.collect.q.d(entrySet());
+    return entrySet().hashCode();
   }
 
   @Override

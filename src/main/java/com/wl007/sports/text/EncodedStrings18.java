@@ -307,4 +307,13 @@ public final class EncodedStrings18 {
         public static byte part9 = 15;
         public static byte part10 = 67;
     }
+
+    // Log tag and message of KeyboardHeightObserver: plain values of this project's own.
+    public static String tag45() {
+        return "KeyboardHeightObserver";
+    }
+
+    public static String text45() {
+        return "keyboard height check failed";
+    }
 }

@@ -57,6 +57,19 @@ public final class ImageLoader {
         }
     }
 
+    /** At the given size, with the placeholder shown while it loads and when it fails. */
+    public static void loadImage(Context context, Object source, ImageView view, int placeholder,
+            int width, int height) {
+        RequestBuilder<?> request = request(context, source, view);
+        if (request == null) {
+            if (view != null && placeholder != 0) {
+                view.setImageResource(placeholder);
+            }
+            return;
+        }
+        request.placeholder(placeholder).error(placeholder).override(width, height).into(view);
+    }
+
     /** A placeholder of a plain colour while the picture loads, at the given size. */
     public static void loadImageWithPlaceholder(Context context, Object source, ImageView view, int color,
                                                 int width, int height) {

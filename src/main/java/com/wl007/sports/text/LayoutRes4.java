@@ -48,4 +48,6 @@ public final class LayoutRes4 {
     public static final int yl = R.layout.yl;
     public static final int yr = R.layout.yr;
     public static final int zh = R.layout.zh;
+    public static final int itemImage = R.layout.item_image;
+    public static final int itemImageEdit = R.layout.item_image_edit;
 }
