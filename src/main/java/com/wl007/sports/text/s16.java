@@ -1,0 +1,8 @@
+package com.wl007.sports.text;
+
+/**
+ * A value held by a resource.
+ */
+public interface s16<Z> {
+    Z get();
+}
