@@ -11,4 +11,7 @@ public final class CharsetConstants {
     }
 
     public static final Charset TEXT_CHARSET = StandardCharsets.UTF_8;
+
+    /** Charset of cache key bytes. */
+    public static final Charset CHARSET = StandardCharsets.UTF_8;
 }
