@@ -49,4 +49,6 @@ public final class LayoutRes4 {
     public static final int yr = R.layout.yr;
     public static final int zh = R.layout.zh;
     public static final int rx = R.layout.rx;
+    public static final int itemImage = R.layout.item_image;
+    public static final int itemImageEdit = R.layout.item_image_edit;
 }
