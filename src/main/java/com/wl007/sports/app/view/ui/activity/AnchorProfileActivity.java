@@ -35,7 +35,7 @@ import com.wl007.sports.text.StringRes4;
 import com.wl007.sports.text.PreferenceUtils;
 import com.wl007.sports.text.Resource2;
 import com.wl007.sports.app.model.entity.FinishMatchEvent;
-import com.wl007.sports.app.model.entity.MaterialMatchSelectParams;
+import com.wl007.sports.y.model.entity.MaterialMatchSelectParams;
 import com.wl007.sports.app.view.widget.MaterialPublishTipDialog;
 
 import java.io.Serializable;

@@ -1,0 +1,90 @@
+package com.wl007.sports.text;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.wl007.sports.core.common.base.BaseViewModel;
+import com.wl007.sports.m.baselib.data.live.CommonBannerInfo;
+import com.wl007.sports.y.model.entity.MatchItemWholeBean;
+import com.wl007.sports.y.model.entity.MaterialFilterGroup;
+import com.wl007.sports.y.model.entity.ProphecyListBean;
+
+import java.util.List;
+
+/**
+ * Data of the material home and the anchor centre: the anchor's publish status, the banner, the
+ * match banner, the predictors' ranking, the unread count and the football and basketball
+ * sub-filters. Each load posts a success or the error to its live data.
+ */
+public class MaterialViewModel extends BaseViewModel {
+    public static final String STATUS_PATH = "/material/author/status";
+    public static final String MATCH_PATH = "/material/match/list";
+    public static final String RANKING_PATH = "/material/ranking";
+    public static final String BADGE_PATH = "/material/unread/count";
+    public static final String FILTER_PATH = "/material/filter";
+    public static final String BANNER_PATH = "/banner/find/position";
+    public static final String BANNER_POSITION = "material";
+
+    /** The anchor's publish status: 1 may publish, -1 and -2 unknown yet, others under review. */
+    public ObservableData<Integer> statusLiveData = new ObservableData<>();
+    public ObservableData<List<CommonBannerInfo>> bannerLiveData = new ObservableData<>();
+    public ObservableData<List<MatchItemWholeBean>> matchLiveData = new ObservableData<>();
+    public ObservableData<List<ProphecyListBean.RankingBean>> rankingLiveData = new ObservableData<>();
+    public ObservableData<String> badgeCountLiveData = new ObservableData<>();
+    /** Football sub-filters. */
+    public ObservableData<MaterialFilterGroup> filterLiveData = new ObservableData<>();
+    /** Basketball sub-filters. */
+    public ObservableData<MaterialFilterGroup> subFilterLiveData = new ObservableData<>();
+
+    public MaterialViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void bind(LifecycleOwner owner) {
+        setLifecycleOwner(owner);
+    }
+
+    public void loadStatus(String userId) {
+        load(getApi(ApiRequest.create(ApiUrls.buildUrl(STATUS_PATH))).add("uid", userId)
+                .asClass(Integer.class), statusLiveData);
+    }
+
+    public void loadBanners() {
+        load(getApi(ApiRequest.create(ApiUrls.buildUrl(BANNER_PATH))).add("position", BANNER_POSITION)
+                .asList(CommonBannerInfo.class), bannerLiveData);
+    }
+
+    public void loadMatches() {
+        load(getApi(ApiRequest.create(ApiUrls.buildUrl(MATCH_PATH)))
+                .asList(MatchItemWholeBean.class), matchLiveData);
+    }
+
+    public void loadRanking(int rankType) {
+        load(getApi(ApiRequest.create(ApiUrls.buildUrl(RANKING_PATH))).add("type", rankType)
+                .asList(ProphecyListBean.RankingBean.class), rankingLiveData);
+    }
+
+    public void loadBadgeCount() {
+        load(getApi(ApiRequest.create(ApiUrls.buildUrl(BADGE_PATH)))
+                .asClass(String.class), badgeCountLiveData);
+    }
+
+    public void loadFootballFilter() {
+        load(getApi(ApiRequest.create(ApiUrls.buildUrl(FILTER_PATH))).add("sportType", 1)
+                .asClass(MaterialFilterGroup.class), filterLiveData);
+    }
+
+    public void loadBasketballFilter() {
+        load(getApi(ApiRequest.create(ApiUrls.buildUrl(FILTER_PATH))).add("sportType", 2)
+                .asClass(MaterialFilterGroup.class), subFilterLiveData);
+    }
+
+    private <T> void load(ObservableResult<T> result, ObservableData<T> liveData) {
+        addDisposable(result.subscribeOn(IoScheduler.get())
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(liveData::setSuccess,
+                        (ErrorConsumer) error -> liveData.setError(error.getCode(), error.getMessage())));
+    }
+}
