@@ -1,0 +1,113 @@
+package com.wl007.sports.text;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Base of the paged list view models. refresh loads page 1 and answers on refreshLiveData;
+ * loadMore loads the next page and answers on loadMoreLiveData (a failed page is asked for again
+ * by the next loadMore). A subclass sends its request in loadData (or requestData), with the page, page size and
+ * sort of getParams, and hands the answer to onSuccess or onFailed.
+ */
+public abstract class BaseViewModel2<T> extends AndroidViewModel {
+
+    public static final int DEFAULT_PAGE_SIZE = 20;
+
+    public final MutableLiveData<Resource2<List<T>>> refreshLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Resource2<List<T>>> loadMoreLiveData = new MutableLiveData<>();
+
+    public int pageIndex = 1;
+    public int pageSize = DEFAULT_PAGE_SIZE;
+    public String sortField;
+    public int sortOrder;
+    /** Counts the loads, so an answer to a load that a newer refresh replaced is dropped. */
+    private int generation;
+
+    public BaseViewModel2(@NonNull Application application) {
+        super(application);
+    }
+
+    /** Sends the request of the current page; by default that of requestData. */
+    public void loadData() {
+        requestData();
+    }
+
+    public void requestData() {
+    }
+
+    public void refresh() {
+        generation++;
+        pageIndex = 1;
+        loadData();
+    }
+
+    public void loadMore() {
+        pageIndex++;
+        loadData();
+    }
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setSort(String field, int order) {
+        this.sortField = field;
+        this.sortOrder = order;
+    }
+
+    /** The paging and sort parameters of the current load. */
+    public Map<String, String> getParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put("pageNum", String.valueOf(pageIndex));
+        params.put("pageSize", String.valueOf(pageSize));
+        if (sortField != null) {
+            params.put("sortField", sortField);
+            params.put("sortOrder", String.valueOf(sortOrder));
+        }
+        return params;
+    }
+
+    /** The current load's generation; pass it back with its answer. */
+    public int currentLoad() {
+        return generation;
+    }
+
+    public void onSuccess(int load, List<T> data, Object extra) {
+        if (load != generation) {
+            return;
+        }
+        Resource2<List<T>> resource = Resource2.success(data);
+        resource.setExtra(extra);
+        target().setValue(resource);
+    }
+
+    public void onFailed(int load, int code, String message) {
+        if (load != generation) {
+            return;
+        }
+        boolean firstPage = pageIndex <= 1;
+        if (!firstPage) {
+            pageIndex--;
+        }
+        (firstPage ? refreshLiveData : loadMoreLiveData).setValue(Resource2.error(code, message));
+    }
+
+    private MutableLiveData<Resource2<List<T>>> target() {
+        return pageIndex <= 1 ? refreshLiveData : loadMoreLiveData;
+    }
+}
