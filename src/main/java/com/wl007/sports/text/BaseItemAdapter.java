@@ -33,6 +33,8 @@ public abstract class BaseItemAdapter<T, K extends RecyclerView.ViewHolder> exte
     protected List<T> mData;
     private OnItemClickListener onItemClickListener;
     private ItemChildClickListener onItemChildClickListener;
+    /** How the rows show, as the list's answer says (0 unless set); a subclass reads it in convert. */
+    protected int loadMode;
 
     public BaseItemAdapter(int layoutResId, List<T> data) {
         this.mLayoutResId = layoutResId;
@@ -71,6 +73,11 @@ public abstract class BaseItemAdapter<T, K extends RecyclerView.ViewHolder> exte
         mData.remove(position);
         notifyItemRemoved(position);
         notifyItemRangeChanged(position, mData.size() - position);
+    }
+
+    public void setLoadMode(int loadMode) {
+        this.loadMode = loadMode;
+        notifyDataSetChanged();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
