@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 
+import com.wl007.sports.m.user.ui.account.activity.SDKCustomADActivity4;
 import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 
 import java.util.List;
@@ -52,6 +53,20 @@ public final class LoginHelper {
         toLogin(context);
         return false;
     }
+
+    /** The user's messages; the login screen first when logged out. */
+    public static void openMessages(Activity activity) {
+        if (activity == null || !requireLogin(activity)) return;
+        SDKCustomADActivity4.start(activity, activity.getString(R.string.bm_messages), 0, 0);
+    }
+
+    /** The experts' ranking of the type, through the router's ranking page. */
+    public static void openRanking(Activity activity, int type) {
+        if (activity == null) return;
+        Router.getInstance().build(RANKING_PATH).withInt("type", type).navigation(activity);
+    }
+
+    public static final String RANKING_PATH = "/MATERIAL/RankingActivity";
 
     /** Shows the image at index of urls in the system's viewer. */
     public static void previewImages(Activity activity, List<String> urls, int index) {
