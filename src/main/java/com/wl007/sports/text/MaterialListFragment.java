@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
-import com.wl007.sports.v.data.MaterialParams;
+import com.wl007.sports.chatroom.data.MaterialParams;
 import com.wl007.sports.y.model.entity.MaterialData;
 import com.wl007.sports.y.model.entity.SelectorFilter;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Material list page driven by the filter of its parent MaterialFragment. It tells other views
  * about refresh and load-more through LiveEventBus keys.
  */
-public class MaterialListFragment extends BaseListFragment4 {
+public class MaterialListFragment extends BaseListFragment4<MaterialData> {
 
     public RecyclerView recyclerView;
     public SmartRefreshLayout refreshLayout;
