@@ -170,6 +170,7 @@ public class BackendServer {
         }
         addRoutes();
         LiveCommunityRoutes.addTo(this::route);
+        MaterialRoutes.addTo(this::route, matches);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
@@ -278,6 +279,7 @@ public class BackendServer {
         route("/app/authCode", this::authCode);
         route("/app/third/bind", this::bindByCode);
         route("/message/unread/count", r -> myMessages(r, false).size());
+        route("/material/unread/count", r -> String.valueOf(myMessages(r, false).size()));
         route("/message/list", r -> myMessages(r, true));
         route("/message/read/all", r -> {
             List<JsonObject> unread = myMessages(r, false);

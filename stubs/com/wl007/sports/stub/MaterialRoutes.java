@@ -1,0 +1,244 @@
+package com.wl007.sports.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * Stands in for the backend's material endpoints (part of BackendServer), over the data file
+ * backend/materials.json and the server's matches: the experts' materials (picks) joined with
+ * their match, the material list (filter by sportType, leagues "filters" as ids joined by commas,
+ * priceType 0 free / 1 paid, playType; sort by sortField publishTime, hitRate or price, sortOrder
+ * 0 descending / 1 ascending; pages pageNum/pageSize), the match banner (matches not finished,
+ * with their material counts), the experts' ranking (type 1 hit rate, 2 current streak of hits,
+ * 3 return: prices won minus prices lost), the leagues of a sport as sub-filters, and an author's
+ * publish status (1 for an expert).
+ */
+final class MaterialRoutes {
+    private final JsonObject data;
+    private final JsonArray matches;
+
+    private MaterialRoutes(JsonObject data, JsonArray matches) {
+        this.data = data;
+        this.matches = matches;
+    }
+
+    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route, JsonArray matches) throws IOException {
+        new MaterialRoutes(load(), matches).add(route);
+    }
+
+    private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {
+        route.accept("/material/list", this::list);
+        route.accept("/material/match/list", r -> matchList());
+        route.accept("/material/ranking", r -> ranking(r.getInt(1, "type")));
+        route.accept("/material/filter", r -> filterGroup(r.getInt(1, "sportType")));
+        route.accept("/material/author/status", r -> expert(r.get("uid", "userId")) != null ? 1 : 0);
+    }
+
+    // ---- the material list ----
+
+    private Object list(BackendServer.Req r) {
+        String sport = r.get("sportType");
+        Set<String> leagues = new HashSet<>();
+        String filters = r.get("filters");
+        if (filters != null) {
+            for (String id : filters.split(",")) {
+                JsonObject league = byField(data.getAsJsonArray("leagues"), "id", id.trim());
+                if (league != null) {
+                    leagues.add(league.get("name").getAsString());
+                }
+            }
+        }
+        String price = r.get("priceType");
+        String play = r.get("playType");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : materials()) {
+            if (sport != null && !sport.equals(m.get("sportType").getAsString())) continue;
+            if (!leagues.isEmpty() && !leagues.contains(m.get("leagueName").getAsString())) continue;
+            if ("0".equals(price) && m.get("price").getAsInt() > 0) continue;
+            if ("1".equals(price) && m.get("price").getAsInt() == 0) continue;
+            if (play != null && !play.equals(m.get("playType").getAsString())) continue;
+            out.add(m);
+        }
+        String field = r.get("sortField");
+        Comparator<JsonObject> order;
+        if ("hitRate".equals(field)) {
+            order = Comparator.comparingInt(m -> expertFigures(m.get("userId").getAsLong())[0]);
+        } else if ("price".equals(field)) {
+            order = Comparator.comparingInt(m -> m.get("price").getAsInt());
+        } else {
+            order = Comparator.comparing(m -> m.get("publishTime").getAsString());
+        }
+        out.sort("1".equals(r.get("sortOrder")) ? order : order.reversed());
+        boolean allSettled = !out.isEmpty();
+        for (JsonObject m : out) {
+            allSettled &= m.get("result").getAsInt() != 0;
+        }
+        int pageNum = Math.max(1, r.getInt(1, "pageNum", "page"));
+        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
+        int from = Math.min(out.size(), (pageNum - 1) * pageSize);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("list", new ArrayList<>(out.subList(from, Math.min(out.size(), from + pageSize))));
+        page.put("total", out.size());
+        page.put("showType", allSettled ? "2" : "1");
+        return page;
+    }
+
+    /** Every material joined with its match and its expert. */
+    private List<JsonObject> materials() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("materials")) {
+            JsonObject m = e.getAsJsonObject().deepCopy();
+            JsonObject match = byField(matches, "matchId", m.get("matchId").getAsString());
+            JsonObject expert = expert(m.get("userId").getAsString());
+            if (match == null || expert == null) {
+                continue;
+            }
+            m.add("sportType", match.get("sportType"));
+            m.add("leagueName", match.get("leagueName"));
+            m.add("homeTeamName", match.get("hostTeamName"));
+            m.add("awayTeamName", match.get("guestTeamName"));
+            m.add("matchTime", match.get("matchTime"));
+            m.add("nickName", expert.get("nickName"));
+            m.add("avatar", expert.get("avatar"));
+            m.addProperty("hitRate", expertFigures(m.get("userId").getAsLong())[0] + "%");
+            out.add(m);
+        }
+        return out;
+    }
+
+    // ---- match banner, ranking, sub-filters ----
+
+    private List<JsonObject> matchList() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : matches) {
+            JsonObject match = e.getAsJsonObject();
+            if (match.get("status").getAsInt() == 2) {
+                continue;
+            }
+            int count = 0;
+            for (JsonElement m : data.getAsJsonArray("materials")) {
+                if (m.getAsJsonObject().get("matchId").getAsString().equals(match.get("matchId").getAsString())) {
+                    count++;
+                }
+            }
+            JsonObject item = new JsonObject();
+            item.add("matchId", match.get("matchId"));
+            item.add("sportType", match.get("sportType"));
+            item.add("leagueName", match.get("leagueName"));
+            item.add("homeTeamName", match.get("hostTeamName"));
+            item.add("awayTeamName", match.get("guestTeamName"));
+            item.add("matchTime", match.get("matchTime"));
+            item.addProperty("materialCount", count);
+            out.add(item);
+        }
+        out.sort(Comparator.comparing(m -> m.get("matchTime").getAsString()));
+        return out;
+    }
+
+    private List<JsonObject> ranking(int type) {
+        int figure = type == 2 ? 1 : type == 3 ? 2 : 0;
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("experts")) {
+            JsonObject expert = e.getAsJsonObject();
+            int value = expertFigures(expert.get("userId").getAsLong())[figure];
+            JsonObject row = new JsonObject();
+            row.add("userId", expert.get("userId"));
+            row.add("nickName", expert.get("nickName"));
+            row.add("avatar", expert.get("avatar"));
+            row.addProperty("value", value);
+            row.addProperty("hitRate", figure == 0 ? value + "%" : figure == 1 ? String.valueOf(value) : (value >= 0 ? "+" : "") + value);
+            out.add(row);
+        }
+        out.sort(Comparator.comparingInt((JsonObject row) -> row.get("value").getAsInt()).reversed());
+        for (int i = 0; i < out.size(); i++) {
+            out.get(i).addProperty("rank", i + 1);
+            out.get(i).remove("value");
+        }
+        return out;
+    }
+
+    /**
+     * An expert's figures over the settled materials: hit rate in percent (0 with none settled),
+     * hits in a row counted back from the latest settled one, and prices won minus prices lost.
+     */
+    private int[] expertFigures(long userId) {
+        List<JsonObject> settled = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("materials")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("userId").getAsLong() == userId && m.get("result").getAsInt() != 0) {
+                settled.add(m);
+            }
+        }
+        settled.sort(Comparator.comparing((JsonObject m) -> m.get("publishTime").getAsString()).reversed());
+        int hits = 0;
+        int streak = 0;
+        boolean running = true;
+        int profit = 0;
+        for (JsonObject m : settled) {
+            boolean hit = m.get("result").getAsInt() == 1;
+            hits += hit ? 1 : 0;
+            running &= hit;
+            streak += running ? 1 : 0;
+            profit += hit ? m.get("price").getAsInt() : -m.get("price").getAsInt();
+        }
+        int rate = settled.isEmpty() ? 0 : Math.round(hits * 100f / settled.size());
+        return new int[]{rate, streak, profit};
+    }
+
+    private JsonObject filterGroup(int sportType) {
+        JsonArray items = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("leagues")) {
+            JsonObject league = e.getAsJsonObject();
+            if (league.get("sportType").getAsInt() == sportType) {
+                JsonObject item = new JsonObject();
+                item.add("id", league.get("id"));
+                item.add("name", league.get("name"));
+                items.add(item);
+            }
+        }
+        JsonObject group = new JsonObject();
+        group.addProperty("sportType", String.valueOf(sportType));
+        group.add("items", items);
+        return group;
+    }
+
+    private JsonObject expert(String userId) {
+        return userId == null ? null : byField(data.getAsJsonArray("experts"), "userId", userId);
+    }
+
+    private static JsonObject byField(JsonArray items, String field, String value) {
+        for (JsonElement e : items) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(field) && o.get(field).getAsString().equals(value)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject load() throws IOException {
+        InputStream in = MaterialRoutes.class.getResourceAsStream("/backend/materials.json");
+        if (in == null) {
+            throw new IOException("missing data file backend/materials.json");
+        }
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+}
