@@ -27,7 +27,7 @@ import com.wl007.sports.m.baselib.web.WebActivity;
 import com.wl007.sports.m.baselib.widget.ScrollListenerView;
 import com.wl007.sports.m.common.dialog.RecyclerViewDialog;
 import com.wl007.sports.m.user.data.Amount;
-import com.wl007.sports.m.user.data.FileDataBean;
+import com.wl007.sports.v.ui.home.bean.FileDataBean;
 import com.wl007.sports.m.user.data.UpdateUserInfo;
 import com.wl007.sports.m.user.data.UserHttpApi;
 import com.wl007.sports.m.user.ui.account.activity.CacheCleanActivity;

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.g.data.ExchangeLimit;
-import com.wl007.sports.g.data.FileDataBean;
+import com.wl007.sports.v.ui.home.bean.FileDataBean;
 import com.wl007.sports.g.data.MatchIndex;
 import com.wl007.sports.g.data.MatchItemBean;
 import com.wl007.sports.core.anchor.AnchorHotInfo;

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.m.user.data.CatalogListBean;
-import com.wl007.sports.m.user.data.FileDataBean;
+import com.wl007.sports.v.ui.home.bean.FileDataBean;
 import com.wl007.sports.m.user.data.ReportPhotoBean;
 import com.wl007.sports.m.user.data.SendReportBean;
 import com.wl007.sports.m.user.data.UserHttpApi;

@@ -19,7 +19,7 @@ import com.wl007.sports.m.common.dialog.CommonDialog;
 import com.wl007.sports.m.common.dialog.RecyclerViewDialog;
 import com.wl007.sports.m.common.widget.CommonTitleBar;
 import com.wl007.sports.m.common.widget.SuperTextView;
-import com.wl007.sports.m.user.data.FileDataBean;
+import com.wl007.sports.v.ui.home.bean.FileDataBean;
 import com.wl007.sports.m.user.data.LiveDetailEntityV2;
 import com.wl007.sports.m.user.data.UpdateUserInfo;
 import com.wl007.sports.m.user.data.UserHttpApi;
