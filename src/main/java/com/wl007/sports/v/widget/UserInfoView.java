@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.wl007.sports.m.common.widget.STCircleImageView;
+import com.wl007.sports.core.common.widget.STCircleImageView;
 import com.wl007.sports.v.data.UserInfoData;
 import com.wl007.sports.text.DrawableRes1;
 import com.wl007.sports.text.ImageLoader;

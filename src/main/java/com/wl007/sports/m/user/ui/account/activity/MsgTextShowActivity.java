@@ -13,7 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.core.common.base.SystemBarActivity;
 import com.wl007.sports.m.common.widget.CommonTitleBar;
-import com.wl007.sports.m.common.widget.STCircleImageView;
+import com.wl007.sports.core.common.widget.STCircleImageView;
 import com.wl007.sports.m.user.data.UpdateUserInfo;
 import com.wl007.sports.m.user.data.UserHttpApi;
 import com.wl007.sports.m.user.data.UserIconData;
