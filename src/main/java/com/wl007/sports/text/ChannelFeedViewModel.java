@@ -12,11 +12,9 @@ import java.util.List;
 
 /**
  * The themes of the theme list: the default theme and the built-in colour themes. The theme whose
- * name was last applied (kept by the list screen) is marked selected, else the default.
+ * name was last applied (ThemeManager's current skin) is marked selected, else the default.
  */
 public class ChannelFeedViewModel extends BaseViewModel {
-
-    public static volatile String selectedName;
 
     public final MutableLiveData<Resource2<List<ChannelItem>>> feedLiveData = new MutableLiveData<>();
 
@@ -37,7 +35,7 @@ public class ChannelFeedViewModel extends BaseViewModel {
         items.add(new ChannelItem("Dark", 0xff333333, false));
         boolean marked = false;
         for (ChannelItem item : items) {
-            item.selected = item.name.equals(selectedName);
+            item.selected = item.name.equals(ThemeManager.getInstance().getCurrentSource());
             marked |= item.selected;
         }
         if (!marked) {

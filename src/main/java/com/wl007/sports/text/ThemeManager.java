@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
 /**
  * Each stage calls its nested stage before its own probe or camera call. Moving a nested call
  * changes the order in which that work runs.
@@ -157,5 +159,17 @@ public class ThemeManager {
         dark = isSystemDark(context);
         PrefStore.putBoolean(KEY_DARK, dark);
         AppCompatDelegate.setDefaultNightMode(dark ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+    }
+
+    /** Applies a theme of the theme list: its name becomes the stored skin; the screens are told. */
+    public void applyTheme(ChannelItem channel) {
+        currentSource = channel == null ? "" : channel.name;
+        PrefStore.putString(KEY_SKIN, currentSource);
+        LiveEventBus.get("KEY_SKIN_CHANGE").post(currentSource);
+    }
+
+    /** Back to the default skin. */
+    public void restoreDefault() {
+        applyTheme((ChannelItem) null);
     }
 }

@@ -27,7 +27,7 @@ import com.wl007.sports.text.rq
 class ChannelFeedActivity : SystemBarActivity() {
     private var titleBar: CommonTitleBar? = null
     val adapter: ChannelFeedAdapter by lazy { ChannelFeedAdapter() }
-    val feedViewModel: ChannelFeedViewModel by lazy { provideViewModel(ChannelFeedViewModel::class.java) as ChannelFeedViewModel }
+    val feedViewModel: ChannelFeedViewModel by lazy { createViewModel(ChannelFeedViewModel::class.java) as ChannelFeedViewModel }
 
     companion object {
         fun start(context: Context) {
@@ -35,17 +35,17 @@ class ChannelFeedActivity : SystemBarActivity() {
         }
     }
 
-    override val layoutId = LayoutIds5.ja3
+    override fun getLayoutId() = LayoutIds5.ja3
 
     override fun getTitleBar(): CommonTitleBar {
         // Assumes initData has already assigned titleBar. Calling this earlier throws.
         return titleBar!!
     }
 
-    override fun getPlaceholderView(): PlaceholderView = findViewById<PlaceholderView>(ViewIds5.cw)
+    override fun getPlaceholderView(): PlaceholderView? = findViewById<PlaceholderView>(ViewIds5.cw)
 
     override fun initViews() {
-        feedViewModel.getFeedLiveData().observe(this, Observer<Resource2?> { handleFeedResult(it) })
+        feedViewModel.getFeedLiveData().observe(this, Observer<Resource2<List<ChannelItem>>?> { handleFeedResult(it) })
     }
 
     override fun initListeners() {
@@ -64,10 +64,10 @@ class ChannelFeedActivity : SystemBarActivity() {
         }
 
 
-        findViewById<SmartRefreshLayout>(ViewIds5.jdo).N { refreshLayout ->
+        findViewById<SmartRefreshLayout>(ViewIds5.jdo)!!.N { refreshLayout ->
             onRefresh(refreshLayout)
         }
-        findViewById<RecyclerView>(ViewIds5.h43).run {
+        findViewById<RecyclerView>(ViewIds5.h43)!!.run {
             layoutManager = LinearLayoutManager(this@ChannelFeedActivity)
             adapter = this@ChannelFeedActivity.adapter
         }
@@ -76,10 +76,10 @@ class ChannelFeedActivity : SystemBarActivity() {
         }
     }
 
-    private fun handleFeedResult(z: Resource2?) {
+    private fun handleFeedResult(z: Resource2<List<ChannelItem>>?) {
         // Called on both success and failure, so the refresh layout is always told a load has
         // finished.
-        findViewById<SmartRefreshLayout>(ViewIds5.jdo).p()
+        findViewById<SmartRefreshLayout>(ViewIds5.jdo)!!.p()
         releasePlaceholder()
         if (z != null && z.isSuccess()) {
             // Replaces the whole list, so a pull-to-refresh never appends duplicates.

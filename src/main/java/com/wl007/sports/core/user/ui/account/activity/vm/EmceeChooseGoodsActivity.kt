@@ -25,7 +25,7 @@ class EmceeChooseGoodsActivity :
 
     private var titleBar: CommonTitleBar? = null
 
-    override val layoutId = LayoutIds5.ja8
+    override fun getLayoutId() = LayoutIds5.ja8
 
     /**
      * Valid only after initData has set titleBar. Otherwise this throws.
@@ -52,10 +52,10 @@ class EmceeChooseGoodsActivity :
     override fun initData() {
         titleBar = findViewById(ViewIds5.c5)
 
-        val tvWechat1 = findViewById<TextView>(ViewIds5.hwh)
-        val tvMall1 = findViewById<TextView>(ViewIds5.hw9)
-        val flWechat2 = findViewById<FrameLayout>(ViewIds5.hwj)
-        val flMall2 = findViewById<FrameLayout>(ViewIds5.hwm)
+        val tvWechat1 = findViewById<TextView>(ViewIds5.hwh)!!
+        val tvMall1 = findViewById<TextView>(ViewIds5.hw9)!!
+        val flWechat2 = findViewById<FrameLayout>(ViewIds5.hwj)!!
+        val flMall2 = findViewById<FrameLayout>(ViewIds5.hwm)!!
 
         val sharedQqService = PrefStore.getString("SP_QQ_SERVICE", "")
         val sharedEmailService = PrefStore.getString("SP_EMAIL_SERVICE", "")
