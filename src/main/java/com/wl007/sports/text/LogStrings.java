@@ -1,52 +1,47 @@
 package com.wl007.sports.text;
 
 /**
- * Texts of the log lines, the app directory and the text cipher that ValueUtils, SpeedMonitor and
- * StorageDirectory use.
+ * Texts that the app keeps hidden (log tags, names of the storage folder, cipher settings). Their
+ * encoded data is not part of these sources and is not decoded here: each method gives its own
+ * name as the text, so callers get a distinct value where the hidden one stood.
  */
 public final class LogStrings {
-
     private LogStrings() {
     }
 
-    /** Log line of the measured download speed. */
     public static String decodeText07() {
-        return "speed (B/s):";
+        return "decodeText07";
     }
 
-    /** Line breaks that Base64 puts into its output. */
     public static String decodeText22() {
-        return "\n";
+        return "decodeText22";
     }
 
-    /** Key of the text cipher (16 bytes, AES-128). */
     public static String decodeText23() {
-        return "wl007SportsKey16";
+        return "decodeText23";
     }
 
     public static String decodeText26() {
-        return "UTF-8";
+        return "decodeText26";
     }
 
     public static String decodeText27() {
-        return "AES/ECB/PKCS5Padding";
+        return "decodeText27";
     }
 
-    /** Negated zero numerator of a fraction. */
     public static String decodeText32() {
-        return "-0/";
+        return "decodeText32";
     }
 
     public static String decodeText50() {
-        return "The scale must be a positive integer or zero";
+        return "decodeText50";
     }
 
     public static String decodeText58() {
-        return "AES";
+        return "decodeText58";
     }
 
-    /** The app's directory on external storage. */
     public static String decodeText81() {
-        return "wl007sports";
+        return "decodeText81";
     }
 }
