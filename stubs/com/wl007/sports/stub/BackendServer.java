@@ -299,6 +299,7 @@ public class BackendServer {
         route("/tournament/hero/rank", r -> tournamentPart(r, "heroes"));
         route("/tournament/team/member", r -> tournamentPart(r, "teams"));
         route("/app/menu/config", r -> menuConfig());
+        route("/live/goods/entry", r -> config.get("goodsEntry"));
     }
 
     /** The switchable menus and splash switch (menu.json). */
