@@ -149,6 +149,10 @@ public class ThemeManager {
         return dark;
     }
 
+    public boolean isNightMode() {
+        return dark;
+    }
+
     public boolean isSystemDark(Context context) {
         int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return mode == Configuration.UI_MODE_NIGHT_YES;
