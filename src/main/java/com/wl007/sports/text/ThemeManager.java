@@ -118,6 +118,7 @@ public class ThemeManager {
     private static final ThemeManager INSTANCE = new ThemeManager();
     private static final String KEY_SKIN = "KEY_SKIN_SOURCE";
     private static final String KEY_DARK = "KEY_THEME_DARK";
+    private static final String KEY_SKIN_ENABLED = "KEY_SKIN_ENABLED";
     private boolean dark;
     private String currentSource = "";
 
@@ -175,5 +176,48 @@ public class ThemeManager {
     /** Back to the default skin. */
     public void restoreDefault() {
         applyTheme((ChannelItem) null);
+    }
+
+    public boolean isDarkTheme() {
+        return dark;
+    }
+
+    /** A skin other than the default is chosen. */
+    public boolean isVipTheme() {
+        return isCustomTheme();
+    }
+
+    /** A chosen skin is switched on (the switch is stored; on unless turned off). */
+    public boolean isSkinEnabled() {
+        return isCustomTheme() && PrefStore.getBoolean(KEY_SKIN_ENABLED, true);
+    }
+
+    public void setSkinEnabled(boolean enabled) {
+        PrefStore.putBoolean(KEY_SKIN_ENABLED, enabled);
+    }
+
+    /** Reads the stored skin again; with notify the screens are told. */
+    public void loadSkin(boolean notify) {
+        prepare();
+        if (notify) {
+            LiveEventBus.get("KEY_SKIN_CHANGE").post(isSkinEnabled() ? currentSource : "");
+        }
+    }
+
+    /** The screens go back to the default look; the chosen skin stays stored. */
+    public void resetSkin() {
+        LiveEventBus.get("KEY_SKIN_CHANGE").post("");
+    }
+
+    /** The chosen skin, or null with the default one. */
+    public SkinInfo getSkinInfo() {
+        if (!isCustomTheme()) {
+            return null;
+        }
+        SkinInfo info = new SkinInfo();
+        info.name = currentSource;
+        info.path = currentSource;
+        info.enabled = isSkinEnabled();
+        return info;
     }
 }

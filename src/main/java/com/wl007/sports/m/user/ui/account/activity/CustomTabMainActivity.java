@@ -88,7 +88,7 @@ public class CustomTabMainActivity extends SystemBarActivity {
         List<String> titles = new ArrayList<>();
         List<Fragment> fragments = new ArrayList<>();
 
-        BaseFragment2 fragment = null;
+        Fragment fragment = null;
         // Exactly one title and one fragment are added, so the adapter always has one page.
         if (tabType == 1) {
             titles.add(ConstantStrings3.getFirstTabTitle());
