@@ -11,4 +11,17 @@ public class Analytics {
     public void track() {
         steps++;
     }
+
+    public static final Companion Companion = new Companion();
+
+    /** Tab tracking of the analytics service (none here): counts the tab strips handed to it. */
+    public static final class Companion {
+        public int trackedTabs;
+
+        public void trackTabLayout(Object tabLayout) {
+            if (tabLayout != null) {
+                trackedTabs++;
+            }
+        }
+    }
 }
