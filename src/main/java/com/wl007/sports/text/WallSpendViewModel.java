@@ -17,6 +17,8 @@ public class WallSpendViewModel extends BaseViewModel {
 
     public static final String SPEND_LIST_PATH = "/usercenter/wallet/spend/list";
     public static final int PAGE_SIZE = 20;
+    /** The records list asked for: the spend list unless a page names another. */
+    public String listPath = SPEND_LIST_PATH;
 
     public final ObservableData<List<WallSpendData.WallSpendListData>> refreshResult = new ObservableData<>();
     public final ObservableData<List<WallSpendData.WallSpendListData>> loadMoreResult = new ObservableData<>();
@@ -42,7 +44,7 @@ public class WallSpendViewModel extends BaseViewModel {
     }
 
     public void load(int pageNo, ObservableData<List<WallSpendData.WallSpendListData>> target) {
-        ApiRequest request = repository.getApi(ApiRequest.create(BaseApi.getBaseUrl() + SPEND_LIST_PATH))
+        ApiRequest request = repository.getApi(ApiRequest.create(BaseApi.getBaseUrl() + listPath))
                 .add("year", year).add("month", month).add("pageNum", pageNo).add("pageSize", PAGE_SIZE);
         addDisposable(repository.call(request, new ApiCallback<WallSpendData>() {
             @Override
