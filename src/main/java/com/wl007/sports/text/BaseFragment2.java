@@ -133,6 +133,11 @@ public abstract class BaseFragment2 extends Fragment {
         return true;
     }
 
+    /** Whether the page may show its content now. */
+    public boolean isContentEnabled() {
+        return true;
+    }
+
     public boolean isRefreshEnabled() {
         return getRefreshLayout() != null;
     }
@@ -165,6 +170,15 @@ public abstract class BaseFragment2 extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isLoaded = false;
+        initPage();
+    }
+
+    /**
+     * Sets the page up once its view exists: the hooks in order, then the first load unless it
+     * waits for the first resume. A base with its own order overrides it whole.
+     */
+    public void initPage() {
+        View view = rootView;
         initArguments();
         readArguments();
         initViewModel();
