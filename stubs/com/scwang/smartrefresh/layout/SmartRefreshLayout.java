@@ -107,6 +107,14 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
         return this;
     }
 
+    public boolean hasRefreshListener() {
+        return refreshListener != null;
+    }
+
+    public boolean hasLoadMoreListener() {
+        return loadMoreListener != null;
+    }
+
     public SmartRefreshLayout R(BaseCallback header) {
         return setRefreshHeader(header);
     }

@@ -25,6 +25,7 @@ import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
  */
 public abstract class BaseFragment2 extends Fragment {
     public Context context;
+    public Context mContext;
     public View rootView;
     public boolean isLoaded;
 
@@ -71,6 +72,9 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void setListeners() {
+    }
+
+    public void bindListeners() {
     }
 
     public void bindEvents() {
@@ -138,6 +142,11 @@ public abstract class BaseFragment2 extends Fragment {
         return true;
     }
 
+    /** Whether data loads when the page is set up; false leaves the first load to the subclass. */
+    public boolean isLoadEnabled() {
+        return true;
+    }
+
     public boolean isRefreshEnabled() {
         return getRefreshLayout() != null;
     }
@@ -156,6 +165,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         this.context = context;
+        this.mContext = context;
     }
 
     @Nullable
@@ -191,6 +201,7 @@ public abstract class BaseFragment2 extends Fragment {
         onViewReady(view);
         initListener();
         setListeners();
+        bindListeners();
         bindEvents();
         observeData();
         PlaceholderView placeholder = getPlaceholderView();
@@ -198,7 +209,7 @@ public abstract class BaseFragment2 extends Fragment {
             placeholder.setPageErrorRetryListener(v -> reloadData());
         }
         initRefreshLayout();
-        if (!isLazyLoadEnabled() && isAutoLoad()) {
+        if (!isLazyLoadEnabled() && isAutoLoad() && isLoadEnabled()) {
             firstLoad();
         }
     }
@@ -206,7 +217,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (isLazyLoadEnabled() && isAutoLoad() && !isLoaded) {
+        if (isLazyLoadEnabled() && isAutoLoad() && isLoadEnabled() && !isLoaded) {
             firstLoad();
         }
     }
@@ -237,10 +248,20 @@ public abstract class BaseFragment2 extends Fragment {
 
     // ---- helpers ----
 
-    /** Pull to refresh as isRefreshEnabled says. */
+    /**
+     * Pull to refresh as isRefreshEnabled says; a pull goes to onPullRefresh and load-more to
+     * onLoadMore unless the subclass gave the layout listeners of its own.
+     */
     public void initRefreshLayout() {
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().J(isRefreshEnabled());
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.J(isRefreshEnabled());
+            if (!layout.hasRefreshListener()) {
+                layout.N(kernel -> onPullRefresh());
+            }
+            if (!layout.hasLoadMoreListener()) {
+                layout.M(kernel -> onLoadMore());
+            }
         }
     }
 
@@ -299,6 +320,20 @@ public abstract class BaseFragment2 extends Fragment {
         if (getRefreshLayout() != null) {
             getRefreshLayout().J(enabled);
         }
+    }
+
+    public void setEnableRefresh(boolean enabled) {
+        setRefreshEnabled(enabled);
+    }
+
+    public void setEnableLoadMore(boolean enabled) {
+        setLoadMoreEnabled(enabled);
+    }
+
+    /** The height of the system status bar in pixels; 0 where the system gives none. */
+    public int getStatusBarHeight() {
+        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? getResources().getDimensionPixelSize(id) : 0;
     }
 
     public void setLoadMoreEnabled(boolean enabled) {
