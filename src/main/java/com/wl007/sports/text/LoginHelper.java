@@ -23,6 +23,14 @@ public final class LoginHelper {
         return isLoggedIn();
     }
 
+    /** Backend path that renews the session's token. */
+    public static final String REFRESH_LOGIN_PATH = "/app/token/refresh";
+
+    /** Asks the backend to renew the signed-in session; the callback gets the result. */
+    public void refreshLogin(ApiCallback<String> callback) {
+        new BaseApi().postRequest(REFRESH_LOGIN_PATH, null, String.class, callback);
+    }
+
     public static void logout() {
         UserSession.clear();
     }
@@ -77,6 +85,12 @@ public final class LoginHelper {
         } catch (RuntimeException ignored) {
             // no viewer on this device
         }
+    }
+
+    /** Shares a topic (its title, text and link) from the share button view. */
+    public static void share(android.view.View view, Activity activity, ShareSdkParamBean bean) {
+        if (bean == null) return;
+        ShareHelper.share(activity != null ? activity : view.getContext(), bean.title, bean.text, bean.url);
     }
 
     public static void setBackgroundDrawable(EditText editText, int drawableRes) {
