@@ -332,4 +332,10 @@ public final class StringConstants {
         };
     return new String(bs, Charset.defaultCharset());
   }
+
+  // The system bar dimension that KeyboardUtils2 looks up. Its hidden text is not part of these
+  // sources and is not decoded here: each field holds its own name.
+  public static String barHeightName = "barHeightName";
+  public static String barHeightType = "barHeightType";
+  public static String barHeightPackage = "barHeightPackage";
 }
