@@ -1,0 +1,102 @@
+package com.wl007.sports.liverepo;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.wl007.sports.m.baselib.data.live.data.entity.LiveDetailEntityV4;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.ApiCallback;
+import com.wl007.sports.text.BaseApi;
+import com.wl007.sports.text.LiveRepository;
+import com.wl007.sports.text.ResultCallback6;
+import com.wl007.sports.text.UserResourcesHolder;
+import com.wl007.sports.text.UserSession;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The live repository's rules that the screens rest on, against the backend stand-in: the user
+ * resources the main screen loads, and a live detail merged from its three parts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LiveRepositoryTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    @Before
+    public void loggedOut() {
+        UserSession.clear();
+        UserResourcesHolder.resources = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    @Test
+    public void userResourcesHoldTheMatchesThisDeviceFollows() throws Exception {
+        boolean[] followed = {false};
+        new BaseApi().postRequest("/score/user/follow/add", Collections.singletonMap("matchId", "9001"), String.class,
+                new ApiCallback<String>() {
+                    @Override
+                    public void onSuccess(String data) {
+                        followed[0] = true;
+                    }
+
+                    @Override
+                    public void onFailed(int code, String message) {
+                    }
+                });
+        await(() -> followed[0]);
+
+        new LiveRepository().loadUserResourcesRequest();
+        await(() -> UserResourcesHolder.resources != null);
+        assertArrayEquals(new int[]{9001}, UserResourcesHolder.resources.getInterestedMatchIds());
+        assertArrayEquals(new String[]{"visitor"}, UserResourcesHolder.resources.getUserRoles());
+        assertFalse(UserResourcesHolder.resources.isBlockingByIp());
+    }
+
+    @Test
+    public void liveDetailOfARoomWithoutPartsIsDeliveredButCannotPlay() throws Exception {
+        LiveDetailEntityV4[] detail = {null};
+        Integer[] failed = {null};
+        new LiveRepository().loadLiveDetail("no-such-room", null, "", new ResultCallback6<LiveDetailEntityV4>(null) {
+            @Override
+            public void onSuccess(LiveDetailEntityV4 data) {
+                detail[0] = data;
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                failed[0] = code;
+            }
+        });
+        await(() -> detail[0] != null || failed[0] != null);
+        // Each part falls back to an empty one, so the three arrive and a detail is built; with no
+        // stream it cannot play (the profile screen then opens the live room instead).
+        assertNull(failed[0]);
+        assertNotNull(detail[0]);
+        assertFalse(detail[0].canPlay());
+    }
+}
