@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.google.gson.Gson;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.g.data.ExchangeLimit;
@@ -149,6 +151,8 @@ public class LiveRepository extends BaseApi {
      * initialization.
      */
     public static final String roomMatchUrl = "/live-product/get/room/match/" + ApiConstants.productType;
+    /** The room of a match (matchId), under the name the live list reads it by. */
+    public static final String MATCH_PATH = roomMatchUrl;
     public static final String recentlyEndedUrl = "/live-product/get/recently/ended/" + ApiConstants.productType;
     public static final String userQzUrl = "/live-product/get/" + ApiConstants.productType + "/" + ApiConstants.versionSegment + "/user/qz";
     public static final String liveProductUrl = "/live-product/" + ApiConstants.productType + "/" + ApiConstants.versionSegment;
@@ -1622,6 +1626,17 @@ public class LiveRepository extends BaseApi {
 
     private static void loadNewLiveListUnboundFailed(ResultCallback6<AnchorResponse> callback, ErrorInfo error) throws Exception {
         callback.onFailed(error.getCode(), error.getMessage());
+    }
+
+    /**
+     * The live list's rooms of one page into the live data, as its view model reads them: the
+     * page's list, or the error's code and message.
+     */
+    public y61 loadAnchorResponse(Map<String, String> params, MutableLiveData<Resource2<List<AnchorInfo>>> liveData) {
+        return newLiveListRequest(params)
+                .K(
+                        response -> liveData.setValue(Resource2.success(response.list)),
+                        (ErrorConsumer) error -> liveData.setValue(Resource2.error(error.getCode(), error.getMessage())));
     }
 
     public gx4<AnchorResponse> newLiveListRequest(Map<String, String> params) {
