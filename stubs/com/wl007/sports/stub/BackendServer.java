@@ -237,7 +237,7 @@ public class BackendServer {
 
     private void addRoutes() {
         route("/app/live/list/rookie", r -> page(filterLives(r), r));
-        route("/new/app/live/list", r -> page(filterLives(r), r));
+        route("/new/app/live/list", this::anchorPage);
         route("/live/list", r -> slice(filterLives(r), r));
         route("/anchors/anchorDetail", r -> find(lives, "anchorId", r.get("anchorId", "id"), "主播不存在"));
         route("/anchors/anchorDetailById", r -> find(lives, "anchorId", r.get("anchorId", "id"), "主播不存在"));
@@ -303,8 +303,20 @@ public class BackendServer {
         route("/user/resources", this::userResources);
         route("/rank/anchor/list", r -> anchorRanks());
         route("/live/recommend/list", r -> {
-            List<JsonObject> out = filterLives(r);
-            out.removeIf(live -> live.get("roomId").getAsString().equals(r.get("roomId")));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject live : filterLives(r)) {
+                if (!live.get("roomId").getAsString().equals(r.get("roomId"))) {
+                    JsonObject video = new JsonObject();
+                    video.add("anchorId", live.get("anchorId"));
+                    video.add("liveTitle", live.get("title"));
+                    video.add("nickname", live.get("nickName"));
+                    video.add("liveImage", live.get("cover"));
+                    video.addProperty("liveHeadImage", "");
+                    video.addProperty("anchorHot", live.get("hot").getAsString());
+                    video.addProperty("isHide", 0);
+                    out.add(video);
+                }
+            }
             return out;
         });
         route("/find/match/pool", r -> {
@@ -337,6 +349,21 @@ public class BackendServer {
         roles.add(owner != null && owner.startsWith("user:") ? "user" : "visitor");
         res.add("userRoles", roles);
         return res;
+    }
+
+    /** A page of the live list as the live screens read it: its rooms with cover and heat, totalPage, totalCount. */
+    private Map<String, Object> anchorPage(Req r) {
+        List<JsonObject> rooms = new ArrayList<>();
+        for (JsonObject live : filterLives(r)) {
+            JsonObject room = live.deepCopy();
+            room.add("roomImg", live.get("cover"));
+            room.addProperty("anchorHot", live.get("hot").getAsString());
+            rooms.add(room);
+        }
+        Map<String, Object> page = page(rooms, r);
+        page.put("totalPage", page.get("pages"));
+        page.put("totalCount", page.get("total"));
+        return page;
     }
 
     /** The anchors of the live rooms by heat, as places of the anchor ranking. */
