@@ -54,7 +54,8 @@ import java.util.function.Function;
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
  * .../user/personal/info (what others see, with follow and collect counts), the caller's
  * messages (.../message/list, .../message/unread/count, .../message/read/all), the caller's
- * wealth level (.../v1/wealth/level);</li>
+ * wealth level (.../v1/wealth/level); member level (.../member/level), anchor record
+ * (.../user/anchor) and balance (.../user/amount) of the caller;</li>
  * <li>banners: .../banner/find/position and .../activity/list (position); app config:
  * .../app/config/echat, customer-service chat settings: .../echat/config.</li>
  * </ul>
@@ -170,6 +171,8 @@ public class BackendServer {
         }
         addRoutes();
         LiveCommunityRoutes.addTo(this::route);
+        MatchDataRoutes.addTo(this::route);
+        MaterialRoutes.addTo(this::route, matches);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
@@ -273,11 +276,31 @@ public class BackendServer {
             out.addProperty("wealthLevelImg", "");
             return out;
         });
+        route("/member/level", r -> {
+            JsonObject user = currentUser(r);
+            JsonObject out = new JsonObject();
+            out.addProperty("currentLevel", user.has("memberLevel") ? user.get("memberLevel").getAsInt() : 0);
+            return out;
+        });
+        route("/user/anchor", r -> {
+            JsonObject user = currentUser(r);
+            JsonObject out = new JsonObject();
+            out.addProperty("anchorLevel", user.has("anchorLevel") ? user.get("anchorLevel").getAsInt() : 0);
+            out.addProperty("anchorLevelImg", "");
+            return out;
+        });
+        route("/user/amount", r -> {
+            JsonObject user = currentUser(r);
+            JsonObject out = new JsonObject();
+            out.addProperty("balance", user.has("balance") ? user.get("balance").getAsDouble() : 0.0);
+            return out;
+        });
         route("/user/info/byUid", r -> profile(userByUid(r.get("uid"))));
         route("/user/personal/info", this::personalInfo);
         route("/app/authCode", this::authCode);
         route("/app/third/bind", this::bindByCode);
         route("/message/unread/count", r -> myMessages(r, false).size());
+        route("/material/unread/count", r -> String.valueOf(myMessages(r, false).size()));
         route("/message/list", r -> myMessages(r, true));
         route("/message/read/all", r -> {
             List<JsonObject> unread = myMessages(r, false);
