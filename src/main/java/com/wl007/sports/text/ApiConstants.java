@@ -12,10 +12,10 @@ public final class ApiConstants {
     public static final String servicePrefix = StringConstants4.servicePrefix;
     /** The product whose live rooms this app shows. */
     public static String productType = "sports";
-    /** Segment of the betting service that takes a bet. */
-    public static String versionSegment = "/v1/bet";
+    /** The API version, a path segment of its own (after the betting path, which ends with "/"). */
+    public static String versionSegment = "v1";
     /** Segment of the betting service that lists the user's bets. */
-    public static final String bettingSegment = "/v1/bet/records";
+    public static final String bettingSegment = "v1/records";
     /** Segment of the betting service that tells a box's state; the box id follows. */
-    public static final String boxSegment = "/v1/box/";
+    public static final String boxSegment = "v1/box/";
 }

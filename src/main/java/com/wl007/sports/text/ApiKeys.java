@@ -334,7 +334,7 @@ public final class ApiKeys {
 
     /** Path of the betting service under the service prefix. */
     public static String bettingPath() {
-        return "-activity/guess";
+        return "-activity/guess/";
     }
 
     /** Path of the box service under the service prefix. */
