@@ -4,4 +4,21 @@ package com.wl007.sports.text;
  * Callback of the chat and share requests; same contract as {@link ApiCallback}.
  */
 public interface StringCallback2<T> extends ApiCallback<T> {
+    /** Hands the data on to {@link #handleSuccess}. */
+    @Override
+    default void onSuccess(T data) {
+        handleSuccess(data);
+    }
+
+    /** Hands the failure on to {@link #handleFailure}. */
+    @Override
+    default void onFailed(int code, String message) {
+        handleFailure(code, message);
+    }
+
+    default void handleSuccess(T data) {
+    }
+
+    default void handleFailure(int code, String message) {
+    }
 }

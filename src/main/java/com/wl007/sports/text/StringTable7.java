@@ -19,4 +19,7 @@ public class StringTable7 {
     public static final String HTTP_CACHE_DIR = "http";
     /** Host of the H5 pages until the backend config names one. */
     public static final String DEFAULT_H5_URL = "h5.sports.example";
+    /** Title and failure text of a shared chat link. */
+    public static final String shareTitle = "分享";
+    public static final String shareFailed = "分享失败";
 }
