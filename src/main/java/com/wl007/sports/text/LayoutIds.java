@@ -61,4 +61,6 @@ public final class LayoutIds {
      */
     private LayoutIds() {
     }
+    /** One row of the select list. */
+    public static final int selectItem = com.wl007.sports.R.layout.p14b_select_item;
 }

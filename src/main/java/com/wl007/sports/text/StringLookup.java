@@ -322,4 +322,17 @@ public final class StringLookup {
         public static byte value4 = 59;
     }
 
+
+    // Their encoded data is not part of these sources: each gives its own name.
+    public static String activityMethodName() {
+        return "activityMethodName";
+    }
+
+    public static String layoutFieldName() {
+        return "layoutFieldName";
+    }
+
+    public static String viewFieldName() {
+        return "viewFieldName";
+    }
 }

@@ -329,4 +329,7 @@ public final class ViewIds {
     /** The two actions of the community admin menu (Layouts.communityAdminMenu). */
     public static final int blockAction = com.wl007.sports.R.id.admin_block_action;
     public static final int deleteAction = com.wl007.sports.R.id.admin_delete_action;
+    /** The label and its background in a row of the select list (LayoutIds.selectItem). */
+    public static final int itemText = com.wl007.sports.R.id.select_item_text;
+    public static final int itemBackground = com.wl007.sports.R.id.select_item_background;
 }

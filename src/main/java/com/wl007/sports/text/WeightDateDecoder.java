@@ -28,7 +28,7 @@ public final class WeightDateDecoder extends PaddedCodeEncoder {
     StringBuilder buff = new StringBuilder();
 
     encodeLeading(buff, 8);
-    encodeWeight(buff, 48, 20);
+    appendEncoded(buff, 48, 20);
     appendDate(buff, 68);
 
     return buff.toString();

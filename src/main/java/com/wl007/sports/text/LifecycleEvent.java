@@ -1,0 +1,10 @@
+package com.wl007.sports.text;
+
+/** Told of the start, stop and end of the lifecycle it is added to. */
+public interface LifecycleEvent {
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+}
