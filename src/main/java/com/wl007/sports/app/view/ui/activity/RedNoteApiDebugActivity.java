@@ -71,6 +71,10 @@ import java.util.List;
 public class RedNoteApiDebugActivity extends BaseRefreshActivity {
 
     public static void launch(Context context) {
+        if (context == null) {
+            return;
+        }
+        context.startActivity(new Intent(context, RedNoteApiDebugActivity.class));
     }
 
     // 视图
@@ -129,7 +133,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
 
     public RedNoteApiViewModel apiViewModel;
     public CountryCodePopup countryPicker = null;
-    public CountdownHelper countdownHelper = ((CountdownHelper.Builder) null).build();
+    public CountdownHelper countdownHelper = CountdownHelper.Holder.getInstance();
 
     // 待提交数据
     public List<File> photoFiles = new ArrayList<>();
