@@ -221,7 +221,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
     }
 
     @Override
-    public void initListeners() {
+    public void initViews() {
         // 云游戏入口
         cloudGameIcon.setOnClickListener(this);
         cloudGameLabel.setOnClickListener(this);
@@ -405,7 +405,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
     }
 
     @Override
-    public void loadData() {
+    public void initListeners() {
         initPhotoGrid();
         requestData();
     }
@@ -419,7 +419,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
 
     public final void refreshPageData() {
         dismissLoading();
-        showContent();
+        showContentPlaceholder();
         finishRefresh();
     }
 
@@ -538,7 +538,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
 
     public final void sendVerifyCode() {
         if (!NetworkUtils.isConnected()) {
-            showWarning(ResourceUtils.getString(StringRes4.s5_laravel_no_network));
+            showToast(ResourceUtils.getString(StringRes4.s5_laravel_no_network));
             return;
         }
         verifyErrorView.setText("");
@@ -845,7 +845,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
                 return;
             }
         }
-        showMessage(ResourceUtils.getString(StringRes4.permission_denied));
+        showErrorToast(ResourceUtils.getString(StringRes4.permission_denied));
     }
 
     /**
