@@ -24,4 +24,9 @@ public class Item {
     public boolean f() {
         return mimeType != null && mimeType.startsWith("video/");
     }
+
+    /** The content Uri of the picked item. */
+    public Uri getContentUri() {
+        return uri;
+    }
 }
