@@ -19,6 +19,10 @@ public class PhotoItem {
         return path;
     }
 
+    public void setPath(String path) {
+        this.path = path;
+    }
+
     public Uri getUri() {
         return uri;
     }

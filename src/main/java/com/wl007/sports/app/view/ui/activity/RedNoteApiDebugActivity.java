@@ -997,8 +997,8 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
         photoRecyclerView.addItemDecoration(new GridSpacingDecoration2(
                 3, DisplayUtils.dpToPx(2.0F), false));
         photoRecyclerView.setAdapter(photoAdapter);
-        PhotoItem temp = new PhotoItem("", null);
-        photoItems.add(temp);
+        PhotoItem slot = new PhotoItem("", null);
+        photoItems.add(slot);
         photoAdapter.setNewData(photoItems);
         // 点击单个项
         photoAdapter.setOnItemClickListener((adapter, view, position) -> {
