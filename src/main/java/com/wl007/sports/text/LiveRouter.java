@@ -7,6 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.wl007.sports.m.launcher.entity.LiveParams;
+import com.wl007.sports.m.launcher.entity.MatchLiveParams;
 
 /**
  * Opens an anchor's live room (ProfileActivity) with its LiveParams: the intent flag it carries
@@ -68,5 +69,13 @@ public final class LiveRouter {
 
     public static void openLiveRoom(Context context, LiveParams params) {
         start(context, params);
+    }
+
+    /** A match's live: opens the room that broadcasts it. */
+    public static void openMatchLive(Context context, MatchLiveParams params) {
+        if (params == null) {
+            return;
+        }
+        start(context, new LiveParams(params.getLiveRoomId()));
     }
 }
