@@ -114,7 +114,7 @@ public final class IdRes4 {
     public static final int header_layout = R.id.header_layout;
     public static final int hiddenView = R.id.hiddenView;
     public static final int hint_label = R.id.hint_label;
-    public static final int icon_image = R.drawable.icon_image;
+    public static final int icon_image = R.id.icon_image;
     public static final int image = R.id.image;
     public static final int intro_text = R.id.intro_text;
     public static final int iv_avatar = R.id.iv_avatar;
