@@ -1,0 +1,132 @@
+package com.wl007.sports.p05;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.wl007.sports.R;
+import com.wl007.sports.chatroom.ui.community.data.CommunityBlockBean;
+import com.wl007.sports.chatroom.ui.community.view.GoodsDetailActivityV2;
+import com.wl007.sports.chatroom.ui.profile.view.GamingRankNavActivity;
+import com.wl007.sports.chatroom.ui.profile.view.MenuSettingActivity;
+import com.wl007.sports.m.circle.model.entity.CircleHotItemBean;
+import com.wl007.sports.m.circle.ui.activity.AccInRecActivity;
+import com.wl007.sports.m.circle.ui.activity.LandScapeRoomActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.ParamKeys;
+import com.wl007.sports.text.ReviewModeHelper;
+import com.wl007.sports.text.StringConstants4;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Community screens over the backend stand-in: a gamer's profile, a user's bans, circles. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CommunityPagesTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    @After
+    public void reviewOff() {
+        ReviewModeHelper.setOn(false);
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", condition.getAsBoolean());
+    }
+
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void gamerProfileShowsNameAndStatsFromTheServer() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        GamingRankNavActivity.launch(from, "10001", "");
+        GamingRankNavActivity page = open(GamingRankNavActivity.class, shadowOf(from).getNextStartedActivity());
+        await(() -> page.profile != null);
+        assertEquals("阿强", page.nameView.getText().toString());
+        assertEquals(180, page.profile.getHeight());
+    }
+
+    @Test
+    public void clubPageBuildsItsFourTabsOnceTheClubArrives() throws Exception {
+        Intent intent = new Intent().putExtra(ParamKeys.clubIdKey(), "c1");
+        MenuSettingActivity page = open(MenuSettingActivity.class, intent);
+        await(() -> page.fragments.size() == 4);
+        assertEquals("10001", page.userId);
+        assertEquals(4, page.viewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void banRecordsOfTheUserAreListed() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        CommunityBlockBean bean = new CommunityBlockBean();
+        bean.setUserId("10002");
+        GoodsDetailActivityV2.start(from, bean);
+        GoodsDetailActivityV2 page = open(GoodsDetailActivityV2.class, shadowOf(from).getNextStartedActivity());
+        await(() -> page.adapter.getData().size() == 2);
+        assertEquals("p2", page.adapter.getData().get(0).getPostId());
+    }
+
+    @Test
+    public void circleRoomShowsTheCircleAndTheSortToggles() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        LandScapeRoomActivity.start(from, 1L);
+        LandScapeRoomActivity page = open(LandScapeRoomActivity.class, shadowOf(from).getNextStartedActivity());
+        await(() -> page.nameView.getText().length() > 0);
+        assertEquals("英超圈", page.nameView.getText().toString());
+        String before = page.sortView.getText().toString();
+        page.sortLayout.performClick();
+        assertTrue(!before.equals(page.sortView.getText().toString()));
+    }
+
+    static CircleHotItemBean circle(long id, String name) {
+        CircleHotItemBean bean = new CircleHotItemBean();
+        bean.id = id;
+        bean.circleName = name;
+        return bean;
+    }
+
+    @Test
+    public void circlePickerDropsFilteredCirclesUnlessInReviewAndReturnsThePick() {
+        AccInRecActivity page = open(AccInRecActivity.class, new Intent());
+        String filtered = "x" + StringConstants4.getFilterKeyword();
+        List<CircleHotItemBean> list = new ArrayList<>(List.of(circle(1, "英超圈"), circle(2, filtered)));
+        page.viewModel.circles.setSuccess(list);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, page.circleAdapter.getData().size());
+
+        ReviewModeHelper.setOn(true);
+        page.viewModel.circles.setSuccess(new ArrayList<>(List.of(circle(1, "英超圈"), circle(2, filtered))));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, page.circleAdapter.getData().size());
+
+        page.circleAdapter.getOnItemClickListener().onItemClick(page.circleAdapter, null, 0);
+        assertTrue(page.isFinishing());
+        assertEquals(1L, shadowOf(page).getResultIntent().getLongExtra("circleId", 0));
+    }
+}
