@@ -15,7 +15,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.core.common.base.SystemBarActivity;
 import com.wl007.sports.m.common.widget.CommonTitleBar;
-import com.wl007.sports.core.common.widget.ScoreInfoTabLayout;
+import com.wl007.sports.m.common.widget.ScoreInfoTabLayout;
 import com.wl007.sports.chatroom.data.MaterialParams;
 import com.wl007.sports.text.Analytics3;
 import com.wl007.sports.text.ColorUtils2;
@@ -35,7 +35,7 @@ import com.wl007.sports.text.StringRes4;
 import com.wl007.sports.text.PreferenceUtils;
 import com.wl007.sports.text.Resource2;
 import com.wl007.sports.app.model.entity.FinishMatchEvent;
-import com.wl007.sports.app.model.entity.MaterialMatchSelectParams;
+import com.wl007.sports.y.model.entity.MaterialMatchSelectParams;
 import com.wl007.sports.app.view.widget.MaterialPublishTipDialog;
 
 import java.io.Serializable;
