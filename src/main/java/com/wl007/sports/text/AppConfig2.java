@@ -6,6 +6,10 @@ package com.wl007.sports.text;
  * points at it.
  */
 public final class AppConfig2 {
+    /** The WeChat app id of this build's pay and login (a stand-in id: pay answers unpaid). */
+    public static final String WX_APP_ID = "wx_sports_local";
+    /** The one instance, for callers that reach the settings through it. */
+    public static final AppConfig2 INSTANCE = new AppConfig2();
     private static volatile ServerEnvironment environment;
 
     private AppConfig2() {
@@ -31,6 +35,10 @@ public final class AppConfig2 {
 
     public static void setEnvironment(ServerEnvironment env) {
         environment = env;
+    }
+
+    public String getWxAppId() {
+        return WX_APP_ID;
     }
 
     /** The environment set at start; null before. */
