@@ -9,15 +9,18 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.wl007.sports.text.OutsidePhotoTapListener;
 import com.wl007.sports.text.PhotoTapListener;
 
 /**
  * Stands in for PhotoView (com.github.chrisbanes:PhotoView, not served): an image view that
  * reports single taps on its photo with the tap's place as fractions of the photo, and zooms
- * to twice the size and back on a double tap.
+ * to twice the size and back on a double tap; a tap beside the photo goes to its outside-tap
+ * listener.
  */
 public class PhotoView extends AppCompatImageView {
     private PhotoTapListener photoTapListener;
+    private OutsidePhotoTapListener outsidePhotoTapListener;
     private final GestureDetector detector;
 
     public PhotoView(Context context) {
@@ -48,6 +51,10 @@ public class PhotoView extends AppCompatImageView {
         });
     }
 
+    public void setOnOutsidePhotoTapListener(OutsidePhotoTapListener listener) {
+        this.outsidePhotoTapListener = listener;
+    }
+
     public void setOnPhotoTapListener(PhotoTapListener listener) {
         this.photoTapListener = listener;
     }
@@ -65,11 +72,15 @@ public class PhotoView extends AppCompatImageView {
     }
 
     boolean dispatchPhotoTap(float x, float y) {
-        if (photoTapListener == null) {
-            return false;
-        }
         RectF rect = getDisplayRect();
         if (rect == null || rect.width() <= 0 || rect.height() <= 0 || !rect.contains(x, y)) {
+            if (outsidePhotoTapListener != null) {
+                outsidePhotoTapListener.onOutsidePhotoTap(this);
+                return true;
+            }
+            return false;
+        }
+        if (photoTapListener == null) {
             return false;
         }
         photoTapListener.onPhotoTap(this, (x - rect.left) / rect.width(), (y - rect.top) / rect.height());

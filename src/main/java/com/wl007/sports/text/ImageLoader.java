@@ -139,4 +139,37 @@ public final class ImageLoader {
         animation.repeat = true;
         return animation;
     }
+
+    /**
+     * Saves the image at source (a url or a path) to the app's pictures folder, off the main
+     * thread; the callback hears the saved file's path, or the failure, on the main thread.
+     */
+    public static void saveImage(Activity activity, String source, ActionCallback callback) {
+        if (activity == null || source == null || source.isEmpty()) {
+            return;
+        }
+        android.content.Context app = activity.getApplicationContext();
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            try {
+                File downloaded = Glide.with(app).asFile().load(source).submit().get();
+                File dir = app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+                if (dir == null) {
+                    dir = new File(app.getFilesDir(), "Pictures");
+                }
+                if (!dir.exists() && !dir.mkdirs()) {
+                    throw new java.io.IOException("no folder " + dir);
+                }
+                File target = new File(dir, "img_" + System.currentTimeMillis() + ".jpg");
+                java.nio.file.Files.copy(downloaded.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                main.post(() -> {
+                    if (callback != null) callback.onSuccess(target.getAbsolutePath(), 0);
+                });
+            } catch (Exception e) {
+                main.post(() -> {
+                    if (callback != null) callback.onFailed(-1, e.getMessage());
+                });
+            }
+        }, "save-image").start();
+    }
 }

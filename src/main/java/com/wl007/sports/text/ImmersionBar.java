@@ -49,6 +49,14 @@ public class ImmersionBar {
         return this;
     }
 
+    public ImmersionBar darkStatusBarFont(boolean dark, float alpha) {
+        return statusBarDarkFont(dark, alpha);
+    }
+
+    public ImmersionBar navigationBarColor(int colorRes) {
+        return O(colorRes);
+    }
+
     public ImmersionBar i0(boolean dark) {
         return statusBarDarkFont(dark, 0f);
     }

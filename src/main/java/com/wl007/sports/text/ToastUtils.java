@@ -40,6 +40,10 @@ public final class ToastUtils {
         post(context(), text, Toast.LENGTH_SHORT);
     }
 
+    public static void show(int resId) {
+        showToast(resId);
+    }
+
     public static void showShort(String text) {
         show(text);
     }

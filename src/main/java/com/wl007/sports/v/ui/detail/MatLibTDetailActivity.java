@@ -106,7 +106,6 @@ public class MatLibTDetailActivity extends SystemBarActivity implements ActionCa
         }
     }
 
-    @Override
     public void onDataLoaded() {
 
     }
