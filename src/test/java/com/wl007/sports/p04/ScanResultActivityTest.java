@@ -1,0 +1,75 @@
+package com.wl007.sports.p04;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.wl007.sports.core.main.ui.activity.ResultActivity;
+import com.wl007.sports.text.IdRes3;
+import com.wl007.sports.text.MediaPicker;
+import com.wl007.sports.text.StringConstants4;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The scan screen: a code of this app hands its dkl back; the image button opens the picker. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ScanResultActivityTest {
+
+    static String code(String dkl) {
+        return "https://scan.local/open?name=" + StringConstants4.QR_CODE_NAME + "&dkl=" + dkl;
+    }
+
+    @Test
+    public void aCameraCodeOfThisAppReturnsItsDkl() {
+        ResultActivity page = Robolectric.buildActivity(ResultActivity.class).setup().get();
+        page.scanCallback.onAnalyzeSuccess(null, code("room42"));
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals("room42", shadowOf(page).getResultIntent().getStringExtra("result_string"));
+    }
+
+    @Test
+    public void aForeignCodeDoesNotReturn() {
+        ResultActivity page = Robolectric.buildActivity(ResultActivity.class).setup().get();
+        page.scanCallback.onAnalyzeSuccess(null, "https://scan.local/open?name=other&dkl=x");
+        assertFalse(page.isFinishing());
+        assertNotNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void theImageButtonOpensThePickerAndACancelKeepsTheScreen() {
+        ResultActivity page = Robolectric.buildActivity(ResultActivity.class).setup().get();
+        page.findViewById(IdRes3.select_image_layout).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void pickerKeepsAtMostTheAskedNumberOfImagesInOrder() {
+        Intent data = new Intent();
+        ClipData clip = ClipData.newRawUri("", Uri.parse("content://media/1"));
+        clip.addItem(new ClipData.Item(Uri.parse("content://media/2")));
+        clip.addItem(new ClipData.Item(Uri.parse("content://media/3")));
+        data.setClipData(clip);
+        assertEquals(2, MediaPicker.uris(data, 2).size());
+        assertEquals("content://media/2", MediaPicker.uris(data, 2).get(1).toString());
+        assertEquals(0, MediaPicker.uris(null, 9).size());
+        assertEquals("/sdcard/a.png", MediaPicker.path(Uri.parse("file:///sdcard/a.png")));
+    }
+}
