@@ -19,4 +19,8 @@ public class StringTable7 {
     public static final String HTTP_CACHE_DIR = "http";
     /** Host of the H5 pages until the backend config names one. */
     public static final String DEFAULT_H5_URL = "h5.sports.example";
+    /** After a vote's count of voters. */
+    public static final String voteSumSuffix = "人参与";
+    /** A vote past its end date. */
+    public static final String voteExpiredText = "投票已结束";
 }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.dueeeke.videoplayer.controller.ControlWrapper;
 import com.dueeeke.videoplayer.controller.IControlComponent;
 import com.wl007.sports.m.baselib.data.live.data.entity.LiveAd;
-import com.wl007.sports.core.baselib.web.WebActivity;
+import com.wl007.sports.m.baselib.web.WebActivity;
 import com.wl007.sports.text.CountParser;
 import com.wl007.sports.text.IdRes3;
 import com.wl007.sports.text.LayoutRes3;

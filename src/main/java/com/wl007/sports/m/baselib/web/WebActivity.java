@@ -46,6 +46,10 @@ public class WebActivity extends AppCompatActivity {
         context.startActivity(intent(context, url, title, showTitle, share, from, extra));
     }
 
+    public static void start(Context context, String url, String title, boolean showTitle, boolean share, int from) {
+        start(context, url, title, showTitle, share, from, "");
+    }
+
     public static void start(Context context, String url, String title, boolean showTitle, int from) {
         start(context, url, title, showTitle, false, from, "");
     }
