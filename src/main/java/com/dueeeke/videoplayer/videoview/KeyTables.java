@@ -21,6 +21,19 @@ public final class KeyTables {
         return new String(encoded, Charset.defaultCharset());
     }
 
+    // Log texts of the danmaku clicks: plain texts of this project, not built from the tables.
+    public static String logTag() {
+        return "DanmuController";
+    }
+
+    public static String clickCountPrefix() {
+        return "danmaku clicked: ";
+    }
+
+    public static String clickTextPrefix() {
+        return "last danmaku: ";
+    }
+
     public static class SingleByteTable {
         public static byte tableValue = 0x1a;
 

@@ -1,0 +1,25 @@
+package com.wl007.sports.text;
+
+import android.graphics.Paint;
+
+import master.flame.danmaku.danmaku.model.BaseDanmaku;
+import master.flame.danmaku.danmaku.model.android.SpannedCacheStuffer;
+
+/**
+ * Measures a bubble danmaku: its text plus the user's bubble picture (width by height) in front.
+ */
+public class BubbleCacheStuffer extends SpannedCacheStuffer {
+    public final float bubbleWidth;
+    public final float bubbleHeight;
+
+    public BubbleCacheStuffer(float bubbleWidth, float bubbleHeight) {
+        this.bubbleWidth = bubbleWidth;
+        this.bubbleHeight = bubbleHeight;
+    }
+
+    @Override
+    public float[] measure(BaseDanmaku danmaku, Paint paint) {
+        float[] size = super.measure(danmaku, paint);
+        return new float[]{size[0] + bubbleWidth, Math.max(size[1], bubbleHeight)};
+    }
+}
