@@ -140,6 +140,25 @@ public class DKVideoView extends FrameLayout {
         setPlayState(STATE_IDLE);
     }
 
+    public void seekTo(long positionMs) {
+        if (player != null) {
+            player.seekTo(Math.max(0, positionMs));
+        }
+    }
+
+    public int getPlayState() {
+        return playState;
+    }
+
+    /** Lays the controller over the video and binds it to this player. */
+    public void setVideoController(com.dueeeke.videoplayer.controller.BaseVideoController controller) {
+        if (controller == null) return;
+        if (controller.getParent() == null) {
+            addView(controller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        controller.setMediaPlayer(this, null, null);
+    }
+
     public void setMute(boolean mute) {
         this.mute = mute;
         if (player != null) {
