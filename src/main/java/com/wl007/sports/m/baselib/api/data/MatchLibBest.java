@@ -21,6 +21,10 @@ public class MatchLibBest {
         return rank;
     }
 
+    public void setRank(String rank) {
+        this.rank = rank;
+    }
+
     public String getTeamOrPlayerId() {
         return teamOrPlayerId;
     }
