@@ -112,6 +112,10 @@ public abstract class BaseFragment2 extends Fragment {
     public void onPageHidden() {
     }
 
+    /** The last step of the set-up, with the page's view. */
+    public void onViewCreatedHook(View view) {
+    }
+
     /** A failed request: shows the error page with its message. */
     public void onError(int errCode, @Nullable String errMsg) {
         hideLoading();
@@ -152,6 +156,11 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public PlaceholderView getPlaceholderView() {
+        return getPlaceholder();
+    }
+
+    /** The placeholder under the name some pages give it. */
+    public PlaceholderView getPlaceholder() {
         return null;
     }
 
@@ -209,6 +218,7 @@ public abstract class BaseFragment2 extends Fragment {
             placeholder.setPageErrorRetryListener(v -> reloadData());
         }
         initRefreshLayout();
+        onViewCreatedHook(view);
         if (!isLazyLoadEnabled() && isAutoLoad() && isLoadEnabled()) {
             firstLoad();
         }
@@ -319,6 +329,18 @@ public abstract class BaseFragment2 extends Fragment {
     public void setRefreshEnabled(boolean enabled) {
         if (getRefreshLayout() != null) {
             getRefreshLayout().J(enabled);
+        }
+    }
+
+    public void finishRefresh() {
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().p();
+        }
+    }
+
+    public void finishLoadMore() {
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().l();
         }
     }
 
