@@ -172,6 +172,7 @@ public class BackendServer {
         addRoutes();
         LiveCommunityRoutes.addTo(this::route);
         MaterialRoutes.addTo(this::route, matches);
+        MatchLibRankings.addTo(this::route);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {

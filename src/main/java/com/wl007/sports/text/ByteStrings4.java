@@ -4451,4 +4451,22 @@ public static byte part7 = 67;
 public static byte part8 = 100;
 }
 
+
+    // Named by MatchLibRankFragment, which the tables above do not give: texts of this project's
+    // own.
+    public static String logTag() {
+        return "MatchLibRank";
+    }
+
+    public static String rankSeasonChangedMessage() {
+        return "season changed";
+    }
+
+    public static String firstTypeTitle() {
+        return "Team rankings";
+    }
+
+    public static String secondTypeTitle() {
+        return "Player rankings";
+    }
 }

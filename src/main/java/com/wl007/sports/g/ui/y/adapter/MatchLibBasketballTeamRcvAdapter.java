@@ -1,0 +1,90 @@
+package com.wl007.sports.g.ui.y.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wl007.sports.m.baselib.api.data.MatchLibBest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The rows of a match library ranking: rank, the team (best type 1) or the player with his team
+ * (best type 2), then the first `column` totals of the row (total, extra total, third total).
+ */
+public class MatchLibBasketballTeamRcvAdapter extends RecyclerView.Adapter<MatchLibBasketballTeamRcvAdapter.Holder> {
+
+    private final Context context;
+    private final List<MatchLibBest> data;
+    private final int bestType;
+    private final int column;
+
+    public MatchLibBasketballTeamRcvAdapter(Context context, List<MatchLibBest> data, int bestType, int column) {
+        this.context = context;
+        this.data = data;
+        this.bestType = bestType;
+        this.column = Math.max(0, Math.min(3, column));
+    }
+
+    @NonNull
+    @Override
+    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LinearLayout row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        int pad = (int) (8 * context.getResources().getDisplayMetrics().density);
+        row.setPadding(pad, pad, pad, pad);
+        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        List<TextView> cells = new ArrayList<>();
+        cells.add(cell(row, 0.6f));
+        cells.add(cell(row, 2f));
+        for (int i = 0; i < column; i++) {
+            cells.add(cell(row, 1f));
+        }
+        return new Holder(row, cells);
+    }
+
+    private TextView cell(LinearLayout row, float weight) {
+        TextView text = new TextView(context);
+        text.setGravity(Gravity.CENTER);
+        text.setTextColor(Color.rgb(0x33, 0x33, 0x33));
+        row.addView(text, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, weight));
+        return text;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull Holder holder, int position) {
+        MatchLibBest best = data.get(position);
+        holder.cells.get(0).setText(best.getRank());
+        String name = best.getName();
+        if (bestType == 2 && !TextUtils.isEmpty(best.getTeamName())) {
+            name = name + " (" + best.getTeamName() + ")";
+        }
+        holder.cells.get(1).setText(name);
+        String[] totals = {best.getTotal(), best.getExtraTotal(), best.getThirdTotal()};
+        for (int i = 0; i < column; i++) {
+            holder.cells.get(2 + i).setText(totals[i]);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return data == null ? 0 : data.size();
+    }
+
+    public static class Holder extends RecyclerView.ViewHolder {
+        public final List<TextView> cells;
+
+        Holder(LinearLayout row, List<TextView> cells) {
+            super(row);
+            this.cells = cells;
+        }
+    }
+}
