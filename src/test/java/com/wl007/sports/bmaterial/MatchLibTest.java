@@ -1,0 +1,105 @@
+package com.wl007.sports.bmaterial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.wl007.sports.g.ui.detail.widget.TextOrderView;
+import com.wl007.sports.m.baselib.api.data.MatchLibBest;
+import com.wl007.sports.m.common.baseapp.BaseApplication;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.IdRes2;
+import com.wl007.sports.text.MatchLibFragment;
+import com.wl007.sports.text.MatchLibRankFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The match library tab: team and player rankings from the backend stand-in, sorted on the app. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MatchLibTest.App.class)
+public class MatchLibTest {
+    /** Until the app's own Application builds: its base, which the page's helpers read. */
+    public static class App extends BaseApplication {
+        @Override
+        public int getAppType() {
+            return 1;
+        }
+
+        @Override
+        public Object getProvider() {
+            return null;
+        }
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    private static List<String> names(MatchLibRankFragment page) {
+        List<String> out = new ArrayList<>();
+        for (MatchLibBest b : page.matchBests) {
+            out.add(b.getRank() + " " + b.getName() + " " + b.getTotal());
+        }
+        return out;
+    }
+
+    private static String order(MatchLibRankFragment page) {
+        return String.join(",", names(page));
+    }
+
+    @Test
+    public void teamRankingSortsByTheTappedColumnAndSwitchesStatistic() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MatchLibFragment lib = MatchLibFragment.newInstance(0);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, lib).commitNow();
+        MatchLibRankFragment teams = (MatchLibRankFragment) lib.currentFragment;
+        await(() -> teams.matchBests.size() == 4);
+        assertEquals("Team rankings", teams.seasonLabel.getText().toString());
+        // descending by goals; a missing total ("-") counts as nothing and goes last
+        assertEquals("1 阿森纳 41,2 曼城 38,3 利物浦 35,4 切尔西 -", order(teams));
+        LinearLayout headers = teams.getView().findViewById(IdRes2.e);
+        assertEquals(2, headers.getChildCount());
+        headers.getChildAt(0).performClick(); // already descending: now ascending
+        assertEquals("1 切尔西 -,2 利物浦 35,3 曼城 38,4 阿森纳 41", order(teams));
+
+        teams.rankRecycler.measure(0, 0);
+        teams.rankRecycler.layout(0, 0, 300, 600);
+        teams.rankRecycler.findViewHolderForAdapterPosition(1).itemView.performClick(); // clean sheets
+        await(() -> teams.matchBests.size() == 3);
+        assertEquals("1 阿森纳 9,2 曼城 7,3 利物浦 6", order(teams));
+        // home:away "6:3" counts 9; the 7s keep their order
+        ((TextOrderView) headers.getChildAt(1)).performClick();
+        assertEquals("阿森纳,曼城,利物浦", teams.matchBests.get(0).getName() + "," + teams.matchBests.get(1).getName() + "," + teams.matchBests.get(2).getName());
+        assertEquals("2", teams.matchBests.get(1).getRank());
+
+        lib.secondTab.performClick();
+        MatchLibRankFragment players = (MatchLibRankFragment) lib.currentFragment;
+        await(() -> players.matchBests.size() == 3);
+        assertEquals("Player rankings", players.seasonLabel.getText().toString());
+        assertEquals("哈兰德", players.matchBests.get(0).getName());
+        assertTrue(lib.secondTab.isSelected());
+    }
+}
