@@ -171,6 +171,7 @@ public class BackendServer {
         }
         addRoutes();
         LiveCommunityRoutes.addTo(this::route);
+        MatchDataRoutes.addTo(this::route);
         MaterialRoutes.addTo(this::route, matches);
         MatchLibRankings.addTo(this::route);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -11,4 +11,11 @@ public class MediaItem {
 
     @SerializedName("circleName")
     public String circleName;
+
+    public MediaItem() {
+    }
+
+    public MediaItem(String content) {
+        this.content = content;
+    }
 }
