@@ -51,7 +51,7 @@ import java.util.List;
  * match banners and rankings.
  */
 @Route(path = "/MATERIAL/MaterialFragment")
-public class MaterialFragment extends BaseFragment2 implements MaterialPage {
+public class MaterialFragment extends BaseFragment2 {
 
     private SmartRefreshLayout refreshLayout;
     private ViewPager mainPager;
@@ -716,26 +716,6 @@ public class MaterialFragment extends BaseFragment2 implements MaterialPage {
     public void initViewModel() {
         viewModel = getViewModel(MaterialViewModel.class);
         viewModel.bind(this);
-    }
-
-    /**
-     * The page of the anchor centre's pager for one sport (params: index and sport type).
-     */
-    public static MaterialFragment newInstance(MaterialParams params) {
-        MaterialFragment fragment = new MaterialFragment();
-        android.os.Bundle args = new android.os.Bundle();
-        args.putSerializable(AppStrings.getParamsKey(), params);
-        fragment.setArguments(args);
-        return fragment;
-    }
-
-    public void refresh() {
-        refreshData();
-    }
-
-    @Override
-    public void scrollToTop() {
-        scrollToTopAndRefresh();
     }
 
     /**
