@@ -172,7 +172,7 @@ public class BackendServer {
         addRoutes();
         LiveCommunityRoutes.addTo(this::route);
         MatchDataRoutes.addTo(this::route);
-        MaterialRoutes.addTo(this::route, matches);
+        MaterialRoutes.addTo(this::route, matches, r -> mine(attentions, r));
         MatchLibRankings.addTo(this::route);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);

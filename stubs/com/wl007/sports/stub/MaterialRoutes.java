@@ -27,19 +27,24 @@ import java.util.function.Function;
  * 0 descending / 1 ascending; pages pageNum/pageSize), the match banner (matches not finished,
  * with their material counts), the experts' ranking (type 1 hit rate, 2 current streak of hits,
  * 3 return: prices won minus prices lost), the leagues of a sport as sub-filters, and an author's
- * publish status (1 for an expert).
+ * publish status (1 for an expert), and the materials of the experts the caller follows (newest
+ * first).
  */
 final class MaterialRoutes {
     private final JsonObject data;
     private final JsonArray matches;
+    /** The user ids the asker follows. */
+    private final Function<BackendServer.Req, Set<String>> follows;
 
-    private MaterialRoutes(JsonObject data, JsonArray matches) {
+    private MaterialRoutes(JsonObject data, JsonArray matches, Function<BackendServer.Req, Set<String>> follows) {
         this.data = data;
         this.matches = matches;
+        this.follows = follows;
     }
 
-    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route, JsonArray matches) throws IOException {
-        new MaterialRoutes(load(), matches).add(route);
+    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route, JsonArray matches,
+                      Function<BackendServer.Req, Set<String>> follows) throws IOException {
+        new MaterialRoutes(load(), matches, follows).add(route);
     }
 
     private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {
@@ -47,6 +52,7 @@ final class MaterialRoutes {
         route.accept("/material/match/list", r -> matchList());
         route.accept("/material/ranking", r -> ranking(r.getInt(1, "type")));
         route.accept("/material/filter", r -> filterGroup(r.getInt(1, "sportType")));
+        route.accept("/material/subscribe/list", this::subscribed);
         route.accept("/material/author/status", r -> expert(r.get("uid", "userId")) != null ? 1 : 0);
     }
 
@@ -85,6 +91,23 @@ final class MaterialRoutes {
             order = Comparator.comparing(m -> m.get("publishTime").getAsString());
         }
         out.sort("1".equals(r.get("sortOrder")) ? order : order.reversed());
+        return page(out, r);
+    }
+
+    private Object subscribed(BackendServer.Req r) {
+        Set<String> followed = follows.apply(r);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : materials()) {
+            if (followed.contains(m.get("userId").getAsString())) {
+                out.add(m);
+            }
+        }
+        out.sort(Comparator.comparing((JsonObject m) -> m.get("publishTime").getAsString()).reversed());
+        return page(out, r);
+    }
+
+    /** One page of the materials, with showType "2" when every one of them is settled. */
+    private static Map<String, Object> page(List<JsonObject> out, BackendServer.Req r) {
         boolean allSettled = !out.isEmpty();
         for (JsonObject m : out) {
             allSettled &= m.get("result").getAsInt() != 0;

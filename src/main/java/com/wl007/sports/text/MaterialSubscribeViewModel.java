@@ -1,0 +1,33 @@
+package com.wl007.sports.text;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.wl007.sports.y.model.entity.MaterialData;
+
+/**
+ * The materials of the experts the user follows, newest first, paged; the answer's show type
+ * travels as the resource's extra like the material list's.
+ */
+public class MaterialSubscribeViewModel extends BaseViewModel2<MaterialData> {
+    public static final String SUBSCRIBE_URL = "/material/subscribe/list";
+
+    private final BaseApi api = new BaseApi();
+
+    public MaterialSubscribeViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    @Override
+    public void loadData() {
+        int load = currentLoad();
+        api.getApi(ApiRequest.create(SUBSCRIBE_URL))
+                .addAll(getParams())
+                .asClass(MaterialViewModel2.MaterialPage.class)
+                .subscribeOn(IoScheduler.get())
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(page -> onSuccess(load, page.list, page.showType),
+                        (ErrorConsumer) e -> onFailed(load, e.getCode(), e.getMessage()));
+    }
+}
