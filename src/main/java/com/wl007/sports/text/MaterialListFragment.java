@@ -22,7 +22,7 @@ import java.util.List;
  * Material list page driven by the filter of its parent MaterialFragment. It tells other views
  * about refresh and load-more through LiveEventBus keys.
  */
-public class MaterialListFragment extends BaseListFragment4<MaterialData> implements MaterialPage {
+public class MaterialListFragment extends BaseListFragment4<MaterialData> {
 
     public RecyclerView recyclerView;
     public SmartRefreshLayout refreshLayout;
@@ -229,19 +229,6 @@ public class MaterialListFragment extends BaseListFragment4<MaterialData> implem
                     }
                 }, 1000);
             }
-        }
-    }
-
-    /** Loads again with the current filter (the anchor centre's publish step calls it). */
-    public void refresh() {
-        refreshData(this);
-    }
-
-    /** Brings the list back to its first row, as the scroll-to-top event does. */
-    @Override
-    public void scrollToTop() {
-        if (recyclerView != null) {
-            recyclerView.scrollToPosition(0);
         }
     }
 
