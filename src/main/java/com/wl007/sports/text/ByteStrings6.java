@@ -1,14 +1,14 @@
 package com.wl007.sports.text;
 
 /**
- * Texts of the information screen: plain values of this project's own, named after what each one
- * is. Only the members this build's callers use are here.
+ * Names of this project's own for members that its callers use and no byte table here holds.
+ * Nothing is decoded.
  */
 public final class ByteStrings6 {
     private ByteStrings6() {}
 
-    /** The name of a label of the label list that gets no tab of its own. */
-    public static String decodeText26() {
-        return "info_label_no_tab";
+    /** Extras key of the chat room walkthrough's image set (1 default, 3 long, other short). */
+    public static String decodeText22() {
+        return "chat_room_guide_type";
     }
 }
