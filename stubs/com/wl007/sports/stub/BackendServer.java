@@ -322,6 +322,7 @@ public class BackendServer {
         route("/tournament/hero/rank", r -> tournamentPart(r, "heroes"));
         route("/tournament/team/member", r -> tournamentPart(r, "teams"));
         route("/app/menu/config", r -> menuConfig());
+        route("/live/goods/entry", r -> config.get("goodsEntry"));
         // the live repository's: the caller's resources, anchor rankings, rooms beside a room, hot matches
         route("/user/resources", this::userResources);
         route("/rank/anchor/list", r -> anchorRanks());

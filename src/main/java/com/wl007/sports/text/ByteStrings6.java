@@ -11,4 +11,9 @@ public final class ByteStrings6 {
     public static String decodeText22() {
         return "chat_room_guide_type";
     }
+
+    /** The name of a label of the label list that gets no tab of its own. */
+    public static String decodeText26() {
+        return "info_label_no_tab";
+    }
 }

@@ -93,6 +93,15 @@ public final class LoginHelper {
         ShareHelper.share(activity != null ? activity : view.getContext(), bean.title, bean.text, bean.url);
     }
 
+    /** Shows the help of an information tab: 0 the play tab, 1 the list tab. */
+    public static void show(Context context, int type) {
+        if (context == null) return;
+        new androidx.appcompat.app.AlertDialog.Builder(context)
+                .setMessage(type == 0 ? R.string.info_help_play : R.string.info_help_list)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
     public static void setBackgroundDrawable(EditText editText, int drawableRes) {
         if (editText != null) editText.setBackgroundResource(drawableRes);
     }
