@@ -22,4 +22,8 @@ public class StringTable7 {
     /** Title and failure text of a shared chat link. */
     public static final String shareTitle = "分享";
     public static final String shareFailed = "分享失败";
+    /** After a vote's count of voters. */
+    public static final String voteSumSuffix = "人参与";
+    /** A vote past its end date. */
+    public static final String voteExpiredText = "投票已结束";
 }
