@@ -83,6 +83,19 @@ public abstract class BaseFragment2 extends Fragment {
     public void observeData() {
     }
 
+    /** Observes the counts that a page shows in its tab titles. */
+    public void observeZoneCounts() {
+    }
+
+    /** Runs first, before the arguments are read. */
+    public void onPrepare() {
+    }
+
+    /** Whether the page holds tabs of child pages. */
+    public boolean isTabbed() {
+        return false;
+    }
+
     public void loadData() {
     }
 
@@ -198,6 +211,7 @@ public abstract class BaseFragment2 extends Fragment {
      */
     public void initPage() {
         View view = rootView;
+        onPrepare();
         initArguments();
         readArguments();
         initViewModel();
@@ -213,6 +227,7 @@ public abstract class BaseFragment2 extends Fragment {
         bindListeners();
         bindEvents();
         observeData();
+        observeZoneCounts();
         PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null) {
             placeholder.setPageErrorRetryListener(v -> reloadData());
