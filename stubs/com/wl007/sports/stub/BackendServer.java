@@ -174,6 +174,7 @@ public class BackendServer {
         MatchDataRoutes.addTo(this::route);
         MaterialRoutes.addTo(this::route, matches, r -> mine(attentions, r));
         MatchLibRankings.addTo(this::route);
+        MicroVideoRoutes.addTo(this::route);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.m.micro_video.bean.Count;
-import com.wl007.sports.v.data.PersonalInfo;
+import com.wl007.sports.chatroom.data.PersonalInfo;
 
 import java.util.Arrays;
 import java.util.List;
@@ -80,7 +80,7 @@ public class PersonalTabFragment extends BaseFragment2 {
     }
 
     @Override
-    public int getLayout() {
+    public int getLayoutId() {
         return LayoutRes4.fragment_personal_tab;
     }
 

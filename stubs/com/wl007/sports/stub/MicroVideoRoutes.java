@@ -1,0 +1,75 @@
+package com.wl007.sports.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * Stands in for the backend's short-video zone of a user (part of BackendServer), over the data
+ * file backend/micro_videos.json: a user's videos by type (1 made by the user, 2 liked by the
+ * user, 3 collected by the user), paged by pageNum/pageSize, with the total.
+ */
+final class MicroVideoRoutes {
+    private final JsonArray videos;
+
+    private MicroVideoRoutes(JsonArray videos) {
+        this.videos = videos;
+    }
+
+    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
+        try (InputStream in = MicroVideoRoutes.class.getResourceAsStream("/backend/micro_videos.json")) {
+            if (in == null) {
+                throw new IOException("backend/micro_videos.json is missing");
+            }
+            JsonArray videos = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonArray();
+            MicroVideoRoutes routes = new MicroVideoRoutes(videos);
+            route.accept("/micro/video/zone/list", routes::zone);
+        }
+    }
+
+    private Object zone(BackendServer.Req r) {
+        String userId = r.get("userId", "uid");
+        int type = r.getInt(1, "type");
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement e : videos) {
+            JsonObject v = e.getAsJsonObject();
+            boolean match = type == 1 ? v.get("userId").getAsString().equals(userId)
+                    : type == 2 ? contains(v.getAsJsonArray("likers"), userId)
+                    : type == 3 && contains(v.getAsJsonArray("collectors"), userId);
+            if (match) {
+                JsonObject out = v.deepCopy();
+                out.remove("likers");
+                out.remove("collectors");
+                items.add(out);
+            }
+        }
+        int pageNum = Math.max(1, r.getInt(1, "pageNum"));
+        int pageSize = Math.max(1, r.getInt(20, "pageSize"));
+        int from = Math.min(items.size(), (pageNum - 1) * pageSize);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("list", new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize))));
+        page.put("total", items.size());
+        return page;
+    }
+
+    private static boolean contains(JsonArray ids, String id) {
+        for (JsonElement e : ids) {
+            if (e.getAsString().equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
