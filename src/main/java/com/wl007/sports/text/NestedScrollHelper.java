@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewParentCompat;
 
 /**
  * Records one nested-scrolling parent per type. Type 0 uses nestedScrollParent and type 1 uses
@@ -23,10 +24,10 @@ public class NestedScrollHelper {
     }
 
     public void setNestedScrollingEnabled(boolean enabled) {
-        // ViewCompat.R0 runs on the view only while scrolling is still enabled, before the new
-        // flag is stored.
+        // A nested scroll in progress is stopped only while scrolling is still enabled, before
+        // the new flag is stored.
         if (this.nestedScrollEnabled) {
-            ViewCompat.R0(this.view);
+            ViewCompat.stopNestedScroll(this.view);
         }
         this.nestedScrollEnabled = enabled;
     }
@@ -60,9 +61,9 @@ public class NestedScrollHelper {
             View child = this.view;
 
             while (p != null) {
-                if (NestedParentCompat.onStartNestedScroll(p, child, this.view, axes, type)) {
+                if (ViewParentCompat.onStartNestedScroll(p, child, this.view, axes, type)) {
                     this.setParentForType(type, p);
-                    NestedParentCompat.onNestedScrollAccepted(p, child, this.view, axes, type);
+                    ViewParentCompat.onNestedScrollAccepted(p, child, this.view, axes, type);
                     return true;
                 }
 
@@ -92,7 +93,7 @@ public class NestedScrollHelper {
     public void stopNestedScroll(int type) {
         ViewParent parentForType = this.getParentForType(type);
         if (parentForType != null) {
-            NestedParentCompat.onStopNestedScroll(parentForType, this.view, type);
+            ViewParentCompat.onStopNestedScroll(parentForType, this.view, type);
             this.setParentForType(type, null);
         }
 
@@ -168,7 +169,7 @@ public class NestedScrollHelper {
                     consumed[1] = 0;
                 }
 
-                NestedParentCompat.onNestedScroll(parent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+                ViewParentCompat.onNestedScroll(parent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
                 if (offsetInWindow != null) {
                     view.getLocationInWindow(offsetInWindow);
                     offsetInWindow[0] -= startX;
@@ -231,7 +232,7 @@ public class NestedScrollHelper {
                 consumed[0] = 0;
                 consumed[1] = 0;
 
-                NestedParentCompat.onNestedPreScroll(parent, this.view, dx, dy, consumed, type);
+                ViewParentCompat.onNestedPreScroll(parent, this.view, dx, dy, consumed, type);
                 if (offsetInWindow != null) {
                     this.view.getLocationInWindow(offsetInWindow);
                     offsetInWindow[0] -= startX;
@@ -251,7 +252,7 @@ public class NestedScrollHelper {
     public boolean dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
         if (this.isNestedScrollingEnabled()) {
             ViewParent parent = this.getParentForType(0);
-            return parent == null ? false : NestedParentCompat.onNestedFling(parent, this.view, velocityX, velocityY, consumed);
+            return parent == null ? false : ViewParentCompat.onNestedFling(parent, this.view, velocityX, velocityY, consumed);
         } else {
             return false;
         }
@@ -260,7 +261,7 @@ public class NestedScrollHelper {
     public boolean dispatchNestedPreFling(float velocityX, float velocityY) {
         if (this.isNestedScrollingEnabled()) {
             ViewParent parent = this.getParentForType(0);
-            return parent == null ? false : NestedParentCompat.onNestedPreFling(parent, this.view, velocityX, velocityY);
+            return parent == null ? false : ViewParentCompat.onNestedPreFling(parent, this.view, velocityX, velocityY);
         } else {
             return false;
         }

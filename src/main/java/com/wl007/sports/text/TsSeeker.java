@@ -84,7 +84,7 @@ public final class TsSeeker extends BinarySearchSeeker {
           long timeUs = dataSource.mapTimestamp(timestampUs);
           if (timeUs > targetTimestamp) {
             if (lastFoundTimestampUs == C.TIME_UNSET) {
-              return BinarySearchSeeker.TimestampSearchResult.d(timeUs, inputPosition);
+              return BinarySearchSeeker.TimestampSearchResult.overestimatedResult(timeUs, inputPosition);
             }
             return BinarySearchSeeker.TimestampSearchResult.targetFoundResult(inputPosition + startOfPacket);
           } else if (100000 + timeUs > targetTimestamp) {
@@ -97,7 +97,7 @@ public final class TsSeeker extends BinarySearchSeeker {
         endOfPacket = packetEndOffset;
       }
       if (lastFoundTimestampUs != C.TIME_UNSET) {
-        return BinarySearchSeeker.TimestampSearchResult.f(lastFoundTimestampUs, inputPosition + endOfPacket);
+        return BinarySearchSeeker.TimestampSearchResult.underestimatedResult(lastFoundTimestampUs, inputPosition + endOfPacket);
       } else {
         return BinarySearchSeeker.TimestampSearchResult.NO_TIMESTAMP_IN_RANGE_RESULT;
       }
