@@ -332,4 +332,8 @@ public final class ViewIds {
     /** The label and its background in a row of the select list (LayoutIds.selectItem). */
     public static final int itemText = com.wl007.sports.R.id.select_item_text;
     public static final int itemBackground = com.wl007.sports.R.id.select_item_background;
+
+    /** The small and the full-screen view of a video ad (VideoAdManager). */
+    public static final int ad_small_id = com.wl007.sports.R.id.ad_small_id;
+    public static final int ad_full_id = com.wl007.sports.R.id.ad_full_id;
 }
