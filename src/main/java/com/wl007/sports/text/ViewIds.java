@@ -336,4 +336,13 @@ public final class ViewIds {
     /** The small and the full-screen view of a video ad (VideoAdManager). */
     public static final int ad_small_id = com.wl007.sports.R.id.ad_small_id;
     public static final int ad_full_id = com.wl007.sports.R.id.ad_full_id;
+    /** The views of the match record rows (LayoutIds.monthHeader, LayoutIds.matchRow). */
+    public static final int monthText = com.wl007.sports.R.id.match_record_month;
+    public static final int timeText = com.wl007.sports.R.id.match_record_time;
+    public static final int infoText = com.wl007.sports.R.id.match_record_info;
+    public static final int scoreText = com.wl007.sports.R.id.match_record_score;
+    public static final int homeLogo = com.wl007.sports.R.id.match_record_home_logo;
+    public static final int awayLogo = com.wl007.sports.R.id.match_record_away_logo;
+    public static final int homeName = com.wl007.sports.R.id.match_record_home_name;
+    public static final int awayName = com.wl007.sports.R.id.match_record_away_name;
 }
