@@ -20,7 +20,8 @@ import java.util.function.Function;
 /**
  * Stands in for the backend's match data endpoints (part of BackendServer) over the data file
  * backend/match_data.json: the leagues with esports matches of a game on a day (match filter), a
- * game's team world ranking periods and the teams of one period, best first.
+ * game's team world ranking periods and the teams of one period, best first; a tournament's player
+ * and (CS) map rankings, empty when the path names another game.
  * Match days are kept relative to today ("day" offset).
  */
 final class MatchDataRoutes {
@@ -42,6 +43,8 @@ final class MatchDataRoutes {
         route.accept("/match/league/filter", this::leagueFilter);
         route.accept("/team/world/rank/type", this::worldRankTypes);
         route.accept("/team/world/rank", this::worldRank);
+        route.accept("/tournament/player/rank", r -> tournamentStats(r, "players"));
+        route.accept("/tournament/map/rank", r -> tournamentStats(r, "maps"));
     }
 
     /** The leagues of one game (gameType) with matches on one day (date), each with its match count. */
@@ -105,6 +108,19 @@ final class MatchDataRoutes {
             }
         }
         throw new BackendServer.Failure(BackendServer.NOT_FOUND, "排名不存在");
+    }
+
+    private Object tournamentStats(BackendServer.Req r, String part) {
+        String id = r.get("tournamentId");
+        for (JsonElement e : data.getAsJsonArray("tournamentStats")) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("tournamentId").getAsString().equals(id)) {
+                int game = t.get("gameType").getAsInt();
+                String[] segments = {"", "/lol/", "/dota/", "/csgo/", "/kog/"};
+                return r.path.contains(segments[game]) ? t.getAsJsonArray(part) : new JsonArray();
+            }
+        }
+        throw new BackendServer.Failure(BackendServer.NOT_FOUND, "赛事不存在");
     }
 
     private static JsonObject load() throws IOException {

@@ -1,0 +1,83 @@
+package com.wl007.sports.p03;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.wl007.sports.m.baselib.data.MatchEnum;
+import com.wl007.sports.m.baselib.widget.excelpanel.ExcelPanel;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.LineupFragment;
+import com.wl007.sports.text.MatchTabsFragment;
+import com.wl007.sports.text.StatisticsFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/** Match screens of part 03 that load from the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = P03TestApp.class)
+public class MatchScreenJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    static <F extends Fragment> F host(F fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static String cell(ExcelPanel panel, int row, int column) {
+        return panel.getCellView(row, column).getText().toString();
+    }
+
+    @Test
+    public void tournamentDataTabsRankThePlayersAndSortOnATappedTitle() throws Exception {
+        MatchTabsFragment tabs = host(MatchTabsFragment.newInstance(9001, MatchEnum.LOL.code));
+        assertEquals(3, tabs.viewPager.getAdapter().getCount());
+        assertEquals("选手", tabs.viewPager.getAdapter().getPageTitle(1).toString());
+        StatisticsFragment players = (StatisticsFragment) tabs.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof StatisticsFragment).findFirst().get();
+        await(() -> players.excelPanel.getLeftView(2) != null);
+        // first order: most matches
+        assertTrue(players.excelPanel.getLeftView(0).getText().toString().endsWith("炎心"));
+        players.excelPanel.getTopView(1).performClick(); // KDA, best first
+        assertTrue(players.excelPanel.getLeftView(0).getText().toString().endsWith("风语"));
+        assertEquals("5.20", cell(players.excelPanel, 0, 1));
+        players.excelPanel.getTopView(1).performClick(); // again: lowest first
+        assertTrue(players.excelPanel.getLeftView(0).getText().toString().endsWith("星落"));
+    }
+
+    @Test
+    public void mapTabOfACsTournamentShowsItsMapsAndAnotherGameShowsTheEmptyPage() throws Exception {
+        LineupFragment maps = host(LineupFragment.newInstance(9005));
+        await(() -> maps.excelPanel.getLeftView(1) != null);
+        assertTrue(maps.excelPanel.getLeftView(0).getText().toString().endsWith("炙热沙城"));
+        assertEquals("41.0%", cell(maps.excelPanel, 1, 2));
+
+        LineupFragment lolMaps = host(LineupFragment.newInstance(9001));
+        await(() -> lolMaps.placeholderView.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("暂无数据", lolMaps.placeholderView.getText().toString());
+    }
+}
