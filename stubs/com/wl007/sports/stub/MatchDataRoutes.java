@@ -21,7 +21,8 @@ import java.util.function.Function;
  * Stands in for the backend's match data endpoints (part of BackendServer) over the data file
  * backend/match_data.json: the leagues with esports matches of a game on a day (match filter), a
  * game's team world ranking periods and the teams of one period, best first; a tournament's player
- * and (CS) map rankings, empty when the path names another game.
+ * and (CS) map rankings, empty when the path names another game; a player's profile, seasons,
+ * ability ratings and transfers (football).
  * Match days are kept relative to today ("day" offset).
  */
 final class MatchDataRoutes {
@@ -45,6 +46,10 @@ final class MatchDataRoutes {
         route.accept("/team/world/rank", this::worldRank);
         route.accept("/tournament/player/rank", r -> tournamentStats(r, "players"));
         route.accept("/tournament/map/rank", r -> tournamentStats(r, "maps"));
+        route.accept("/match/lib/player/info", r -> playerPart(r, "info"));
+        route.accept("/match/lib/player/seasons", r -> playerPart(r, "seasons"));
+        route.accept("/match/lib/player/ability", r -> playerPart(r, "ability"));
+        route.accept("/match/lib/player/transfer", r -> playerPart(r, "transfer"));
     }
 
     /** The leagues of one game (gameType) with matches on one day (date), each with its match count. */
@@ -121,6 +126,22 @@ final class MatchDataRoutes {
             }
         }
         throw new BackendServer.Failure(BackendServer.NOT_FOUND, "赛事不存在");
+    }
+
+    /** One part of a player's profile (playerId); a sportType other than the player's is not found. */
+    private Object playerPart(BackendServer.Req r, String part) {
+        String id = r.get("playerId");
+        for (JsonElement e : data.getAsJsonArray("playerProfiles")) {
+            JsonObject p = e.getAsJsonObject();
+            int sport = r.getInt(p.get("sportType").getAsInt(), "sportType");
+            if (p.get("playerId").getAsString().equals(id) && sport == p.get("sportType").getAsInt()) {
+                if (!p.has(part)) {
+                    throw new BackendServer.Failure(BackendServer.NOT_FOUND, "暂无数据");
+                }
+                return p.get(part);
+            }
+        }
+        throw new BackendServer.Failure(BackendServer.NOT_FOUND, "球员不存在");
     }
 
     private static JsonObject load() throws IOException {

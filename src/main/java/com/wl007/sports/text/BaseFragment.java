@@ -131,6 +131,11 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         }
     }
 
+    /** Ends the loading state of the page (its placeholder). */
+    public void hideLoading() {
+        hidePlaceholder();
+    }
+
     /**
      * 隐藏面包屑
      */

@@ -28,6 +28,7 @@ public class BasketballPlayerCareerFragment extends BaseFragment2 {
     public TextView bodyHeightWeightView;
     public TextView draftPickView;
     public TextView salaryView;
+    public BasketBallPlayerInfo playerInfo;
     public TextView seasonNameView;
     public TextView pointsView;
     public TextView reboundsView;
@@ -152,6 +153,9 @@ public class BasketballPlayerCareerFragment extends BaseFragment2 {
                 if (mode == 1) return;
                 mode = 1;
                 updateTabStyle(true);
+        if (playerInfo != null) {
+            bindPlayerInfo(playerInfo);
+        }
                 showLoading();
                 viewModel.loadCareerStats(playerId, true, mode);
             }
@@ -252,6 +256,14 @@ public class BasketballPlayerCareerFragment extends BaseFragment2 {
             personalFoulsView.setText("-");
             playerTimeView.setText("-");
             seasonNameView.setText("");
+        }
+    }
+
+    /** Keeps the player's data; it is shown now if the header exists, else once it is built. */
+    public void setPlayerInfo(BasketBallPlayerInfo playerInfo) {
+        this.playerInfo = playerInfo;
+        if (birthdateView != null) {
+            bindPlayerInfo(playerInfo);
         }
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Player detail page. One header view (logos, birthdate, radar, ability texts and the nested
  * career list) sits above the transfer records in recordRecycler, so they scroll as one list.
  */
-public class PlayerDetailFragment  extends BaseFragment2 {
+public class PlayerDetailFragment  extends BaseFragment {
     public String playerId;
     public String teamId;
     public RadarView radarView;
@@ -51,6 +51,7 @@ public class PlayerDetailFragment  extends BaseFragment2 {
     public TextView tvCareerAverage;
     public TextView tvCareerExtra;
     public TextView tvCareerTotal;
+    public BasketBallPlayerInfo playerInfo;
 
     /**
      * Both ids travel in the arguments bundle under the StringKeys keys, and onInitView reads them
@@ -70,7 +71,7 @@ public class PlayerDetailFragment  extends BaseFragment2 {
     public void loadData() {
         // Career stats: a failure or an empty result clears the nested list, and a non-empty one
         // is prefixed with a header row.
-        this.viewModel.careerStatData.observe(this, new ResultCallback5<List<BasketBallPlayerCareerStat>>() {
+        this.viewModel.careerStats.observe(this, new ResultCallback5<List<BasketBallPlayerCareerStat>>() {
             @Override
             public void onFailure(int what, String msg) {
                 super.onFailure(what, msg);
@@ -202,7 +203,7 @@ public class PlayerDetailFragment  extends BaseFragment2 {
     public void bindViews() {
         // Page 1 of the career stats and the other two requests are sent together. Their results
         // come back only through the observers registered in loadData.
-        this.viewModel.requestCareerStats(this.playerId, false, this.pageNum);
+        this.viewModel.loadCareerStats(this.playerId, false, this.pageNum);
         this.viewModel.requestDetail(this.playerId);
         this.viewModel.requestRecords(this.playerId);
     }
@@ -213,6 +214,14 @@ public class PlayerDetailFragment  extends BaseFragment2 {
         // loadData and bindViews both dereference viewModel, so it has to exist before either of
         // them runs.
         this.viewModel = this.createViewModel(PlayerDataViewModel.class);
+    }
+
+    /** Keeps the player's data; it is shown now if the header exists, else once it is built. */
+    public void setPlayerInfo(BasketBallPlayerInfo info) {
+        this.playerInfo = info;
+        if (this.birthdateText != null) {
+            bindPlayerInfo(info);
+        }
     }
 
     public void bindPlayerInfo(BasketBallPlayerInfo info) {
@@ -268,6 +277,9 @@ public class PlayerDetailFragment  extends BaseFragment2 {
         this.careerAdapter = new CareerStatAdapter(false);
         this.careerRecycler.setAdapter(this.careerAdapter);
         this.toggleButton.setOnClickListener(this::toggleCareerList);
+        if (this.playerInfo != null) {
+            bindPlayerInfo(this.playerInfo);
+        }
         headerView.findViewById(IdRes2.layout_team).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +302,7 @@ public class PlayerDetailFragment  extends BaseFragment2 {
 
     // switches the career list between its first six rows and the full list
     private void toggleCareerList(View view) {
-        BaseRecyclerAdapter adapter;
+        BaseQuickAdapter2 adapter;
         // showingTopSix is only set by the career observer and is never cleared. Until a list
         // longer than six rows has arrived, a tap does nothing.
         if (this.showingTopSix) {

@@ -3,14 +3,20 @@ package com.wl007.sports.p03;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.g.ui.y.basketball.DianDianMoreWebViewActivity;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.m.baselib.widget.excelpanel.ExcelPanel;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.LineupFragment;
 import com.wl007.sports.text.MatchTabsFragment;
+import com.wl007.sports.text.PlayerDetailFragment;
+import com.wl007.sports.text.SeasonPickerDialog;
 import com.wl007.sports.text.StatisticsFragment;
 
 import org.junit.BeforeClass;
@@ -18,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -79,5 +86,48 @@ public class MatchScreenJobsTest {
         LineupFragment lolMaps = host(LineupFragment.newInstance(9001));
         await(() -> lolMaps.placeholderView.getVisibility() == android.view.View.VISIBLE);
         assertEquals("暂无数据", lolMaps.placeholderView.getText().toString());
+    }
+
+    private static DianDianMoreWebViewActivity player(String id, boolean basketball) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DianDianMoreWebViewActivity.class)
+                .putExtra("playerId", id).putExtra("isBasketball", basketball);
+        return Robolectric.buildActivity(DianDianMoreWebViewActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void footballPlayerPageShowsTheProfileAbilitiesAndTransfers() throws Exception {
+        DianDianMoreWebViewActivity screen = player("4001", false);
+        await(() -> screen.viewPager.getAdapter() != null);
+        assertEquals("王磊", screen.cnNameText.getText().toString());
+        assertEquals("前锋", screen.positionText.getText().toString());
+        assertEquals("2024", screen.seasonText.getText().toString());
+        PlayerDetailFragment profile = (PlayerDetailFragment) screen.currentFragment;
+        await(() -> profile.recordAdapter != null && profile.recordAdapter.getData().size() == 2);
+        assertEquals("183cm/78kg", profile.heightText.getText().toString());
+        assertEquals("进攻 86", profile.attackText.getText().toString());
+        assertEquals("优点：射门,头球", profile.advantagesText.getText().toString());
+        assertEquals(0.86, profile.radarView.getRegionData()[0], 1e-9);
+        assertEquals("转会总身价：1200 万欧", profile.transferFeeText.getText().toString());
+    }
+
+    @Test
+    public void seasonPickerOfABasketballPlayerChangesTheSeasonOfTheMatchTab() throws Exception {
+        DianDianMoreWebViewActivity screen = player("3001", true);
+        await(() -> screen.seasons != null && screen.matchFragment != null);
+        assertEquals("2023-2024", screen.seasonText.getText().toString());
+        screen.tabLayout.getTitleView(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, screen.seasonText.getVisibility());
+
+        screen.seasonText.performClick();
+        ShadowLooper.idleMainLooper();
+        SeasonPickerDialog picker = (SeasonPickerDialog) screen.getSupportFragmentManager().findFragmentByTag("SeasonPickerDialog");
+        assertEquals(2, picker.getSeasons().size());
+        android.view.ViewGroup content = picker.getDialog().findViewById(android.R.id.content);
+        android.view.ViewGroup rows = (android.view.ViewGroup) ((android.view.ViewGroup) content.getChildAt(0)).getChildAt(0);
+        rows.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("2022-2023", screen.selectedSeason.getYear());
+        assertEquals("2022-2023", screen.seasonText.getText().toString());
     }
 }

@@ -224,12 +224,12 @@ public class DianDianMoreWebViewActivity extends SystemBarActivity {
         viewPager.setCurrentItem(0);
         tabLayout.setOnTabSelectListener(new ItemSelectionListener() {
             @Override
-            public void onTabReselected(int position) {
+            public void onItemDeselected(int position) {
 
             }
 
             @Override
-            public void onTabSelected(int position) {
+            public void onItemSelected(int position) {
                 Analytics3.tracker.track();
                 // The season selector is only shown on the match tab (position 1).
                 seasonText.setVisibility(position == 1 ? View.VISIBLE : View.GONE);
