@@ -54,7 +54,8 @@ import java.util.function.Function;
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
  * .../user/personal/info (what others see, with follow and collect counts), the caller's
  * messages (.../message/list, .../message/unread/count, .../message/read/all), the caller's
- * wealth level (.../v1/wealth/level);</li>
+ * wealth level (.../v1/wealth/level); member level (.../member/level), anchor record
+ * (.../user/anchor) and balance (.../user/amount) of the caller;</li>
  * <li>banners: .../banner/find/position and .../activity/list (position); app config:
  * .../app/config/echat, customer-service chat settings: .../echat/config.</li>
  * </ul>
@@ -171,6 +172,7 @@ public class BackendServer {
         addRoutes();
         LiveCommunityRoutes.addTo(this::route);
         MatchDataRoutes.addTo(this::route);
+        MaterialRoutes.addTo(this::route, matches);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
@@ -238,7 +240,7 @@ public class BackendServer {
 
     private void addRoutes() {
         route("/app/live/list/rookie", r -> page(filterLives(r), r));
-        route("/new/app/live/list", r -> page(filterLives(r), r));
+        route("/new/app/live/list", this::anchorPage);
         route("/live/list", r -> slice(filterLives(r), r));
         route("/anchors/anchorDetail", r -> find(lives, "anchorId", r.get("anchorId", "id"), "主播不存在"));
         route("/anchors/anchorDetailById", r -> find(lives, "anchorId", r.get("anchorId", "id"), "主播不存在"));
@@ -274,11 +276,31 @@ public class BackendServer {
             out.addProperty("wealthLevelImg", "");
             return out;
         });
+        route("/member/level", r -> {
+            JsonObject user = currentUser(r);
+            JsonObject out = new JsonObject();
+            out.addProperty("currentLevel", user.has("memberLevel") ? user.get("memberLevel").getAsInt() : 0);
+            return out;
+        });
+        route("/user/anchor", r -> {
+            JsonObject user = currentUser(r);
+            JsonObject out = new JsonObject();
+            out.addProperty("anchorLevel", user.has("anchorLevel") ? user.get("anchorLevel").getAsInt() : 0);
+            out.addProperty("anchorLevelImg", "");
+            return out;
+        });
+        route("/user/amount", r -> {
+            JsonObject user = currentUser(r);
+            JsonObject out = new JsonObject();
+            out.addProperty("balance", user.has("balance") ? user.get("balance").getAsDouble() : 0.0);
+            return out;
+        });
         route("/user/info/byUid", r -> profile(userByUid(r.get("uid"))));
         route("/user/personal/info", this::personalInfo);
         route("/app/authCode", this::authCode);
         route("/app/third/bind", this::bindByCode);
         route("/message/unread/count", r -> myMessages(r, false).size());
+        route("/material/unread/count", r -> String.valueOf(myMessages(r, false).size()));
         route("/message/list", r -> myMessages(r, true));
         route("/message/read/all", r -> {
             List<JsonObject> unread = myMessages(r, false);
@@ -304,8 +326,20 @@ public class BackendServer {
         route("/user/resources", this::userResources);
         route("/rank/anchor/list", r -> anchorRanks());
         route("/live/recommend/list", r -> {
-            List<JsonObject> out = filterLives(r);
-            out.removeIf(live -> live.get("roomId").getAsString().equals(r.get("roomId")));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject live : filterLives(r)) {
+                if (!live.get("roomId").getAsString().equals(r.get("roomId"))) {
+                    JsonObject video = new JsonObject();
+                    video.add("anchorId", live.get("anchorId"));
+                    video.add("liveTitle", live.get("title"));
+                    video.add("nickname", live.get("nickName"));
+                    video.add("liveImage", live.get("cover"));
+                    video.addProperty("liveHeadImage", "");
+                    video.addProperty("anchorHot", live.get("hot").getAsString());
+                    video.addProperty("isHide", 0);
+                    out.add(video);
+                }
+            }
             return out;
         });
         route("/find/match/pool", r -> {
@@ -338,6 +372,21 @@ public class BackendServer {
         roles.add(owner != null && owner.startsWith("user:") ? "user" : "visitor");
         res.add("userRoles", roles);
         return res;
+    }
+
+    /** A page of the live list as the live screens read it: its rooms with cover and heat, totalPage, totalCount. */
+    private Map<String, Object> anchorPage(Req r) {
+        List<JsonObject> rooms = new ArrayList<>();
+        for (JsonObject live : filterLives(r)) {
+            JsonObject room = live.deepCopy();
+            room.add("roomImg", live.get("cover"));
+            room.addProperty("anchorHot", live.get("hot").getAsString());
+            rooms.add(room);
+        }
+        Map<String, Object> page = page(rooms, r);
+        page.put("totalPage", page.get("pages"));
+        page.put("totalCount", page.get("total"));
+        return page;
     }
 
     /** The anchors of the live rooms by heat, as places of the anchor ranking. */

@@ -50,11 +50,38 @@ public final class ImageLoader {
         request.placeholder(placeholder).error(placeholder).into(view);
     }
 
+    /** Loads with the options' transformation; without animate the image appears at once. */
+    public static void loadWithOptions(Context context, String url, ImageView view, int placeholder,
+                                       ImageOptions options, boolean animate) {
+        RequestBuilder<?> request = request(context, url, view);
+        if (request == null) {
+            return;
+        }
+        request = request.apply(options.requestOptions).placeholder(placeholder).error(placeholder);
+        if (!animate) {
+            request = request.dontAnimate();
+        }
+        request.into(view);
+    }
+
     public static void loadImage(Context context, Object source, ImageView view, int width, int height) {
         RequestBuilder<?> request = request(context, source, view);
         if (request != null) {
             request.override(width, height).into(view);
         }
+    }
+
+    /** At the given size, with the placeholder shown while it loads and when it fails. */
+    public static void loadImage(Context context, Object source, ImageView view, int placeholder,
+            int width, int height) {
+        RequestBuilder<?> request = request(context, source, view);
+        if (request == null) {
+            if (view != null && placeholder != 0) {
+                view.setImageResource(placeholder);
+            }
+            return;
+        }
+        request.placeholder(placeholder).error(placeholder).override(width, height).into(view);
     }
 
     /** A placeholder of a plain colour while the picture loads, at the given size. */
