@@ -26,8 +26,8 @@ public class IconTextAdapter extends BaseItemAdapter<IconTextItem, BaseViewHolde
     if (item == null) return;
     item.getKey();
     try {
-      ImageView iv = helper.getView(ViewIds4.ivIcon);
-      TextView tv = helper.getView(ViewIds4.tvText);
+      ImageView iv = (ImageView) helper.findView(ViewIds4.ivIcon);
+      TextView tv = (TextView) helper.findView(ViewIds4.tvText);
 
       iv.setBackgroundResource(item.getIconRes());
       iv.setSelected(item.isSelected());
