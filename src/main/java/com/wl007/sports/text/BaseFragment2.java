@@ -25,6 +25,7 @@ import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
  */
 public abstract class BaseFragment2 extends Fragment {
     public Context context;
+    public Context mContext;
     public View rootView;
     public boolean isLoaded;
 
@@ -71,6 +72,9 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void setListeners() {
+    }
+
+    public void bindListeners() {
     }
 
     public void bindEvents() {
@@ -133,6 +137,16 @@ public abstract class BaseFragment2 extends Fragment {
         return true;
     }
 
+    /** Whether the page may show its content now. */
+    public boolean isContentEnabled() {
+        return true;
+    }
+
+    /** Whether data loads when the page is set up; false leaves the first load to the subclass. */
+    public boolean isLoadEnabled() {
+        return true;
+    }
+
     public boolean isRefreshEnabled() {
         return getRefreshLayout() != null;
     }
@@ -151,6 +165,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         this.context = context;
+        this.mContext = context;
     }
 
     @Nullable
@@ -165,6 +180,15 @@ public abstract class BaseFragment2 extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isLoaded = false;
+        initPage();
+    }
+
+    /**
+     * Sets the page up once its view exists: the hooks in order, then the first load unless it
+     * waits for the first resume. A base with its own order overrides it whole.
+     */
+    public void initPage() {
+        View view = rootView;
         initArguments();
         readArguments();
         initViewModel();
@@ -177,6 +201,7 @@ public abstract class BaseFragment2 extends Fragment {
         onViewReady(view);
         initListener();
         setListeners();
+        bindListeners();
         bindEvents();
         observeData();
         PlaceholderView placeholder = getPlaceholderView();
@@ -184,7 +209,7 @@ public abstract class BaseFragment2 extends Fragment {
             placeholder.setPageErrorRetryListener(v -> reloadData());
         }
         initRefreshLayout();
-        if (!isLazyLoadEnabled() && isAutoLoad()) {
+        if (!isLazyLoadEnabled() && isAutoLoad() && isLoadEnabled()) {
             firstLoad();
         }
     }
@@ -192,7 +217,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (isLazyLoadEnabled() && isAutoLoad() && !isLoaded) {
+        if (isLazyLoadEnabled() && isAutoLoad() && isLoadEnabled() && !isLoaded) {
             firstLoad();
         }
     }
@@ -223,10 +248,20 @@ public abstract class BaseFragment2 extends Fragment {
 
     // ---- helpers ----
 
-    /** Pull to refresh as isRefreshEnabled says. */
+    /**
+     * Pull to refresh as isRefreshEnabled says; a pull goes to onPullRefresh and load-more to
+     * onLoadMore unless the subclass gave the layout listeners of its own.
+     */
     public void initRefreshLayout() {
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().J(isRefreshEnabled());
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.J(isRefreshEnabled());
+            if (!layout.hasRefreshListener()) {
+                layout.N(kernel -> onPullRefresh());
+            }
+            if (!layout.hasLoadMoreListener()) {
+                layout.M(kernel -> onLoadMore());
+            }
         }
     }
 
@@ -285,6 +320,20 @@ public abstract class BaseFragment2 extends Fragment {
         if (getRefreshLayout() != null) {
             getRefreshLayout().J(enabled);
         }
+    }
+
+    public void setEnableRefresh(boolean enabled) {
+        setRefreshEnabled(enabled);
+    }
+
+    public void setEnableLoadMore(boolean enabled) {
+        setLoadMoreEnabled(enabled);
+    }
+
+    /** The height of the system status bar in pixels; 0 where the system gives none. */
+    public int getStatusBarHeight() {
+        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? getResources().getDimensionPixelSize(id) : 0;
     }
 
     public void setLoadMoreEnabled(boolean enabled) {

@@ -1,7 +1,5 @@
 package com.wl007.sports.text;
 
-/**
- * Common base of the listener interfaces.
- */
+/** The common type of the score and event listeners. */
 public interface BaseListener {
 }

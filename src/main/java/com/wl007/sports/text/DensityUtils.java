@@ -3,20 +3,20 @@ package com.wl007.sports.text;
 import android.content.Context;
 import android.content.res.Resources;
 
-/**
- * dp to pixel conversion.
- */
+/** dp to pixels, by the screen's density (the app's, or the given context's). */
 public final class DensityUtils {
     private DensityUtils() {
     }
 
-    /** Pixels of dp on the given context's display, rounded. */
-    public static int dpToPx(Context context, float dp) {
-        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    public static int dp2px(float dp) {
+        return dpToPx(dp);
     }
 
-    /** Pixels of dp on the system display, rounded. */
     public static int dpToPx(float dp) {
-        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }

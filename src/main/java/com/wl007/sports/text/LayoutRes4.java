@@ -48,6 +48,7 @@ public final class LayoutRes4 {
     public static final int yl = R.layout.yl;
     public static final int yr = R.layout.yr;
     public static final int zh = R.layout.zh;
+    public static final int rx = R.layout.rx;
     public static final int itemImage = R.layout.item_image;
     public static final int itemImageEdit = R.layout.item_image_edit;
 }

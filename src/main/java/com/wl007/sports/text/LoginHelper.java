@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 
+import com.wl007.sports.m.user.ui.account.activity.SDKCustomADActivity4;
 import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 
 import java.util.List;
@@ -20,6 +21,14 @@ public final class LoginHelper {
 
     public static boolean isLogin() {
         return isLoggedIn();
+    }
+
+    /** Backend path that renews the session's token. */
+    public static final String REFRESH_LOGIN_PATH = "/app/token/refresh";
+
+    /** Asks the backend to renew the signed-in session; the callback gets the result. */
+    public void refreshLogin(ApiCallback<String> callback) {
+        new BaseApi().postRequest(REFRESH_LOGIN_PATH, null, String.class, callback);
     }
 
     public static void logout() {
@@ -53,6 +62,20 @@ public final class LoginHelper {
         return false;
     }
 
+    /** The user's messages; the login screen first when logged out. */
+    public static void openMessages(Activity activity) {
+        if (activity == null || !requireLogin(activity)) return;
+        SDKCustomADActivity4.start(activity, activity.getString(R.string.bm_messages), 0, 0);
+    }
+
+    /** The experts' ranking of the type, through the router's ranking page. */
+    public static void openRanking(Activity activity, int type) {
+        if (activity == null) return;
+        Router.getInstance().build(RANKING_PATH).withInt("type", type).navigation(activity);
+    }
+
+    public static final String RANKING_PATH = "/MATERIAL/RankingActivity";
+
     /** Shows the image at index of urls in the system's viewer. */
     public static void previewImages(Activity activity, List<String> urls, int index) {
         if (activity == null || urls == null || urls.isEmpty()) return;
@@ -62,6 +85,12 @@ public final class LoginHelper {
         } catch (RuntimeException ignored) {
             // no viewer on this device
         }
+    }
+
+    /** Shares a topic (its title, text and link) from the share button view. */
+    public static void share(android.view.View view, Activity activity, ShareSdkParamBean bean) {
+        if (bean == null) return;
+        ShareHelper.share(activity != null ? activity : view.getContext(), bean.title, bean.text, bean.url);
     }
 
     public static void setBackgroundDrawable(EditText editText, int drawableRes) {

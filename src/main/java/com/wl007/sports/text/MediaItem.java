@@ -1,11 +1,15 @@
 package com.wl007.sports.text;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * One item of a content list: its text.
+ * One recommended (best) post of the community feed: its text and the circle it was posted in.
  */
 public class MediaItem {
+    @SerializedName("content")
     public String content;
-    /** Name of the circle the item was posted in. */
+
+    @SerializedName("circleName")
     public String circleName;
 
     public MediaItem() {

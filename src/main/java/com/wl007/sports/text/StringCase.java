@@ -2,18 +2,17 @@ package com.wl007.sports.text;
 
 import java.util.Locale;
 
-/**
- * Case changes that do not depend on the device's language.
- */
+/** Case conversion that does not depend on the device's language. */
 public final class StringCase {
     private StringCase() {
     }
 
-    public static String toLowerCase(String text) {
-        return text == null ? null : text.toLowerCase(Locale.US);
+    /** Lower case under the root locale; null stays null. */
+    public static String toLowerInvariant(String text) {
+        return text == null ? null : text.toLowerCase(Locale.ROOT);
     }
 
-    public static String toLowerInvariant(String text) {
-        return toLowerCase(text);
+    public static String toLowerCase(String text) {
+        return toLowerInvariant(text);
     }
 }
