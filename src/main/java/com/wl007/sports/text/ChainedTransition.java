@@ -1,9 +1,10 @@
 package com.wl007.sports.text;
 
-import androidx.transition.d;
-import androidx.transition.l;
+import androidx.transition.ChangeBounds;
+import androidx.transition.Fade;
+import androidx.transition.TransitionSet;
 
-public class ChainedTransition extends l {
+public class ChainedTransition extends TransitionSet {
 
     /**
      * The chain is configured once, at construction, so every instance starts the same.
@@ -13,10 +14,10 @@ public class ChainedTransition extends l {
     }
 
     public final void setupTransitions() {
-        r(1);
-        f(new d(2))
-            .f(new androidx.transition.a())
-            .f(new d(1));
+        setOrdering(ORDERING_SEQUENTIAL);
+        addTransition(new Fade(Fade.OUT))
+            .addTransition(new ChangeBounds())
+            .addTransition(new Fade(Fade.IN));
     }
 
 }

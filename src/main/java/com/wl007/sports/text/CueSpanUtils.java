@@ -14,16 +14,16 @@ import androidx.media3.common.text.LanguageFeatureSpan;
  */
 public final class CueSpanUtils {
     public static void stripCueSpans(Cue.Builder builder) {
-        builder.b();
-        if (builder.e() instanceof Spanned) {
+        builder.clearWindowColor();
+        if (builder.getText() instanceof Spanned) {
             // Text that is Spanned but not Spannable is copied into a SpannableString so its spans
             // can be removed. The builder then holds the copy.
-            if (!(builder.e() instanceof Spannable)) {
-                builder.setText(SpannableString.valueOf(builder.e()));
+            if (!(builder.getText() instanceof Spannable)) {
+                builder.setText(SpannableString.valueOf(builder.getText()));
             }
             // Every span except LanguageFeatureSpan is removed. stripSizeSpans then runs as well,
             // even though size spans are already gone at this point.
-            removeSpansMatching((Spannable) NullChecks.checkNotNull(builder.e()), span -> isNotLanguageFeatureSpan(span));
+            removeSpansMatching((Spannable) NullChecks.checkNotNull(builder.getText()), span -> isNotLanguageFeatureSpan(span));
         }
         stripSizeSpans(builder);
     }
@@ -33,12 +33,12 @@ public final class CueSpanUtils {
     }
 
     public static void stripSizeSpans(Cue.Builder builder) {
-        builder.q(Cue.DIMEN_UNSET, Cue.TYPE_UNSET);
-        if (builder.e() instanceof Spanned) {
-            if (!(builder.e() instanceof Spannable)) {
-                builder.setText(SpannableString.valueOf(builder.e()));
+        builder.setTextSize(Cue.DIMEN_UNSET, Cue.TYPE_UNSET);
+        if (builder.getText() instanceof Spanned) {
+            if (!(builder.getText() instanceof Spannable)) {
+                builder.setText(SpannableString.valueOf(builder.getText()));
             }
-            removeSpansMatching((Spannable) NullChecks.checkNotNull(builder.e()), span -> isSizeSpan(span));
+            removeSpansMatching((Spannable) NullChecks.checkNotNull(builder.getText()), span -> isSizeSpan(span));
         }
     }
 
