@@ -15,7 +15,7 @@ public class AnchorSpecialAdapter extends BaseRecyclerAdapter<AnchorSpecial> {
         // The helper is attached only when the RecyclerView has no fling listener yet, so a
         // listener set earlier is left in place.
         if (recyclerView.getOnFlingListener() == null) {
-            androidx.recyclerview.widget.i helper = new androidx.recyclerview.widget.i();
+            androidx.recyclerview.widget.PagerSnapHelper helper = new androidx.recyclerview.widget.PagerSnapHelper();
             helper.attachToRecyclerView(recyclerView);
         }
     }

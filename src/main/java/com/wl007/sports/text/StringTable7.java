@@ -19,4 +19,9 @@ public class StringTable7 {
     public static final String HTTP_CACHE_DIR = "http";
     /** Host of the H5 pages until the backend config names one. */
     public static final String DEFAULT_H5_URL = "h5.sports.example";
+
+    // Texts of ActionButtonAdapter's buttons by type.
+    public static final String LABEL_TYPE_7 = "分享";
+    public static final String LABEL_TYPE_11 = "举报";
+    public static final String LABEL_DEFAULT = "更多";
 }
