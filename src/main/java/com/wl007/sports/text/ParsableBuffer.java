@@ -91,8 +91,9 @@ public final class ParsableBuffer {
         return data.length;
     }
 
+    /** Moves the position on; reading past the data then fails with an index error. */
     public void skipBytes(int bytes) {
-        setPosition(position + bytes);
+        position += bytes;
     }
 
     public void readBytes(byte[] buffer, int offset, int length) {
