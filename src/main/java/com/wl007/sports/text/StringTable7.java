@@ -19,6 +19,10 @@ public class StringTable7 {
     public static final String HTTP_CACHE_DIR = "http";
     /** Host of the H5 pages until the backend config names one. */
     public static final String DEFAULT_H5_URL = "h5.sports.example";
+    /** After a vote's count of voters. */
+    public static final String voteSumSuffix = "人参与";
+    /** A vote past its end date. */
+    public static final String voteExpiredText = "投票已结束";
 
     // Texts of ActionButtonAdapter's buttons by type.
     public static final String LABEL_TYPE_7 = "分享";
