@@ -155,6 +155,23 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
         return this;
     }
 
+    /** The library's long names of p, l, o and F. */
+    public SmartRefreshLayout finishRefresh() {
+        return p();
+    }
+
+    public SmartRefreshLayout finishLoadMore() {
+        return l();
+    }
+
+    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
+        return o();
+    }
+
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
+        return F(enabled);
+    }
+
     public SmartRefreshLayout F(boolean enabled) {
         enableLoadMore = enabled;
         updateFooter();

@@ -170,6 +170,7 @@ public class BackendServer {
         }
         addRoutes();
         LiveCommunityRoutes.addTo(this::route);
+        UserRoutes.addTo(this::route);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {

@@ -242,6 +242,11 @@ public abstract class BaseFragment2 extends Fragment {
 
     private void firstLoad() {
         isLoaded = true;
+        onLoad();
+    }
+
+    /** The first load of the page: loadData, then initData. */
+    public void onLoad() {
         loadData();
         initData();
     }
@@ -350,5 +355,33 @@ public abstract class BaseFragment2 extends Fragment {
 
     public void showMessage(String message) {
         showToast(message);
+    }
+
+    /** Click hook of the pages that hand their views' clicks on to it. */
+    public void onViewClicked(View view) {
+    }
+
+    public void showLoading(String message) {
+        showLoading();
+    }
+
+    public void showEmptyTip(String message) {
+        showEmpty(message);
+    }
+
+    public void showErrorTip(String message) {
+        showError(message);
+    }
+
+    public void finishRefresh() {
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().p();
+        }
+    }
+
+    public void finishLoadMore() {
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().l();
+        }
     }
 }

@@ -14,7 +14,7 @@ import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
  */
 public abstract class BaseListFragment5 extends BaseFragment2 {
 
-    public BaseItemAdapter adapter;
+    public BaseQuickAdapter2 adapter;
 
     public RecyclerView recyclerView;
 
@@ -24,7 +24,7 @@ public abstract class BaseListFragment5 extends BaseFragment2 {
 
     public LinearLayout layout;
 
-    public abstract BaseItemAdapter createAdapter();
+    public abstract BaseQuickAdapter2 createAdapter();
 
     public abstract void loadData();
 
@@ -88,9 +88,9 @@ public abstract class BaseListFragment5 extends BaseFragment2 {
         finishLoadMore();
     }
 
-    public abstract void onItemClick(BaseItemAdapter adapter, View view, int position);
+    public abstract void onItemClick(BaseQuickAdapter2 adapter, View view, int position);
 
-    public abstract void onItemChildClick(BaseItemAdapter adapter, View view, int position);
+    public abstract void onItemChildClick(BaseQuickAdapter2 adapter, View view, int position);
 
     @Override
     public void onLoad() {

@@ -73,9 +73,9 @@ public class CommunityMessageFragment extends BaseListFragment5 {
     }
 
     @Override
-    public void loadData2() {
+    public void onLoad() {
         viewModel.loadMessages(messageType, sourceId);
-        super.loadData2();
+        super.onLoad();
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.DecodeConstants;
 import com.wl007.sports.text.LayoutIds5;
 import com.wl007.sports.text.MessageViewModel;
-import com.wl007.sports.text.RefreshContainer;
+import com.wl007.sports.text.RefreshKernel;
 import com.wl007.sports.text.Resource2;
 import com.wl007.sports.text.UserSession;
 import com.wl007.sports.text.ViewIds5;
@@ -62,7 +62,7 @@ public class MessageTabSearchMoreActivity extends SystemBarActivity {
     }
 
     @Override
-    public void installLayoutFactory() {
+    public void onPreInit() {
         viewModel = createViewModel(MessageViewModel.class);
     }
 
@@ -89,7 +89,7 @@ public class MessageTabSearchMoreActivity extends SystemBarActivity {
                     Uri uri = Uri.parse(bannerList.get(position).getLink())
                             .buildUpon()
                             .appendQueryParameter(ConstantStrings3.tokenKey(), UserSession.getToken())
-                            .appendQueryParameter(ConstantStrings3.userIdKey(), UserSession.getUserId())
+                            .appendQueryParameter(ConstantStrings3.userIdKey(), String.valueOf(UserSession.getUserId()))
                             .appendQueryParameter(ConstantStrings3.areaNoKey(), UserSession.getAreaNo())
                             .appendQueryParameter(ConstantStrings3.platformKey(), ConstantStrings3.platformValue())
                             .build();
@@ -107,7 +107,7 @@ public class MessageTabSearchMoreActivity extends SystemBarActivity {
         });
     }
 
-    private void onRefreshRequested(RefreshContainer kernelInstance) {
+    private void onRefreshRequested(RefreshKernel kernelInstance) {
         showContentPlaceholder();
         viewModel.loadData();
     }

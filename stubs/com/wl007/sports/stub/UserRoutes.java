@@ -1,0 +1,114 @@
+package com.wl007.sports.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * Stands in for the backend's account pages (part of BackendServer): the community messages of a
+ * type (and source, when sent), and the wallet's spend and income records of a month (when sent),
+ * over backend/user_pages.json. Lists page by pageNum/pageSize.
+ */
+final class UserRoutes {
+    private final JsonObject data;
+
+    private UserRoutes(JsonObject data) {
+        this.data = data;
+    }
+
+    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
+        new UserRoutes(load()).add(route);
+    }
+
+    private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {
+        route.accept("/community/notice/list", r -> page(filter(filter(array("communityMessages"), "type", r.get("type")), "sourceId", r.get("sourceId")), r));
+        route.accept("/usercenter/wallet/spend/list", r -> records(inMonth(array("walletSpend"), r), r));
+        route.accept("/usercenter/wallet/income/list", r -> records(inMonth(array("walletIncome"), r), r));
+    }
+
+    private List<JsonObject> array(String name) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray(name)) {
+            out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+
+    /** The items whose field equals the value; all of them when no value was sent. */
+    private static List<JsonObject> filter(List<JsonObject> items, String field, String value) {
+        if (value == null || value.isEmpty()) {
+            return items;
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : items) {
+            if (o.has(field) && value.equals(o.get(field).getAsString())) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /** Records of the year and month sent (createTs "yyyy-MM-..."); all when year or month is 0. */
+    private static List<JsonObject> inMonth(List<JsonObject> items, BackendServer.Req r) {
+        int year = r.getInt(0, "year");
+        int month = r.getInt(0, "month");
+        if (year == 0 || month == 0) {
+            return items;
+        }
+        String prefix = String.format("%04d-%02d", year, month);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : items) {
+            if (o.get("createTs").getAsString().startsWith(prefix)) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private static List<JsonObject> slice(List<JsonObject> items, BackendServer.Req r) {
+        int pageNum = Math.max(1, r.getInt(1, "pageNum", "page"));
+        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
+        int from = Math.min(items.size(), (pageNum - 1) * pageSize);
+        return new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize)));
+    }
+
+    private static Map<String, Object> page(List<JsonObject> items, BackendServer.Req r) {
+        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("list", slice(items, r));
+        page.put("total", items.size());
+        page.put("pageNum", Math.max(1, r.getInt(1, "pageNum", "page")));
+        page.put("pageSize", pageSize);
+        page.put("pages", (items.size() + pageSize - 1) / pageSize);
+        return page;
+    }
+
+    private static Map<String, Object> records(List<JsonObject> items, BackendServer.Req r) {
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("records", slice(items, r));
+        page.put("total", items.size());
+        return page;
+    }
+
+    private static JsonObject load() throws IOException {
+        InputStream in = UserRoutes.class.getResourceAsStream("/backend/user_pages.json");
+        if (in == null) {
+            throw new IOException("missing data file backend/user_pages.json");
+        }
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+}
