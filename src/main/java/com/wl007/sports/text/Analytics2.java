@@ -47,6 +47,11 @@ public class Analytics2 {
         MobclickAgent.onEventObject(context, ByteStrings14.contentEventId(), map);
     }
 
+    /** One event with its id alone. */
+    public static void onEvent(Context context, String eventId) {
+        MobclickAgent.onEvent(context, eventId);
+    }
+
     public static void reportTaskEvent(Context context, String value, String value1, String value2, int value3) {
         Map<String, Object> map = new HashMap<>();
         map.put(ByteStrings14.labelKey(), value);
@@ -102,6 +107,19 @@ public class Analytics2 {
     public static String getChannel() {
         String devChannel = ChannelConfig.readKey("sf");
         return BuildEnv.isRelease() ? ChannelConfig.readKey("se") : devChannel;
+    }
+
+    /**
+     * Registers the app with the analytics SDK before the user's consent (pre-init: the key and
+     * the channel, nothing is sent).
+     */
+    public static void register() {
+        UMConfigure.preInit(AppContext2.getContext(), ResourceUtils.getAppKey(), getChannel());
+    }
+
+    /** Starts reporting once the user has consented: the full init below. */
+    public static void report() {
+        initUmeng();
     }
 
     /**
