@@ -19,10 +19,11 @@ import java.util.function.Function;
 /**
  * Stands in for the backend's account pages (part of BackendServer): the community messages of a
  * type (and source, when sent), and the wallet's spend and income records of a month (when sent),
- * over backend/user_pages.json. Lists page by pageNum/pageSize.
+ * and the report reasons and filed reports, over backend/user_pages.json. Lists page by pageNum/pageSize.
  */
 final class UserRoutes {
     private final JsonObject data;
+    private final JsonArray reports = new JsonArray();
 
     private UserRoutes(JsonObject data) {
         this.data = data;
@@ -36,6 +37,28 @@ final class UserRoutes {
         route.accept("/community/notice/list", r -> page(filter(filter(array("communityMessages"), "type", r.get("type")), "sourceId", r.get("sourceId")), r));
         route.accept("/usercenter/wallet/spend/list", r -> records(inMonth(array("walletSpend"), r), r));
         route.accept("/usercenter/wallet/income/list", r -> records(inMonth(array("walletIncome"), r), r));
+        route.accept("/support/report/catalog/list", r -> records(array("reportCatalog"), r));
+        route.accept("/support/report/submit", this::submitReport);
+    }
+
+    /** Stores a report that names at least one reason and has a description. */
+    private Object submitReport(BackendServer.Req r) {
+        String reasons = r.get("reasonIds");
+        String description = r.get("description");
+        if (reasons == null || reasons.replaceAll("[\\[\\]\\s]", "").isEmpty()) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "请选择举报类型");
+        }
+        if (description == null || description.trim().isEmpty()) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "请填写举报内容");
+        }
+        JsonObject report = new JsonObject();
+        report.addProperty("userId", r.get("userId"));
+        report.addProperty("reasonIds", reasons);
+        report.addProperty("description", description.trim());
+        synchronized (reports) {
+            reports.add(report);
+        }
+        return "ok";
     }
 
     private List<JsonObject> array(String name) {

@@ -78,7 +78,7 @@ public class ReportFragment extends BaseFragment2 implements KeyboardHeightWatch
     public ViewGroup clearContainer;
     public RelativeLayout bottomLayout;
     @Override
-    public void setupListeners() {
+    public void setListeners() {
         descriptionInput.setFilters(new InputFilter[]{new LengthLimitInputFilter(400, 200)});
         placeholderView.setPageErrorRetryListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class ReportFragment extends BaseFragment2 implements KeyboardHeightWatch
             }
         });
         //提交按钮
-        submitButton.setOnClickListener(this);
+        submitButton.setOnClickListener(this::onViewClicked);
 
         helper = KeyboardHeightWatcher.attach(getActivity());
         helper.setListener(this);
@@ -123,7 +123,7 @@ public class ReportFragment extends BaseFragment2 implements KeyboardHeightWatch
     }
 
     @Override
-    public void findViews() {
+    public void bindViews() {
         scrollView = (ScrollView) findView(ViewIds5.report_scroll);
         contentLayout = (LinearLayout) findView(ViewIds5.report_content);
         placeholderView = (PlaceholderView) findView(ViewIds5.report_placeholder);
@@ -283,7 +283,7 @@ public class ReportFragment extends BaseFragment2 implements KeyboardHeightWatch
     }
 
     @Override
-    public void onSubmitClick(View v) {
+    public void onViewClicked(View v) {
         int viewId = v.getId();
         if (viewId == ViewIds5.report_submit) {
             if (validateInput()) {
