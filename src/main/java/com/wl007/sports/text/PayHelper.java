@@ -1,8 +1,11 @@
 package com.wl007.sports.text;
 
+import android.content.res.Resources;
+import android.os.CountDownTimer;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -14,6 +17,45 @@ import android.widget.Toast;
 public class PayHelper {
 
     public Toast current;
+    public CountDownTimer countdown;
+    public TextView countdownView;
+    public CharSequence countdownText;
+
+    /**
+     * The send-code view counts down 60 seconds ("59s", ...) and cannot be tapped meanwhile; then
+     * it shows its text again. The phone field is left as it is.
+     */
+    public void startCountdown(TextView sendView, EditText phoneEdit, Resources resources) {
+        stopCountdown();
+        countdownView = sendView;
+        countdownText = sendView.getText();
+        sendView.setEnabled(false);
+        countdown = new CountDownTimer(60_000L, 1_000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                sendView.setText((millisUntilFinished / 1000L) + "s");
+            }
+
+            @Override
+            public void onFinish() {
+                stopCountdown();
+            }
+        };
+        countdown.start();
+    }
+
+    /** Ends a running countdown and gives the send-code view back its text. */
+    public void stopCountdown() {
+        if (countdown != null) {
+            countdown.cancel();
+            countdown = null;
+        }
+        if (countdownView != null) {
+            countdownView.setText(countdownText);
+            countdownView.setEnabled(true);
+            countdownView = null;
+        }
+    }
 
     public void showTip(LayoutInflater inflater, String message, int iconRes) {
         if (inflater == null) {

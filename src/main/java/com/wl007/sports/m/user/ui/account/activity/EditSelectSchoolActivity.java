@@ -184,7 +184,7 @@ public class EditSelectSchoolActivity extends SystemBarActivity {
      */
     public final void uploadAvatar(final File imageFile) {
         if (!NetworkUtils.isConnected()) {
-            ToastUtils.show(StringRes3.network_error);
+            ToastUtils.showToast(StringRes3.network_error);
             return;
         }
         showLoadingWithText(ResourceUtils.getString(StringRes3.loading_upload));
@@ -378,7 +378,7 @@ public class EditSelectSchoolActivity extends SystemBarActivity {
 
     public void loadAvatar(UserInfo data) {
         if (data != null) {
-            ImageLoader.load(this.context, data.getImg(), this.avatarView);
+            ImageLoader.load(this.hostContext, data.getImg(), this.avatarView);
         }
     }
 
@@ -395,9 +395,9 @@ public class EditSelectSchoolActivity extends SystemBarActivity {
                 if (!EditSelectSchoolActivity.this.isFinishing()) {
                     EditSelectSchoolActivity.this.dismissLoading();
                     if (EditSelectSchoolActivity.this.photoFile != null && EditSelectSchoolActivity.this.photoFile.exists()) {
-                        ImageLoader.loadFile(EditSelectSchoolActivity.this.context, EditSelectSchoolActivity.this.photoFile, EditSelectSchoolActivity.this.avatarView, DrawableIds3.default_avatar);
+                        ImageLoader.loadFile(EditSelectSchoolActivity.this.hostContext, EditSelectSchoolActivity.this.photoFile, EditSelectSchoolActivity.this.avatarView, DrawableIds3.default_avatar);
                     } else {
-                        ImageLoader.load(EditSelectSchoolActivity.this.context, url, EditSelectSchoolActivity.this.avatarView);
+                        ImageLoader.load(EditSelectSchoolActivity.this.hostContext, url, EditSelectSchoolActivity.this.avatarView);
                     }
                     if (EditSelectSchoolActivity.this.userInfo != null) {
                         EditSelectSchoolActivity.this.userInfo.setImg(url);

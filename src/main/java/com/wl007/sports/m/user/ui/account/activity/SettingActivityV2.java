@@ -96,7 +96,7 @@ public class SettingActivityV2 extends SystemBarActivity {
             // check.
             if (!newPhone.equals(originalMobile)) {
                 String sendPhone = phoneEdit.getText().toString().replace(" ", "");
-                if (InputValidator.isValidPhone(areaCode, sendPhone)) {
+                if (InputValidator.isValidPhoneForRegion(areaCode, sendPhone)) {
                     // With an AuthHelper, the countdown and the code request only start from its
                     // success callback, which reads newPhone. So newPhone must be set above before
                     // startVerify is called.
@@ -146,10 +146,10 @@ public class SettingActivityV2 extends SystemBarActivity {
         verifyCode = codeEdit.getText().toString().replace(" ", "");
         if (TextUtils.isEmpty(newPhone)) {
             payHelper.showTip(getLayoutInflater(), ResourceUtils.getString(StringRes3.enterPhoneTip), ResourceIds5.tipIcon);
-        } else if (!InputValidator.isValidCode(verifyCode)) {
+        } else if (!InputValidator.isSixDigits(verifyCode)) {
             payHelper.showTip(getLayoutInflater(), ResourceUtils.getString(StringRes3.codeFormatError), ResourceIds5.tipIcon);
         } else {
-            if (InputValidator.isValidPhone(areaCode, newPhone)) {
+            if (InputValidator.isValidPhoneForRegion(areaCode, newPhone)) {
                 updatePhone(newPhone, verifyCode);
             } else {
                 payHelper.showTip(getLayoutInflater(), getString(StringRes3.phoneFormatError), ResourceIds5.tipIcon);
@@ -227,7 +227,7 @@ public class SettingActivityV2 extends SystemBarActivity {
                 // Leaving the field with an invalid number marks it in the error color. Focusing
                 // it again restores the normal color.
                 if (!hasFocus) {
-                    if (!InputValidator.isValidPhone(areaCode, phoneEdit.getText().toString().replaceAll(" ", ""))) {
+                    if (!InputValidator.isValidPhoneForRegion(areaCode, phoneEdit.getText().toString().replaceAll(" ", ""))) {
                         phoneEdit.setTextColor(getResources().getColor(ColorIds.textError));
                         ToastUtils.showWithType(SettingActivityV2.this, ResourceUtils.getString(StringRes3.enterPhoneTip), 3);
                     }
@@ -407,11 +407,11 @@ public class SettingActivityV2 extends SystemBarActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Formatting runs first, so the checks below read the reformatted text with spaces
                 // removed.
-                InputValidator.formatPhoneInput(phoneEdit, s,start,before);
+                InputValidator.formatPhoneSpacing(phoneEdit, s,start,before);
                 // Validity is only judged once the number reaches full length for the area.
                 // Shorter input keeps the normal color, so no warning appears while typing.
-                if (InputValidator.isFullLength(areaCode, phoneEdit.getText().toString().replaceAll(" ", ""))) {
-                    if (!InputValidator.isValidPhone(areaCode, phoneEdit.getText().toString().replaceAll(" ", ""))) {
+                if (InputValidator.isPhoneLengthValid(areaCode, phoneEdit.getText().toString().replaceAll(" ", ""))) {
+                    if (!InputValidator.isValidPhoneForRegion(areaCode, phoneEdit.getText().toString().replaceAll(" ", ""))) {
                         phoneEdit.setTextColor(getResources().getColor(ColorIds.textWarning));
                         ToastUtils.show(ResourceUtils.getString(StringRes3.enterPhoneTip));
                     } else {
