@@ -77,6 +77,7 @@ public class BackendServer {
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final HttpServer server;
     private final List<Route> routes = new ArrayList<>();
+    private final Map<String, String> passwordTickets = new java.util.concurrent.ConcurrentHashMap<>();
     private final JsonArray lives;
     private final JsonArray news;
     private final JsonArray matches;
@@ -265,6 +266,8 @@ public class BackendServer {
         route("/collect/list", r -> page(select(news, "id", mine(collects, r)), r));
         route("/app/register", this::register);
         route("/app/login", this::login);
+        route("/usercenter/app/password/tk", this::passwordTicket);
+        route("/usercenter/app/password/set", this::setPassword);
         route("/app/logout", r -> {
             tokens.remove(token(r));
             return "ok";
@@ -761,6 +764,34 @@ public class BackendServer {
             throw new Failure(WRONG_PASSWORD, "账号或密码错误");
         }
         return session(user);
+    }
+
+    /** A one-time ticket for the signed-in user's next password change. */
+    private Object passwordTicket(Req r) {
+        JsonObject user = currentUser(r);
+        String tk = Long.toHexString(System.nanoTime()) + user.get("uid").getAsString();
+        passwordTickets.put(user.get("uid").getAsString(), tk);
+        JsonObject out = new JsonObject();
+        out.addProperty("tk", tk);
+        return out;
+    }
+
+    /** Sets the signed-in user's password with the ticket just given (used once; 6 to 12 letters or digits). */
+    private Object setPassword(Req r) {
+        JsonObject user = currentUser(r);
+        String tk = r.get("tk");
+        String password = r.get("password", "pwd");
+        if (tk == null || !tk.equals(passwordTickets.remove(user.get("uid").getAsString()))) {
+            throw new Failure(BAD_REQUEST, "请重新获取验证");
+        }
+        if (password == null || !password.matches("[0-9A-Za-z]{6,12}")) {
+            throw new Failure(BAD_REQUEST, "密码为6-12位字母或数字");
+        }
+        synchronized (this) {
+            user.addProperty("passwordHash", hash(user.get("mobile").getAsString(), password));
+            user.addProperty("modifyPwd", "1");
+        }
+        return "ok";
     }
 
     private JsonObject userByUid(String uid) {
