@@ -394,16 +394,4 @@ public abstract class BaseFragment2 extends Fragment {
     public void showErrorTip(String message) {
         showError(message);
     }
-
-    public void finishRefresh() {
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().p();
-        }
-    }
-
-    public void finishLoadMore() {
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().l();
-        }
-    }
 }
