@@ -26,4 +26,9 @@ public class StringTable7 {
     public static final String voteSumSuffix = "人参与";
     /** A vote past its end date. */
     public static final String voteExpiredText = "投票已结束";
+
+    // Texts of ActionButtonAdapter's buttons by type.
+    public static final String LABEL_TYPE_7 = "分享";
+    public static final String LABEL_TYPE_11 = "举报";
+    public static final String LABEL_DEFAULT = "更多";
 }
