@@ -2,18 +2,16 @@ package com.wl007.sports.text;
 
 import android.content.res.Resources;
 
-/**
- * dp to pixels on the device's display.
- */
+/** Converts dp to pixels with the screen density of the system. */
 public final class DensityUtil {
     private DensityUtil() {
     }
 
     public static int dp2px(float dp) {
-        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
-    public static int dpToPx(float dp) {
+    public static int dpToPx(int dp) {
         return dp2px(dp);
     }
 }
