@@ -19,9 +19,11 @@ public class StringTable7 {
     public static final String HTTP_CACHE_DIR = "http";
     /** Host of the H5 pages until the backend config names one. */
     public static final String DEFAULT_H5_URL = "h5.sports.example";
-    /** Title and failure text of a shared chat link. */
-    public static final String shareTitle = "分享";
-    public static final String shareFailed = "分享失败";
+    /** Title and failure text of a shared chat link, and a menu entry's title: their texts are not
+     *  part of these sources, so each gives its own name. */
+    public static final String shareTitle = "shareTitle";
+    public static final String shareFailed = "shareFailed";
+    public static final String q3 = "q3";
     /** After a vote's count of voters. */
     public static final String voteSumSuffix = "人参与";
     /** A vote past its end date. */
