@@ -99,7 +99,7 @@ public class QrMatrixInfo {
                 margin * moduleSize,
                 finderPixels,
                 moduleSize,
-                finderAreaPixels,
+                contentSize,
                 offset,
                 offset,
                 topLeft,

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.PointF;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -15,6 +16,7 @@ import androidx.media3.common.text.Cue;
 import com.wl007.sports.text.BitMatrix;
 import com.wl007.sports.text.DetectionException;
 import com.wl007.sports.text.EncodeHints;
+import com.wl007.sports.text.ErrorLevel;
 import com.wl007.sports.text.FormatException;
 import com.wl007.sports.text.JsonTokenReader;
 import com.wl007.sports.text.MatrixReader;
@@ -22,6 +24,7 @@ import com.wl007.sports.text.Mp4WebvttSubtitleDecoder;
 import com.wl007.sports.text.OptionArgumentSplitter;
 import com.wl007.sports.text.OptionsSpec;
 import com.wl007.sports.text.PointFParser;
+import com.wl007.sports.text.QrMatrixInfo;
 import com.wl007.sports.text.RegionPrefixFormatter;
 import com.wl007.sports.text.SignedUrlBuilder;
 import com.wl007.sports.text.WeightDateDecoder;
@@ -76,6 +79,17 @@ public class CodecRulesTest {
         assertEquals("(01)91234567890121(3202)009999", new RegionPrefixFormatter(low).decode());
         EncodeHints high = bits(60, gtin[0], gtin[1], gtin[2], gtin[3], new int[]{45, 15, 12345});
         assertEquals("(01)91234567890121(3203)002345", new RegionPrefixFormatter(high).decode());
+    }
+
+    @Test
+    public void qrLayoutPlacesTheFinderPatternsInTheCentredCode() throws Exception {
+        QrMatrixInfo info = QrMatrixInfo.create("hello", 210, ErrorLevel.M, 1);
+        assertEquals(21, info.moduleCount);
+        assertEquals(9, info.moduleSize);
+        assertEquals(189, info.contentSize);
+        assertEquals(new Rect(10, 10, 91, 91), info.topLeftFinder);
+        assertEquals(new Rect(136, 10, 199, 91), info.topRightFinder);
+        assertEquals(new Rect(10, 136, 91, 199), info.bottomLeftFinder);
     }
 
     @Test
