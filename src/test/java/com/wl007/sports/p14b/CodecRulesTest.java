@@ -1,6 +1,7 @@
 package com.wl007.sports.p14b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,15 @@ import android.text.style.StyleSpan;
 
 import androidx.media3.common.text.Cue;
 
+import com.google.zxing.pdf417.PDF417Writer;
+import com.wl007.sports.text.BarcodeFormat;
+import com.wl007.sports.text.Binarizer;
+import com.wl007.sports.text.BinaryBitmap;
 import com.wl007.sports.text.BitMatrix;
+import com.wl007.sports.text.DecodeResult;
+import com.wl007.sports.text.LuminanceSource;
+import com.wl007.sports.text.Pdf417Reader;
+import com.wl007.sports.text.ResultMetadataType;
 import com.wl007.sports.text.DetectionException;
 import com.wl007.sports.text.EncodeHints;
 import com.wl007.sports.text.ErrorLevel;
@@ -90,6 +99,56 @@ public class CodecRulesTest {
         assertEquals(new Rect(10, 10, 91, 91), info.topLeftFinder);
         assertEquals(new Rect(136, 10, 199, 91), info.topRightFinder);
         assertEquals(new Rect(10, 136, 91, 199), info.bottomLeftFinder);
+    }
+
+    /** The modules as they are: this image is black and white already. */
+    private static BinaryBitmap image(com.google.zxing.common.BitMatrix z) {
+        BitMatrix m = new BitMatrix(z.getWidth(), z.getHeight());
+        for (int y = 0; y < z.getHeight(); y++) {
+            for (int x = 0; x < z.getWidth(); x++) {
+                if (z.get(x, y)) {
+                    m.set(x, y);
+                }
+            }
+        }
+        return new BinaryBitmap(new Binarizer(new LuminanceSource(m.getWidth(), m.getHeight()) {
+            @Override
+            public byte[] getRow(int y, byte[] row) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public byte[] getMatrix() {
+                throw new UnsupportedOperationException();
+            }
+        }) {
+            @Override
+            public EncodeHints getBlackRow(int y, EncodeHints row) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public BitMatrix getBlackMatrix() {
+                return m;
+            }
+
+            @Override
+            public Binarizer createBinarizer(LuminanceSource source) {
+                return this;
+            }
+        });
+    }
+
+    @Test
+    public void pdf417CodeIsFoundAndDecodedOrRefused() throws Exception {
+        com.google.zxing.common.BitMatrix code = new PDF417Writer().encode("TICKET-2026-42",
+                com.google.zxing.BarcodeFormat.PDF_417, 400, 160);
+        DecodeResult result = new Pdf417Reader().decode(image(code), null);
+        assertEquals("TICKET-2026-42", result.getText());
+        assertEquals(BarcodeFormat.PDF_417, result.getBarcodeFormat());
+        assertNotNull(result.getResultMetadata().get(ResultMetadataType.ERROR_CORRECTION_LEVEL));
+
+        assertThrows(DetectionException.class, () -> new Pdf417Reader().decode(image(new com.google.zxing.common.BitMatrix(200, 80)), null));
     }
 
     @Test
