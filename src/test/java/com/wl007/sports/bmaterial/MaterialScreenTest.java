@@ -1,0 +1,203 @@
+package com.wl007.sports.bmaterial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wl007.sports.m.common.baseapp.BaseApplication;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.MaterialFragment;
+import com.wl007.sports.text.MaterialListFragment;
+import com.wl007.sports.text.MaterialSubscribeFragment;
+import com.wl007.sports.text.ApiRequest;
+import com.wl007.sports.text.BaseApi;
+import com.wl007.sports.text.Resource2;
+import com.wl007.sports.text.Router;
+import com.wl007.sports.text.UserSession;
+import com.wl007.sports.m.baselib.data.UserInfo;
+import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
+import com.google.gson.Gson;
+import androidx.viewpager.widget.ViewPager;
+import com.wl007.sports.text.R;
+import com.wl007.sports.y.view.widget.CommonFilterView;
+import com.wl007.sports.y.view.widget.MaterialAllView;
+import com.wl007.sports.y.view.widget.MaterialHomeTab;
+import com.wl007.sports.y.view.widget.MaterialRankTab;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/** The material tab: header (ranking, match banner, tabs, filters) and its list, from the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MaterialScreenTest.App.class)
+public class MaterialScreenTest {
+    /** Until the app's own Application builds: its base, which the screen's helpers read. */
+    public static class App extends BaseApplication {
+        @Override
+        public int getAppType() {
+            return 1;
+        }
+
+        @Override
+        public Object getProvider() {
+            return null;
+        }
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    private static MaterialFragment host() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        MaterialFragment fragment = new MaterialFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    private static MaterialListFragment list(MaterialFragment f) throws InterruptedException {
+        await(() -> !f.getChildFragmentManager().getFragments().isEmpty());
+        return (MaterialListFragment) f.getChildFragmentManager().getFragments().get(0);
+    }
+
+    private static String rowText(RecyclerView rv, int position, int id) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return ((TextView) rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    private static int count(MaterialListFragment l) {
+        return l.recyclerView.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void showsTabsRankingMatchesAndTheFootballMaterials() throws Exception {
+        MaterialFragment f = host();
+        View root = f.getView();
+        MaterialHomeTab tabs = root.findViewById(R.id.c3q);
+        assertEquals("Football", ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertEquals("Subscribed", ((TextView) tabs.getChildAt(2)).getText().toString());
+        RecyclerView ranking = root.findViewById(R.id.c3h);
+        await(() -> ranking.getAdapter().getItemCount() == 3);
+        // by hit rate: 2 of 2 hit before 1 of 2; the trailing item opens the whole ranking
+        assertEquals("球迷小王", rowText(ranking, 0, R.id.bm_rank_name));
+        assertEquals("100%", rowText(ranking, 0, R.id.bm_rank_rate));
+        assertEquals("More", rowText(ranking, 2, R.id.bm_rank_name));
+        await(() -> root.findViewById(R.id.c31).getVisibility() == View.VISIBLE);
+        assertEquals(5, ((androidx.viewpager.widget.ViewPager) root.findViewById(R.id.c3u)).getAdapter().getCount());
+        MaterialListFragment l = list(f);
+        await(() -> count(l) == 6);
+        assertEquals("阿森纳受让一球", rowText(l.recyclerView, 0, R.id.bm_title));
+        assertEquals("Free", rowText(l.recyclerView, 0, R.id.bm_tag));
+    }
+
+    @Test
+    public void listShowsEmptyForNoMatchAndLoadFailedForAnError() throws Exception {
+        MaterialFragment f = host();
+        View root = f.getView();
+        MaterialListFragment l = list(f);
+        await(() -> count(l) == 6);
+        root.findViewById(R.id.cdx).performClick();
+        CommonFilterView filter = (CommonFilterView) ((ViewGroup) root.findViewById(R.id.chg)).getChildAt(2);
+        filter.priceSelector.setSelectItem(2);
+        filter.playSelector.setSelectItem(1); // paid football handicap: there is none
+        filter.confirm();
+        await(() -> count(l) == 0 && l.placeholderView.getState() == PlaceholderView.STATE_ERROR);
+        String empty = f.getString(R.string.no_data);
+        assertEquals(empty, l.placeholderView.getText().toString());
+        l.onRefreshResult(Resource2.error(500, "boom"));
+        assertEquals(f.getString(R.string.load_failed), l.placeholderView.getText().toString());
+        l.onRefreshResult(Resource2.error(Integer.MIN_VALUE, "none"));
+        assertEquals(empty, l.placeholderView.getText().toString());
+    }
+
+    @Test
+    public void loggedInTheSubscribedTabShowsTheFollowedExpertsMaterials() throws Exception {
+        for (String expert : new String[]{"10001", "10002"}) {
+            new BaseApi().getApi(ApiRequest.postForm("/attention/cancel")).add("id", expert).asString().produce();
+        }
+        new BaseApi().getApi(ApiRequest.postForm("/attention/add")).add("id", "10001").asString().produce();
+        UserInfo user = new Gson().fromJson("{\"uid\":10009,\"nickName\":\"tester\"}", UserInfo.class);
+        UserSession.saveUserInfo(user);
+        try {
+            subscribedTab();
+        } finally {
+            UserSession.clear();
+        }
+    }
+
+    private static void subscribedTab() throws Exception {
+        Router.reset();
+        Router.init();
+        MaterialFragment f = host();
+        View root = f.getView();
+        MaterialHomeTab tabs = root.findViewById(R.id.c3q);
+        tabs.getChildAt(2).performClick();
+        ViewPager pager = root.findViewById(R.id.ck);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(View.GONE, root.findViewById(R.id.cdx).getVisibility());
+        MaterialSubscribeFragment page = (MaterialSubscribeFragment) f.getChildFragmentManager().getFragments().get(1);
+        await(() -> page.listAdapter.getItemCount() == 5);
+        assertEquals("米兰德比小球", page.listAdapter.getData().get(0).getTitle());
+    }
+
+    @Test
+    public void rankTypeLeagueAndPriceFiltersReloadFromTheBackend() throws Exception {
+        MaterialFragment f = host();
+        View root = f.getView();
+        RecyclerView ranking = root.findViewById(R.id.c3h);
+        await(() -> ranking.getAdapter().getItemCount() == 3);
+        ((MaterialRankTab) root.findViewById(R.id.c3j)).setSelectItem(2); // return: won minus lost prices
+        await(() -> "篮球老李".equals(rowText(ranking, 0, R.id.bm_rank_name)));
+        assertEquals("+28", rowText(ranking, 0, R.id.bm_rank_rate));
+
+        MaterialListFragment l = list(f);
+        await(() -> count(l) == 6);
+        MaterialHomeTab tabs = root.findViewById(R.id.c3q);
+        tabs.getChildAt(1).performClick(); // basketball
+        await(() -> count(l) == 4);
+        tabs.getChildAt(1).performClick(); // again: its league panel opens
+        ViewGroup panels = root.findViewById(R.id.chg);
+        MaterialAllView basketball = (MaterialAllView) panels.getChildAt(1);
+        assertEquals(View.VISIBLE, basketball.getVisibility());
+        await(() -> basketball.chips.getChildCount() == 2);
+        basketball.chips.getChildAt(0).performClick(); // NBA
+        basketball.confirm();
+        await(() -> count(l) == 3);
+
+        root.findViewById(R.id.cdx).performClick(); // filter panel: free only
+        CommonFilterView filter = (CommonFilterView) panels.getChildAt(2);
+        assertTrue(filter.isShowing());
+        filter.priceSelector.setSelectItem(1);
+        filter.confirm();
+        assertEquals(View.GONE, filter.getVisibility());
+        await(() -> count(l) == 1);
+        // the one free NBA pick is settled, so the list shows results instead of prices
+        assertEquals("Missed", rowText(l.recyclerView, 0, R.id.bm_tag));
+    }
+}
