@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.m.baselib.api.data.MatchLibBest;
+import com.wl007.sports.text.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,22 +41,26 @@ public class MatchLibBasketballTeamRcvAdapter extends RecyclerView.Adapter<Match
         LinearLayout row = new LinearLayout(context);
         row.setOrientation(LinearLayout.HORIZONTAL);
         int pad = (int) (8 * context.getResources().getDisplayMetrics().density);
-        row.setPadding(pad, pad, pad, pad);
+        row.setPadding(pad, pad, 0, pad);
         row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        // rank and name take the fixed part that the column headers leave free; the totals share
+        // the rest as the headers do
+        int nameWidth = context.getResources().getDimensionPixelSize(R.dimen.bm_lib_name_width) - pad;
+        int rankWidth = nameWidth / 4;
         List<TextView> cells = new ArrayList<>();
-        cells.add(cell(row, 0.6f));
-        cells.add(cell(row, 2f));
+        cells.add(cell(row, rankWidth, 0f));
+        cells.add(cell(row, nameWidth - rankWidth, 0f));
         for (int i = 0; i < column; i++) {
-            cells.add(cell(row, 1f));
+            cells.add(cell(row, 0, 1f));
         }
         return new Holder(row, cells);
     }
 
-    private TextView cell(LinearLayout row, float weight) {
+    private TextView cell(LinearLayout row, int width, float weight) {
         TextView text = new TextView(context);
         text.setGravity(Gravity.CENTER);
         text.setTextColor(Color.rgb(0x33, 0x33, 0x33));
-        row.addView(text, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, weight));
+        row.addView(text, new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT, weight));
         return text;
     }
 
