@@ -24,7 +24,7 @@ public class MaterialSubscribeViewModel extends BaseViewModel2<MaterialData> {
         int load = currentLoad();
         api.getApi(ApiRequest.create(SUBSCRIBE_URL))
                 .addAll(getParams())
-                .asClass(MaterialViewModel2.MaterialPage.class)
+                .asClass(MaterialViewModel2.Page.class)
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(page -> onSuccess(load, page.list, page.showType),

@@ -41,7 +41,7 @@ public class MaterialViewModel2 extends BaseViewModel2<MaterialData> {
         int load = currentLoad();
         api.getApi(ApiRequest.create(LIST_URL))
                 .addAll(params)
-                .asClass(MaterialPage.class)
+                .asClass(Page.class)
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(page -> onSuccess(load, page.list, page.showType),
@@ -53,7 +53,7 @@ public class MaterialViewModel2 extends BaseViewModel2<MaterialData> {
     }
 
     /** One page of the material list. */
-    public static class MaterialPage {
+    public static class Page {
         public List<MaterialData> list;
         public int total;
         public String showType;
