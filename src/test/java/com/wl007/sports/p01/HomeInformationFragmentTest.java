@@ -1,0 +1,40 @@
+package com.wl007.sports.p01;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.HomeInformationFragment;
+import com.wl007.sports.text.InfoPlayFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The information tab: its built-in tabs, the play tab first with the backend's news. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartFlowTest.App.class)
+public class HomeInformationFragmentTest {
+
+    @Test
+    public void showsTheBuiltInTabsWithThePlayTabFirst() throws Exception {
+        BackendServer.startForApp();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeInformationFragment tab = new HomeInformationFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, tab.titles.size());
+        assertEquals(3, tab.infoViewPager.getAdapter().getCount());
+        InfoPlayFragment play = (InfoPlayFragment) tab.fragments.get(0);
+        for (int i = 0; i < 1000 && play.items.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue(play.items.size() > 1);
+    }
+}
