@@ -34,6 +34,10 @@ public class PersonalInfo implements Serializable {
         return userId;
     }
 
+    public void setUserId(long userId) {
+        this.userId = userId;
+    }
+
     public String getNickname() {
         return nickname;
     }

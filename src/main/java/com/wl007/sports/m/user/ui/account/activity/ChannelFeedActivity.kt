@@ -29,7 +29,7 @@ class ChannelFeedActivity : SystemBarActivity() {
     val adapter: ChannelFeedAdapter by lazy { ChannelFeedAdapter() }
     val feedViewModel: ChannelFeedViewModel by lazy { createViewModel(ChannelFeedViewModel::class.java) as ChannelFeedViewModel }
 
-    companion object {
+    companion object launcher {
         fun start(context: Context) {
             context.startActivity(Intent(context, ChannelFeedActivity::class.java))
         }

@@ -26,8 +26,8 @@ import com.wl007.sports.text.Resource2;
 import com.wl007.sports.text.TabPagerAdapter2;
 import com.wl007.sports.text.UserSession;
 import com.wl007.sports.text.ViewIds5;
-import com.wl007.sports.v.data.AnchorZoneParams;
-import com.wl007.sports.v.data.PersonalInfo;
+import com.wl007.sports.chatroom.data.AnchorZoneParams;
+import com.wl007.sports.chatroom.data.PersonalInfo;
 import com.wl007.sports.chatroom.data.ZoneParams;
 
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public class DownloadV2TestActivity extends SystemBarActivity {
                         setupTabs(personalInfo);
                     } else {
                         // A successful load with no data counts as empty, not as an error.
-                        showEmptyView();
+                        showPageEmptyLayout();
                     }
                 } else {
                     showErrorPlaceholder("");
