@@ -27,6 +27,14 @@ final class UserRoutes {
 
     private UserRoutes(JsonObject data) {
         this.data = data;
+        // Wallet records are kept relative to today ("daysAgo"), so this month always has some.
+        for (String list : new String[]{"walletSpend", "walletIncome"}) {
+            for (JsonElement e : data.getAsJsonArray(list)) {
+                JsonObject o = e.getAsJsonObject();
+                String day = java.time.LocalDate.now().minusDays(o.remove("daysAgo").getAsInt()).toString();
+                o.addProperty("createTs", day + " " + o.remove("time").getAsString());
+            }
+        }
     }
 
     static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {

@@ -1,7 +1,6 @@
 package com.wl007.sports.p02;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -9,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.ContentFragment;
 import com.wl007.sports.text.WallSpendFragment;
 
 import org.junit.BeforeClass;
@@ -20,8 +20,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The wallet spending page: the date filter only for type 1, and a failed load shown as the error
- * page.
+ * The wallet records pages: spending of the month chosen (date filter only for type 1), and the
+ * income page (ContentFragment) without the filter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -32,9 +32,8 @@ public class WallSpendFragmentTest {
         BackendServer.startForApp();
     }
 
-    private static WallSpendFragment open(int type) throws InterruptedException {
+    private static WallSpendFragment open(WallSpendFragment fragment) throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WallSpendFragment fragment = WallSpendFragment.newInstance(type);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         long end = System.currentTimeMillis() + 10_000;
         while (fragment.placeholderView.getState() == PlaceholderView.STATE_LOADING && System.currentTimeMillis() < end) {
@@ -46,13 +45,16 @@ public class WallSpendFragmentTest {
     }
 
     @Test
-    public void dateFilterOnlyForTypeOneAndFailuresShowTheErrorPage() throws Exception {
-        WallSpendFragment spend = open(1);
+    public void spendOfThisMonthAndIncomeWithoutDateFilter() throws Exception {
+        WallSpendFragment spend = open(WallSpendFragment.newInstance(1));
         assertEquals(View.VISIBLE, spend.dateFilterView.getVisibility());
-        assertEquals(PlaceholderView.STATE_ERROR, spend.placeholderView.getState());
-        assertTrue(spend.adapter.getData().isEmpty());
+        assertEquals(PlaceholderView.STATE_CONTENT, spend.placeholderView.getState());
+        // Only this month's record: the one of 40 days ago is in another month.
+        assertEquals(1, spend.adapter.getData().size());
+        assertEquals("礼物：火箭", spend.adapter.getData().get(0).getTitle());
 
-        WallSpendFragment income = open(0);
+        WallSpendFragment income = open(new ContentFragment());
         assertEquals(View.GONE, income.dateFilterView.getVisibility());
+        assertEquals("充值", income.adapter.getData().get(0).getTitle());
     }
 }
