@@ -1,0 +1,166 @@
+package com.wl007.sports.p02;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.wl007.sports.m.baselib.data.UserInfo;
+import com.wl007.sports.core.user.ui.account.activity.vm.EmceeChooseGoodsActivity;
+import com.wl007.sports.m.user.ui.account.activity.ChannelFeedActivity;
+import com.wl007.sports.m.user.ui.account.activity.CustomTabMainActivity;
+import com.wl007.sports.m.user.ui.account.activity.EditSelectSchoolActivity;
+import com.wl007.sports.m.user.ui.account.activity.MessageTabSearchMoreActivity;
+import com.wl007.sports.m.user.ui.account.activity.SFootBSVoiActivity;
+import com.wl007.sports.m.user.ui.account.activity.SettingActivityV2;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.ChannelFeedViewModel;
+import com.wl007.sports.text.ChannelItem;
+import com.wl007.sports.text.CommunityMessageFragment;
+import com.wl007.sports.text.ConstantStrings3;
+import com.wl007.sports.text.PrefStore;
+import com.wl007.sports.text.ReportFragment;
+import com.wl007.sports.text.ThemeManager;
+import com.wl007.sports.text.ViewIds5;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Account screens and pages of the user part opened as the app opens them: the theme list, the
+ * service contacts, the report page, the community messages, the activity banners, the phone
+ * change and the profile's way to the password change.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.wl007.sports.p01.StartFlowTest.App.class)
+public class AccountHubScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    /** Runs the main looper until the condition holds (backend answers come from a worker). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void themeListAppliesTheChosenThemeAndRestoresTheDefault() {
+        ChannelFeedActivity activity = Robolectric.buildActivity(ChannelFeedActivity.class).setup().get();
+        assertEquals(5, activity.getAdapter().data.size());
+        ChannelItem blue = activity.getAdapter().data.get(1);
+        activity.updateSelection(blue);
+        assertEquals("Blue", ThemeManager.getInstance().getCurrentSource());
+        assertTrue(ChannelFeedViewModel.builtInThemes().get(1).selected);
+
+        activity.updateSelection(ChannelFeedViewModel.builtInThemes().get(0));
+        assertFalse(ThemeManager.getInstance().isCustomTheme());
+        assertNull(ThemeManager.getInstance().getSkinInfo());
+    }
+
+    @Test
+    public void serviceContactsShowOnlyTheStoredOnes() {
+        PrefStore.putString("SP_QQ_SERVICE", "800123456");
+        PrefStore.putString("SP_EMAIL_SERVICE", "");
+        EmceeChooseGoodsActivity activity = Robolectric.buildActivity(EmceeChooseGoodsActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(ViewIds5.hwj).getVisibility());
+        assertEquals("800123456", ((TextView) activity.findViewById(ViewIds5.hwh)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(ViewIds5.hwm).getVisibility());
+    }
+
+    @Test
+    public void reportPageListsReasonsAndSendsOnlyAComplete() throws Exception {
+        Intent intent = new Intent().putExtra(ConstantStrings3.getTabTypeKey(), 2);
+        CustomTabMainActivity activity = Robolectric.buildActivity(CustomTabMainActivity.class, intent).setup().get();
+        ReportFragment report = (ReportFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        await(() -> report.catalogAdapter.getData().size() > 0);
+        assertEquals(4, report.catalogAdapter.getData().size());
+
+        // No reason chosen: refused with a message, nothing sent.
+        report.descriptionInput.setText("辱骂他人");
+        assertFalse(report.validateInput());
+        assertFalse(report.submitButton.isEnabled());
+
+        report.catalogAdapter.getData().get(1).setStatus(true);
+        report.selectedIds.add(report.catalogAdapter.getData().get(1).getId());
+        report.updateSubmitEnabled();
+        assertTrue(report.submitButton.isEnabled());
+        report.submitButton.performClick();
+        await(() -> report.descriptionInput.getText().length() == 0);
+        // Sent: the form is back to its start.
+        assertEquals("", report.descriptionInput.getText().toString());
+        assertTrue(report.selectedIds.isEmpty());
+    }
+
+    @Test
+    public void communityMessagesOfATypeThenNoMorePages() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommunityMessageFragment fragment = CommunityMessageFragment.newInstance(1, null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        await(() -> fragment.adapter.getData().size() > 0);
+        assertEquals(2, fragment.adapter.getData().size());
+
+        fragment.loadMoreData();
+        await(() -> fragment.refreshLayout.isNoMoreData());
+        assertTrue(fragment.refreshLayout.isNoMoreData());
+        assertEquals(2, fragment.adapter.getData().size());
+    }
+
+    @Test
+    public void activityBannersAreListed() throws Exception {
+        MessageTabSearchMoreActivity activity = Robolectric.buildActivity(MessageTabSearchMoreActivity.class).setup().get();
+        await(() -> !activity.bannerList.isEmpty());
+        assertEquals(activity.bannerList.size(), activity.adapter.getItemCount());
+    }
+
+    @Test
+    public void phoneChangeChecksTheNumberBeforeSendingACode() {
+        SettingActivityV2 activity = Robolectric.buildActivity(SettingActivityV2.class).setup().get();
+        activity.phoneEdit.setText("12345");
+        activity.validateAndSendCode();
+        assertTrue(activity.sendCodeView.isEnabled());
+
+        activity.phoneEdit.setText("13800138001");
+        activity.validateAndSendCode();
+        // The captcha passes here, so the send-code view counts down.
+        assertFalse(activity.sendCodeView.isEnabled());
+    }
+
+    @Test
+    public void profileOpensThePasswordChangeWhichChecksBothEntries() {
+        EditSelectSchoolActivity profile = Robolectric.buildActivity(EditSelectSchoolActivity.class).setup().get();
+        // As after the profile has been shown: taps before that do nothing.
+        profile.userInfo = new UserInfo();
+        profile.modifyPwdView.performClick();
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        assertEquals(SFootBSVoiActivity.class.getName(), next.getComponent().getClassName());
+
+        SFootBSVoiActivity change = Robolectric.buildActivity(SFootBSVoiActivity.class, next).setup().get();
+        change.passwordEdit.setText("abc123");
+        change.confirmEdit.setText("abc124");
+        change.submitButton.performClick();
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+    }
+}
