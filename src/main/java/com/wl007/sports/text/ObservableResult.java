@@ -42,6 +42,39 @@ public class ObservableResult<T> {
         return new ObservableResult<>(() -> value);
     }
 
+    /** A result made by the creator: the last value it hands on; an error it hands on fails it. */
+    @SuppressWarnings("unchecked")
+    public static <T> ObservableResult<T> create(final ObservableCreator<T> creator) {
+        return new ObservableResult<>(() -> {
+            final Object[] value = new Object[1];
+            final Throwable[] failure = new Throwable[1];
+            creator.subscribe(new DisposableObserver<T>() {
+                @Override
+                public void onNext(T item) {
+                    value[0] = item;
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    failure[0] = error;
+                }
+
+                @Override
+                public void onComplete() {
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return false;
+                }
+            });
+            if (failure[0] != null) {
+                throw failure[0] instanceof Exception ? (Exception) failure[0] : new Exception(failure[0]);
+            }
+            return (T) value[0];
+        });
+    }
+
     /** Runs the work on the calling thread and returns its value. */
     public T produce() throws Exception {
         if (producer == null) {

@@ -35,7 +35,7 @@ import com.wl007.sports.text.ObservableCreator;
 import com.wl007.sports.text.ResultConsumer;
 import com.wl007.sports.text.CacheFileHelper;
 import com.wl007.sports.text.BackgroundTask;
-import com.wl007.sports.text.TaskRunner;
+import com.wl007.sports.text.ObservableHelper;
 import com.wl007.sports.text.IoScheduler;
 import com.wl007.sports.text.FileUtils2;
 import com.wl007.sports.text.WebUrls;
@@ -219,7 +219,7 @@ public class StandardWebActivity extends SystemBarActivity {
      */
     public final void clearCacheAsync() {
 
-        TaskRunner.subscribeWithDefaultError(new BackgroundTask<String, Void>("") {
+        ObservableHelper.subscribeWithDefaultError(new BackgroundTask<String, Void>("") {
             @Override
             public Void doInBackground(String param) {
                 // The outer catch only prints, so onPostExecute still reports a zero size even if
