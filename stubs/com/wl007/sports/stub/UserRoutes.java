@@ -47,6 +47,17 @@ final class UserRoutes {
         route.accept("/usercenter/wallet/income/list", r -> records(inMonth(array("walletIncome"), r), r));
         route.accept("/support/report/catalog/list", r -> records(array("reportCatalog"), r));
         route.accept("/support/report/submit", this::submitReport);
+        route.accept("/usercenter/user/icon/list", UserRoutes::avatarIcons);
+    }
+
+    /** The avatars a user may choose, as addresses on this server. */
+    private static List<String> avatarIcons(BackendServer.Req r) {
+        String host = r.headers.getOrDefault("host", "127.0.0.1");
+        List<String> out = new ArrayList<>();
+        for (int i = 1; i <= 6; i++) {
+            out.add("http://" + host + "/static/avatar/" + i + ".png");
+        }
+        return out;
     }
 
     /** Stores a report that names at least one reason and has a description. */
