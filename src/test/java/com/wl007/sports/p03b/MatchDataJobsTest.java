@@ -9,7 +9,9 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.h.model.MatchFilter;
+import com.wl007.sports.h.ui.activity.CrashReportTestActivity;
 import com.wl007.sports.h.ui.activity.FaceVerifyActivity;
+import com.wl007.sports.text.PushSettings;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.p03.P03TestApp;
 import com.wl007.sports.stub.BackendServer;
@@ -103,5 +105,29 @@ public class MatchDataJobsTest {
         await(() -> lol.adapter.getItemCount() == 2);
         assertEquals("赤焰战队", lol.adapter.getData().get(0).teamName);
         assertEquals("2026年11月", lol.periodView.getText().toString());
+    }
+
+    @Test
+    public void esportSettingsShowTheStoredCountsAndKeepWhatTheDialogsChange() {
+        CrashReportTestActivity screen = Robolectric.buildActivity(CrashReportTestActivity.class).setup().get();
+        assertEquals("4/4", screen.dotaCountText.getText().toString());
+        assertEquals("7/7", screen.lolEventText.getText().toString());
+        assertEquals("赛前15分钟", screen.matchRemainText.getText().toString());
+        assertEquals("传统横版", screen.orientationText.getText().toString());
+
+        screen.findViewById(com.wl007.sports.R.id.rl_dota_push).performClick();
+        ((android.widget.CheckBox) screen.dotaPushDialog.getRows().getChildAt(1)).setChecked(false);
+        screen.dotaPushDialog.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals("3/4", screen.dotaCountText.getText().toString());
+        assertFalse(PushSettings.getDotaSettings(false).isChecked(0));
+
+        screen.findViewById(com.wl007.sports.R.id.rl_match_remain).performClick();
+        screen.matchRemainDialog.getRows().getChildAt(4).performClick(); // fourth choice: 30 minutes
+        assertEquals("赛前30分钟", screen.matchRemainText.getText().toString());
+        assertEquals(30, PushSettings.getMatchRemainMinutes());
+
+        screen.soundCheckBox.performClick();
+        assertFalse(PushSettings.isSoundEnabled());
     }
 }
