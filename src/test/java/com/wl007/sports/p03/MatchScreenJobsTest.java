@@ -9,7 +9,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.g.ui.y.baseball.PassportNfcReadActivity;
 import com.wl007.sports.g.ui.y.basketball.DianDianMoreWebViewActivity;
+import com.wl007.sports.text.PreferenceUtils;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.m.baselib.widget.excelpanel.ExcelPanel;
 import com.wl007.sports.stub.BackendServer;
@@ -129,5 +131,27 @@ public class MatchScreenJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("2022-2023", screen.selectedSeason.getYear());
         assertEquals("2022-2023", screen.seasonText.getText().toString());
+    }
+
+    @Test
+    public void baseballSettingsStoreTheSwitchesAndFollowTheLanguageAndPushDialogs() {
+        PassportNfcReadActivity screen = Robolectric.buildActivity(PassportNfcReadActivity.class).setup().get();
+        assertEquals("3/3", screen.pushCountText.getText().toString());
+        assertEquals("简体中文", screen.languageText.getText().toString());
+
+        screen.vibrationBox.performClick();
+        assertTrue(PreferenceUtils.getBoolean("base_t_scoreVibration_Base", false));
+
+        screen.findViewById(com.wl007.sports.R.id.jws).performClick();
+        ((android.widget.CheckBox) screen.pushDialog.getRows().getChildAt(2)).setChecked(false);
+        screen.pushDialog.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals("2/3", screen.pushCountText.getText().toString());
+
+        screen.findViewById(com.wl007.sports.R.id.jg9).performClick();
+        android.app.Dialog language = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((com.wl007.sports.g.ui.y.widget.ScoreBaseballSetLanguageDialog) language).getRows().getChildAt(3).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("English", screen.languageText.getText().toString());
     }
 }

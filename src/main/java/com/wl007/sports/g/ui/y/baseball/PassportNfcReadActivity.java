@@ -122,7 +122,7 @@ public class PassportNfcReadActivity extends SystemBarActivity {
             }
         };
         setClickListener(findView(IdRes2.kg));
-        setClickListenerById(IdRes2.jg9);
+        setClickListener(IdRes2.jg9);
         setClickListener(findView(IdRes2.jws));
         setClickListener(findView(IdRes2.jwd));
         setClickListener(findView(IdRes2.jgl));
