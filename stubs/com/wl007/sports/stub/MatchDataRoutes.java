@@ -22,7 +22,7 @@ import java.util.function.Function;
  * backend/match_data.json: the leagues with esports matches of a game on a day (match filter), a
  * game's team world ranking periods and the teams of one period, best first; a tournament's player
  * and (CS) map rankings, empty when the path names another game; a player's profile, seasons,
- * ability ratings and transfers (football).
+ * ability ratings and transfers (football); the odds companies.
  * Match days are kept relative to today ("day" offset).
  */
 final class MatchDataRoutes {
@@ -46,6 +46,7 @@ final class MatchDataRoutes {
         route.accept("/team/world/rank", this::worldRank);
         route.accept("/tournament/player/rank", r -> tournamentStats(r, "players"));
         route.accept("/tournament/map/rank", r -> tournamentStats(r, "maps"));
+        route.accept("/score/odds/companies", r -> data.getAsJsonArray("oddCompanies"));
         route.accept("/match/lib/player/info", r -> playerPart(r, "info"));
         route.accept("/match/lib/player/seasons", r -> playerPart(r, "seasons"));
         route.accept("/match/lib/player/ability", r -> playerPart(r, "ability"));

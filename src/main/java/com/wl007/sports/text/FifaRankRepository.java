@@ -152,6 +152,45 @@ public class FifaRankRepository extends BaseApi {
 
     /** tag groups the request with others of the screen; the owner of the callback ends it. */
     public Disposable fetchOddCompanies(Object tag, ApiCallback<?> callback) {
-        return call(get(ODD_COMPANIES_PATH), callback);
+        Disposable request = call(get(ODD_COMPANIES_PATH), callback);
+        if (tag instanceof RequestGroup) {
+            ((RequestGroup) tag).add(request);
+        }
+        return request;
     }
+
+    /** As above; cached gets the last list answered (this run) at once, before the new answer. */
+    public Disposable fetchOddCompanies(Object tag, ApiCallback<?> callback, ResultConsumer<List> cached) {
+        List last = lastOddCompanies;
+        if (last != null && cached != null) {
+            try {
+                cached.accept(last);
+            } catch (Exception ignored) {
+                // the fresh answer still comes through the callback
+            }
+        }
+        ObservableResult<Object> result = get(ODD_COMPANIES_PATH).asType(dataType(callback));
+        if (callback instanceof LifecycleObserverBase && ((LifecycleObserverBase<?>) callback).getOwner() != null) {
+            result = result.bindLifecycle(((LifecycleObserverBase<?>) callback).getOwner());
+        }
+        Disposable request = result.subscribe(new ApiCallback<Object>() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void onSuccess(Object data) {
+                lastOddCompanies = (List) data;
+                ((ApiCallback<Object>) callback).onSuccess(data);
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                callback.onFailed(code, message);
+            }
+        });
+        if (tag instanceof RequestGroup) {
+            ((RequestGroup) tag).add(request);
+        }
+        return request;
+    }
+
+    private static volatile List lastOddCompanies;
 }

@@ -1,9 +1,6 @@
 package com.wl007.sports.text;
 
-/**
- * 每得到一组键值对，将被回调
- *
- */
-public interface PairCallback {
-    void onKeyValue(String key, String value);
+/** Receives a pair of values, e.g. a picked name and its index. */
+public interface PairCallback<K, V> {
+    void call(K key, V value);
 }

@@ -12,7 +12,7 @@ public final class TextResources {
 
     /** Reminder type 0. */
     public static String b() {
-        return "仅关注的比赛";
+        return "全部比赛";
     }
 
     /** Screen title. */
@@ -27,22 +27,22 @@ public final class TextResources {
 
     /** Language 1 (the default). */
     public static String e() {
-        return "简体中文";
+        return "中文简体";
     }
 
     /** Language 2. */
     public static String f() {
-        return "繁體中文";
+        return "中文繁体";
     }
 
     /** Reminder type 1. */
     public static String g() {
-        return "全部比赛";
+        return "仅收藏";
     }
 
     /** Reminder type 2. */
     public static String h() {
-        return "不提醒";
+        return "关闭";
     }
 
     /** The extra ConfirmAccountActivity reads its tip type from. */

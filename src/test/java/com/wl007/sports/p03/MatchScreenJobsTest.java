@@ -10,7 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.g.ui.y.baseball.PassportNfcReadActivity;
+import com.wl007.sports.g.ui.y.basketball.CropActivity;
 import com.wl007.sports.g.ui.y.basketball.DianDianMoreWebViewActivity;
+import com.wl007.sports.text.MatchSettings;
 import com.wl007.sports.text.PreferenceUtils;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.m.baselib.widget.excelpanel.ExcelPanel;
@@ -137,7 +139,7 @@ public class MatchScreenJobsTest {
     public void baseballSettingsStoreTheSwitchesAndFollowTheLanguageAndPushDialogs() {
         PassportNfcReadActivity screen = Robolectric.buildActivity(PassportNfcReadActivity.class).setup().get();
         assertEquals("3/3", screen.pushCountText.getText().toString());
-        assertEquals("简体中文", screen.languageText.getText().toString());
+        assertEquals("中文简体", screen.languageText.getText().toString());
 
         screen.vibrationBox.performClick();
         assertTrue(PreferenceUtils.getBoolean("base_t_scoreVibration_Base", false));
@@ -153,5 +155,25 @@ public class MatchScreenJobsTest {
         ((com.wl007.sports.g.ui.y.widget.ScoreBaseballSetLanguageDialog) language).getRows().getChildAt(3).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("English", screen.languageText.getText().toString());
+    }
+
+    @Test
+    public void basketballSettingsPickTheSavedOddsCompanyAndStoreANewChoice() throws Exception {
+        CropActivity screen = Robolectric.buildActivity(CropActivity.class).setup().get();
+        await(() -> screen.oddCompanies != null);
+        assertEquals("澳门", screen.oddCompanyText.getText().toString()); // saved default id 31
+        assertEquals(1, screen.selectedCompanyIndex);
+
+        screen.findViewById(com.wl007.sports.R.id.cb0).performClick();
+        com.wl007.sports.score.ui.page.widget.ScoreFootballSetOddCompanyDialog picker =
+                (com.wl007.sports.score.ui.page.widget.ScoreFootballSetOddCompanyDialog)
+                        org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.getRows().getChildAt(3).performClick(); // third company
+        assertEquals("立博", screen.oddCompanyText.getText().toString());
+        assertEquals(8, PreferenceUtils.getInt("f_odd_company_id", 31));
+
+        screen.goalVibrationCheck.performClick();
+        assertTrue(MatchSettings.instance.goalVibration);
+        assertTrue(PreferenceUtils.getBoolean("BASKET_GOAL_VIBRATION_basket", false));
     }
 }

@@ -139,7 +139,7 @@ public class CropActivity extends SystemBarActivity {
         pushDialog.setOnDismissListener(dialog -> refreshCountText(dialog));
         // Built once and reused on every click of the row.
         Intent intent = new Intent(
-                getHostContext(), ConfirmAccountActivity.class
+                hostContext, ConfirmAccountActivity.class
         );
         intent.putExtra("type",1);
         intent.putExtra("sportType",2);
