@@ -112,6 +112,10 @@ public abstract class BaseFragment2 extends Fragment {
     public void onPageHidden() {
     }
 
+    /** The last step of the set-up, with the page's view. */
+    public void onViewCreatedHook(View view) {
+    }
+
     /** A failed request: shows the error page with its message. */
     public void onError(int errCode, @Nullable String errMsg) {
         hideLoading();
@@ -152,6 +156,11 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public PlaceholderView getPlaceholderView() {
+        return getPlaceholder();
+    }
+
+    /** The placeholder under the name some pages give it. */
+    public PlaceholderView getPlaceholder() {
         return null;
     }
 
@@ -209,6 +218,7 @@ public abstract class BaseFragment2 extends Fragment {
             placeholder.setPageErrorRetryListener(v -> reloadData());
         }
         initRefreshLayout();
+        onViewCreatedHook(view);
         if (!isLazyLoadEnabled() && isAutoLoad() && isLoadEnabled()) {
             firstLoad();
         }
@@ -242,6 +252,11 @@ public abstract class BaseFragment2 extends Fragment {
 
     private void firstLoad() {
         isLoaded = true;
+        onLoad();
+    }
+
+    /** The first load of the page: loadData, then initData. */
+    public void onLoad() {
         loadData();
         initData();
     }
@@ -322,6 +337,18 @@ public abstract class BaseFragment2 extends Fragment {
         }
     }
 
+    public void finishRefresh() {
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().p();
+        }
+    }
+
+    public void finishLoadMore() {
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().l();
+        }
+    }
+
     public void setEnableRefresh(boolean enabled) {
         setRefreshEnabled(enabled);
     }
@@ -350,5 +377,21 @@ public abstract class BaseFragment2 extends Fragment {
 
     public void showMessage(String message) {
         showToast(message);
+    }
+
+    /** Click hook of the pages that hand their views' clicks on to it. */
+    public void onViewClicked(View view) {
+    }
+
+    public void showLoading(String message) {
+        showLoading();
+    }
+
+    public void showEmptyTip(String message) {
+        showEmpty(message);
+    }
+
+    public void showErrorTip(String message) {
+        showError(message);
     }
 }

@@ -19,4 +19,16 @@ public class StringTable7 {
     public static final String HTTP_CACHE_DIR = "http";
     /** Host of the H5 pages until the backend config names one. */
     public static final String DEFAULT_H5_URL = "h5.sports.example";
+    /** Title and failure text of a shared chat link. */
+    public static final String shareTitle = "分享";
+    public static final String shareFailed = "分享失败";
+    /** After a vote's count of voters. */
+    public static final String voteSumSuffix = "人参与";
+    /** A vote past its end date. */
+    public static final String voteExpiredText = "投票已结束";
+
+    // Texts of ActionButtonAdapter's buttons by type.
+    public static final String LABEL_TYPE_7 = "分享";
+    public static final String LABEL_TYPE_11 = "举报";
+    public static final String LABEL_DEFAULT = "更多";
 }
