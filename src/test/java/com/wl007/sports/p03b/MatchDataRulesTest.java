@@ -1,0 +1,59 @@
+package com.wl007.sports.p03b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.wl007.sports.h.model.PlayerDetailMatchBattleInfo;
+import com.wl007.sports.h.model.PlayerDetailMatchRecord;
+import com.wl007.sports.h.model.PlayerDetailInfoData;
+import com.wl007.sports.m.baselib.data.MatchEnum;
+import com.wl007.sports.text.CompetitionViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Rules of the match data screens that the jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MatchDataRulesTest {
+
+    private static PlayerDetailMatchRecord record(String id, String time, String tournament, int battles) {
+        PlayerDetailMatchRecord r = new PlayerDetailMatchRecord(time, tournament, PlayerDetailMatchRecord.TYPE_MATCH);
+        r.matchId = id;
+        r.matchBattleInfo = new ArrayList<>();
+        for (int i = 0; i < battles; i++) {
+            r.matchBattleInfo.add(new PlayerDetailMatchBattleInfo());
+        }
+        r.setExpanded(true);
+        return r;
+    }
+
+    @Test
+    public void playerRecordsGetAHeaderPerTournamentAndDayAndAtMostSixGames() throws Exception {
+        PlayerDetailInfoData data = new PlayerDetailInfoData();
+        data.matchRecord = new ArrayList<>(List.of(
+                record("m1", "2026-03-01 18:00:00", "春季赛", 8),
+                record("m2", "2026-03-01 21:00:00", "春季赛", 2),
+                record("m3", "2026-03-02 18:00:00", "春季赛", 1),
+                record("m4", "2026-03-02 20:00:00", "杯赛", 0)));
+        List<PlayerDetailMatchRecord> rows = CompetitionViewModel.processPlayerMatchRecords(MatchEnum.LOL.code, data).matchRecord;
+
+        int[] headers = {0, 3, 5};
+        assertEquals(7, rows.size());
+        for (int h : headers) {
+            assertEquals(PlayerDetailMatchRecord.TYPE_HEADER, rows.get(h).itemType);
+        }
+        assertEquals("杯赛", rows.get(5).tournamentName);
+        PlayerDetailMatchRecord first = rows.get(1);
+        assertEquals(6, first.getChildNode().size());
+        PlayerDetailMatchBattleInfo game = (PlayerDetailMatchBattleInfo) first.getChildNode().get(0);
+        assertEquals("m1", game.matchId);
+        assertEquals(MatchEnum.LOL.code, game.matchType);
+        assertFalse(first.isExpanded());
+    }
+}
