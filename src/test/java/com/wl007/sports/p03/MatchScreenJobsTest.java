@@ -9,7 +9,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.g.ui.y.baseball.PassportNfcReadActivity;
+import com.wl007.sports.g.ui.y.basketball.CropActivity;
 import com.wl007.sports.g.ui.y.basketball.DianDianMoreWebViewActivity;
+import com.wl007.sports.text.MatchSettings;
+import com.wl007.sports.text.PreferenceUtils;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.m.baselib.widget.excelpanel.ExcelPanel;
 import com.wl007.sports.stub.BackendServer;
@@ -129,5 +133,47 @@ public class MatchScreenJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("2022-2023", screen.selectedSeason.getYear());
         assertEquals("2022-2023", screen.seasonText.getText().toString());
+    }
+
+    @Test
+    public void baseballSettingsStoreTheSwitchesAndFollowTheLanguageAndPushDialogs() {
+        PassportNfcReadActivity screen = Robolectric.buildActivity(PassportNfcReadActivity.class).setup().get();
+        assertEquals("3/3", screen.pushCountText.getText().toString());
+        assertEquals("中文简体", screen.languageText.getText().toString());
+
+        screen.vibrationBox.performClick();
+        assertTrue(PreferenceUtils.getBoolean("base_t_scoreVibration_Base", false));
+
+        screen.findViewById(com.wl007.sports.R.id.jws).performClick();
+        ((android.widget.CheckBox) screen.pushDialog.getRows().getChildAt(2)).setChecked(false);
+        screen.pushDialog.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals("2/3", screen.pushCountText.getText().toString());
+
+        screen.findViewById(com.wl007.sports.R.id.jg9).performClick();
+        android.app.Dialog language = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((com.wl007.sports.g.ui.y.widget.ScoreBaseballSetLanguageDialog) language).getRows().getChildAt(3).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("English", screen.languageText.getText().toString());
+    }
+
+    @Test
+    public void basketballSettingsPickTheSavedOddsCompanyAndStoreANewChoice() throws Exception {
+        CropActivity screen = Robolectric.buildActivity(CropActivity.class).setup().get();
+        await(() -> screen.oddCompanies != null);
+        assertEquals("澳门", screen.oddCompanyText.getText().toString()); // saved default id 31
+        assertEquals(1, screen.selectedCompanyIndex);
+
+        screen.findViewById(com.wl007.sports.R.id.cb0).performClick();
+        com.wl007.sports.score.ui.page.widget.ScoreFootballSetOddCompanyDialog picker =
+                (com.wl007.sports.score.ui.page.widget.ScoreFootballSetOddCompanyDialog)
+                        org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.getRows().getChildAt(3).performClick(); // third company
+        assertEquals("立博", screen.oddCompanyText.getText().toString());
+        assertEquals(8, PreferenceUtils.getInt("f_odd_company_id", 31));
+
+        screen.goalVibrationCheck.performClick();
+        assertTrue(MatchSettings.instance.goalVibration);
+        assertTrue(PreferenceUtils.getBoolean("BASKET_GOAL_VIBRATION_basket", false));
     }
 }
