@@ -51,4 +51,5 @@ public final class LayoutRes4 {
     public static final int rx = R.layout.rx;
     public static final int itemImage = R.layout.item_image;
     public static final int itemImageEdit = R.layout.item_image_edit;
+    public static final int itemIndexLabelTag = R.layout.item_index_label_tag;
 }
