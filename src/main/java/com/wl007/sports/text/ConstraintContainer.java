@@ -11,24 +11,24 @@ public class ConstraintContainer extends ConstraintWidget {
 
     /**
      * The widget is added to this list before it is detached from its old parent. The old parent's
-     * removeChild also calls s0 on the widget before d1 assigns this container.
+     * removeChild also resets the widget before setParent assigns this container.
      */
     public void add(ConstraintWidget widget){
         children.add(widget);
-        // J() must return a ConstraintContainer or null. Any other parent type throws
+        // getParent() must return a ConstraintContainer or null. Any other parent type throws
         // ClassCastException.
-        ConstraintContainer parent = (ConstraintContainer) widget.J();
+        ConstraintContainer parent = (ConstraintContainer) widget.getParent();
         if (parent != null){
             parent.removeChild(widget);
         }
-        widget.d1(this);
+        widget.setParent(this);
     }
 
     @Override
-    public void s0(){
+    public void reset(){
         // The children are dropped before the base reset runs.
         children.clear();
-        super.s0();
+        super.reset();
     }
 
     public ArrayList<ConstraintWidget> getChildren() {
@@ -54,11 +54,11 @@ public class ConstraintContainer extends ConstraintWidget {
 
 
     /**
-     * Removing a child also calls s0 on it, which clearChildren does not do.
+     * Removing a child also resets it, which clearChildren does not do.
      */
     public void removeChild(ConstraintWidget widget){
         children.remove(widget);
-        widget.s0();
+        widget.reset();
     }
 
     public void clearChildren(){
@@ -67,13 +67,13 @@ public class ConstraintContainer extends ConstraintWidget {
 
 
     @Override
-    public void w0(androidx.constraintlayout.core.b system) {
+    public void resetSolverVariables(androidx.constraintlayout.core.Cache system) {
         // This container is handled first, then each child in list order.
-        super.w0(system);
+        super.resetSolverVariables(system);
         int sz = children.size();
         for (int i = 0; i < sz; i++){
             ConstraintWidget widget = children.get(i);
-            widget.w0(system);
+            widget.resetSolverVariables(system);
         }
     }
 }
