@@ -2,9 +2,15 @@ package com.wl007.sports.text;
 
 import android.graphics.Bitmap;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
+
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
+import java.security.MessageDigest;
 
 /**
  * A Glide bitmap transformation whose subclasses draw through the app's {@link BitmapPool}.
@@ -17,5 +23,20 @@ public abstract class BaseTransformation extends BitmapTransformation implements
     protected Bitmap transform(@NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool,
                                @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         return transform(BitmapPool.of(pool), toTransform, outWidth, outHeight);
+    }
+
+    @Override
+    public void a(@NonNull MessageDigest messageDigest) {
+        updateDiskCacheKey(messageDigest);
+    }
+
+    @NonNull
+    @Override
+    public Resource<Bitmap> b(@NonNull Context context, @NonNull Resource<Bitmap> resource, int outWidth,
+                              int outHeight) {
+        BitmapPool pool = BitmapPool.of(Glide.get(context).getBitmapPool());
+        Bitmap toTransform = resource.get();
+        Bitmap transformed = transform(pool, toTransform, outWidth, outHeight);
+        return transformed == toTransform ? resource : new BitmapResource(transformed, pool);
     }
 }

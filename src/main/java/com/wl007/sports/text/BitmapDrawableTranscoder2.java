@@ -25,6 +25,6 @@ public class BitmapDrawableTranscoder2 implements ResourceTranscoder<Bitmap, Bit
       @NonNull Resource<Bitmap> toTranscode, @NonNull LoadOptions options) {
     // The drawable wraps the given bitmap resource and options are ignored. The return is marked
     // @Nullable, so callers must handle null.
-    return BitmapDrawableResource.create(resources, toTranscode);
+    return BitmapDrawableResource.wrap(resources, (PooledResource<Bitmap>) toTranscode);
   }
 }

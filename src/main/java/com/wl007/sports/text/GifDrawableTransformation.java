@@ -30,7 +30,7 @@ public class GifDrawableTransformation implements Transformation<GifDrawable> {
                                    int outHeight) {
         GifDrawable gifDrawable = resource.get();
 
-        BitmapPool bitmapPool = com.bumptech.glide.Glide.c(context).f();
+        BitmapPool bitmapPool = BitmapPool.of(com.bumptech.glide.Glide.get(context).getBitmapPool());
         Bitmap firstFrame = gifDrawable.e();
         Resource<Bitmap> bitmapResource = new BitmapResource(firstFrame, bitmapPool);
 

@@ -1,7 +1,23 @@
 package com.wl007.sports.text;
 
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
 /**
- * A change applied to a loaded resource of type T (crop, border, ...); its cache key names it.
+ * A change applied to a loaded resource of type T (crop, border, ...). a adds what names it to a
+ * cache key digest; b applies it, giving the same resource when nothing changed.
  */
 public interface Transformation<T> extends com.bumptech.glide.load.Key {
+    void a(@NonNull MessageDigest messageDigest);
+
+    @NonNull
+    Resource<T> b(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight);
+
+    @Override
+    default void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        a(messageDigest);
+    }
 }
