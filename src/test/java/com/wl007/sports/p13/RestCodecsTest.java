@@ -25,6 +25,9 @@ import com.wl007.sports.text.EbmlReader;
 import com.wl007.sports.text.ErrorLevel;
 import com.wl007.sports.text.ExcludingWeightedSelector;
 import com.wl007.sports.text.FinderDetector;
+import com.wl007.sports.text.FontCharacter;
+import com.wl007.sports.text.FontParser;
+import com.wl007.sports.text.JsonTokenReader;
 import com.wl007.sports.text.IcyMetadataDecoder;
 import com.wl007.sports.text.MetadataContext;
 import com.wl007.sports.text.MetadataMutations;
@@ -260,5 +263,22 @@ public class RestCodecsTest {
         assertFalse(edited.contains("uri"));
         assertNotEquals(metadata, edited);
         assertEquals(-1L, CacheMetadata.EMPTY.get("len", -1L));
+    }
+
+    @Test
+    public void fontCharacterReadsItsFieldsAndGroupsAndSkipsUnknownKeys() throws Exception {
+        String json = "{\"ch\":\"A\",\"size\":12,\"w\":60.5,\"unknown\":{\"x\":[1,2]},\"style\":\"Regular\","
+                + "\"fFamily\":\"Sans\",\"data\":{\"shapes\":[{\"ty\":\"gr\",\"nm\":\"outer\","
+                + "\"it\":[{\"ty\":\"sh\",\"ks\":{}},{\"nm\":\"inner\",\"ty\":\"gr\",\"it\":[]}]}],\"other\":true}}";
+        FontCharacter character = FontParser.parse(JsonTokenReader.of(json), null);
+        assertEquals('A', character.character);
+        assertEquals(12.0, character.size, 0);
+        assertEquals(60.5, character.getWidth(), 0);
+        assertEquals("Regular", character.style);
+        assertEquals("Sans", character.fontFamily);
+        assertEquals(1, character.getShapes().size());
+        assertEquals("outer", character.getShapes().get(0).getName());
+        // Only the nested group is kept; a part of another type is passed over.
+        assertEquals(1, character.getShapes().get(0).getItems().size());
     }
 }
