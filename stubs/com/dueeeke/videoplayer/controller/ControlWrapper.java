@@ -24,4 +24,22 @@ public class ControlWrapper {
     public void resume() {
         player.resume();
     }
+
+    public boolean isPlaying() {
+        return player.getPlayState() == DKVideoView.STATE_PLAYING;
+    }
+
+    public void togglePlay() {
+        if (isPlaying()) {
+            player.pause();
+        } else if (player.getPlayState() == DKVideoView.STATE_PAUSED) {
+            player.resume();
+        } else {
+            player.start();
+        }
+    }
+
+    public void setMute(boolean mute) {
+        player.setMute(mute);
+    }
 }

@@ -23,7 +23,8 @@ import java.util.function.Function;
 /**
  * Stands in for the backend's live and community endpoints (part of BackendServer): anchor, live
  * and team search, anchor follows, rankings, horn messages, circles and their posts, ban records,
- * clubs, gaming profiles and the sports lists, over the data file backend/live_community.json.
+ * clubs, gaming profiles, the sports lists, an anchor's live activities and video comments, over
+ * the data file backend/live_community.json.
  * Lists filter by the parameters sent and page by pageNum/pageSize; follows are stored per user
  * (token) or device.
  */
@@ -55,6 +56,8 @@ final class LiveCommunityRoutes {
         route.accept("/app/search/hot", r -> all(array("hotWords")));
         route.accept("/app/anchor/follow", r -> followAnchor(r, true));
         route.accept("/app/anchor/unfollow", r -> followAnchor(r, false));
+        route.accept("/app/live/activities", r -> filter(array("activities"), "anchorId", r.get("anchorId")));
+        route.accept("/app/live/video/comments", r -> filter(array("videoComments"), "anchorId", r.get("anchorId")));
         route.accept("/app/ranking/list", r -> slice(filter(array("rankings"), "rankType", r.get("rankType")), r));
         route.accept("/app/live/reservation/list", r -> page(filter(array("lives"), "reserved", "true"), r));
         route.accept("/app/live/horn/list", r -> page(all(array("horns")), r));

@@ -194,6 +194,15 @@ public class SuspensionWindowManager {
 
     }
 
+    /** The floating icon stays out of a full-screen video, and comes back after it. */
+    public void onFullScreen(Activity activity) {
+        hideIfAllowed(activity);
+    }
+
+    public void onExitFullScreen(Activity activity) {
+        showIfAllowed(activity);
+    }
+
     public void hideIfAllowed(Context context) {
         if (hasOverlayPermission(context)) hideWindow();
     }
