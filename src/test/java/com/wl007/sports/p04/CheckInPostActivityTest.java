@@ -1,0 +1,68 @@
+package com.wl007.sports.p04;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.dueeeke.videocontroller.component.news.NewsTitleView;
+import com.wl007.sports.chatroom.data.LiveVideoParams;
+import com.wl007.sports.core.main.ui.activity.CheckInPostActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.CommentFragment;
+import com.wl007.sports.text.IdRes3;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The replay video screen: title over the video, the anchor's comments and live activities. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CheckInPostActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", condition.getAsBoolean());
+    }
+
+    @Test
+    public void showsTitleCommentsAndActivitiesOfTheAnchor() throws Exception {
+        LiveVideoParams params = new LiveVideoParams();
+        params.setAnchorId("101");
+        params.setUserId("10001");
+        params.setTitle("精彩回放");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckInPostActivity.start(from, params);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        CheckInPostActivity page = Robolectric.buildActivity(CheckInPostActivity.class, intent).setup().get();
+
+        assertEquals("精彩回放", ((NewsTitleView) page.titleView).title.getText().toString());
+        CommentFragment comments = (CommentFragment) page.getSupportFragmentManager().findFragmentById(IdRes3.comment_container);
+        await(() -> comments.comments.size() == 2);
+        assertEquals(View.GONE, comments.emptyView.getVisibility());
+
+        View activities = page.findViewById(IdRes3.live_activities_layout);
+        await(() -> activities.getVisibility() == View.VISIBLE);
+        page.presenter.setFullScreen(true);
+        assertEquals(View.GONE, activities.getVisibility());
+    }
+}
