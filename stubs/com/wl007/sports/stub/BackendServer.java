@@ -172,7 +172,8 @@ public class BackendServer {
         addRoutes();
         LiveCommunityRoutes.addTo(this::route);
         MatchDataRoutes.addTo(this::route);
-        MaterialRoutes.addTo(this::route, matches);
+        MaterialRoutes.addTo(this::route, matches, r -> mine(attentions, r));
+        MatchLibRankings.addTo(this::route);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
@@ -322,6 +323,7 @@ public class BackendServer {
         route("/tournament/hero/rank", r -> tournamentPart(r, "heroes"));
         route("/tournament/team/member", r -> tournamentPart(r, "teams"));
         route("/app/menu/config", r -> menuConfig());
+        route("/live/goods/entry", r -> config.get("goodsEntry"));
         // the live repository's: the caller's resources, anchor rankings, rooms beside a room, hot matches
         route("/user/resources", this::userResources);
         route("/rank/anchor/list", r -> anchorRanks());

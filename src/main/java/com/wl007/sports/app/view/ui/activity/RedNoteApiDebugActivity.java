@@ -49,7 +49,7 @@ import com.wl007.sports.text.OperationResult;
 import com.wl007.sports.text.ToastUtils;
 import com.wl007.sports.text.CountdownHelper;
 import com.wl007.sports.text.StringConstants4;
-import com.wl007.sports.text.DensityUtil;
+import com.wl007.sports.text.DisplayUtils;
 import com.wl007.sports.text.ApiResponse;
 import com.wl007.sports.text.SpecialReviewBean;
 import com.wl007.sports.text.LayoutRes4;
@@ -71,6 +71,10 @@ import java.util.List;
 public class RedNoteApiDebugActivity extends BaseRefreshActivity {
 
     public static void launch(Context context) {
+        if (context == null) {
+            return;
+        }
+        context.startActivity(new Intent(context, RedNoteApiDebugActivity.class));
     }
 
     // 视图
@@ -129,7 +133,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
 
     public RedNoteApiViewModel apiViewModel;
     public CountryCodePopup countryPicker = null;
-    public CountdownHelper countdownHelper = ((CountdownHelper.Builder) null).build();
+    public CountdownHelper countdownHelper = CountdownHelper.Holder.getInstance();
 
     // 待提交数据
     public List<File> photoFiles = new ArrayList<>();
@@ -217,7 +221,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
     }
 
     @Override
-    public void initListeners() {
+    public void initViews() {
         // 云游戏入口
         cloudGameIcon.setOnClickListener(this);
         cloudGameLabel.setOnClickListener(this);
@@ -401,7 +405,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
     }
 
     @Override
-    public void loadData() {
+    public void initListeners() {
         initPhotoGrid();
         requestData();
     }
@@ -415,7 +419,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
 
     public final void refreshPageData() {
         dismissLoading();
-        showContent();
+        showContentPlaceholder();
         finishRefresh();
     }
 
@@ -534,7 +538,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
 
     public final void sendVerifyCode() {
         if (!NetworkUtils.isConnected()) {
-            showWarning(ResourceUtils.getString(StringRes4.s5_laravel_no_network));
+            showToast(ResourceUtils.getString(StringRes4.s5_laravel_no_network));
             return;
         }
         verifyErrorView.setText("");
@@ -841,7 +845,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
                 return;
             }
         }
-        showMessage(ResourceUtils.getString(StringRes4.permission_denied));
+        showErrorToast(ResourceUtils.getString(StringRes4.permission_denied));
     }
 
     /**
@@ -991,10 +995,10 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
     public final void initPhotoGrid() {
         photoRecyclerView.setLayoutManager(new GridLayoutManager(hostContext, 3));
         photoRecyclerView.addItemDecoration(new GridSpacingDecoration2(
-                3, DensityUtil.dpToPx(2.0F), false));
+                3, DisplayUtils.dpToPx(2.0F), false));
         photoRecyclerView.setAdapter(photoAdapter);
-        PhotoItem temp = new PhotoItem("", null);
-        photoItems.add(temp);
+        PhotoItem slot = new PhotoItem("", null);
+        photoItems.add(slot);
         photoAdapter.setNewData(photoItems);
         // 点击单个项
         photoAdapter.setOnItemClickListener((adapter, view, position) -> {
