@@ -83,6 +83,10 @@ public abstract class BaseFragment2 extends Fragment {
     public void observeData() {
     }
 
+    /** The pages' second observe hook (the name some pages use), right after observeData. */
+    public void observeLiveData() {
+    }
+
     public void loadData() {
     }
 
@@ -213,6 +217,7 @@ public abstract class BaseFragment2 extends Fragment {
         bindListeners();
         bindEvents();
         observeData();
+        observeLiveData();
         PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null) {
             placeholder.setPageErrorRetryListener(v -> reloadData());

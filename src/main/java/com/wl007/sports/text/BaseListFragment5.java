@@ -120,4 +120,9 @@ public abstract class BaseListFragment5 extends BaseFragment2 {
         recyclerView.setAdapter(adapter);
     }
 
+
+    /** Back to the list once a request started from a row (e.g. a follow) has answered. */
+    public void refreshList() {
+        hideLoading();
+    }
 }
