@@ -22,7 +22,7 @@ import java.util.function.Function;
 
 /**
  * Stands in for the backend's live and community endpoints (part of BackendServer): anchor, live
- * and team search, anchor follows, rankings, horn messages, circles and their posts, ban records,
+ * and team search, anchor follows (and the followed anchors), rankings, horn messages, circles and their posts, ban records,
  * clubs, gaming profiles, the sports lists, an anchor's live activities and video comments, over
  * the data file backend/live_community.json.
  * Lists filter by the parameters sent and page by pageNum/pageSize; follows are stored per user
@@ -56,6 +56,7 @@ final class LiveCommunityRoutes {
         route.accept("/app/search/hot", r -> all(array("hotWords")));
         route.accept("/app/anchor/follow", r -> followAnchor(r, true));
         route.accept("/app/anchor/unfollow", r -> followAnchor(r, false));
+        route.accept("/app/anchor/follow/list", this::followedAnchors);
         route.accept("/app/live/activities", r -> filter(array("activities"), "anchorId", r.get("anchorId")));
         route.accept("/app/live/video/comments", r -> filter(array("videoComments"), "anchorId", r.get("anchorId")));
         route.accept("/app/ranking/list", r -> slice(filter(array("rankings"), "rankType", r.get("rankType")), r));
@@ -196,6 +197,21 @@ final class LiveCommunityRoutes {
             anchor.addProperty("fans", String.valueOf(anchor.get("fans").getAsLong() + (followed ? 1 : 0)));
         }
         return anchors;
+    }
+
+    /** The anchors the asker follows, as the attention list reads them (fansCount, follow). */
+    private List<JsonObject> followedAnchors(BackendServer.Req r) {
+        Set<String> mine = anchorFollows.getOrDefault(owner(r), Set.of());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject anchor : all(array("anchors"))) {
+            if (anchor.has("userId") && mine.contains(anchor.get("userId").getAsString())) {
+                JsonObject row = anchor.deepCopy();
+                row.addProperty("fansCount", anchor.has("fans") ? anchor.get("fans").getAsString() : "0");
+                row.addProperty("follow", true);
+                out.add(row);
+            }
+        }
+        return out;
     }
 
     private String followAnchor(BackendServer.Req r, boolean follow) {

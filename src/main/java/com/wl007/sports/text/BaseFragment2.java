@@ -399,4 +399,28 @@ public abstract class BaseFragment2 extends Fragment {
     public void showErrorTip(String message) {
         showError(message);
     }
+
+    private LoadingDialog progressDialog;
+
+    /** A progress dialog over the page while a request runs (e.g. a follow). */
+    public void showProgress() {
+        if (!isAdded()) return;
+        if (progressDialog == null) {
+            progressDialog = new LoadingDialog();
+            progressDialog.setCancelableOnTouch(false);
+        }
+        progressDialog.setMessage("").showDialog(getChildFragmentManager());
+    }
+
+    public void hideProgress() {
+        if (progressDialog != null && progressDialog.isAdded()) {
+            progressDialog.dismissAllowingStateLoss();
+        }
+    }
+
+    /** The list's pull-to-refresh and load-more both end. */
+    public void hideListLoading() {
+        finishRefresh();
+        finishLoadMore();
+    }
 }

@@ -6,12 +6,17 @@ package com.wl007.sports.m.baselib.data.live.data.entity;
  */
 public class AttentionEntity {
     private String userId;
+    private String nickName;
     private String isLive;
     private String fansCount;
     private boolean follow = true;
 
     public String getUserId() {
         return userId;
+    }
+
+    public String getNickName() {
+        return nickName;
     }
 
     public String getIsLive() {
