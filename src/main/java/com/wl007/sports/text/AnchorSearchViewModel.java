@@ -4,8 +4,10 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.reflect.TypeToken;
 import com.wl007.sports.core.common.base.BaseViewModel;
 import com.wl007.sports.m.baselib.data.live.data.entity.LiveSearchAnchor;
+import com.wl007.sports.m.common.data.bean.ResponseListBean;
 
 import java.util.HashMap;
 import java.util.List;
@@ -51,12 +53,12 @@ public class AnchorSearchViewModel extends BaseViewModel {
         params.put("pageNum", page);
         params.put("pageSize", PAGE_SIZE);
         addDisposable(repository.getApi(ApiRequest.create(SEARCH_ANCHOR_URL)).addAll(params)
-                .asList(LiveSearchAnchor.class)
-                .subscribe(new ApiCallback<List<LiveSearchAnchor>>() {
+                .<ResponseListBean<LiveSearchAnchor>>asType(TypeToken.getParameterized(ResponseListBean.class, LiveSearchAnchor.class).getType())
+                .subscribe(new ApiCallback<ResponseListBean<LiveSearchAnchor>>() {
                     @Override
-                    public void onSuccess(List<LiveSearchAnchor> data) {
+                    public void onSuccess(ResponseListBean<LiveSearchAnchor> data) {
                         pageNum = page;
-                        searchResult.setSuccess(data);
+                        searchResult.setSuccess(data == null ? null : data.getList());
                     }
 
                     @Override
