@@ -42,6 +42,7 @@ public class AnchorSearchFragment extends BaseListFragment5 {
                 adapter3.setNewData(data);
                 return;
             }
+            adapter3.setNewData(new ArrayList<>());
         } else {
             if (!NetworkUtils.isConnected(AppContext2.getContext())) {
                 adapter3.setNewData(new ArrayList<>());
