@@ -1,0 +1,74 @@
+package com.wl007.sports.p04;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.wl007.sports.core.main.ui.activity.DocumentPreviewPageActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.AnchorSearchFragment;
+import com.wl007.sports.text.AttentionFragment;
+import com.wl007.sports.text.IdRes3;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Anchor search by keyword, and the reservations page with its followed-anchors tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AnchorListsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", condition.getAsBoolean());
+    }
+
+    @Test
+    public void anchorSearchListsTheAnchorsMatchingTheKeyword() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AnchorSearchFragment search = AnchorSearchFragment.newInstance("篮球");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, search).commitNow();
+        await(() -> search.adapter3.getData().size() == 1);
+        assertEquals("篮球小美", search.adapter3.getData().get(0).getNickName());
+
+        search.search("不存在的主播");
+        await(() -> "暂无相关主播".equals(String.valueOf(search.getPlaceholderView().getText())));
+        assertTrue(search.adapter3.getData().isEmpty());
+    }
+
+    @Test
+    public void reservationsPageHasTheFollowedAnchorsTabAskingALoginAndBackReturnsOk() throws Exception {
+        DocumentPreviewPageActivity page = Robolectric.buildActivity(DocumentPreviewPageActivity.class, new Intent()).setup().get();
+        assertEquals(2, page.fragments.size());
+        AttentionFragment attention = (AttentionFragment) page.fragments.get(1);
+        ((androidx.viewpager.widget.ViewPager) page.findViewById(IdRes3.view_pager)).setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        await(() -> attention.getPlaceholderView() != null
+                && "想知道关注的主播，请先登录".equals(String.valueOf(attention.getPlaceholderView().getText())));
+
+        page.findViewById(IdRes3.back_button).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+}
