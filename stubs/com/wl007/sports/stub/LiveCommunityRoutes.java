@@ -22,9 +22,9 @@ import java.util.function.Function;
 
 /**
  * Stands in for the backend's live and community endpoints (part of BackendServer): anchor, live
- * and team search, anchor follows (and the followed anchors), rankings, horn messages, circles and their posts, ban records,
- * clubs, gaming profiles, the sports lists, an anchor's live activities and video comments, over
- * the data file backend/live_community.json.
+ * and team search, anchor follows (and the followed anchors), rankings, horn messages, circles
+ * and their posts, ban records, clubs, gaming profiles, the sports lists, an anchor's live
+ * activities and video comments, over the data file backend/live_community.json.
  * Lists filter by the parameters sent and page by pageNum/pageSize; follows are stored per user
  * (token) or device.
  */
