@@ -1,0 +1,32 @@
+package com.wl007.sports.text;
+
+import com.wl007.sports.chatroom.data.CommunityPost;
+
+import java.util.ArrayList;
+
+/**
+ * The community tab of the search: posts whose text or circle matches the keyword.
+ */
+public class CommunitySearchFragment extends KeywordSearchFragment<CommunityPost> {
+
+    public static CommunitySearchFragment newInstance(String keyword) {
+        CommunitySearchFragment fragment = new CommunitySearchFragment();
+        fragment.setArguments(keywordArgs(keyword));
+        return fragment;
+    }
+
+    @Override
+    public String searchUrl() {
+        return "/app/search/post";
+    }
+
+    @Override
+    public Class<CommunityPost> itemClass() {
+        return CommunityPost.class;
+    }
+
+    @Override
+    public BaseQuickAdapter2<CommunityPost, BaseViewHolder3> createAdapter() {
+        return new CommunityPostAdapter(new ArrayList<>());
+    }
+}
