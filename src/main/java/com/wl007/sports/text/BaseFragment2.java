@@ -83,6 +83,10 @@ public abstract class BaseFragment2 extends Fragment {
     public void observeData() {
     }
 
+    /** The pages' second observe hook (the name some pages use), right after observeData. */
+    public void observeLiveData() {
+    }
+
     /** Observes the counts that a page shows in its tab titles. */
     public void observeZoneCounts() {
     }
@@ -227,6 +231,7 @@ public abstract class BaseFragment2 extends Fragment {
         bindListeners();
         bindEvents();
         observeData();
+        observeLiveData();
         observeZoneCounts();
         PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null) {
@@ -408,5 +413,29 @@ public abstract class BaseFragment2 extends Fragment {
 
     public void showErrorTip(String message) {
         showError(message);
+    }
+
+    private LoadingDialog progressDialog;
+
+    /** A progress dialog over the page while a request runs (e.g. a follow). */
+    public void showProgress() {
+        if (!isAdded()) return;
+        if (progressDialog == null) {
+            progressDialog = new LoadingDialog();
+            progressDialog.setCancelableOnTouch(false);
+        }
+        progressDialog.setMessage("").showDialog(getChildFragmentManager());
+    }
+
+    public void hideProgress() {
+        if (progressDialog != null && progressDialog.isAdded()) {
+            progressDialog.dismissAllowingStateLoss();
+        }
+    }
+
+    /** The list's pull-to-refresh and load-more both end. */
+    public void hideListLoading() {
+        finishRefresh();
+        finishLoadMore();
     }
 }

@@ -3,67 +3,88 @@ package com.wl007.sports.text;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import androidx.annotation.Nullable;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.Reader;
+import java.io.StringReader;
 import java.util.Arrays;
+import java.util.List;
 
 /**
- * Reads a JSON stream token by token (on the platform's JsonReader). Names can be matched
- * against a fixed set of keys with {@link #selectName}: an unknown name stays unread, so that
- * {@link #skipName()} or {@link #skipValue()} can drop it.
+ * Reads JSON token by token (over the platform's JsonReader) and picks object keys from a fixed
+ * list: {@link #selectName} gives the index of the next name in the list, or -1 for a name that
+ * is not in it; skipName or skipValue then pass it over.
  */
 public class JsonTokenReader implements Closeable {
 
     public enum Token {
-        BEGIN_ARRAY, END_ARRAY, BEGIN_OBJECT, END_OBJECT, NAME, STRING, NUMBER, BOOLEAN, NULL,
-        END_DOCUMENT
+        BEGIN_ARRAY, END_ARRAY, BEGIN_OBJECT, END_OBJECT, NAME, STRING, NUMBER, BOOLEAN, NULL, END_DOCUMENT
     }
 
-    /** The names a reader may meet at one place, matched by their index. */
+    /** The names an object's keys are picked from, by index. */
     public static class Options {
-        final String[] strings;
+        public final List<String> names;
 
-        Options(String[] strings) {
-            this.strings = strings;
+        protected Options(String... names) {
+            this.names = Arrays.asList(names);
         }
 
-        public static Options of(String... strings) {
-            return new Options(strings.clone());
-        }
-
-        @Override
-        public String toString() {
-            return Arrays.toString(strings);
+        public static Options of(String... names) {
+            return new Options(names);
         }
     }
 
     /** The same as {@link Options}, under the name some parsers use. */
-    public static final class Keys extends Options {
-        Keys(String[] strings) {
-            super(strings);
+    public static class Keys extends Options {
+        protected Keys(String... names) {
+            super(names);
         }
 
-        public static Keys of(String... strings) {
-            return new Keys(strings.clone());
+        public static Keys of(String... names) {
+            return new Keys(names);
         }
     }
 
-    private final JsonReader in;
-    /** A name read by selectName that matched no option, not yet consumed. */
-    private String pendingName;
+    public final JsonReader reader;
+    /** A name read by selectName that was not in its list, not yet skipped. */
+    @Nullable public String pendingName;
 
-    public JsonTokenReader(Reader reader) {
-        this.in = new JsonReader(reader);
-        this.in.setLenient(true);
+    public JsonTokenReader(Reader in) {
+        reader = new JsonReader(in);
+    }
+
+    public static JsonTokenReader of(String json) {
+        return new JsonTokenReader(new StringReader(json));
+    }
+
+    public void beginObject() throws IOException {
+        reader.beginObject();
+    }
+
+    public void endObject() throws IOException {
+        reader.endObject();
+    }
+
+    public void beginArray() throws IOException {
+        reader.beginArray();
+    }
+
+    public void endArray() throws IOException {
+        reader.endArray();
+    }
+
+    public boolean hasNext() throws IOException {
+        return pendingName != null || reader.hasNext();
     }
 
     public Token peek() throws IOException {
         if (pendingName != null) {
             return Token.NAME;
         }
-        JsonToken t = in.peek();
-        switch (t) {
+        JsonToken token = reader.peek();
+        switch (token) {
             case BEGIN_ARRAY: return Token.BEGIN_ARRAY;
             case END_ARRAY: return Token.END_ARRAY;
             case BEGIN_OBJECT: return Token.BEGIN_OBJECT;
@@ -77,89 +98,61 @@ public class JsonTokenReader implements Closeable {
         }
     }
 
-    public boolean hasNext() throws IOException {
-        return pendingName != null || in.hasNext();
-    }
-
-    public void beginArray() throws IOException {
-        in.beginArray();
-    }
-
-    public void endArray() throws IOException {
-        in.endArray();
-    }
-
-    public void beginObject() throws IOException {
-        in.beginObject();
-    }
-
-    public void endObject() throws IOException {
-        in.endObject();
-    }
-
     public String nextName() throws IOException {
         if (pendingName != null) {
             String name = pendingName;
             pendingName = null;
             return name;
         }
-        return in.nextName();
+        return reader.nextName();
     }
 
-    /**
-     * The index of the next name among the options, consuming it; -1 when the next token is no
-     * name or the name is not among them (then the name stays unread).
-     */
+    /** Index of the next name in options; -1 (the name kept for skipName) when it is not there. */
     public int selectName(Options options) throws IOException {
-        if (peek() != Token.NAME) {
-            return -1;
+        String name = nextName();
+        int index = options.names.indexOf(name);
+        if (index < 0) {
+            pendingName = name;
         }
-        String name = pendingName != null ? pendingName : in.nextName();
-        for (int i = 0; i < options.strings.length; i++) {
-            if (options.strings[i].equals(name)) {
-                pendingName = null;
-                return i;
-            }
-        }
-        pendingName = name;
-        return -1;
+        return index;
     }
 
     public void skipName() throws IOException {
-        nextName();
-    }
-
-    /** Skips the next value with all it holds; a name that is next is skipped alone. */
-    public void skipValue() throws IOException {
-        if (peek() == Token.NAME) {
-            nextName();
+        if (pendingName != null) {
+            pendingName = null;
         } else {
-            in.skipValue();
+            reader.nextName();
         }
     }
 
+    /** Skips the next value (with a name not yet skipped, that name and its value). */
+    public void skipValue() throws IOException {
+        pendingName = null;
+        reader.skipValue();
+    }
+
     public String nextString() throws IOException {
-        return in.nextString();
+        return reader.nextString();
     }
 
     public double nextDouble() throws IOException {
-        return in.nextDouble();
+        return reader.nextDouble();
     }
 
     public double nextNumber() throws IOException {
-        return in.nextDouble();
+        return reader.nextDouble();
     }
 
     public int nextInt() throws IOException {
-        return in.nextInt();
+        return reader.nextInt();
     }
 
     public boolean nextBoolean() throws IOException {
-        return in.nextBoolean();
+        return reader.nextBoolean();
     }
 
     @Override
     public void close() throws IOException {
-        in.close();
+        reader.close();
     }
 }
