@@ -197,7 +197,10 @@ public class CodecRulesTest {
     public void pointsReadFromArraysObjectsAndBareNumbersAreScaled() throws Exception {
         assertEquals(new PointF(2f, 4f), point("[1, 2, 99]"));
         assertEquals(new PointF(6f, 8f), point("{\"z\": [5], \"x\": 3, \"y\": [4, 9]}"));
-        assertThrows(IllegalArgumentException.class, () -> point("\"no point\""));
+        JsonTokenReader text = new JsonTokenReader(new StringReader("{\"p\": \"no point\"}"));
+        text.beginObject();
+        text.nextName();
+        assertThrows(IllegalArgumentException.class, () -> PointFParser.INSTANCE.parse(text, 2f));
     }
 
     @Test
