@@ -34,6 +34,8 @@ public abstract class BasePopupView extends FrameLayout {
         public boolean dismissOnTouchOutside = true;
         /** Background of the popup's content; null leaves it as the subclass's view has it. */
         public Drawable background;
+        /** The popup moves up so that a focused input stays above the keyboard. */
+        public boolean moveUpToKeyboard = true;
     }
 
     public final PopupConfig popupConfig = new PopupConfig();
