@@ -199,4 +199,30 @@ public final class ByteStrings2 {
         public static byte value20 = (byte) 44;
         public static byte value21 = (byte) 59;
     }
+
+    // Texts whose bytes are not part of these sources: each gives its own name.
+
+    public static String decodeFirst() {
+        return "decodeFirst";
+    }
+
+    public static String decodeSecond() {
+        return "decodeSecond";
+    }
+
+    public static String decodeThird() {
+        return "decodeThird";
+    }
+
+    public static String decodeFourth() {
+        return "decodeFourth";
+    }
+
+    public static String decodeFifth() {
+        return "decodeFifth";
+    }
+
+    public static String decodeSixth() {
+        return "decodeSixth";
+    }
 }

@@ -285,10 +285,10 @@ public class PopupLayoutUtils {
     /**
      * Shifts the popup up so the focused EditText clears a keyboard of keyboardHeight pixels. A
      * positive translationY means upward and is applied negated. Nothing happens unless
-     * popupView.a.p is true.
+     * the popup's config asks to move up to the keyboard.
      */
     public static void adjustForKeyboard(int keyboardHeight, BasePopupView popupView) {
-        if (!popupView.a.p) return;
+        if (!popupView.popupConfig.moveUpToKeyboard) return;
         
         ArrayList<EditText> editTexts = new ArrayList<>();
         // The popup itself is the search root.
