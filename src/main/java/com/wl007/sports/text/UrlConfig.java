@@ -113,6 +113,15 @@ public class UrlConfig {
         return ssrUrl;
     }
 
+    /** The world cup ranking page on the SSR host; empty while no host is known. */
+    public String getWorldCupRankingUrl() {
+        String base = !TextUtils.isEmpty(this.ssrUrl) ? this.ssrUrl : PrefStore.getString("SSR_URL", "");
+        if (TextUtils.isEmpty(base)) {
+            return "";
+        }
+        return base.endsWith("/") ? base + "worldCupRanking" : base + "/worldCupRanking";
+    }
+
     public static String parseHost(String h5Url){
         // Null and non-http strings are returned unchanged, and a parse failure also returns the
         // input.

@@ -59,6 +59,14 @@ public class ValueUtils {
         }
     }
 
+    public static int toInt(String str) {
+        return parseInt(str);
+    }
+
+    public static int toInt(String str, int defaultValue) {
+        return parseIntOr(str, defaultValue);
+    }
+
     public static long parseLong(String str) {
         try {
             return Long.valueOf(str);
@@ -116,6 +124,11 @@ public class ValueUtils {
             e.printStackTrace();
         }
         return encryptText;
+    }
+
+    /** A password as it is sent: encrypted like any text here. */
+    public static String encryptPassword(String password) {
+        return encryptToBase64(password);
     }
 
     public static String negate(String value) {
