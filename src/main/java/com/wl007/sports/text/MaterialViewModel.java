@@ -5,20 +5,23 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.wl007.sports.core.common.base.BaseViewModel;
 import com.wl007.sports.m.baselib.data.live.CommonBannerInfo;
 import com.wl007.sports.y.model.entity.MatchItemWholeBean;
+import com.wl007.sports.y.model.entity.MaterialData;
 import com.wl007.sports.y.model.entity.MaterialFilterGroup;
 import com.wl007.sports.y.model.entity.ProphecyListBean;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Data of the material home and the anchor centre: the anchor's publish status, the banner, the
  * match banner, the predictors' ranking, the unread count and the football and basketball
- * sub-filters. Each load posts a success or the error to its live data.
+ * sub-filters. Each load posts a success or the error to its live data. As a paged list it holds
+ * one author's materials (the author's zone: userId, the zone's tab as tabIndex).
  */
-public class MaterialViewModel extends BaseViewModel {
+public class MaterialViewModel extends BaseViewModel2<MaterialData> {
+    public static final String LIST_PATH = "/material/list";
     public static final String STATUS_PATH = "/material/author/status";
     public static final String MATCH_PATH = "/material/match/list";
     public static final String RANKING_PATH = "/material/ranking";
@@ -38,53 +41,85 @@ public class MaterialViewModel extends BaseViewModel {
     /** Basketball sub-filters. */
     public ObservableData<MaterialFilterGroup> subFilterLiveData = new ObservableData<>();
 
+    private final BaseApi api = new BaseApi();
+    private LifecycleOwner owner;
+    private String userId;
+    private int tabIndex;
+
     public MaterialViewModel(@NonNull Application application) {
         super(application);
     }
 
+    /** Results arrive only while the owner lives. */
     public void bind(LifecycleOwner owner) {
-        setLifecycleOwner(owner);
+        this.owner = owner;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setTabIndex(int tabIndex) {
+        this.tabIndex = tabIndex;
+    }
+
+    /** A page of the author's materials of the zone's tab. */
+    @Override
+    public void loadData() {
+        Map<String, String> params = getParams();
+        params.put("userId", userId == null ? "" : userId);
+        params.put("tabIndex", String.valueOf(tabIndex));
+        int load = currentLoad();
+        api.getApi(ApiRequest.create(ApiUrls.buildUrl(LIST_PATH))).addAll(params)
+                .asClass(MaterialViewModel2.MaterialPage.class)
+                .subscribeOn(IoScheduler.get())
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(page -> onSuccess(load, page.list, page.showType),
+                        (ErrorConsumer) e -> onFailed(load, e.getCode(), e.getMessage()));
     }
 
     public void loadStatus(String userId) {
-        load(getApi(ApiRequest.create(ApiUrls.buildUrl(STATUS_PATH))).add("uid", userId)
+        load(api.getApi(ApiRequest.create(ApiUrls.buildUrl(STATUS_PATH))).add("uid", userId)
                 .asClass(Integer.class), statusLiveData);
     }
 
     public void loadBanners() {
-        load(getApi(ApiRequest.create(ApiUrls.buildUrl(BANNER_PATH))).add("position", BANNER_POSITION)
+        load(api.getApi(ApiRequest.create(ApiUrls.buildUrl(BANNER_PATH))).add("position", BANNER_POSITION)
                 .asList(CommonBannerInfo.class), bannerLiveData);
     }
 
     public void loadMatches() {
-        load(getApi(ApiRequest.create(ApiUrls.buildUrl(MATCH_PATH)))
+        load(api.getApi(ApiRequest.create(ApiUrls.buildUrl(MATCH_PATH)))
                 .asList(MatchItemWholeBean.class), matchLiveData);
     }
 
     public void loadRanking(int rankType) {
-        load(getApi(ApiRequest.create(ApiUrls.buildUrl(RANKING_PATH))).add("type", rankType)
+        load(api.getApi(ApiRequest.create(ApiUrls.buildUrl(RANKING_PATH))).add("type", rankType)
                 .asList(ProphecyListBean.RankingBean.class), rankingLiveData);
     }
 
     public void loadBadgeCount() {
-        load(getApi(ApiRequest.create(ApiUrls.buildUrl(BADGE_PATH)))
+        load(api.getApi(ApiRequest.create(ApiUrls.buildUrl(BADGE_PATH)))
                 .asClass(String.class), badgeCountLiveData);
     }
 
     public void loadFootballFilter() {
-        load(getApi(ApiRequest.create(ApiUrls.buildUrl(FILTER_PATH))).add("sportType", 1)
+        load(api.getApi(ApiRequest.create(ApiUrls.buildUrl(FILTER_PATH))).add("sportType", 1)
                 .asClass(MaterialFilterGroup.class), filterLiveData);
     }
 
     public void loadBasketballFilter() {
-        load(getApi(ApiRequest.create(ApiUrls.buildUrl(FILTER_PATH))).add("sportType", 2)
+        load(api.getApi(ApiRequest.create(ApiUrls.buildUrl(FILTER_PATH))).add("sportType", 2)
                 .asClass(MaterialFilterGroup.class), subFilterLiveData);
     }
 
     private <T> void load(ObservableResult<T> result, ObservableData<T> liveData) {
-        addDisposable(result.subscribeOn(IoScheduler.get())
+        if (owner != null) {
+            result = result.bindLifecycle(owner);
+        }
+        result.subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(liveData::setSuccess,
-                        (ErrorConsumer) error -> liveData.setError(error.getCode(), error.getMessage())));
+                        (ErrorConsumer) error -> liveData.setError(error.getCode(), error.getMessage()));
     }
 }
