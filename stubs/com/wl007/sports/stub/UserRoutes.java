@@ -27,6 +27,14 @@ final class UserRoutes {
 
     private UserRoutes(JsonObject data) {
         this.data = data;
+        // Wallet records are kept relative to today ("daysAgo"), so this month always has some.
+        for (String list : new String[]{"walletSpend", "walletIncome"}) {
+            for (JsonElement e : data.getAsJsonArray(list)) {
+                JsonObject o = e.getAsJsonObject();
+                String day = java.time.LocalDate.now().minusDays(o.remove("daysAgo").getAsInt()).toString();
+                o.addProperty("createTs", day + " " + o.remove("time").getAsString());
+            }
+        }
     }
 
     static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
@@ -39,6 +47,17 @@ final class UserRoutes {
         route.accept("/usercenter/wallet/income/list", r -> records(inMonth(array("walletIncome"), r), r));
         route.accept("/support/report/catalog/list", r -> records(array("reportCatalog"), r));
         route.accept("/support/report/submit", this::submitReport);
+        route.accept("/usercenter/user/icon/list", UserRoutes::avatarIcons);
+    }
+
+    /** The avatars a user may choose, as addresses on this server. */
+    private static List<String> avatarIcons(BackendServer.Req r) {
+        String host = r.headers.getOrDefault("host", "127.0.0.1");
+        List<String> out = new ArrayList<>();
+        for (int i = 1; i <= 6; i++) {
+            out.add("http://" + host + "/static/avatar/" + i + ".png");
+        }
+        return out;
     }
 
     /** Stores a report that names at least one reason and has a description. */
