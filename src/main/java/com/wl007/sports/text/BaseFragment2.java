@@ -87,6 +87,19 @@ public abstract class BaseFragment2 extends Fragment {
     public void observeLiveData() {
     }
 
+    /** Observes the counts that a page shows in its tab titles. */
+    public void observeZoneCounts() {
+    }
+
+    /** Runs first, before the arguments are read. */
+    public void onPrepare() {
+    }
+
+    /** Whether the page holds tabs of child pages. */
+    public boolean isTabbed() {
+        return false;
+    }
+
     public void loadData() {
     }
 
@@ -202,6 +215,7 @@ public abstract class BaseFragment2 extends Fragment {
      */
     public void initPage() {
         View view = rootView;
+        onPrepare();
         initArguments();
         readArguments();
         initViewModel();
@@ -218,6 +232,7 @@ public abstract class BaseFragment2 extends Fragment {
         bindEvents();
         observeData();
         observeLiveData();
+        observeZoneCounts();
         PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null) {
             placeholder.setPageErrorRetryListener(v -> reloadData());
