@@ -9,6 +9,7 @@ import com.wl007.sports.m.user.ui.account.activity.MsgTextShowActivity;
 import com.wl007.sports.m.user.ui.account.activity.PersonalizationContentRecommendMgrActivity;
 import com.wl007.sports.m.user.ui.account.activity.StandardWebActivity;
 import com.wl007.sports.m.user.ui.account.activity.TransPortraitADActivity;
+import com.wl007.sports.m.user.ui.tk.LoginActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.FocusChecker;
 import com.wl007.sports.text.UserSession;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Settings-side screens of the user part: the settings page's sign-out, the avatar choice, the
- * message tabs and the plain page's back button.
+ * message tabs, the plain page's back button and the wallet records' two pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.wl007.sports.p01.StartFlowTest.App.class)
@@ -72,5 +73,16 @@ public class AccountSettingsScreensTest {
         TransPortraitADActivity activity = Robolectric.buildActivity(TransPortraitADActivity.class).setup().get();
         activity.backButton.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void walletRecordsSwitchBetweenSpendingAndIncome() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(2, activity.viewPager.getAdapter().getCount());
+        assertEquals(android.view.View.VISIBLE, activity.dateLayout.getVisibility());
+        activity.rightTab.performClick();
+        assertEquals(1, activity.viewPager.getCurrentItem());
+        // The month filter belongs to the spending page only.
+        assertEquals(android.view.View.GONE, activity.dateLayout.getVisibility());
     }
 }
