@@ -71,7 +71,7 @@ public class MaterialViewModel extends BaseViewModel2<MaterialData> {
         params.put("tabIndex", String.valueOf(tabIndex));
         int load = currentLoad();
         api.getApi(ApiRequest.create(ApiUrls.buildUrl(LIST_PATH))).addAll(params)
-                .asClass(MaterialViewModel2.MaterialPage.class)
+                .asClass(MaterialViewModel2.Page.class)
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(page -> onSuccess(load, page.list, page.showType),
