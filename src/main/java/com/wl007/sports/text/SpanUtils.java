@@ -2,8 +2,10 @@ package com.wl007.sports.text;
 
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.graphics.drawable.Drawable;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.ImageSpan;
 
 /** Text with one colour or one size over all of it, to append into longer styled texts. */
 public final class SpanUtils {
@@ -25,6 +27,13 @@ public final class SpanUtils {
     public static SpannableString buildSizeString(String text, int sizePx) {
         SpannableString span = new SpannableString(text == null ? "" : text);
         span.setSpan(new AbsoluteSizeSpan(sizePx), 0, span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return span;
+    }
+
+    /** The text drawn as the drawable (whose bounds the caller has set). */
+    public static SpannableString buildImageSpanString(String text, Drawable drawable) {
+        SpannableString span = new SpannableString(text == null || text.isEmpty() ? " " : text);
+        span.setSpan(new ImageSpan(drawable), 0, span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return span;
     }
 }

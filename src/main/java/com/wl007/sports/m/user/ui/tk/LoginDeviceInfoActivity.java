@@ -220,15 +220,15 @@ public class LoginDeviceInfoActivity extends BaseRefreshActivity {
         LiveCenter.LoginState.requestEntryUrl(new ActionCallback() {
             @Override
             public void onSuccess(@Nullable Integer integer, @Nullable String s) {
-                EmceeChooseGoodsActivity.launcher.launch(LoginDeviceInfoActivity.this.getContext());
+                EmceeChooseGoodsActivity.launcher.start(LoginDeviceInfoActivity.this.hostContext);
             }
 
             @Override
             public void onFailure(@Nullable String s, @Nullable Integer integer) {
                 if (!StringUtils2.isEmpty(s) && integer == 1) {
-                    WebActivity.start(LoginDeviceInfoActivity.this.getContext(), s, ResourceUtils.getString(StringRes3.web_title), true, false, 1);
+                    WebActivity.start(LoginDeviceInfoActivity.this.hostContext, s, ResourceUtils.getString(StringRes3.web_title), true, false, 1);
                 } else {
-                    EmceeChooseGoodsActivity.launcher.launch(LoginDeviceInfoActivity.this.getContext());
+                    EmceeChooseGoodsActivity.launcher.start(LoginDeviceInfoActivity.this.hostContext);
                 }
             }
         });
