@@ -48,6 +48,29 @@ final class UserRoutes {
         route.accept("/support/report/catalog/list", r -> records(array("reportCatalog"), r));
         route.accept("/support/report/submit", this::submitReport);
         route.accept("/usercenter/user/icon/list", UserRoutes::avatarIcons);
+        route.accept("/pay/order/query", UserRoutes::order);
+    }
+
+    /** An order asked for by its id: payment is not available here, so it is always unpaid (status 0). */
+    private static JsonObject order(BackendServer.Req r) {
+        String orderId = r.get("orderId");
+        if (orderId == null || orderId.isEmpty()) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "订单号不能为空");
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("payOrderId", orderId);
+        result.addProperty("mchOrderNo", orderId);
+        result.addProperty("channelId", "wallet");
+        result.addProperty("body", "球钻充值");
+        result.addProperty("amount", "600");
+        result.addProperty("currency", "cny");
+        result.addProperty("status", "0");
+        result.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
+        JsonObject out = new JsonObject();
+        out.addProperty("retCode", "SUCCESS");
+        out.addProperty("resCode", "SUCCESS");
+        out.add("result", result);
+        return out;
     }
 
     /** The avatars a user may choose, as addresses on this server. */

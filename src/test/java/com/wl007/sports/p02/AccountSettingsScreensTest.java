@@ -10,6 +10,7 @@ import com.wl007.sports.m.user.ui.account.activity.PersonalizationContentRecomme
 import com.wl007.sports.m.user.ui.account.activity.StandardWebActivity;
 import com.wl007.sports.m.user.ui.account.activity.TransPortraitADActivity;
 import com.wl007.sports.m.user.ui.tk.LoginActivity;
+import com.wl007.sports.m.user.ui.tk.LoginDeviceInfoActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.FocusChecker;
 import com.wl007.sports.text.UserSession;
@@ -84,5 +85,21 @@ public class AccountSettingsScreensTest {
         assertEquals(1, activity.viewPager.getCurrentItem());
         // The month filter belongs to the spending page only.
         assertEquals(android.view.View.GONE, activity.dateLayout.getVisibility());
+    }
+
+    @Test
+    public void orderPageShowsTheOrderAskedForAsUnpaid() throws Exception {
+        android.content.Intent intent = new android.content.Intent()
+                .putExtra(com.wl007.sports.text.StringDecoder8.decodeJ(), "order-1");
+        LoginDeviceInfoActivity activity = Robolectric.buildActivity(LoginDeviceInfoActivity.class, intent).setup().get();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!"order-1".contentEquals(activity.orderIdText.getText()) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertEquals("order-1", activity.orderIdText.getText().toString());
+        // No payment happens here: the order stays unpaid, with pay and cancel offered.
+        assertEquals("待付款", activity.statusText.getText().toString());
+        assertEquals(android.view.View.VISIBLE, activity.actionLayout.getVisibility());
     }
 }
