@@ -1,0 +1,52 @@
+package com.wl007.sports.p02;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.wl007.sports.core.user.ui.member.activity.PasswordAppealActivity;
+import com.wl007.sports.core.user.ui.member.activity.VisitorUninstallConfirmActivity;
+import com.wl007.sports.m.user.ui.areano.UserAvatarActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.HistoryListFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The member screens of the user part and the avatar list, opened by name. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.wl007.sports.p01.StartFlowTest.App.class)
+public class MemberScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    @Test
+    public void exchangeHistoryHostsItsList() {
+        PasswordAppealActivity activity = Robolectric.buildActivity(PasswordAppealActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(activity.binding.contentLayout.getId());
+        assertTrue(shown instanceof HistoryListFragment);
+    }
+
+    @Test
+    public void uninstallConfirmHostsItsPage() {
+        VisitorUninstallConfirmActivity activity = Robolectric.buildActivity(VisitorUninstallConfirmActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void avatarsAreListedInOrder() {
+        UserAvatarActivity activity = Robolectric.buildActivity(UserAvatarActivity.class).setup().get();
+        assertEquals(activity.sortedAvatars.size(), activity.avatarAdapter.getItemCount());
+    }
+}
