@@ -1,0 +1,27 @@
+package com.wl007.sports.text;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.wl007.sports.l.entity.MainTab;
+import com.wl007.sports.m.baselib.entity.TaskIntegralEvent;
+
+/**
+ * Ways to the match screens. open: back to the main screen on its match tab (the main screen
+ * selects the tab a task event names and closes the screens above it).
+ */
+public final class MatchRouter {
+
+    private MatchRouter() {
+    }
+
+    public static void open(Activity activity) {
+        LiveEventBus.get("KEY_TASK_INTEGRAL_EVENT", TaskIntegralEvent.class)
+                .post(new TaskIntegralEvent(MainTab.match.getName()));
+    }
+
+    public static void toLogin(Context context) {
+        LoginHelper.toLogin(context);
+    }
+}
