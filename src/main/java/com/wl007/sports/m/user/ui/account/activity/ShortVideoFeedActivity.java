@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.wl007.sports.m.base.user.bean.AttentionResult;
+import com.wl007.sports.core.base.user.bean.AttentionResult;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.baselib.data.live.data.entity.AnchorDetailEntity;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
@@ -477,7 +477,7 @@ public class ShortVideoFeedActivity extends SystemBarActivity {
         followButtonBar.setSelected(userInfo.isAttention());
         // With no school codes, the school button is hidden for everyone, including the user's own
         // profile.
-        if (!CollectionUtils.isNotEmpty(MatchStatsCodes.getSchoolCodes())) {
+        if (!CollectionUtils.isNonEmpty(MatchStatsCodes.getSchoolCodes())) {
             schoolButton.setVisibility(View.GONE);
         } else {
             schoolButton.setVisibility(isSelfProfile() ? View.VISIBLE : View.GONE);
