@@ -22,11 +22,13 @@ import java.util.function.Function;
  * backend/match_data.json: the leagues with esports matches of a game on a day (match filter), a
  * game's team world ranking periods and the teams of one period, best first; a tournament's player
  * and (CS) map rankings, empty when the path names another game; a player's profile, seasons,
- * ability ratings and transfers (football); the odds companies.
+ * ability ratings and transfers (football); the odds companies; the custom index list (the
+ * companies a user keeps, in their order, stored per user token or device).
  * Match days are kept relative to today ("day" offset).
  */
 final class MatchDataRoutes {
     private final JsonObject data;
+    private final Map<String, List<String>> customIndex = new java.util.concurrent.ConcurrentHashMap<>();
 
     private MatchDataRoutes(JsonObject data) {
         this.data = data;
@@ -47,6 +49,27 @@ final class MatchDataRoutes {
         route.accept("/tournament/player/rank", r -> tournamentStats(r, "players"));
         route.accept("/tournament/map/rank", r -> tournamentStats(r, "maps"));
         route.accept("/score/odds/companies", r -> data.getAsJsonArray("oddCompanies"));
+        route.accept("/index/custom/all", r -> data.getAsJsonArray("indexCompanies"));
+        route.accept("/index/custom/detail", r -> company(r.get("bookId")));
+        route.accept("/index/custom/list", r -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (String id : customIndex.getOrDefault(owner(r), defaultCustomIndex())) {
+                list.add(company(id));
+            }
+            return list;
+        });
+        route.accept("/index/custom/save", r -> {
+            String ids = r.get("bookIds");
+            List<String> list = new ArrayList<>();
+            if (ids != null) {
+                for (String id : ids.split(",")) {
+                    company(id.trim());
+                    list.add(id.trim());
+                }
+            }
+            customIndex.put(owner(r), list);
+            return "保存成功";
+        });
         route.accept("/match/lib/player/info", r -> playerPart(r, "info"));
         route.accept("/match/lib/player/seasons", r -> playerPart(r, "seasons"));
         route.accept("/match/lib/player/ability", r -> playerPart(r, "ability"));
@@ -143,6 +166,33 @@ final class MatchDataRoutes {
             }
         }
         throw new BackendServer.Failure(BackendServer.NOT_FOUND, "球员不存在");
+    }
+
+    private List<String> defaultCustomIndex() {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("defaultCustomIndex")) {
+            ids.add(e.getAsString());
+        }
+        return ids;
+    }
+
+    private JsonObject company(String bookId) {
+        for (JsonElement e : data.getAsJsonArray("indexCompanies")) {
+            if (e.getAsJsonObject().get("bookId").getAsString().equals(bookId)) {
+                return e.getAsJsonObject().deepCopy();
+            }
+        }
+        throw new BackendServer.Failure(BackendServer.NOT_FOUND, "指数公司不存在");
+    }
+
+    /** Whose list: the bearer token, else the device id, else everyone's one. */
+    private static String owner(BackendServer.Req r) {
+        String auth = r.headers.get("authorization");
+        if (auth != null && !auth.isEmpty()) {
+            return auth;
+        }
+        String device = r.headers.get("deviceid");
+        return device == null ? "" : device;
     }
 
     private static JsonObject load() throws IOException {

@@ -5503,4 +5503,9 @@ public final class ArgKeys {
     public static class KeyTableZ {
         public static byte value1 = 4;
     }
+
+    /** Preference key: the drag guide of the custom index list was shown. */
+    public static String guideKey() {
+        return "custom_data_drag_guide_shown";
+    }
 }

@@ -253,6 +253,50 @@ public abstract class BaseFragment2 extends Fragment {
     private void firstLoad() {
         isLoaded = true;
         onLoad();
+        lazyLoad();
+    }
+
+    /** The first load of a page that loads once it is shown (after onLoad). */
+    public void lazyLoad() {
+    }
+
+    /** Clicks of the views a page registers with itself. */
+    public void onViewClick(View view) {
+    }
+
+    public void showPageLoading() {
+        showLoading();
+    }
+
+    public void showPageEmpty(String message) {
+        showEmpty(message);
+    }
+
+    public void showPageError(String message) {
+        showError(message);
+    }
+
+    public void showTip(String message) {
+        showToast(message);
+    }
+
+    private LoadingDialog loadingDialog;
+
+    /** A progress dialog over the page, until dismissLoadingDialog. */
+    public void showLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog();
+            loadingDialog.setCancelableOnTouch(false);
+        }
+        if (!loadingDialog.isAdded()) {
+            loadingDialog.showDialog(getChildFragmentManager());
+        }
+    }
+
+    public void dismissLoadingDialog() {
+        if (loadingDialog != null && loadingDialog.isAdded()) {
+            loadingDialog.dismissAllowingStateLoss();
+        }
     }
 
     /** The first load of the page: loadData, then initData. */

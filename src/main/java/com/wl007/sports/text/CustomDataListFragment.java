@@ -91,7 +91,7 @@ public class CustomDataListFragment extends BaseFragment2 implements BackHandler
                 // The null checks skip the drag hand-off if either the helper or the holder is
                 // missing.
                 if (itemTouchHelper != null && baseViewHolder != null) {
-                    itemTouchHelper.w(baseViewHolder);
+                    itemTouchHelper.startDrag(baseViewHolder);
                 }
             }
         });

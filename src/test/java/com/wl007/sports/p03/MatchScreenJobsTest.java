@@ -9,7 +9,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.g.ui.detail.activity.H5TransparentBaseActivity;
 import com.wl007.sports.g.ui.y.baseball.PassportNfcReadActivity;
+import com.wl007.sports.text.CustomDataListFragment;
+import com.wl007.sports.text.DetailFragment;
 import com.wl007.sports.g.ui.y.basketball.CropActivity;
 import com.wl007.sports.g.ui.y.basketball.DianDianMoreWebViewActivity;
 import com.wl007.sports.text.MatchSettings;
@@ -175,5 +178,36 @@ public class MatchScreenJobsTest {
         screen.goalVibrationCheck.performClick();
         assertTrue(MatchSettings.instance.goalVibration);
         assertTrue(PreferenceUtils.getBoolean("BASKET_GOAL_VIBRATION_basket", false));
+    }
+
+    @Test
+    public void customIndexListRemovesAndAddsCompaniesAndAsksBeforeLeavingUnsaved() throws Exception {
+        H5TransparentBaseActivity screen = Robolectric.buildActivity(H5TransparentBaseActivity.class).setup().get();
+        CustomDataListFragment mine = screen.firstPage;
+        DetailFragment all = screen.secondPage;
+        await(() -> mine.adapter.getItemCount() == 3 && all.companies.size() == 5);
+        all.onDataChanged();
+        assertEquals("皇冠", mine.adapter.getData().get(0).getCnName());
+        assertTrue(mine.selectedCountText.getText().toString().contains("3"));
+        assertTrue(all.companies.get(0).isAdd());
+        assertTrue(!all.companies.get(3).isAdd());
+
+        // remove the first, add the fourth company from the second page
+        mine.adapter.getOnItemChildClickListener().onItemChildClick(mine.adapter,
+                new View(screen) { { setId(com.wl007.sports.R.id.hhx); } }, 0);
+        assertTrue(!all.companies.get(0).isAdd());
+        all.adapter.getOnItemClickListener().onItemClick(all.adapter, null, 3);
+        await(() -> mine.adapter.getItemCount() == 3);
+        assertEquals("易胜博", mine.adapter.getData().get(2).getCnName());
+
+        // leaving with changes asks first; confirming saves, the next load has the new list
+        screen.onBackPressed();
+        assertTrue(mine.choiceDialog.isShowing());
+        mine.choiceDialog.getConfirmView().performClick();
+        await(() -> !mine.viewModel.hasChanged(mine.adapter.getData()));
+        CustomDataListFragment again = Robolectric.buildActivity(H5TransparentBaseActivity.class).setup().get().firstPage;
+        await(() -> again.adapter.getItemCount() == 3);
+        assertEquals("澳门", again.adapter.getData().get(0).getCnName());
+        assertEquals("易胜博", again.adapter.getData().get(2).getCnName());
     }
 }
