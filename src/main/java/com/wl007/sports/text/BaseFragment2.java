@@ -83,6 +83,23 @@ public abstract class BaseFragment2 extends Fragment {
     public void observeData() {
     }
 
+    /** The pages' second observe hook (the name some pages use), right after observeData. */
+    public void observeLiveData() {
+    }
+
+    /** Observes the counts that a page shows in its tab titles. */
+    public void observeZoneCounts() {
+    }
+
+    /** Runs first, before the arguments are read. */
+    public void onPrepare() {
+    }
+
+    /** Whether the page holds tabs of child pages. */
+    public boolean isTabbed() {
+        return false;
+    }
+
     public void loadData() {
     }
 
@@ -198,6 +215,7 @@ public abstract class BaseFragment2 extends Fragment {
      */
     public void initPage() {
         View view = rootView;
+        onPrepare();
         initArguments();
         readArguments();
         initViewModel();
@@ -213,6 +231,8 @@ public abstract class BaseFragment2 extends Fragment {
         bindListeners();
         bindEvents();
         observeData();
+        observeLiveData();
+        observeZoneCounts();
         PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null) {
             placeholder.setPageErrorRetryListener(v -> reloadData());
@@ -437,5 +457,29 @@ public abstract class BaseFragment2 extends Fragment {
 
     public void showErrorTip(String message) {
         showError(message);
+    }
+
+    private LoadingDialog progressDialog;
+
+    /** A progress dialog over the page while a request runs (e.g. a follow). */
+    public void showProgress() {
+        if (!isAdded()) return;
+        if (progressDialog == null) {
+            progressDialog = new LoadingDialog();
+            progressDialog.setCancelableOnTouch(false);
+        }
+        progressDialog.setMessage("").showDialog(getChildFragmentManager());
+    }
+
+    public void hideProgress() {
+        if (progressDialog != null && progressDialog.isAdded()) {
+            progressDialog.dismissAllowingStateLoss();
+        }
+    }
+
+    /** The list's pull-to-refresh and load-more both end. */
+    public void hideListLoading() {
+        finishRefresh();
+        finishLoadMore();
     }
 }
