@@ -1,5 +1,7 @@
 package com.wl007.sports.text;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * Step object of the call chains: each step only counts that it ran, so a fresh instance starts
  * at zero and nothing is shared between instances.
@@ -22,5 +24,14 @@ public class TaskScheduler {
 
     public void syncBackup() {
         steps++;
+    }
+
+    /** Runs tasks one after another on a thread of its own, now or after a delay, until disposed. */
+    public abstract static class Worker implements Disposable {
+        public Disposable schedule(Runnable run) {
+            return schedule(run, 0L, TimeUnit.NANOSECONDS);
+        }
+
+        public abstract Disposable schedule(Runnable run, long delay, TimeUnit unit);
     }
 }
