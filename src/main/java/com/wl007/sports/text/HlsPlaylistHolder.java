@@ -12,14 +12,14 @@ public final class HlsPlaylistHolder {
     /**
      * This is set once in the constructor. The holder never re-points it.
      */
-    public final androidx.media3.exoplayer.hls.playlist.b playlistInfo;
+    public final androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist playlistInfo;
 
     public final HlsMediaPlaylist mediaPlaylist;
 
     /**
      * Both references are stored as given, with no null checks.
      */
-    public HlsPlaylistHolder(androidx.media3.exoplayer.hls.playlist.b playlistInfo, HlsMediaPlaylist mediaPlaylist) {
+    public HlsPlaylistHolder(androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist playlistInfo, HlsMediaPlaylist mediaPlaylist) {
         this.playlistInfo = playlistInfo;
         this.mediaPlaylist = mediaPlaylist;
     }
