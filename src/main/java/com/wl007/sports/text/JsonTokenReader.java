@@ -51,8 +51,10 @@ public class JsonTokenReader implements Closeable {
     /** A name read by selectName that was not in its list, not yet skipped. */
     @Nullable public String pendingName;
 
+    /** Lenient, so a document may be a bare value (a number, a string) as well as an object or array. */
     public JsonTokenReader(Reader in) {
         reader = new JsonReader(in);
+        reader.setLenient(true);
     }
 
     public static JsonTokenReader of(String json) {
