@@ -1,5 +1,7 @@
 package com.wl007.sports.text;
 
+import com.wl007.sports.m.baselib.base.recycler.header.CommonRefreshHeader;
+import com.wl007.sports.core.common.smartrefresh.CustomClassicsFooter;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -275,10 +277,14 @@ public abstract class BaseFragment2 extends Fragment {
         onLoad();
     }
 
-    /** The first load of the page: loadData, then initData. */
+    /** The first load of the page: loadData, initData, then loadInitialData. */
     public void onLoad() {
         loadData();
         initData();
+        loadInitialData();
+    }
+
+    public void loadInitialData() {
     }
 
     // ---- helpers ----
@@ -386,6 +392,38 @@ public abstract class BaseFragment2 extends Fragment {
     public void setLoadMoreEnabled(boolean enabled) {
         if (getRefreshLayout() != null) {
             getRefreshLayout().F(enabled);
+        }
+    }
+
+    /** Whether the refresh layout shows a header while refreshing. */
+    public void setHeaderEnabled(boolean enabled) {
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().R(enabled ? getRefreshHeader() : null);
+        }
+    }
+
+    public BaseCallback getRefreshHeader() {
+        return new CommonRefreshHeader(getContext());
+    }
+
+    public RefreshFooter getRefreshFooter() {
+        return new CustomClassicsFooter(getContext());
+    }
+
+    /** Sets the refresh layout up; subclasses with listeners of their own override this. */
+    public void setupRefresh() {
+        initRefreshLayout();
+    }
+
+    public void loadMoreData() {
+        onLoadMore();
+    }
+
+    /** Back to the first state before a full reload: loading shown, "no more data" cleared. */
+    public void resetState() {
+        showLoading();
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().C();
         }
     }
 

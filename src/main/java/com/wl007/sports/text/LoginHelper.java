@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.widget.EditText;
 
 import com.wl007.sports.m.user.ui.account.activity.SDKCustomADActivity4;
@@ -72,6 +73,15 @@ public final class LoginHelper {
     public static void openRanking(Activity activity, int type) {
         if (activity == null) return;
         Router.getInstance().build(RANKING_PATH).withInt("type", type).navigation(activity);
+    }
+
+    public static final String USER_HOME_PATH = "/USER/com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity";
+
+    /** The user's home page; from says which screen opened it. */
+    public static void openUserHome(Activity activity, String userId, int from) {
+        if (activity == null || TextUtils.isEmpty(userId)) return;
+        Router.getInstance().build(USER_HOME_PATH).withString(ConstantStrings3.keyUserId(), userId)
+                .withInt("from", from).navigation(activity);
     }
 
     public static final String RANKING_PATH = "/MATERIAL/RankingActivity";

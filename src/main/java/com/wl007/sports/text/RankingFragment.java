@@ -20,7 +20,7 @@ import com.wl007.sports.core.base.user.bean.AttentionResult;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.m.common.data.bean.FollowState;
-import com.wl007.sports.app.model.entity.ProphecyListBean;
+import com.wl007.sports.y.model.entity.ProphecyListBean;
 import com.wl007.sports.app.view.widget.MaterialTabLayout;
 
 import java.util.ArrayList;
@@ -205,7 +205,7 @@ public class RankingFragment extends BaseFragment2 {
                     if (data == null) {
                         continue;
                     }
-                    if (followState.getUserId().equals(data.getUserId())) {
+                    if (followState.getUserId().equals(String.valueOf(data.getUserId()))) {
                         if (data.isAttention != followState.isFollow()) {
                             data.setAttention(followState.isFollow());
                             dataChanged = true;
@@ -317,9 +317,9 @@ public class RankingFragment extends BaseFragment2 {
         // The id falls back to 0 when userId is empty or not numeric, for example "abc" → 0; then
         // "0" is checked against the current user.
         int mine = 0;
-        if (!TextUtils.isEmpty(item.userId)) {
+        if (!TextUtils.isEmpty(String.valueOf(item.userId))) {
             try {
-                 mine = Integer.parseInt(item.userId);
+                 mine = Integer.parseInt(String.valueOf(item.userId));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1,0 +1,16 @@
+package com.wl007.sports.text;
+
+import androidx.annotation.NonNull;
+
+/**
+ * A refresh listener whose callback is named B: a pull to refresh calls B with the layout.
+ */
+public abstract class a15 implements OnRefreshListener {
+
+    public abstract void B(@NonNull RefreshKernel layout);
+
+    @Override
+    public void onRefresh(@NonNull RefreshKernel kernel) {
+        B(kernel);
+    }
+}
