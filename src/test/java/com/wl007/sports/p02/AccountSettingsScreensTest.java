@@ -9,6 +9,8 @@ import com.wl007.sports.m.user.ui.account.activity.MsgTextShowActivity;
 import com.wl007.sports.m.user.ui.account.activity.PersonalizationContentRecommendMgrActivity;
 import com.wl007.sports.m.user.ui.account.activity.StandardWebActivity;
 import com.wl007.sports.m.user.ui.account.activity.TransPortraitADActivity;
+import com.wl007.sports.m.user.ui.tk.LoginActivity;
+import com.wl007.sports.m.user.ui.tk.LoginDeviceInfoActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.FocusChecker;
 import com.wl007.sports.text.UserSession;
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Settings-side screens of the user part: the settings page's sign-out, the avatar choice, the
- * message tabs and the plain page's back button.
+ * message tabs, the plain page's back button and the wallet records' two pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.wl007.sports.p01.StartFlowTest.App.class)
@@ -72,5 +74,32 @@ public class AccountSettingsScreensTest {
         TransPortraitADActivity activity = Robolectric.buildActivity(TransPortraitADActivity.class).setup().get();
         activity.backButton.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void walletRecordsSwitchBetweenSpendingAndIncome() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(2, activity.viewPager.getAdapter().getCount());
+        assertEquals(android.view.View.VISIBLE, activity.dateLayout.getVisibility());
+        activity.rightTab.performClick();
+        assertEquals(1, activity.viewPager.getCurrentItem());
+        // The month filter belongs to the spending page only.
+        assertEquals(android.view.View.GONE, activity.dateLayout.getVisibility());
+    }
+
+    @Test
+    public void orderPageShowsTheOrderAskedForAsUnpaid() throws Exception {
+        android.content.Intent intent = new android.content.Intent()
+                .putExtra(com.wl007.sports.text.StringDecoder8.decodeJ(), "order-1");
+        LoginDeviceInfoActivity activity = Robolectric.buildActivity(LoginDeviceInfoActivity.class, intent).setup().get();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!"order-1".contentEquals(activity.orderIdText.getText()) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertEquals("order-1", activity.orderIdText.getText().toString());
+        // No payment happens here: the order stays unpaid, with pay and cancel offered.
+        assertEquals("待付款", activity.statusText.getText().toString());
+        assertEquals(android.view.View.VISIBLE, activity.actionLayout.getVisibility());
     }
 }
