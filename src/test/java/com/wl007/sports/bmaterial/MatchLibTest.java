@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.g.ui.detail.widget.TextOrderView;
 import com.wl007.sports.m.baselib.api.data.MatchLibBest;
-import com.wl007.sports.m.common.baseapp.BaseApplication;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.IdRes2;
 import com.wl007.sports.text.MatchLibFragment;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -29,21 +27,7 @@ import java.util.function.BooleanSupplier;
 
 /** The match library tab: team and player rankings from the backend stand-in, sorted on the app. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MatchLibTest.App.class)
 public class MatchLibTest {
-    /** Until the app's own Application builds: its base, which the page's helpers read. */
-    public static class App extends BaseApplication {
-        @Override
-        public int getAppType() {
-            return 1;
-        }
-
-        @Override
-        public Object getProvider() {
-            return null;
-        }
-    }
-
     @BeforeClass
     public static void startServer() throws Exception {
         BackendServer.startForApp();

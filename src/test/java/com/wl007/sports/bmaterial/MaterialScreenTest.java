@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wl007.sports.m.common.baseapp.BaseApplication;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.MaterialListFragment;
@@ -35,28 +34,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
 /** The material tab: header (ranking, match banner, tabs, filters) and its list, from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MaterialScreenTest.App.class)
 public class MaterialScreenTest {
-    /** Until the app's own Application builds: its base, which the screen's helpers read. */
-    public static class App extends BaseApplication {
-        @Override
-        public int getAppType() {
-            return 1;
-        }
-
-        @Override
-        public Object getProvider() {
-            return null;
-        }
-    }
-
     @BeforeClass
     public static void startServer() throws Exception {
         BackendServer.startForApp();
