@@ -17,14 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The anchor centre and its review application form. */
+/** The anchor centre and its review application form (run with the real Application). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.wl007.sports.p01.StartFlowTest.App.class)
 public class AnchorScreensTest {
 
     @Test
