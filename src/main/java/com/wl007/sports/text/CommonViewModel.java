@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.wl007.sports.core.common.base.BaseViewModel;
+
 /**
  * A BaseViewModel with no additions; it only passes the Application through.
  */

@@ -1,7 +1,7 @@
 package com.wl007.sports.m.baselib.utils;
 
 import android.os.Bundle;
-import android.os.Parcel;
+import android.os.Handler;
 import android.os.ResultReceiver;
 import android.view.inputmethod.InputMethodManager;
 
@@ -21,6 +21,6 @@ class KeyboardResultReceiver extends ResultReceiver {
      * The cast picks which constructor overload receives the null argument.
      */
     protected KeyboardResultReceiver() {
-        super((Parcel) null);
+        super((Handler) null);
     }
 }

@@ -307,7 +307,7 @@ public class IntentActivity extends BaseRefreshActivity {
 
             @Override
             public void onSelected(SwipeMenuHolder left, SwipeMenuHolder right, int viewType) {
-                PopupStyle delete = new PopupStyle(IntentActivity.this.mContext);
+                PopupStyle delete = new PopupStyle(IntentActivity.this.hostContext);
                 delete.setHeight((int) IntentActivity.this.getResources().getDimension(DimenIds2.dp_76));
                 delete.setWidth((int) IntentActivity.this.getResources().getDimension(DimenIds2.dp_100));
                 delete.setBackgroundColor(IntentActivity.this.getResources().getColor(ColorIds.h8));
