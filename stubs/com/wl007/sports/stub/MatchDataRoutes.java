@@ -23,7 +23,8 @@ import java.util.function.Function;
  * game's team world ranking periods and the teams of one period, best first; a tournament's player
  * and (CS) map rankings, empty when the path names another game; a player's profile, seasons,
  * ability ratings and transfers (football); the odds companies; the custom index list (the
- * companies a user keeps, in their order, stored per user token or device).
+ * companies a user keeps, in their order, stored per user token or device); finished football
+ * matches between two teams (head to head) and a team's latest, newest first.
  * Match days are kept relative to today ("day" offset).
  */
 final class MatchDataRoutes {
@@ -35,6 +36,11 @@ final class MatchDataRoutes {
         for (JsonElement e : data.getAsJsonArray("esportMatches")) {
             JsonObject m = e.getAsJsonObject();
             m.addProperty("date", LocalDate.now().plusDays(m.remove("day").getAsInt()).toString());
+        }
+        for (JsonElement e : data.getAsJsonArray("pastMatches")) {
+            JsonObject m = e.getAsJsonObject();
+            m.addProperty("matchTime", LocalDate.now().plusDays(m.remove("day").getAsInt())
+                    .atTime(20, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         }
     }
 
@@ -48,6 +54,11 @@ final class MatchDataRoutes {
         route.accept("/team/world/rank", this::worldRank);
         route.accept("/tournament/player/rank", r -> tournamentStats(r, "players"));
         route.accept("/tournament/map/rank", r -> tournamentStats(r, "maps"));
+        route.accept("/score/football/team/h2h", r -> pastMatches(r.get("hostTeamName"), r.get("guestTeamName")));
+        route.accept("/score/football/team/recent", r -> {
+            List<JsonObject> list = pastMatches(r.get("teamName"), null);
+            return list.subList(0, Math.min(10, list.size()));
+        });
         route.accept("/score/odds/companies", r -> data.getAsJsonArray("oddCompanies"));
         route.accept("/index/custom/all", r -> data.getAsJsonArray("indexCompanies"));
         route.accept("/index/custom/detail", r -> company(r.get("bookId")));
@@ -166,6 +177,26 @@ final class MatchDataRoutes {
             }
         }
         throw new BackendServer.Failure(BackendServer.NOT_FOUND, "球员不存在");
+    }
+
+    /** Finished matches of team (with other: between the two, either at home), newest first. */
+    private List<JsonObject> pastMatches(String team, String other) {
+        if (team == null) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "参数错误");
+        }
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("pastMatches")) {
+            JsonObject m = e.getAsJsonObject();
+            String host = m.get("hostTeamName").getAsString();
+            String guest = m.get("guestTeamName").getAsString();
+            boolean plays = team.equals(host) || team.equals(guest);
+            boolean against = other == null || other.equals(host) || other.equals(guest);
+            if (plays && against) {
+                list.add(m);
+            }
+        }
+        list.sort((a, b) -> Long.compare(b.get("matchTime").getAsLong(), a.get("matchTime").getAsLong()));
+        return list;
     }
 
     private List<String> defaultCustomIndex() {

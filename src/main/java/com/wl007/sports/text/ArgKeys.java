@@ -5508,4 +5508,9 @@ public final class ArgKeys {
     public static String guideKey() {
         return "custom_data_drag_guide_shown";
     }
+
+    /** Argument key of the teams of a match detail page. */
+    public static String argKey() {
+        return "match_team_info";
+    }
 }

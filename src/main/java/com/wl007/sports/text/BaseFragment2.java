@@ -276,6 +276,11 @@ public abstract class BaseFragment2 extends Fragment {
         lazyLoad();
     }
 
+    /** Whether the page loads its data once only; this base loads a page once (first shown). */
+    public boolean isLoadOnce() {
+        return true;
+    }
+
     /** The first load of a page that loads once it is shown (after onLoad). */
     public void lazyLoad() {
     }

@@ -11,7 +11,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.g.ui.detail.activity.H5TransparentBaseActivity;
 import com.wl007.sports.g.ui.y.baseball.PassportNfcReadActivity;
+import com.wl007.sports.g.data.MatchItemBean;
 import com.wl007.sports.text.CustomDataListFragment;
+import com.wl007.sports.text.HeadToHeadFragment;
+import com.wl007.sports.text.MatchDetailFragment2;
+import com.wl007.sports.text.RecentRecordFragment;
 import com.wl007.sports.text.DetailFragment;
 import com.wl007.sports.g.ui.y.basketball.CropActivity;
 import com.wl007.sports.g.ui.y.basketball.DianDianMoreWebViewActivity;
@@ -209,5 +213,24 @@ public class MatchScreenJobsTest {
         await(() -> again.adapter.getItemCount() == 3);
         assertEquals("澳门", again.adapter.getData().get(0).getCnName());
         assertEquals("易胜博", again.adapter.getData().get(2).getCnName());
+    }
+
+    @Test
+    public void matchDetailTabsShowTheHeadToHeadAndEachTeamsRecentRecord() throws Exception {
+        MatchItemBean match = new MatchItemBean();
+        match.matchId = "9001";
+        match.hostTeamName = "曼城";
+        match.guestTeamName = "阿森纳";
+        MatchDetailFragment2 page = host(MatchDetailFragment2.newInstance(match));
+        assertEquals(2, page.viewPager.getAdapter().getCount());
+        HeadToHeadFragment h2h = (HeadToHeadFragment) page.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HeadToHeadFragment).findFirst().get();
+        RecentRecordFragment recent = (RecentRecordFragment) page.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RecentRecordFragment).findFirst().get();
+        await(() -> h2h.adapter.getItemCount() == 3 && recent.guestAdapter.getItemCount() == 5);
+        assertEquals("曼城 近3场 2胜1平0负", h2h.summaryView.getText().toString());
+        assertEquals("2-2", h2h.adapter.getData().get(0).hostTeamScore + "-" + h2h.adapter.getData().get(0).guestTeamScore);
+        assertEquals("阿森纳 近5场 1胜1平3负", recent.guestSummary.getText().toString());
+        assertEquals(5, recent.hostAdapter.getItemCount());
     }
 }
