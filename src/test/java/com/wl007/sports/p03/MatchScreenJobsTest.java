@@ -108,7 +108,7 @@ public class MatchScreenJobsTest {
     @Test
     public void footballPlayerPageShowsTheProfileAbilitiesAndTransfers() throws Exception {
         DianDianMoreWebViewActivity screen = player("4001", false);
-        await(() -> screen.viewPager.getAdapter() != null);
+        await(() -> screen.viewPager.getAdapter() != null && screen.seasons != null);
         assertEquals("王磊", screen.cnNameText.getText().toString());
         assertEquals("前锋", screen.positionText.getText().toString());
         assertEquals("2024", screen.seasonText.getText().toString());
@@ -227,7 +227,8 @@ public class MatchScreenJobsTest {
                 .filter(f -> f instanceof HeadToHeadFragment).findFirst().get();
         RecentRecordFragment recent = (RecentRecordFragment) page.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RecentRecordFragment).findFirst().get();
-        await(() -> h2h.adapter.getItemCount() == 3 && recent.guestAdapter.getItemCount() == 5);
+        await(() -> h2h.adapter.getItemCount() == 3 && recent.guestAdapter.getItemCount() == 5
+                && recent.hostAdapter.getItemCount() == 5);
         assertEquals("曼城 近3场 2胜1平0负", h2h.summaryView.getText().toString());
         assertEquals("2-2", h2h.adapter.getData().get(0).hostTeamScore + "-" + h2h.adapter.getData().get(0).guestTeamScore);
         assertEquals("阿森纳 近5场 1胜1平3负", recent.guestSummary.getText().toString());
