@@ -1,0 +1,70 @@
+package com.wl007.sports.k2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
+import com.wl007.sports.core.main.ui.activity.AdStyleSettingActivity;
+import com.wl007.sports.p03.P03TestApp;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.RankingFragment;
+import com.wl007.sports.text.RankingTabFragment;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** (P03TestApp stands in for the app's Application until it builds.) The rankings: the square's ranking list from the backend, and the anchors' ranking tabs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = P03TestApp.class)
+public class RankingScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", condition.getAsBoolean());
+    }
+
+    static Fragment page(androidx.fragment.app.FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void squareShowsTheRankingOrderedByRank() throws Exception {
+        HeySquareActivity activity = Robolectric.buildActivity(HeySquareActivity.class).setup().get();
+        RankingFragment ranking = (RankingFragment) page(activity.getSupportFragmentManager(), RankingFragment.class);
+        await(() -> ranking.adapter.getData().size() > 0);
+        assertEquals(1, ranking.adapter.getData().get(0).getRank());
+        assertTrue(ranking.adapter.getData().get(0).getUserId() > 0);
+    }
+
+    @Test
+    public void anchorRankingHasWeekMonthAndAllPages() throws Exception {
+        AdStyleSettingActivity activity = Robolectric.buildActivity(AdStyleSettingActivity.class).setup().get();
+        await(() -> activity.viewPager != null && activity.fragments.get(0).isAdded());
+        assertEquals(2, activity.viewPager.getAdapter().getCount());
+        RankingTabFragment tabs = (RankingTabFragment) activity.fragments.get(0);
+        ViewPager pager = tabs.viewPager;
+        assertEquals(3, pager.getAdapter().getCount());
+    }
+}
