@@ -3,10 +3,10 @@ package com.wl007.sports.core.base.user.bean;
 import java.io.Serializable;
 
 /**
- * The answer to a follow (attention) request: whether the caller now follows the user.
+ * The backend's answer to a follow or unfollow: whether the user now follows.
  */
 public class AttentionResult implements Serializable {
-    public boolean isAttention;
+    private boolean isAttention;
 
     public AttentionResult() {
     }
@@ -17,9 +17,5 @@ public class AttentionResult implements Serializable {
 
     public boolean isIsAttention() {
         return isAttention;
-    }
-
-    public void setIsAttention(boolean isAttention) {
-        this.isAttention = isAttention;
     }
 }
