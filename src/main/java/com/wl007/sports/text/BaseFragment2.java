@@ -28,6 +28,7 @@ import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 public abstract class BaseFragment2 extends Fragment {
     public Context context;
     public Context mContext;
+    public Context hostContext;
     public View rootView;
     public boolean isLoaded;
 
@@ -194,6 +195,7 @@ public abstract class BaseFragment2 extends Fragment {
         super.onAttach(context);
         this.context = context;
         this.mContext = context;
+        this.hostContext = context;
     }
 
     @Nullable
@@ -469,6 +471,31 @@ public abstract class BaseFragment2 extends Fragment {
         if (getRefreshLayout() != null) {
             getRefreshLayout().C();
         }
+    }
+
+    /** The placeholder's retry: reloads the page unless the subclass retries otherwise. */
+    public void onRetry() {
+        reloadData();
+    }
+
+    public <T extends ViewModel> T createViewModel(Class<T> modelClass) {
+        return getViewModel(modelClass);
+    }
+
+    public void dismissLoading() {
+        hideLoading();
+    }
+
+    public void showEmptyPlaceholder(String message) {
+        showEmpty(message);
+    }
+
+    public void showErrorPlaceholder(String message) {
+        showError(message);
+    }
+
+    public void showContentPlaceholder() {
+        showContent();
     }
 
     public void showToast(String message) {

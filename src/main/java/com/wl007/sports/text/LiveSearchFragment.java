@@ -20,7 +20,7 @@ import com.wl007.sports.m.baselib.data.live.data.entity.LiveSearchLive;
 import com.wl007.sports.m.baselib.data.live.data.entity.Teams;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.m.common.data.bean.FollowState;
-import com.wl007.sports.core.launcher.entity.LiveParams;
+import com.wl007.sports.m.launcher.entity.LiveParams;
 import com.wl007.sports.core.main.search.activity.HeyHomeFeedActivity;
 import com.wl007.sports.chatroom.data.CommunityPost;
 import com.wl007.sports.v.data.InfoNews;

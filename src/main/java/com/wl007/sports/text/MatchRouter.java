@@ -21,6 +21,14 @@ public final class MatchRouter {
                 .post(new TaskIntegralEvent(MainTab.match.getName()));
     }
 
+    /**
+     * A match of the sport, opened on its tab: no match screen takes a match id yet, so this is
+     * the main screen's match tab, as open.
+     */
+    public static void openMatch(Activity activity, int matchId, int sportType, String tabName) {
+        open(activity);
+    }
+
     public static void toLogin(Context context) {
         LoginHelper.toLogin(context);
     }

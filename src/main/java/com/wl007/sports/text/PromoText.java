@@ -13,6 +13,8 @@ public class PromoText {
      * once the class is initialized.
      */
     public static String headline = StringConstants4.HEADLINE;
+    /** Posts of circles whose name contains this word are not listed. */
+    public static String blockedCircleKeyword = StringConstants4.blockedCircleName();
     /**
      * Same value as ballDiamond but mutable, so changing one leaves the other as it was.
      */
