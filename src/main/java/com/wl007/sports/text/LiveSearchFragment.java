@@ -202,6 +202,12 @@ public class LiveSearchFragment extends BaseFragment2 {
 
     }
 
+    /** The page's first load: the search of the keyword the arguments gave. */
+    @Override
+    public void loadData() {
+        viewModel.refresh();
+    }
+
     @Override
     public void bindEvents() {
         // Error retry listener

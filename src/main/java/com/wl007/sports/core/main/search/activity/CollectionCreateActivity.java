@@ -151,6 +151,7 @@ public class CollectionCreateActivity extends BaseRefreshActivity {
         // history
         viewModel.historyData.observe(this, this::onHistoryLoaded);
         viewModel.hotData.observe(this, this::onHotLoaded);
+        reload();
     }
 
     /**

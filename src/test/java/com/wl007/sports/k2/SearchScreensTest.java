@@ -1,0 +1,57 @@
+package com.wl007.sports.k2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.wl007.sports.core.main.search.activity.CollectionCreateActivity;
+import com.wl007.sports.core.main.search.activity.HeyHomeFeedActivity;
+import com.wl007.sports.p03.P03TestApp;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.ByteStringConstants;
+import com.wl007.sports.text.LiveSearchFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * (P03TestApp stands in for the app's Application until it builds.) The search entry with its hot
+ * words, and the results page of a keyword: only the sections with results show.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = P03TestApp.class)
+public class SearchScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    @Test
+    public void searchEntryListsTheHotWords() throws Exception {
+        CollectionCreateActivity activity = Robolectric.buildActivity(CollectionCreateActivity.class).setup().get();
+        RankingScreensTest.await(() -> activity.hotAdapter.getData().size() == 4);
+    }
+
+    @Test
+    public void resultsOfAKeywordShowTheMatchingTeamsAndAnchors() throws Exception {
+        Intent intent = new Intent().putExtra(ByteStringConstants.buildByteString(), "曼城");
+        HeyHomeFeedActivity activity = Robolectric.buildActivity(HeyHomeFeedActivity.class, intent).setup().get();
+        LiveSearchFragment results = (LiveSearchFragment) activity.fragments.get(0);
+        RankingScreensTest.await(() -> results.teamAdapter.getData().size() > 0);
+        List<String> teams = new ArrayList<>();
+        results.teamAdapter.getData().forEach(t -> teams.add(t.getName()));
+        assertEquals(List.of("曼城"), teams);
+        assertTrue(results.anchorAdapter.getData().isEmpty());
+        assertEquals(View.GONE, results.anchorSection.getVisibility());
+    }
+}
