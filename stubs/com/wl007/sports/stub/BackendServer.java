@@ -94,6 +94,7 @@ public class BackendServer {
     private final Map<String, Set<String>> collects = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> attentions = new ConcurrentHashMap<>();
     private long nextUid = 10001;
+    private final Map<String, String> imTokens = new ConcurrentHashMap<>();
 
     private static final class Route {
         final String suffix;
@@ -329,6 +330,14 @@ public class BackendServer {
         route("/tournament/hero/rank", r -> tournamentPart(r, "heroes"));
         route("/tournament/team/member", r -> tournamentPart(r, "teams"));
         route("/app/menu/config", r -> menuConfig());
+        // the chat IM's login token of a user (or guest) id: one token per id, kept for the run
+        route("/getRongCloud/token", r -> {
+            String id = r.get("userId");
+            if (id == null) {
+                throw new Failure(400, "userId 不能为空");
+            }
+            return imTokens.computeIfAbsent(id, k -> java.util.UUID.randomUUID().toString());
+        });
         route("/live/goods/entry", r -> config.get("goodsEntry"));
         // the live repository's: the caller's resources, anchor rankings, rooms beside a room, hot matches
         route("/user/resources", this::userResources);
