@@ -1,6 +1,7 @@
 package com.wl007.sports.k2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -8,10 +9,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
 import com.wl007.sports.core.main.ui.activity.AdStyleSettingActivity;
+import com.wl007.sports.m.common.data.bean.FollowState;
 import com.wl007.sports.p03.P03TestApp;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.RankingFragment;
 import com.wl007.sports.text.RankingTabFragment;
+import com.wl007.sports.y.model.entity.ProphecyListBean;
 
 import java.util.function.BooleanSupplier;
 
@@ -56,6 +59,13 @@ public class RankingScreensTest {
         await(() -> ranking.adapter.getData().size() > 0);
         assertEquals(1, ranking.adapter.getData().get(0).getRank());
         assertTrue(ranking.adapter.getData().get(0).getUserId() > 0);
+
+        // a follow made on another screen reaches the row of that user
+        ProphecyListBean.RankingBean top = ranking.adapter.getData().get(0);
+        assertFalse(top.isAttention());
+        FollowState.postFollowChangeEvent(true, String.valueOf(top.getUserId()));
+        ShadowLooper.idleMainLooper();
+        assertTrue(top.isAttention());
     }
 
     @Test
