@@ -2,7 +2,7 @@ package com.wl007.sports.text;
 
 import java.util.Collection;
 
-/** Emptiness checks of texts and collections. */
+/** Emptiness checks of texts and collections, and the switch-code check the feature gates use. */
 public class CollectionUtils {
     public static boolean isNonEmpty(CharSequence text) {
         return text != null && text.length() > 0;
@@ -10,5 +10,10 @@ public class CollectionUtils {
 
     public static boolean isNonEmpty(Collection<?> collection) {
         return collection != null && !collection.isEmpty();
+    }
+
+    /** Whether the switch code is on (the switches FlagBase keeps). */
+    public static boolean isCodeEnabled(String code) {
+        return FlagBase.isOn(code);
     }
 }
