@@ -1,5 +1,7 @@
 package com.wl007.sports.text;
 
+import com.wl007.sports.m.baselib.base.recycler.header.CommonRefreshHeader;
+import com.wl007.sports.core.common.smartrefresh.CustomClassicsFooter;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,6 +28,7 @@ import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 public abstract class BaseFragment2 extends Fragment {
     public Context context;
     public Context mContext;
+    public Context hostContext;
     public View rootView;
     public boolean isLoaded;
 
@@ -192,6 +195,7 @@ public abstract class BaseFragment2 extends Fragment {
         super.onAttach(context);
         this.context = context;
         this.mContext = context;
+        this.hostContext = context;
     }
 
     @Nullable
@@ -273,12 +277,65 @@ public abstract class BaseFragment2 extends Fragment {
     private void firstLoad() {
         isLoaded = true;
         onLoad();
+        lazyLoad();
     }
 
-    /** The first load of the page: loadData, then initData. */
+    /** Whether the page loads its data once only; this base loads a page once (first shown). */
+    public boolean isLoadOnce() {
+        return true;
+    }
+
+    /** The first load of a page that loads once it is shown (after onLoad). */
+    public void lazyLoad() {
+    }
+
+    /** Clicks of the views a page registers with itself. */
+    public void onViewClick(View view) {
+    }
+
+    public void showPageLoading() {
+        showLoading();
+    }
+
+    public void showPageEmpty(String message) {
+        showEmpty(message);
+    }
+
+    public void showPageError(String message) {
+        showError(message);
+    }
+
+    public void showTip(String message) {
+        showToast(message);
+    }
+
+    private LoadingDialog loadingDialog;
+
+    /** A progress dialog over the page, until dismissLoadingDialog. */
+    public void showLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog();
+            loadingDialog.setCancelableOnTouch(false);
+        }
+        if (!loadingDialog.isAdded()) {
+            loadingDialog.showDialog(getChildFragmentManager());
+        }
+    }
+
+    public void dismissLoadingDialog() {
+        if (loadingDialog != null && loadingDialog.isAdded()) {
+            loadingDialog.dismissAllowingStateLoss();
+        }
+    }
+
+    /** The first load of the page: loadData, initData, then loadInitialData. */
     public void onLoad() {
         loadData();
         initData();
+        loadInitialData();
+    }
+
+    public void loadInitialData() {
     }
 
     // ---- helpers ----
@@ -387,6 +444,63 @@ public abstract class BaseFragment2 extends Fragment {
         if (getRefreshLayout() != null) {
             getRefreshLayout().F(enabled);
         }
+    }
+
+    /** Whether the refresh layout shows a header while refreshing. */
+    public void setHeaderEnabled(boolean enabled) {
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().R(enabled ? getRefreshHeader() : null);
+        }
+    }
+
+    public BaseCallback getRefreshHeader() {
+        return new CommonRefreshHeader(getContext());
+    }
+
+    public RefreshFooter getRefreshFooter() {
+        return new CustomClassicsFooter(getContext());
+    }
+
+    /** Sets the refresh layout up; subclasses with listeners of their own override this. */
+    public void setupRefresh() {
+        initRefreshLayout();
+    }
+
+    public void loadMoreData() {
+        onLoadMore();
+    }
+
+    /** Back to the first state before a full reload: loading shown, "no more data" cleared. */
+    public void resetState() {
+        showLoading();
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().C();
+        }
+    }
+
+    /** The placeholder's retry: reloads the page unless the subclass retries otherwise. */
+    public void onRetry() {
+        reloadData();
+    }
+
+    public <T extends ViewModel> T createViewModel(Class<T> modelClass) {
+        return getViewModel(modelClass);
+    }
+
+    public void dismissLoading() {
+        hideLoading();
+    }
+
+    public void showEmptyPlaceholder(String message) {
+        showEmpty(message);
+    }
+
+    public void showErrorPlaceholder(String message) {
+        showError(message);
+    }
+
+    public void showContentPlaceholder() {
+        showContent();
     }
 
     public void showToast(String message) {

@@ -9,7 +9,14 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.g.ui.detail.activity.H5TransparentBaseActivity;
 import com.wl007.sports.g.ui.y.baseball.PassportNfcReadActivity;
+import com.wl007.sports.g.data.MatchItemBean;
+import com.wl007.sports.text.CustomDataListFragment;
+import com.wl007.sports.text.HeadToHeadFragment;
+import com.wl007.sports.text.MatchDetailFragment2;
+import com.wl007.sports.text.RecentRecordFragment;
+import com.wl007.sports.text.DetailFragment;
 import com.wl007.sports.g.ui.y.basketball.CropActivity;
 import com.wl007.sports.g.ui.y.basketball.DianDianMoreWebViewActivity;
 import com.wl007.sports.text.MatchSettings;
@@ -101,7 +108,7 @@ public class MatchScreenJobsTest {
     @Test
     public void footballPlayerPageShowsTheProfileAbilitiesAndTransfers() throws Exception {
         DianDianMoreWebViewActivity screen = player("4001", false);
-        await(() -> screen.viewPager.getAdapter() != null);
+        await(() -> screen.viewPager.getAdapter() != null && screen.seasons != null);
         assertEquals("王磊", screen.cnNameText.getText().toString());
         assertEquals("前锋", screen.positionText.getText().toString());
         assertEquals("2024", screen.seasonText.getText().toString());
@@ -175,5 +182,56 @@ public class MatchScreenJobsTest {
         screen.goalVibrationCheck.performClick();
         assertTrue(MatchSettings.instance.goalVibration);
         assertTrue(PreferenceUtils.getBoolean("BASKET_GOAL_VIBRATION_basket", false));
+    }
+
+    @Test
+    public void customIndexListRemovesAndAddsCompaniesAndAsksBeforeLeavingUnsaved() throws Exception {
+        H5TransparentBaseActivity screen = Robolectric.buildActivity(H5TransparentBaseActivity.class).setup().get();
+        CustomDataListFragment mine = screen.firstPage;
+        DetailFragment all = screen.secondPage;
+        await(() -> mine.adapter.getItemCount() == 3 && all.companies.size() == 5);
+        all.onDataChanged();
+        assertEquals("皇冠", mine.adapter.getData().get(0).getCnName());
+        assertTrue(mine.selectedCountText.getText().toString().contains("3"));
+        assertTrue(all.companies.get(0).isAdd());
+        assertTrue(!all.companies.get(3).isAdd());
+
+        // remove the first, add the fourth company from the second page
+        mine.adapter.getOnItemChildClickListener().onItemChildClick(mine.adapter,
+                new View(screen) { { setId(com.wl007.sports.R.id.hhx); } }, 0);
+        assertTrue(!all.companies.get(0).isAdd());
+        all.adapter.getOnItemClickListener().onItemClick(all.adapter, null, 3);
+        await(() -> mine.adapter.getItemCount() == 3);
+        assertEquals("易胜博", mine.adapter.getData().get(2).getCnName());
+
+        // leaving with changes asks first; confirming saves, the next load has the new list
+        screen.onBackPressed();
+        assertTrue(mine.choiceDialog.isShowing());
+        mine.choiceDialog.getConfirmView().performClick();
+        await(() -> !mine.viewModel.hasChanged(mine.adapter.getData()));
+        CustomDataListFragment again = Robolectric.buildActivity(H5TransparentBaseActivity.class).setup().get().firstPage;
+        await(() -> again.adapter.getItemCount() == 3);
+        assertEquals("澳门", again.adapter.getData().get(0).getCnName());
+        assertEquals("易胜博", again.adapter.getData().get(2).getCnName());
+    }
+
+    @Test
+    public void matchDetailTabsShowTheHeadToHeadAndEachTeamsRecentRecord() throws Exception {
+        MatchItemBean match = new MatchItemBean();
+        match.matchId = "9001";
+        match.hostTeamName = "曼城";
+        match.guestTeamName = "阿森纳";
+        MatchDetailFragment2 page = host(MatchDetailFragment2.newInstance(match));
+        assertEquals(2, page.viewPager.getAdapter().getCount());
+        HeadToHeadFragment h2h = (HeadToHeadFragment) page.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HeadToHeadFragment).findFirst().get();
+        RecentRecordFragment recent = (RecentRecordFragment) page.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RecentRecordFragment).findFirst().get();
+        await(() -> h2h.adapter.getItemCount() == 3 && recent.guestAdapter.getItemCount() == 5
+                && recent.hostAdapter.getItemCount() == 5);
+        assertEquals("曼城 近3场 2胜1平0负", h2h.summaryView.getText().toString());
+        assertEquals("2-2", h2h.adapter.getData().get(0).hostTeamScore + "-" + h2h.adapter.getData().get(0).guestTeamScore);
+        assertEquals("阿森纳 近5场 1胜1平3负", recent.guestSummary.getText().toString());
+        assertEquals(5, recent.hostAdapter.getItemCount());
     }
 }
