@@ -54,11 +54,8 @@ public class AppStart {
                     Robolectric.buildActivity(cls, intent).setup();
             activity = controller.get();
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-            intent = nextStarted(activity);
-            if (intent == null) {
-                ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
-                intent = nextStarted(activity);
-            }
+            agreeToDialog();
+            intent = awaitStarted(activity);
         }
         show(activity);
     }
@@ -85,6 +82,62 @@ public class AppStart {
             }
         }
         return intent;
+    }
+
+    /**
+     * A start screen may first ask the user to agree (e.g. to the terms): as a user would, taps
+     * the showing dialog's button whose id names agreeing or confirming. True if one was tapped.
+     */
+    private static boolean agreeToDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        View button = find(dialog.getWindow().getDecorView(), "agree", "confirm", "ok");
+        if (button == null) {
+            return false;
+        }
+        System.out.println("== dialog: tap " + button.getResources().getResourceEntryName(button.getId()));
+        button.performClick();
+        return true;
+    }
+
+    private static View find(View view, String... words) {
+        if (view.getId() != View.NO_ID && view.isClickable()) {
+            try {
+                String name = view.getResources().getResourceEntryName(view.getId()).toLowerCase();
+                for (String w : words) {
+                    if (name.endsWith(w)) {
+                        return view;
+                    }
+                }
+            } catch (RuntimeException ignored) {
+                // an id without a resource name
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), words);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits up to 5 s (real time, for requests to the stand-in) for the activity to start another. */
+    private static Intent awaitStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Intent next = nextStarted(activity);
+            if (next != null || activity.isFinishing() && i > 10) {
+                return next;
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        return nextStarted(activity);
     }
 
     private static Intent nextStarted(Activity activity) {
