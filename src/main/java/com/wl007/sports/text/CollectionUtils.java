@@ -11,4 +11,9 @@ public class CollectionUtils {
     public static boolean isNonEmpty(Collection<?> collection) {
         return collection != null && !collection.isEmpty();
     }
+
+    /** Whether the switchable menu (feature) with this id is on, as the menu config says. */
+    public static boolean isEnabled(String menuId) {
+        return MenuConfigManager.getInstance().isEnabled(menuId);
+    }
 }
