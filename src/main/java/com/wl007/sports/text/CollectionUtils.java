@@ -2,7 +2,7 @@ package com.wl007.sports.text;
 
 import java.util.Collection;
 
-/** Emptiness checks of texts and collections. */
+/** Emptiness checks of texts and collections, and the switch-code check the feature gates use. */
 public class CollectionUtils {
     public static boolean isNonEmpty(CharSequence text) {
         return text != null && text.length() > 0;
@@ -12,8 +12,13 @@ public class CollectionUtils {
         return collection != null && !collection.isEmpty();
     }
 
-    /** Whether the switchable menu (feature) with this id is on, as the menu config says. */
-    public static boolean isEnabled(String menuId) {
-        return MenuConfigManager.getInstance().isEnabled(menuId);
+    /** Whether the switch code is on (the switches FlagBase keeps). */
+    public static boolean isCodeEnabled(String code) {
+        return FlagBase.isOn(code);
+    }
+
+    /** The feature gates' name for {@link #isCodeEnabled}. */
+    public static boolean isEnabled(String code) {
+        return isCodeEnabled(code);
     }
 }
