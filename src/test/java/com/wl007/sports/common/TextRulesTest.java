@@ -10,11 +10,9 @@ import com.wl007.sports.text.TimeUtils2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The wallet's masks and money formats, the schedule's day texts and the server's numbers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class TextRulesTest {
 
     @Test
