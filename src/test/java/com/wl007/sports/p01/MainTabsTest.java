@@ -16,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The live and match tabs load their lists from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartFlowTest.App.class)
 public class MainTabsTest {
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {

@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -34,11 +33,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start's building blocks: the agreement dialog, the splash countdown, the main tab bar's
- * select/reselect rule and the activity stack. Runs on a BaseApplication until the app's own
- * Application builds.
+ * select/reselect rule and the activity stack (on the app's own Application). App stays
+ * while the p02 tests still run on it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartFlowTest.App.class)
 public class StartFlowTest {
     public static class App extends BaseApplication {
         @Override

@@ -9,11 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The test screen opens through BaseActivity and each of its buttons throws. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartFlowTest.App.class)
 public class TestActivityTest {
 
     @Test
