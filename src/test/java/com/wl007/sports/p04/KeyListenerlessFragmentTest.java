@@ -21,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The web page fragments: the page of the URL argument loads; only the plain one handles back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class KeyListenerlessFragmentTest {
 
     private static <T extends BaseWebFragment> T show(T fragment, String url) {
