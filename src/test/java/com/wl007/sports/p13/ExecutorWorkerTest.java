@@ -14,7 +14,6 @@ import com.wl007.sports.text.TaskContainer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
@@ -23,7 +22,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** ExecutorWorker runs tasks on its own thread, now, later or repeatedly, until disposed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ExecutorWorkerTest {
 
     @Test

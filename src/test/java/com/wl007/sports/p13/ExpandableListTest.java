@@ -12,7 +12,6 @@ import com.wl007.sports.text.ExpandableItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +19,6 @@ import java.util.List;
 
 /** Expanding and collapsing the groups of BaseExpandableAdapter's flat item list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ExpandableListTest {
 
     static final class Group implements ExpandableItem {

@@ -13,13 +13,11 @@ import com.wl007.sports.text.LottieValueCallback;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 /** Integer keyframes of an animation: which keyframe a progress falls in and the value there. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class KeyframeAnimationTest {
 
     @Test

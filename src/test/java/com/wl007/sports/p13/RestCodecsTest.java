@@ -37,7 +37,6 @@ import com.wl007.sports.text.ResultPoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -47,7 +46,6 @@ import java.util.Random;
 
 /** The codecs, parsers and selection rules of part 13-rest-a. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RestCodecsTest {
 
     /** Writes H.264 bit fields (fixed bits and Exp-Golomb codes). */

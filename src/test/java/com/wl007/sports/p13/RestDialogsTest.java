@@ -25,11 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The dialogs of parts 13/14, shown the way the app shows them (BaseDialogFragment.showSafely). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RestDialogsTest {
 
     private static <T extends DialogFragment> T show(T dialog) {

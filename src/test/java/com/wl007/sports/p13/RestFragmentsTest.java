@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /** The fragments of parts 13/14 that a screen hosts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, sdk = 35)
+@Config(sdk = 35)
 public class RestFragmentsTest {
 
     private static AppCompatActivity activity() {
