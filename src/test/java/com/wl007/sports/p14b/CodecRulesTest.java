@@ -52,7 +52,7 @@ import java.util.List;
 
 /** Parsers and codecs of part 14: barcode fields, Data Matrix sizes, WebVTT in MP4, JSON points, options, signed urls. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, sdk = 35)
+@Config(sdk = 35)
 public class CodecRulesTest {
 
     /** Bits of the values, each written most significant bit first at its offset. */

@@ -20,7 +20,7 @@ import java.util.Arrays;
 
 /** A user's short-video zone: one tab per kind, titled with the count the backend gives. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, sdk = 35)
+@Config(sdk = 35)
 public class PersonalTabFragmentTest {
 
     @Test
