@@ -3,11 +3,9 @@ package com.wl007.sports.screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Each screen of com.wl007.sports.m.user.data opens with its form, saves its record, finishes its worker and reads the record back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class UserDataScreensTest {
     @Test
     public void everyScreenRunsItsForm() throws Exception {
