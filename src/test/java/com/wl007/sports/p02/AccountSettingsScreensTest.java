@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.ui.account.activity.MsgTextShowActivity;
 import com.wl007.sports.m.user.ui.account.activity.PersonalizationContentRecommendMgrActivity;
+import com.wl007.sports.m.user.ui.account.activity.SignInHubActivity;
 import com.wl007.sports.m.user.ui.account.activity.StandardWebActivity;
 import com.wl007.sports.m.user.ui.account.activity.TransPortraitADActivity;
 import com.wl007.sports.m.user.ui.tk.LoginActivity;
@@ -101,5 +102,13 @@ public class AccountSettingsScreensTest {
         // No payment happens here: the order stays unpaid, with pay and cancel offered.
         assertEquals("待付款", activity.statusText.getText().toString());
         assertEquals(android.view.View.VISIBLE, activity.actionLayout.getVisibility());
+    }
+
+    @Test
+    public void walletHubHasIncomeAndSpendingTabs() {
+        SignInHubActivity activity = Robolectric.buildActivity(SignInHubActivity.class).setup().get();
+        assertEquals(2, activity.fragments.size());
+        assertTrue(activity.fragments.get(0) instanceof com.wl007.sports.text.ContentFragment);
+        assertTrue(activity.fragments.get(1) instanceof com.wl007.sports.text.WallSpendFragment);
     }
 }
