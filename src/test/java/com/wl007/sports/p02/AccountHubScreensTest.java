@@ -36,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,7 +47,6 @@ import java.util.function.BooleanSupplier;
  * change and the profile's way to the password change.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.wl007.sports.p01.StartFlowTest.App.class)
 public class AccountHubScreensTest {
 
     @BeforeClass

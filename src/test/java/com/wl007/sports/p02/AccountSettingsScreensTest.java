@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
  * message tabs, the plain page's back button and the wallet records' two pages.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.wl007.sports.p01.StartFlowTest.App.class)
 public class AccountSettingsScreensTest {
 
     @BeforeClass

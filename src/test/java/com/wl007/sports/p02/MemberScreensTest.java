@@ -16,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The member screens of the user part and the avatar list, opened by name. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.wl007.sports.p01.StartFlowTest.App.class)
 public class MemberScreensTest {
 
     @BeforeClass

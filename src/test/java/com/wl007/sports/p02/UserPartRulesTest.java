@@ -8,7 +8,6 @@ import com.wl007.sports.text.LetterIndexUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +17,6 @@ import java.util.List;
  * The letter order of the area picker (UserAvatarActivity): Chinese names sort by their pinyin.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class UserPartRulesTest {
 
     @Test
