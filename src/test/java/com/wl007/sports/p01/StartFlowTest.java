@@ -33,23 +33,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start's building blocks: the agreement dialog, the splash countdown, the main tab bar's
- * select/reselect rule and the activity stack (on the app's own Application). App stays
- * while the p02 tests still run on it.
+ * select/reselect rule and the activity stack (on the app's own Application).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
-    public static class App extends BaseApplication {
-        @Override
-        public int getAppType() {
-            return 1;
-        }
-
-        @Override
-        public Object getProvider() {
-            return null;
-        }
-    }
-
     @Test
     public void agreementDialogReportsAgreeAndDecline() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
