@@ -1,10 +1,16 @@
 package com.wl007.sports.m.baselib.data.live;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * One chat message as the IM delivers it: text, sender, type, push time and the server's
  * signature over them (checked in UserReportService.checkChatMessage).
  */
+@Entity(tableName = "chat_msg_body")
 public class ChatMsgBody {
+    @PrimaryKey(autoGenerate = true)
+    private long id;
     private String content;
     private String userId;
     private String nickName;
@@ -13,6 +19,14 @@ public class ChatMsgBody {
     private String sign;
     /** Set for messages loaded from history rather than pushed live. */
     private boolean historyMsg;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
 
     public String getContent() {
         return content;
