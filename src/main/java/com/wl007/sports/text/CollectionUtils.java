@@ -16,4 +16,9 @@ public class CollectionUtils {
     public static boolean isCodeEnabled(String code) {
         return FlagBase.isOn(code);
     }
+
+    /** The feature gates' name for {@link #isCodeEnabled}. */
+    public static boolean isEnabled(String code) {
+        return isCodeEnabled(code);
+    }
 }
