@@ -18,13 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import pl.droidsonroids.gif.GifImageView;
 
 /** The tip and setting screens of the match part, opened by name as the start command does. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class InfoScreensTest {
 
     private static Intent intent(Class<?> type) {

@@ -13,7 +13,6 @@ import com.wl007.sports.h.ui.activity.CrashReportTestActivity;
 import com.wl007.sports.h.ui.activity.FaceVerifyActivity;
 import com.wl007.sports.text.PushSettings;
 import com.wl007.sports.m.baselib.data.MatchEnum;
-import com.wl007.sports.p03.P03TestApp;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.FilterStore;
 import com.wl007.sports.text.RankingFragment2;
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
@@ -35,7 +33,6 @@ import java.util.function.BooleanSupplier;
 
 /** Screens of the match data part that load from the backend stand-in, opened by name. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = P03TestApp.class)
 public class MatchDataJobsTest {
 
     @BeforeClass

@@ -12,14 +12,12 @@ import com.wl007.sports.text.CompetitionViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Rules of the match data screens that the jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MatchDataRulesTest {
 
     private static PlayerDetailMatchRecord record(String id, String time, String tournament, int battles) {
