@@ -10,7 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
 import com.wl007.sports.core.main.ui.activity.AdStyleSettingActivity;
 import com.wl007.sports.m.common.data.bean.FollowState;
-import com.wl007.sports.p03.P03TestApp;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.RankingFragment;
 import com.wl007.sports.text.RankingTabFragment;
@@ -23,12 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** (P03TestApp stands in for the app's Application until it builds.) The rankings: the square's ranking list from the backend, and the anchors' ranking tabs. */
+/** The rankings: the square's ranking list from the backend, and the anchors' ranking tabs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = P03TestApp.class)
 public class RankingScreensTest {
 
     @BeforeClass

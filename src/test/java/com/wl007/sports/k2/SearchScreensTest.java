@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.wl007.sports.core.main.search.activity.CollectionCreateActivity;
 import com.wl007.sports.core.main.search.activity.HeyHomeFeedActivity;
-import com.wl007.sports.p03.P03TestApp;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ByteStringConstants;
 import com.wl007.sports.text.LiveSearchFragment;
@@ -21,14 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * (P03TestApp stands in for the app's Application until it builds.) The search entry with its hot
- * words, and the results page of a keyword: only the sections with results show.
+ * The search entry with its hot words, and the results page of a keyword: only the sections with
+ * results show.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = P03TestApp.class)
 public class SearchScreensTest {
 
     @BeforeClass
