@@ -12,12 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A basketball player's career tab: seasons from the backend stand-in, per game or in total. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = P03TestApp.class)
 public class BasketballPlayerCareerFragmentTest {
 
     @BeforeClass

@@ -16,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The baseball push switches: each saves its preference and the "n/3" count, and tells the lists. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = P03TestApp.class)
 public class BroadcastDetailActivityTest {
 
     @Test

@@ -8,11 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The football 1X2 odds strategy's return rate: 100 / (1/a + 1/x + 1/b), "-" when it is none. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = P03TestApp.class)
 public class FBIndexStrategyTest {
 
     private static MatchIndex odds(String home, String draw, String away) {

@@ -17,12 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The league score table tab: its groups come from the backend stand-in for the league and season asked. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = P03TestApp.class)
 public class IntegralTabFragmentTest {
 
     @BeforeClass

@@ -36,14 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
 /** Match screens of part 03 that load from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = P03TestApp.class)
 public class MatchScreenJobsTest {
 
     @BeforeClass

@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config;
 
 /** The full-screen photo: it shows a PhotoView, and a tap on the photo closes the screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PhotoViewFragmentTest {
 
     private static void tap(android.view.View v, float x, float y) {
