@@ -111,7 +111,9 @@ public class MatchScreenJobsTest {
         assertEquals("前锋", screen.positionText.getText().toString());
         assertEquals("2024", screen.seasonText.getText().toString());
         PlayerDetailFragment profile = (PlayerDetailFragment) screen.currentFragment;
-        await(() -> profile.recordAdapter != null && profile.recordAdapter.getData().size() == 2);
+        // the ability and transfer requests run in parallel on the io pool: wait for both answers
+        await(() -> profile.recordAdapter != null && profile.recordAdapter.getData().size() == 2
+                && profile.attackText.length() > 0);
         assertEquals("183cm/78kg", profile.heightText.getText().toString());
         assertEquals("进攻 86", profile.attackText.getText().toString());
         assertEquals("优点：射门,头球", profile.advantagesText.getText().toString());
