@@ -36,14 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
 /** Match screens of part 03 that load from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = P03TestApp.class)
 public class MatchScreenJobsTest {
 
     @BeforeClass
@@ -113,7 +111,9 @@ public class MatchScreenJobsTest {
         assertEquals("前锋", screen.positionText.getText().toString());
         assertEquals("2024", screen.seasonText.getText().toString());
         PlayerDetailFragment profile = (PlayerDetailFragment) screen.currentFragment;
-        await(() -> profile.recordAdapter != null && profile.recordAdapter.getData().size() == 2);
+        // the ability and transfer requests run in parallel on the io pool: wait for both answers
+        await(() -> profile.recordAdapter != null && profile.recordAdapter.getData().size() == 2
+                && profile.attackText.length() > 0);
         assertEquals("183cm/78kg", profile.heightText.getText().toString());
         assertEquals("进攻 86", profile.attackText.getText().toString());
         assertEquals("优点：射门,头球", profile.advantagesText.getText().toString());
