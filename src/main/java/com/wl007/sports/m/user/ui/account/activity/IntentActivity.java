@@ -163,14 +163,12 @@ public class IntentActivity extends BaseRefreshActivity {
         api.getUserMessageList(userId, new LifecycleObserverBase<String>(this) {
             @Override
             public void onSuccess(String data) {
-                // Empty data, a null result or a result with no data all leave list as null, which
+                // data is the answer's list itself; empty data leaves list as null, which
                 // showMessageList turns into the empty page.
                 List<UserMessageListBeen> list = null;
                 try {
                     if (!TextUtils.isEmpty(data)) {
-                        CommitResult<List<UserMessageListBeen>> result = GsonUtil.fromJson(data,
-                                ParameterizedTypes.of(CommitResult.class, List.class, UserMessageListBeen.class));
-                        list = result != null ? result.getData() : null;
+                        list = GsonUtil.fromJson(data, ParameterizedTypes.of(List.class, UserMessageListBeen.class));
                     }
                     showMessageList(list);
                 } catch (Exception e) {

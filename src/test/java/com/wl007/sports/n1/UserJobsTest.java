@@ -1,0 +1,59 @@
+package com.wl007.sports.n1;
+
+import static org.junit.Assert.assertEquals;
+
+import com.wl007.sports.m.baselib.data.UserInfo;
+import com.wl007.sports.m.user.data.UserHttpApi;
+import com.wl007.sports.m.user.ui.account.activity.IntentActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.ApiCallback;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Jobs of the user part that opened empty or crashed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void messageListShowsTheUsersMessages() throws Exception {
+        boolean[] loggedIn = {false};
+        new UserHttpApi().loginByPassword("13800000001", "secret01", new ApiCallback<UserInfo>() {
+            @Override
+            public void onSuccess(UserInfo data) {
+                loggedIn[0] = true;
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+            }
+        });
+        await(() -> loggedIn[0]);
+        IntentActivity activity = Robolectric.buildActivity(IntentActivity.class).setup().get();
+        await(() -> !activity.messages.isEmpty());
+        assertEquals(3, activity.messages.size());
+        assertEquals("活动提醒", activity.messages.get(0).getTitle());
+    }
+}
