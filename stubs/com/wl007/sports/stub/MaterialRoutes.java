@@ -53,6 +53,8 @@ final class MaterialRoutes {
         route.accept("/material/ranking", r -> ranking(r.getInt(1, "type")));
         route.accept("/material/filter", r -> filterGroup(r.getInt(1, "sportType")));
         route.accept("/material/subscribe/list", this::subscribed);
+        // the materials the caller bought: pay always answers unpaid, so none
+        route.accept("/material/consume/list", r -> page(new ArrayList<>(), r));
         route.accept("/material/author/status", r -> expert(r.get("uid", "userId")) != null ? 1 : 0);
     }
 

@@ -19,10 +19,15 @@ public class MaterialSubscribeViewModel extends BaseViewModel2<MaterialData> {
         super(application);
     }
 
+    /** The list's path; the consume page's model asks another. */
+    public String url() {
+        return SUBSCRIBE_URL;
+    }
+
     @Override
     public void loadData() {
         int load = currentLoad();
-        api.getApi(ApiRequest.create(SUBSCRIBE_URL))
+        api.getApi(ApiRequest.create(url()))
                 .addAll(getParams())
                 .asClass(MaterialViewModel2.Page.class)
                 .subscribeOn(IoScheduler.get())

@@ -29,6 +29,7 @@ public final class Router {
             {"/INFORMATION/HomeInformationFragment", "com.wl007.sports.text.HomeInformationFragment"},
             {"/MATERIAL/MaterialFragment", "com.wl007.sports.text.MaterialFragment"},
             {"/INFORMATION/MaterialSubscribeFragment", "com.wl007.sports.text.MaterialSubscribeFragment"},
+            {"/INFORMATION/MaterialConsumeFragment", "com.wl007.sports.text.MaterialConsumeFragment"},
             {"/INFORMATION/ireport_provider", "com.wl007.sports.text.ReportServiceProvider"},
             {"/LIVEzone/AnchorDynamicFragment", "com.wl007.sports.text.AnchorDynamicFragment"},
             {"/INFORMATION/com.wl007.sports.y.view.ui.activity.RedNoteApiDebugActivity", "com.wl007.sports.app.view.ui.activity.RedNoteApiDebugActivity"},

@@ -1,12 +1,15 @@
 package com.wl007.sports.n1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.data.UserHttpApi;
+import com.wl007.sports.m.user.ui.account.activity.FootBMatchActivity;
 import com.wl007.sports.m.user.ui.account.activity.IntentActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ApiCallback;
+import com.wl007.sports.text.MaterialConsumeFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,5 +58,16 @@ public class UserJobsTest {
         await(() -> !activity.messages.isEmpty());
         assertEquals(3, activity.messages.size());
         assertEquals("活动提醒", activity.messages.get(0).getTitle());
+    }
+
+    @Test
+    public void materialPageHasTheSubscribeAndTheConsumeTab() throws Exception {
+        FootBMatchActivity activity = Robolectric.buildActivity(FootBMatchActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, activity.viewPager.getAdapter().getCount());
+        activity.viewPager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MaterialConsumeFragment && f.isAdded()));
     }
 }
