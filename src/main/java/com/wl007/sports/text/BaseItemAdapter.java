@@ -35,6 +35,7 @@ public abstract class BaseItemAdapter<T, K extends RecyclerView.ViewHolder> exte
     private ItemChildClickListener onItemChildClickListener;
     /** How the rows show, as the list's answer says (0 unless set); a subclass reads it in convert. */
     protected int loadMode;
+    public boolean enableLoadMore = true;
 
     public BaseItemAdapter(int layoutResId, List<T> data) {
         this.mLayoutResId = layoutResId;
@@ -43,6 +44,11 @@ public abstract class BaseItemAdapter<T, K extends RecyclerView.ViewHolder> exte
 
     public BaseItemAdapter(List<T> data) {
         this(0, data);
+    }
+
+    /** Whether the adapter asks for more rows itself; the material lists page through their fragment. */
+    public void setEnableLoadMore(boolean enable) {
+        this.enableLoadMore = enable;
     }
 
     public abstract void convert(K helper, T item, int position);

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.wl007.sports.chatroom.data.MaterialParams;
 
 import java.util.List;
 
@@ -11,16 +12,52 @@ import java.util.List;
  * Base of the paged list fragments over a {@link BaseViewModel2}: the view model's first page
  * goes to onRefreshResult (rows replaced), a further page to onLoadMoreResult (rows appended).
  * Pull to refresh asks the view model for page 1, load-more for the next page; the sort field goes
- * with every request.
+ * with every request. Both pages pass onDataLoaded first; a failed first page goes to onLoadFailed.
  */
 public abstract class BaseListFragment4<T> extends BaseFragment2 {
 
     public BaseItemAdapter<T, ?> listAdapter;
+    /** The adapter under the name some lists give it; used when listAdapter is not set. */
+    public BaseItemAdapter<T, ?> adapter;
+    /** The material params of the arguments, if any. */
+    public MaterialParams params;
     public String sortField;
     public int sortOrder;
     public String emptyText;
 
-    public abstract BaseViewModel2<T> getListViewModel();
+    public BaseViewModel2<T> getListViewModel() {
+        return getViewModel();
+    }
+
+    /** The list's view model under the name some lists give it. */
+    public BaseViewModel2<T> getViewModel() {
+        return null;
+    }
+
+    public String getTitle() {
+        return null;
+    }
+
+    @Override
+    public void initArguments() {
+        if (getArguments() != null
+                && getArguments().getSerializable(MaterialExtraKeys.getMaterialParamsKey()) instanceof MaterialParams) {
+            params = (MaterialParams) getArguments().getSerializable(MaterialExtraKeys.getMaterialParamsKey());
+        }
+    }
+
+    public SmartRefreshLayout findRefreshLayout(int id) {
+        return findView(id);
+    }
+
+    /** Pull to refresh and load-more go to the list's paging. */
+    public void initListeners() {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.N(kernel -> onPullRefresh());
+            layout.M(kernel -> onLoadMore());
+        }
+    }
 
     @Override
     public void initListener() {
@@ -31,9 +68,27 @@ public abstract class BaseListFragment4<T> extends BaseFragment2 {
     public void initEvents() {
         BaseViewModel2<T> viewModel = getListViewModel();
         if (viewModel != null) {
-            viewModel.refreshLiveData.observe(getViewLifecycleOwner(), this::onRefreshResult);
-            viewModel.loadMoreLiveData.observe(getViewLifecycleOwner(), this::onLoadMoreResult);
+            viewModel.refreshLiveData.observe(getViewLifecycleOwner(), this::onDataLoaded);
+            viewModel.loadMoreLiveData.observe(getViewLifecycleOwner(), this::onDataLoaded);
         }
+    }
+
+    /** A page arrived: the first page as a refresh, a further one as load-more. */
+    public void onDataLoaded(Resource2<List<T>> resource) {
+        if (getListViewModel() == null || getListViewModel().getPageIndex() <= 1) {
+            onRefreshResult(resource);
+        } else {
+            onLoadMoreResult(resource);
+        }
+    }
+
+    /** The first page failed: the error page with the message. */
+    public void onLoadFailed(String msg, int error) {
+        showError(TextUtils.isEmpty(msg) ? getString(R.string.load_failed) : msg);
+    }
+
+    private BaseItemAdapter<T, ?> rowsAdapter() {
+        return listAdapter != null ? listAdapter : adapter;
     }
 
     @Override
@@ -83,6 +138,7 @@ public abstract class BaseListFragment4<T> extends BaseFragment2 {
 
     public void onRefreshResult(Resource2<List<T>> resource) {
         hideLoading();
+        BaseItemAdapter<T, ?> listAdapter = rowsAdapter();
         if (resource == null || listAdapter == null) {
             return;
         }
@@ -100,12 +156,13 @@ public abstract class BaseListFragment4<T> extends BaseFragment2 {
             }
         } else {
             listAdapter.setNewData(null);
-            showError(TextUtils.isEmpty(resource.getMessage()) ? getString(R.string.load_failed) : resource.getMessage());
+            onLoadFailed(resource.getMessage(), resource.getCode());
         }
     }
 
     public void onLoadMoreResult(Resource2<List<T>> resource) {
         SmartRefreshLayout layout = getRefreshLayout();
+        BaseItemAdapter<T, ?> listAdapter = rowsAdapter();
         if (resource == null || listAdapter == null) {
             return;
         }

@@ -14,15 +14,8 @@ import java.util.ArrayList;
  */
 public class MaterialAdapter extends BaseItemAdapter<MaterialData, BaseViewHolder3> {
 
-    public boolean enableLoadMore = true;
-
     public MaterialAdapter() {
         super(R.layout.item_bm_material, new ArrayList<>());
-    }
-
-    /** Whether the adapter asks for more rows itself; the material lists page through their fragment. */
-    public void setEnableLoadMore(boolean enable) {
-        this.enableLoadMore = enable;
     }
 
     @Override
