@@ -1,0 +1,69 @@
+package com.wl007.sports.p01;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.wl007.sports.m.baselib.data.UserInfo;
+import com.wl007.sports.m.user.ui.login.UserLoginActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.AccountFragment;
+import com.wl007.sports.text.StringRes3;
+import com.wl007.sports.text.UserSession;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The account tab: a logged-out user sees the login prompt and zeros, and a tap on the avatar opens
+ * the login; a logged-in user sees the profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartFlowTest.App.class)
+public class AccountFragmentTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    private static AccountFragment open() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AccountFragment tab = new AccountFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        return tab;
+    }
+
+    @Test
+    public void loggedOutShowsThePromptAndALoggedInUserTheProfile() throws Exception {
+        UserSession.clear();
+        AccountFragment out = open();
+        assertEquals(out.getString(StringRes3.jsi), out.TVUserNickName.getText().toString());
+        assertEquals("0", out.balanceCount.getText().toString());
+        assertEquals(-1, out.userId);
+        out.IVUserHeadIcon.performClick();
+        assertEquals(UserLoginActivity.class.getName(),
+                Shadows.shadowOf(out.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+
+        UserInfo user = new UserInfo();
+        user.setUid(10001L);
+        user.setNickName("球迷小王");
+        UserSession.saveUserInfo(user);
+        AccountFragment in = open();
+        assertEquals("球迷小王", in.TVUserNickName.getText().toString());
+        assertEquals(10001L, in.userId);
+        assertEquals(View.VISIBLE, in.balanceCount.getVisibility());
+    }
+}
