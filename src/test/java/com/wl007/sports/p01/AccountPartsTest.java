@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -30,7 +29,6 @@ import java.util.List;
 
 /** What the account tab rests on: its menu's log out, and the goods entry of the live module. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartFlowTest.App.class)
 public class AccountPartsTest {
 
     @Test

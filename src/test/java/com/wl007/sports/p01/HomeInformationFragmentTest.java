@@ -13,12 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The information tab: its built-in tabs, the play tab first with the backend's news. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartFlowTest.App.class)
 public class HomeInformationFragmentTest {
 
     @Test
