@@ -7004,4 +7004,170 @@ public final class LiteralStrings {
     private Part182() {
     }
   }
+
+  // Texts whose bytes are not part of these sources: each gives its own name.
+
+  public static String defaultBallName() {
+    return "defaultBallName";
+  }
+
+  public static String firstUnplayableMarker() {
+    return "firstUnplayableMarker";
+  }
+
+  public static String mode1Text() {
+    return "mode1Text";
+  }
+
+  public static String mode3Text() {
+    return "mode3Text";
+  }
+
+  public static String overFortyFiveText() {
+    return "overFortyFiveText";
+  }
+
+  public static String overNinetyText() {
+    return "overNinetyText";
+  }
+
+  public static String secondUnplayableMarker() {
+    return "secondUnplayableMarker";
+  }
+
+  public static String status0Text() {
+    return "status0Text";
+  }
+
+  public static String status100Text() {
+    return "status100Text";
+  }
+
+  public static String status11Text() {
+    return "status11Text";
+  }
+
+  public static String status12Text() {
+    return "status12Text";
+  }
+
+  public static String status13Text() {
+    return "status13Text";
+  }
+
+  public static String status14Text() {
+    return "status14Text";
+  }
+
+  public static String status1Text() {
+    return "status1Text";
+  }
+
+  public static String status20Text() {
+    return "status20Text";
+  }
+
+  public static String status25Text() {
+    return "status25Text";
+  }
+
+  public static String status2Text() {
+    return "status2Text";
+  }
+
+  public static String status301Text() {
+    return "status301Text";
+  }
+
+  public static String status302Text() {
+    return "status302Text";
+  }
+
+  public static String status303Text() {
+    return "status303Text";
+  }
+
+  public static String status304Text() {
+    return "status304Text";
+  }
+
+  public static String status305Text() {
+    return "status305Text";
+  }
+
+  public static String status306Text() {
+    return "status306Text";
+  }
+
+  public static String status307Text() {
+    return "status307Text";
+  }
+
+  public static String status308Text() {
+    return "status308Text";
+  }
+
+  public static String status309Text() {
+    return "status309Text";
+  }
+
+  public static String status30Text() {
+    return "status30Text";
+  }
+
+  public static String status310Text() {
+    return "status310Text";
+  }
+
+  public static String status31Text() {
+    return "status31Text";
+  }
+
+  public static String status404Text() {
+    return "status404Text";
+  }
+
+  public static String status40Text() {
+    return "status40Text";
+  }
+
+  public static String status41Text() {
+    return "status41Text";
+  }
+
+  public static String status42Text() {
+    return "status42Text";
+  }
+
+  public static String status43Text() {
+    return "status43Text";
+  }
+
+  public static String status501Text() {
+    return "status501Text";
+  }
+
+  public static String status502Text() {
+    return "status502Text";
+  }
+
+  public static String status503Text() {
+    return "status503Text";
+  }
+
+  public static String status504Text() {
+    return "status504Text";
+  }
+
+  public static String status505Text() {
+    return "status505Text";
+  }
+
+  public static String status506Text() {
+    return "status506Text";
+  }
+
+  public static String status507Text() {
+    return "status507Text";
+  }
 }
