@@ -659,38 +659,38 @@ public class BackendServer {
         return out;
     }
 
-    /** One match as a schedule record; the positions are those MatchScheduleParser reads. */
+    /**
+     * One match as a schedule record; the positions are those MatchScheduleParser reads (see
+     * MatchScheduleListItemBean). The data's status (0 upcoming, 1 live, 2 finished) goes out as the
+     * app's internal one (1, 2, 3), with the sport's first-period code for a live match.
+     */
     private static String record(JsonObject m) {
         String[] f = new String[41];
         java.util.Arrays.fill(f, "");
         String id = m.get("matchId").getAsString();
-        String status = m.get("status").getAsString();
-        f[1] = id;
+        int sport = m.get("sportType").getAsInt();
+        int status = m.get("status").getAsInt();
+        int liveCode = sport == 2 ? 11 : sport == 3 ? 301 : sport == 5 ? 501 : 10;
+        f[1] = "";
         f[2] = "";
         f[3] = id;
-        f[5] = status;
-        f[8] = status;
+        f[5] = String.valueOf(status == 1 ? 2 : status == 0 ? 1 : 3);
+        f[8] = String.valueOf(sport);
         f[9] = id;
         f[10] = String.valueOf(java.time.LocalDateTime.parse(m.get("matchTime").getAsString().replace(' ', 'T'))
                 .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         f[13] = m.get("leagueName").getAsString();
-        f[16] = m.get("sportType").getAsString();
-        f[19] = "0";
-        f[20] = "0";
+        f[16] = m.get("leagueName").getAsString();
+        for (int i : new int[]{19, 20, 25, 26, 27, 29, 30, 32, 36, 37}) {
+            f[i] = "0";
+        }
         f[23] = m.get("hostTeamScore").getAsString();
         f[24] = m.get("guestTeamScore").getAsString();
-        f[25] = "0";
-        f[26] = "0";
-        f[27] = "0";
-        f[28] = status;
-        f[29] = "0";
-        f[30] = "0";
-        f[32] = "0";
-        f[33] = m.get("sportType").getAsString();
-        f[34] = m.get("leagueName").getAsString();
-        f[36] = "0";
-        f[37] = "0";
-        f[39] = m.get("hostTeamName").getAsString();
+        f[28] = String.valueOf(status == 1 ? liveCode : status == 0 ? 0 : 100);
+        f[33] = m.has("leagueId") ? m.get("leagueId").getAsString() : m.get("leagueName").getAsString();
+        f[34] = m.get("hostTeamName").getAsString();
+        f[35] = m.get("guestTeamName").getAsString();
+        f[40] = "0";
         return String.join("^", f);
     }
 
