@@ -2,7 +2,11 @@ package com.wl007.sports.text;
 
 import android.util.Log;
 
+import com.wl007.sports.m.baselib.entity.FollowedEntity;
+
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -30,6 +34,36 @@ public final class FocusChecker {
     public static boolean isFocused(String owner, String matchId) {
         Set<String> ids = FOCUSED.get(owner);
         return ids != null && ids.contains(matchId);
+    }
+
+    /** The followed ones among the matches, by match id, for a user id. */
+    public static void checkUserFocus(List<Integer> matchIds, String userId, SportsRepository.Callback<HashMap<Integer, FollowedEntity>> callback) {
+        callback.onSuccess(focusedAmong(matchIds, userId, true));
+    }
+
+    /** The followed ones among the matches, by match id, for a device id. */
+    public static void checkDeviceFocus(List<Integer> matchIds, String deviceId, SportsRepository.Callback<HashMap<Integer, FollowedEntity>> callback) {
+        callback.onSuccess(focusedAmong(matchIds, deviceId, false));
+    }
+
+    private static HashMap<Integer, FollowedEntity> focusedAmong(List<Integer> matchIds, String owner, boolean isUser) {
+        HashMap<Integer, FollowedEntity> result = new HashMap<>();
+        if (matchIds == null || owner == null) {
+            return result;
+        }
+        for (Integer id : matchIds) {
+            if (id != null && isFocused(owner, String.valueOf(id))) {
+                FollowedEntity e = new FollowedEntity();
+                e.setMatchId(String.valueOf(id));
+                if (isUser) {
+                    e.setUserId(owner);
+                } else {
+                    e.setDeviceId(owner);
+                }
+                result.put(id, e);
+            }
+        }
+        return result;
     }
 
     /** Forgets what is known of the user's followed matches. */

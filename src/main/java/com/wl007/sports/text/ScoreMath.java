@@ -1,0 +1,111 @@
+package com.wl007.sports.text;
+
+import com.wl007.sports.m.baselib.data.match.ConstantStatusCode;
+import com.wl007.sports.m.baselib.data.match.MatchScheduleListItemBean;
+import com.wl007.sports.m.baselib.data.match.MatchScheduleTodayPeriodBean;
+import com.wl007.sports.m.baselib.data.match.MatchScheduleTodayPeriodItemBean;
+import com.wl007.sports.m.baselib.data.match.MatchScheduleTodayPeriodItemScoreBean;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Score rules of the schedule lists: period merging, who scored, per-sport normalising. */
+public final class ScoreMath {
+    /** Days the schedule's date header offers. */
+    public static int dayCount = 7;
+
+    private ScoreMath() {
+    }
+
+    /** A pushed score replaces the kept one when it has one; otherwise the kept one stays. */
+    public static MatchScheduleTodayPeriodItemScoreBean mergeScore(MatchScheduleTodayPeriodItemScoreBean kept,
+            MatchScheduleTodayPeriodItemScoreBean pushed) {
+        return pushed != null ? pushed : kept;
+    }
+
+    public static MatchScheduleTodayPeriodItemBean mergePeriodScore(MatchScheduleTodayPeriodItemBean kept,
+            MatchScheduleTodayPeriodItemBean pushed) {
+        return pushed != null ? pushed : kept;
+    }
+
+    /** The team's score as the list shows it: the larger of the current period score and the total. */
+    public static int teamTag(boolean isHome, MatchScheduleListItemBean item) {
+        return TodayScheduleFetcher.pickTeamScore(isHome, item);
+    }
+
+    /**
+     * [host, guest, who]: who is 1 when the host's score went up, 2 when only the guest's did, 0
+     * when neither; a score never goes down (the higher of old and new is kept).
+     */
+    public static List<Integer> compareTeams(int hostBefore, int hostNow, int guestBefore, int guestNow) {
+        int who = hostNow > hostBefore ? 1 : guestNow > guestBefore ? 2 : 0;
+        return new ArrayList<>(Arrays.asList(Math.max(hostBefore, hostNow), Math.max(guestBefore, guestNow), who));
+    }
+
+    /** Football: a finished match shows no running minute, a not-started one none either. */
+    public static void i(MatchScheduleListItemBean match) {
+        if (match.status != ConstantStatusCode.GOING) {
+            match.timePlayed = 0;
+        }
+    }
+
+    /** Basketball: the totals are at least the sum of the known periods. */
+    public static void g(MatchScheduleListItemBean match) {
+        MatchScheduleTodayPeriodBean p = match.period;
+        if (p == null) {
+            return;
+        }
+        int host = 0;
+        int guest = 0;
+        for (MatchScheduleTodayPeriodItemBean item : new MatchScheduleTodayPeriodItemBean[]{p.Period1, p.Period2, p.Period3, p.Period4}) {
+            if (item != null) {
+                host += item.team1;
+                guest += item.team2;
+            }
+        }
+        if (p.Overtime != null) {
+            host += p.Overtime.team1;
+            guest += p.Overtime.team2;
+        }
+        match.hostTeamScore = Math.max(match.hostTeamScore, host);
+        match.guestTeamScore = Math.max(match.guestTeamScore, guest);
+    }
+
+    /** Basketball: the running clock is kept only while the match is going. */
+    public static void h(MatchScheduleListItemBean match) {
+        i(match);
+    }
+
+    /** Tennis: the match score is the count of sets won. */
+    public static void j(MatchScheduleListItemBean match) {
+        MatchScheduleTodayPeriodBean p = match.period;
+        if (p == null) {
+            return;
+        }
+        int host = 0;
+        int guest = 0;
+        for (MatchScheduleTodayPeriodItemBean set : new MatchScheduleTodayPeriodItemBean[]{p.Period1, p.Period2, p.Period3, p.Period4, p.Period5}) {
+            if (set != null && set.team1 != set.team2 && match.status == ConstantStatusCode.FINISH) {
+                if (set.team1 > set.team2) {
+                    host++;
+                } else {
+                    guest++;
+                }
+            }
+        }
+        if (host + guest > 0) {
+            match.hostTeamScore = host;
+            match.guestTeamScore = guest;
+        }
+    }
+
+    /** Baseball: the totals are at least the current score. */
+    public static void f(MatchScheduleListItemBean match) {
+        MatchScheduleTodayPeriodBean p = match.period;
+        if (p != null && p.Current != null) {
+            match.hostTeamScore = Math.max(match.hostTeamScore, p.Current.team1);
+            match.guestTeamScore = Math.max(match.guestTeamScore, p.Current.team2);
+        }
+    }
+}
