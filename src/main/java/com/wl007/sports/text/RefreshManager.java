@@ -8,6 +8,11 @@ public class RefreshManager {
     private static final RefreshManager INSTANCE = new RefreshManager();
 
     private volatile int footballCount;
+    private volatile int currentSportId;
+    private volatile boolean active;
+    private volatile int refreshCount;
+    private volatile long lastRefreshTime;
+    private volatile String selectedDate;
 
     public static RefreshManager getInstance() {
         return INSTANCE;
@@ -19,5 +24,46 @@ public class RefreshManager {
 
     public int getFootballCount() {
         return footballCount;
+    }
+
+    /** The sport whose list is shown; live reminders go out only for it. */
+    public int getCurrentSportId() {
+        return currentSportId;
+    }
+
+    public void setCurrentSportId(int sportId) {
+        currentSportId = sportId;
+    }
+
+    /** True while a match list is on screen. */
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    /** Timer refreshes since the list was opened. */
+    public int getRefreshCount() {
+        return refreshCount;
+    }
+
+    /** Counts a list refresh and keeps its time. */
+    public void onRefreshed() {
+        refreshCount++;
+        lastRefreshTime = System.currentTimeMillis();
+    }
+
+    public long getLastRefreshTime() {
+        return lastRefreshTime;
+    }
+
+    public void saveSelectedDate(String date) {
+        selectedDate = date;
+    }
+
+    public String getSelectedDate() {
+        return selectedDate;
     }
 }
