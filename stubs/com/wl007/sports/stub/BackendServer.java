@@ -636,6 +636,7 @@ public class BackendServer {
     private Object schedule(Req r) {
         String sport = r.get("sportType");
         String date = r.get("date", "matchDate");
+        String league = r.get("leagueId");
         List<List<String>> groups = new ArrayList<>();
         for (int g = 0; g < 3; g++) {
             groups.add(new ArrayList<>());
@@ -646,6 +647,9 @@ public class BackendServer {
                 continue;
             }
             if (date != null && !m.get("matchTime").getAsString().startsWith(date)) {
+                continue;
+            }
+            if (league != null && !"-1".equals(league) && !league.equals(m.get("leagueId").getAsString())) {
                 continue;
             }
             int status = m.get("status").getAsInt();
@@ -690,7 +694,9 @@ public class BackendServer {
         f[33] = m.has("leagueId") ? m.get("leagueId").getAsString() : m.get("leagueName").getAsString();
         f[34] = m.get("hostTeamName").getAsString();
         f[35] = m.get("guestTeamName").getAsString();
-        f[40] = "0";
+        // The main screen's match tab reads the team names at 39 and 40 as well.
+        f[39] = m.get("hostTeamName").getAsString();
+        f[40] = m.get("guestTeamName").getAsString();
         return String.join("^", f);
     }
 

@@ -78,13 +78,13 @@ public class MatchScheduleFragment3 extends ScheduleListFragment {
         // @MainThread handler.
         ObservableHelper.subscribeWithDefaultError(new BackgroundTask<MatchScheduleTodayResponse, List<ItemTypeProvider>>(response) {
             @Override
-            public List<ItemTypeProvider> _doInBackground(MatchScheduleTodayResponse param) {
+            public List<ItemTypeProvider> doInBackground(MatchScheduleTodayResponse param) {
                 Logger2.log(TabTitles.backgroundTitle() + MatchScheduleFragment3.this.leagueId);
                 return ScheduleMapper.toItems(param);
             }
 
             @Override
-            public void _doInForeground(List<ItemTypeProvider> result) {
+            public void onPostExecute(List<ItemTypeProvider> result) {
                 Logger2.log(TabTitles.foregroundTitle()
                         + MatchScheduleFragment3.this.leagueId);
 

@@ -59,6 +59,7 @@ public class MatchScheduleListItemBean {
     public int weight;
     public String hostTeamLogo;
     public String guestTeamLogo;
+    public String hostTeamShortName;
     public boolean isScorePush;
     public boolean isTop;
     public float hotScore;
@@ -96,7 +97,7 @@ public class MatchScheduleListItemBean {
             int leagueLevel /* 37 */, int hotValue, String leagueId /* 33 */,
             String hostTeamName /* 34 */, String guestTeamName /* 35 */, int hostCurrentDisk,
             int guestCurrentDisk, int flag /* 32 */, int side, String hostGameScore, int searchOds,
-            int weight, String hostTeamLogo /* 38 */, String guestTeamLogo /* 39 */,
+            int weight, String hostTeamLogo /* 38 */, String hostTeamShortName /* 39 */,
             boolean isScorePush, boolean isTop, float hotScore, int focus,
             MatchScheduleTodayPeriodBean period /* 41 */,
             com.wl007.sports.m.baselib.data.response.MatchScheduleTodayStatsResponseItemBean stats /* 43 */,
@@ -152,7 +153,7 @@ public class MatchScheduleListItemBean {
         this.searchOds = searchOds;
         this.weight = weight;
         this.hostTeamLogo = hostTeamLogo;
-        this.guestTeamLogo = guestTeamLogo;
+        this.hostTeamShortName = hostTeamShortName;
         this.isScorePush = isScorePush;
         this.isTop = isTop;
         this.hotScore = hotScore;
