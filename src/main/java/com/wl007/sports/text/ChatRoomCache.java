@@ -46,4 +46,25 @@ public abstract class ChatRoomCache {
         this.imUserId = userId;
         this.imToken = token;
     }
+
+    /** The provider of the push room ids; the NetEase client gives one, the others none. */
+    public RoomIdConfig buildGetPushRoomId() {
+        return null;
+    }
+
+    public void joinChatRoom(String chatRoomId, ChatRoomCallback callback) {
+        joinChatRoom(chatRoomId, 0, callback);
+    }
+
+    public void joinChatRoom(String chatRoomId, int tryCount, ChatRoomCallback callback) {
+    }
+
+    public void leaveChatRoom(String chatRoomId, ChatRoomCallback callback) {
+    }
+
+    public void observeChatRoomOnlineStatus(String chatRoomId, ChatRoomOnlineStatusObserver listener) {
+    }
+
+    public void sendChatRoomTextMessage(String chatRoomId, String msg, SendMessageCallback callback) {
+    }
 }

@@ -1,0 +1,5 @@
+package com.wl007.sports.text;
+
+/** Result of joining or leaving a chat room (ChatRoomCache.joinChatRoom, leaveChatRoom). */
+public interface ChatRoomCallback {
+}

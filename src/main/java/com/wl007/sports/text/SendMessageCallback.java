@@ -1,0 +1,5 @@
+package com.wl007.sports.text;
+
+/** Result of ChatRoomCache.sendChatRoomTextMessage. */
+public interface SendMessageCallback {
+}
