@@ -2789,4 +2789,9 @@ public final class ByteStrings8 {
     public static String leagueListKey() {
         return "KEY_WORLD_CUP_LEAGUE_LIST";
     }
+
+    // Texts whose bytes are not part of these sources: each gives its own name.
+    public static String logPrefix() {
+        return "logPrefix";
+    }
 }

@@ -1160,5 +1160,217 @@ public final class StringDecoder {
         };
         return new String(bytesToDecode, Charset.defaultCharset());
     }
-    
+
+    // Texts whose bytes are not part of these sources: each gives its own name.
+    public static String betaActiveSwitchRoomId() {
+        return "betaActiveSwitchRoomId";
+    }
+
+    public static String betaBaseballListRoomId() {
+        return "betaBaseballListRoomId";
+    }
+
+    public static String betaBasketballListRoomId() {
+        return "betaBasketballListRoomId";
+    }
+
+    public static String betaDomainUpdateRoomId() {
+        return "betaDomainUpdateRoomId";
+    }
+
+    public static String betaESportCSGOListRoomId() {
+        return "betaESportCSGOListRoomId";
+    }
+
+    public static String betaESportDOTA2ListRoomId() {
+        return "betaESportDOTA2ListRoomId";
+    }
+
+    public static String betaESportKOGListRoomId() {
+        return "betaESportKOGListRoomId";
+    }
+
+    public static String betaESportLOLListRoomId() {
+        return "betaESportLOLListRoomId";
+    }
+
+    public static String betaFootballListRoomId() {
+        return "betaFootballListRoomId";
+    }
+
+    public static String betaGlobalRoomId() {
+        return "betaGlobalRoomId";
+    }
+
+    public static String betaImGraySwitchRoomId() {
+        return "betaImGraySwitchRoomId";
+    }
+
+    public static String betaLiveGlobalRoomId() {
+        return "betaLiveGlobalRoomId";
+    }
+
+    public static String betaMemberLevelRoomId() {
+        return "betaMemberLevelRoomId";
+    }
+
+    public static String betaTennisListRoomId() {
+        return "betaTennisListRoomId";
+    }
+
+    public static String devBaseballListRoomId() {
+        return "devBaseballListRoomId";
+    }
+
+    public static String devBasketballListRoomId() {
+        return "devBasketballListRoomId";
+    }
+
+    public static String devESportCSGOListRoomId() {
+        return "devESportCSGOListRoomId";
+    }
+
+    public static String devESportDOTA2ListRoomId() {
+        return "devESportDOTA2ListRoomId";
+    }
+
+    public static String devESportKOGListRoomId() {
+        return "devESportKOGListRoomId";
+    }
+
+    public static String devESportLOLListRoomId() {
+        return "devESportLOLListRoomId";
+    }
+
+    public static String devFootballListRoomId() {
+        return "devFootballListRoomId";
+    }
+
+    public static String devGlobalRoomId() {
+        return "devGlobalRoomId";
+    }
+
+    public static String devImGraySwitchRoomId() {
+        return "devImGraySwitchRoomId";
+    }
+
+    public static String devLiveGlobalRoomId() {
+        return "devLiveGlobalRoomId";
+    }
+
+    public static String devTennisListRoomId() {
+        return "devTennisListRoomId";
+    }
+
+    public static String devTestActiveSwitchRoomId() {
+        return "devTestActiveSwitchRoomId";
+    }
+
+    public static String devTestDomainUpdateRoomId() {
+        return "devTestDomainUpdateRoomId";
+    }
+
+    public static String devTestMemberLevelRoomId() {
+        return "devTestMemberLevelRoomId";
+    }
+
+    public static String prodActiveSwitchRoomId() {
+        return "prodActiveSwitchRoomId";
+    }
+
+    public static String prodBaseballListRoomId() {
+        return "prodBaseballListRoomId";
+    }
+
+    public static String prodBasketballListRoomId() {
+        return "prodBasketballListRoomId";
+    }
+
+    public static String prodDomainUpdateRoomId() {
+        return "prodDomainUpdateRoomId";
+    }
+
+    public static String prodESportCSGOListRoomId() {
+        return "prodESportCSGOListRoomId";
+    }
+
+    public static String prodESportDOTA2ListRoomId() {
+        return "prodESportDOTA2ListRoomId";
+    }
+
+    public static String prodESportKOGListRoomId() {
+        return "prodESportKOGListRoomId";
+    }
+
+    public static String prodESportLOLListRoomId() {
+        return "prodESportLOLListRoomId";
+    }
+
+    public static String prodFootballListRoomId() {
+        return "prodFootballListRoomId";
+    }
+
+    public static String prodGlobalRoomId() {
+        return "prodGlobalRoomId";
+    }
+
+    public static String prodImGraySwitchRoomId() {
+        return "prodImGraySwitchRoomId";
+    }
+
+    public static String prodLiveGlobalRoomId() {
+        return "prodLiveGlobalRoomId";
+    }
+
+    public static String prodMemberLevelRoomId() {
+        return "prodMemberLevelRoomId";
+    }
+
+    public static String prodTennisListRoomId() {
+        return "prodTennisListRoomId";
+    }
+
+    public static String testBaseballListRoomId() {
+        return "testBaseballListRoomId";
+    }
+
+    public static String testBasketballListRoomId() {
+        return "testBasketballListRoomId";
+    }
+
+    public static String testESportCSGOListRoomId() {
+        return "testESportCSGOListRoomId";
+    }
+
+    public static String testESportDOTA2ListRoomId() {
+        return "testESportDOTA2ListRoomId";
+    }
+
+    public static String testESportKOGListRoomId() {
+        return "testESportKOGListRoomId";
+    }
+
+    public static String testESportLOLListRoomId() {
+        return "testESportLOLListRoomId";
+    }
+
+    public static String testFootballListRoomId() {
+        return "testFootballListRoomId";
+    }
+
+    public static String testGlobalRoomId() {
+        return "testGlobalRoomId";
+    }
+
+    public static String testImGraySwitchRoomId() {
+        return "testImGraySwitchRoomId";
+    }
+
+    public static String testLiveGlobalRoomId() {
+        return "testLiveGlobalRoomId";
+    }
+
+    public static String testTennisListRoomId() {
+        return "testTennisListRoomId";
+    }
 }
