@@ -208,8 +208,8 @@ public class ManageDraftListActivity extends BaseRefreshActivity {
 
         new SeasonPickerDialog()
                 .setSeasons(items)
-                .setSelectedSeason(selected)
-                .setOnSeasonSelectedListener(season -> onSeasonSelected(season))
+                .setSelected(selected)
+                .setOnSelectListener(season -> onSeasonSelected(season))
                 .show(getSupportFragmentManager());
     }
 

@@ -3391,4 +3391,49 @@ public final class StringDecoder {
     public static String nyo() {
         return keyTeamId();
     }
+
+    // Texts whose bytes are not part of these sources: each gives its own name.
+    public static String na2() {
+        return "na2";
+    }
+
+    public static String na4() {
+        return "na4";
+    }
+
+    public static String na8() {
+        return "na8";
+    }
+
+    public static String nab() {
+        return "nab";
+    }
+
+    public static String nah() {
+        return "nah";
+    }
+
+    public static String nao() {
+        return "nao";
+    }
+
+    public static String nas() {
+        return "nas";
+    }
+
+    public static String nau() {
+        return "nau";
+    }
+
+    public static String nax() {
+        return "nax";
+    }
+
+    public static String nnd() {
+        return "nnd";
+    }
+
+    public static String nni() {
+        return "nni";
+    }
 }

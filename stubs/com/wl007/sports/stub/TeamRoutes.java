@@ -1,0 +1,98 @@
+package com.wl007.sports.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * Stands in for the backend's team endpoints of the match library (part of BackendServer) over
+ * backend/teams.json: the years in which a team (teamId, sportType) has transfers, newest first,
+ * and its transfers of one year split into in (transferType 1) and out (2), each direction with
+ * its total fee (no total when no move of it has a fee).
+ */
+final class TeamRoutes {
+    private final JsonArray teams;
+
+    private TeamRoutes(JsonArray teams) {
+        this.teams = teams;
+    }
+
+    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
+        new TeamRoutes(load()).add(route);
+    }
+
+    private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {
+        route.accept("/match/lib/team/transfer/years", r -> {
+            TreeSet<Integer> years = new TreeSet<>();
+            for (JsonElement e : team(r).getAsJsonArray("transfers")) {
+                years.add(e.getAsJsonObject().get("year").getAsInt());
+            }
+            return new ArrayList<>(years.descendingSet());
+        });
+        route.accept("/match/lib/team/transfer", r -> {
+            int year = r.getInt(-1, "year");
+            JsonObject out = new JsonObject();
+            for (String[] dir : new String[][]{{"1", "in"}, {"2", "out"}}) {
+                JsonArray list = new JsonArray();
+                double fee = 0;
+                boolean hasFee = false;
+                String unit = null;
+                for (JsonElement e : team(r).getAsJsonArray("transfers")) {
+                    JsonObject t = e.getAsJsonObject();
+                    if (t.get("year").getAsInt() != year || !t.get("transferType").getAsString().equals(dir[0])) {
+                        continue;
+                    }
+                    list.add(t);
+                    if (t.has("transferFee") && !t.get("transferFee").isJsonNull()) {
+                        fee += t.get("transferFee").getAsDouble();
+                        hasFee = true;
+                        unit = t.get("transferFeeUnit").getAsString();
+                    }
+                }
+                out.add(dir[1] + "List", list);
+                if (hasFee) {
+                    out.addProperty(dir[1] + "TransferFee", fee);
+                    out.addProperty(dir[1] + "TransferFeeUnit", unit);
+                }
+            }
+            return out;
+        });
+    }
+
+    private JsonObject team(BackendServer.Req r) {
+        String id = r.get("teamId");
+        int sport = r.getInt(1, "sportType");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : teams) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("teamId").getAsString().equals(id) && t.get("sportType").getAsInt() == sport) {
+                found.add(t);
+            }
+        }
+        if (found.isEmpty()) {
+            throw new BackendServer.Failure(BackendServer.NOT_FOUND, "球队不存在");
+        }
+        return found.get(0);
+    }
+
+    private static JsonArray load() throws IOException {
+        InputStream in = TeamRoutes.class.getResourceAsStream("/backend/teams.json");
+        if (in == null) {
+            throw new IOException("missing data file backend/teams.json");
+        }
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonArray();
+        }
+    }
+}
