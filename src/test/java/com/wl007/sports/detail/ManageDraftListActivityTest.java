@@ -1,0 +1,72 @@
+package com.wl007.sports.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.wl007.sports.g.ui.y.activity.ManageDraftListActivity;
+import com.wl007.sports.m.baselib.api.data.PlayerTransferIn;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.IdRes2;
+import com.wl007.sports.text.StringDecoder3;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A team's transfers: the newest year first, in and out each under a header with its total. */
+@RunWith(RobolectricTestRunner.class)
+public class ManageDraftListActivityTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static ManageDraftListActivity open(int teamId) {
+        Intent intent = new Intent().putExtra(StringDecoder3.decodeText67(), teamId)
+                .putExtra(StringDecoder3.decodeText27(), 1);
+        return Robolectric.buildActivity(ManageDraftListActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsTheNewestYearsTransfersInThenOut() throws Exception {
+        ManageDraftListActivity a = open(1);
+        waitFor(() -> a.transferAdapter.getData().size() == 5);
+        assertEquals("2026", ((TextView) a.findViewById(IdRes2.draft_year_text)).getText().toString());
+        List<PlayerTransferIn> rows = a.transferAdapter.getData();
+        assertEquals(1, rows.get(0).getItemType());
+        assertEquals(1350.0, rows.get(0).getTransferFee(), 0.001);   // 1200 + 150 in
+        assertEquals("李明远", rows.get(1).getPlayerCnName());
+        assertEquals(2, rows.get(3).getTransferType());
+        assertEquals(800.0, rows.get(3).getTransferFee(), 0.001);
+
+        a.viewModel.loadTransfers(1, 2025, 1);                      // a year with one free move in
+        waitFor(() -> a.transferAdapter.getData().size() == 2);
+        assertEquals(null, a.transferAdapter.getData().get(0).getTransferFee());
+    }
+
+    @Test
+    public void aTeamWithoutTransfersKeepsTheEmptyList() throws Exception {
+        ManageDraftListActivity a = open(2);
+        waitFor(() -> a.viewModel.transferYearsData.getValue() != null);
+        assertTrue(a.seasonYears.isEmpty());
+        assertTrue(a.transferAdapter.getData().isEmpty());
+    }
+}
