@@ -41,9 +41,9 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
     public void loadMatchesAsync(int sportId, int matchType) {
         // The empty string only starts the chain on the IO scheduler. loadMatches never reads it.
         ObservableResult.just("")
-                .subscribeOn(WorkSchedulers.io()) // 耗时逻辑放后台线程
+                .subscribeOn(IoScheduler.get()) // 耗时逻辑放后台线程
                 .map(input -> loadMatches(matchType, sportId, input))
-                .observeOn(MainThreadScheduler_01.mainThread())
+                .observeOn(MainThreadScheduler.get())
                 .compose(RequestTransformer.bindTo(this))
                 .subscribe(list -> publishMatches(list));
     }
@@ -82,7 +82,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
         if (data == null || data.isEmpty()) {
             data = new ArrayList<>();
         }
-        matchListLiveData.postValue(data);
+        matchListLiveData.postSuccess(data);
 
     }
 
@@ -105,13 +105,13 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
             scheduleObservable = ScoreApi.getApi(ApiRequest.wrap(BaseApi.getBaseUrl() + FifaRankRepository.SCHEDULE_TODAY_PATH))
                     .withParams(params)
                     .parseAs(String.class)
-                    .subscribeOn(IoScheduler_01.io())
+                    .subscribeOn(IoScheduler.get())
                     .map(new TodayScheduleFetcher(false, getScoreType(params)));
         } else {
             scheduleObservable = ScoreApi.getApi(ApiRequest.wrap(BaseApi.getBaseUrl() + FifaRankRepository.SCHEDULE_TODAY_OTHER_PATH))
                     .withParams(params)
                     .parseAs(String.class)
-                    .subscribeOn(IoScheduler_01.io())
+                    .subscribeOn(IoScheduler.get())
                     .map(new TodayScheduleFetcher(false, getScoreType(params)));
         }
         ObservableResult source = scheduleObservable;
@@ -124,7 +124,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
         ObservableResult.zip(source,
                         requestStaticDetail(params).onErrorResumeWith(ObservableResult.just(StatusEventDefaults.empty())),
                         requestExtendsDetail(params).onErrorResumeWith(ObservableResult.just(OddsEventDefaults.empty())))
-                .subscribeWithHandler(new ScheduleZipConsumer(params.toString(), scheduleLiveData, extendsDetailLiveData, type), (ErrorConsumer) rg ->
+                .subscribeWithHandler(new ScheduleZipConsumer(params.toString(), scheduleLiveData, oddsLiveData, type), (ErrorConsumer) rg ->
                         onScheduleError(type, rg));
 
         // Extra data is loaded only when the params carry score type 1.
@@ -157,7 +157,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
         // The cache time is written only for a non-empty result, so an empty response does not
         // hold back the next timer load.
         addDisposable(requestExtends(params)
-                .observeOn(MainThreadScheduler_01.mainThread())
+                .observeOn(MainThreadScheduler.get())
                 .compose(RequestTransformer.bindTo(this))
                 .subscribeWithError(extendsBean ->
                         saveCacheTime(scoreType, extendsBean), (ErrorConsumer) rg ->
@@ -177,7 +177,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
         }
         params.put(ObfuscatedStrings.flagKey(), 1);
         addDisposable(requestExtendsDetail(params)
-                .observeOn(MainThreadScheduler_01.mainThread())
+                .observeOn(MainThreadScheduler.get())
                 .compose(RequestTransformer.bindTo(this))
                 .subscribeWithError(oddsBean ->
                         onExtendsSuccess(type, oddsBean), (ErrorConsumer) rg ->
@@ -197,7 +197,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
         }
         params.put(ObfuscatedStrings.flagKey(), 1);
         addDisposable(requestStaticDetail(params)
-                .observeOn(MainThreadScheduler_01.mainThread())
+                .observeOn(MainThreadScheduler.get())
                 .compose(RequestTransformer.bindTo(this))
                 .subscribeWithError(oddsBean ->
                         onStaticSuccess(type, oddsBean), (ErrorConsumer) rg ->
@@ -225,7 +225,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
             }
         }
         addDisposable(requestStaticInfo(params)
-                .observeOn(MainThreadScheduler_01.mainThread())
+                .observeOn(MainThreadScheduler.get())
                 .compose(RequestTransformer.bindTo(this))
                 .subscribeWithError(staticBean ->
                         saveStaticCacheTime(scoreType, staticBean), (ErrorConsumer) rg ->
@@ -241,7 +241,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
         // Only a non-empty info map updates the time, so an empty reply still allows a refresh on
         // the next timer tick.
         if (extendsBean != null) {
-            HashMap<Integer, MatchStaticInfoEntity> infoList = extendsBean.a;
+            HashMap<Integer, MatchStaticInfoEntity> infoList = extendsBean.staticInfoMap;
             if (infoList != null && infoList.size() > 0) {
                 StaticInfoApi.putCacheTime(scoreType, System.currentTimeMillis());
             }
@@ -266,7 +266,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
         if (extendsBean != null) {
             HashMap<Integer, MatchExtendsEntity> infoList = extendsBean.a;
             if (infoList != null && infoList.size() > 0) {
-                MatchExtendsCache.putCacheTime(scoreType, System.currentTimeMillis());
+                MatchExtendsCache.putId(scoreType, System.currentTimeMillis());
             }
         }
     }
@@ -280,20 +280,20 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
 
     private void onStaticSuccess(LoadingType type, StatusEvent oddsBean)
             throws Exception {
-        staticDetailLiveData.postSuccess(oddsBean, type);
+        statusLiveData.postSuccess(oddsBean, type);
 
     }
 
     private void onStaticError(LoadingType type, ErrorInfo rg) throws Exception {
-        staticDetailLiveData.postError(rg.getCode(), rg.getMessage(), type);
+        statusLiveData.postError(rg.getCode(), rg.getMessage(), type);
     }
 
     private void onExtendsSuccess(LoadingType type, OddsEvent oddsBean) throws Exception {
-        extendsDetailLiveData.postSuccess(oddsBean, type);
+        oddsLiveData.postSuccess(oddsBean, type);
     }
 
     private void onExtendsError(LoadingType type, ErrorInfo rg) throws Exception {
-        extendsDetailLiveData.postError(rg.getCode(), rg.getMessage(), type);
+        oddsLiveData.postError(rg.getCode(), rg.getMessage(), type);
     }
 
     /**

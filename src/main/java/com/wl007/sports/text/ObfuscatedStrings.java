@@ -1277,4 +1277,13 @@ public final class ObfuscatedStrings {
         public static byte valueE = 32;
         public static byte valueF = 28;
     }
+
+    /** Request param keys that the app and the backend agree on: plain project values. */
+    public static String uidKey() {
+        return "uid";
+    }
+
+    public static String flagKey() {
+        return "flag";
+    }
 }

@@ -75,6 +75,17 @@ public class ObservableResult<T> {
         });
     }
 
+    /**
+     * The three results' values together (in their order), made one after the other on the
+     * subscribeOn executor of the first; an error of any fails the whole.
+     */
+    public static <A, B, C> ObservableResult<Object[]> zip(final ObservableResult<A> first,
+            final ObservableResult<B> second, final ObservableResult<C> third) {
+        ObservableResult<Object[]> zipped = new ObservableResult<>(() -> new Object[]{first.produce(), second.produce(), third.produce()});
+        zipped.subscribeExecutor = first.subscribeExecutor;
+        return zipped;
+    }
+
     /** Runs the work on the calling thread and returns its value. */
     public T produce() throws Exception {
         if (producer == null) {
