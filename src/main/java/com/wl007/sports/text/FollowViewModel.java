@@ -271,10 +271,10 @@ public class FollowViewModel extends BaseViewModel {
                     // Only the _1 and _121 odds have ovalueSlash normalised.
                     if(data.getOds() != null){
                         if (data.getOds()._1 != null) {
-                            data.getOds()._1.ovalueSlash = NumberUtils.format(data.getOds()._1.ovalueSlash);
+                            data.getOds()._1.ovalueSlash = NumberUtils.normalizeDecimal(data.getOds()._1.ovalueSlash);
                         }
                         if (data.getOds()._121 != null) {
-                            data.getOds()._121.ovalueSlash = NumberUtils.format(data.getOds()._121.ovalueSlash);
+                            data.getOds()._121.ovalueSlash = NumberUtils.normalizeDecimal(data.getOds()._121.ovalueSlash);
                         }
                     }
 
@@ -362,11 +362,11 @@ public class FollowViewModel extends BaseViewModel {
             return list;
     }
     private void dispatchSchedule(LoadingType flag, List<MatchScheduleListItemBean> list) throws Exception {
-        scheduleList.postLoaded(list, flag);
+        scheduleList.postSuccess(list, flag);
     }
 
     private void dispatchError(LoadingType flag, ErrorInfo error) throws Exception {
-        scheduleList.postLoadError(error.getCode(), error.getMessage(), flag);
+        scheduleList.postError(error.getCode(), error.getMessage(), flag);
     }
 
 

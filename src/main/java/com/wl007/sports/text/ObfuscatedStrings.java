@@ -1286,4 +1286,25 @@ public final class ObfuscatedStrings {
     public static String flagKey() {
         return "flag";
     }
+
+    public static String paramKeyword() {
+        return "keyword";
+    }
+
+    public static String paramDate() {
+        return "date";
+    }
+
+    public static String paramSportType() {
+        return "sportType";
+    }
+
+    public static String paramUser() {
+        return "uid";
+    }
+
+    // A text whose bytes are not part of these sources: it gives its own name.
+    public static String paramBlank() {
+        return "paramBlank";
+    }
 }

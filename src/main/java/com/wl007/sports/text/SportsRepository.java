@@ -30,7 +30,7 @@ public class SportsRepository {
     final Map<Integer, MatchExtendsEntity> extendsByMatch = new ConcurrentHashMap<>();
     final Map<Integer, MatchStaticInfoEntity> staticByMatch = new ConcurrentHashMap<>();
     private final List<FollowedEntity> followed = new ArrayList<>();
-    private final Map<String, List<Integer>> scheduleIds = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> scheduleIds = new ConcurrentHashMap<>();
 
     public static SportsRepository getInstance() {
         return INSTANCE;
@@ -122,19 +122,19 @@ public class SportsRepository {
         }
     }
 
-    private static String scheduleKey(String owner, String date) {
+    private static String scheduleKey(String owner, int date) {
         return owner + "|" + date;
     }
 
-    public static void saveScheduleMatchIds(String userId, String deviceId, String date, List<Integer> matchIds) {
-        INSTANCE.scheduleIds.put(scheduleKey(userId != null ? userId : deviceId, date), new ArrayList<>(matchIds));
+    public static void saveScheduleMatchIds(String userId, String deviceId, int date, List<String> matchIds) {
+        INSTANCE.scheduleIds.put(scheduleKey(userId != null && !userId.isEmpty() ? userId : deviceId, date), new ArrayList<>(matchIds));
     }
 
-    public static void deleteUserSchedule(String userId, String date) {
+    public static void deleteUserSchedule(String userId, int date) {
         INSTANCE.scheduleIds.remove(scheduleKey(userId, date));
     }
 
-    public static void deleteDeviceSchedule(String deviceId, String date) {
+    public static void deleteDeviceSchedule(String deviceId, int date) {
         INSTANCE.scheduleIds.remove(scheduleKey(deviceId, date));
     }
 }

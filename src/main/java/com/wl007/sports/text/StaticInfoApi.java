@@ -37,6 +37,11 @@ public final class StaticInfoApi {
         });
     }
 
+    /** The same lookup as c, for the follow list. */
+    public static void loadStaticInfo(List<Integer> matchIds, SportsRepository.Callback<HashMap<Integer, MatchStaticInfoEntity>> callback) {
+        c(matchIds, callback);
+    }
+
     public static void store(MatchStaticInfoEntity entity) {
         if (entity == null) {
             return;

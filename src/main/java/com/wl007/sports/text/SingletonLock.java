@@ -1,0 +1,25 @@
+package com.wl007.sports.text;
+
+import com.wl007.sports.m.baselib.data.match.MatchScheduleListItemBean;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+/**
+ * The shared schedule cache of the football lists: the matches the football list holds, by match
+ * id (the football SportManager's items).
+ */
+public final class SingletonLock {
+    private static final SingletonLock INSTANCE = new SingletonLock();
+
+    private SingletonLock() {
+    }
+
+    public static SingletonLock getInstance() {
+        return INSTANCE;
+    }
+
+    public Map<Integer, SoftReference<MatchScheduleListItemBean>> getScheduleCache() {
+        return SportManager.getInstance(1).getMatchItems();
+    }
+}
