@@ -30,6 +30,7 @@ public abstract class BaseFragment2 extends Fragment {
     public Context mContext;
     public Context hostContext;
     public View rootView;
+    public android.app.Activity activity;
     public boolean isLoaded;
 
     public abstract int getLayoutId();
@@ -196,6 +197,7 @@ public abstract class BaseFragment2 extends Fragment {
         this.context = context;
         this.mContext = context;
         this.hostContext = context;
+        this.activity = getActivity();
     }
 
     @Nullable
@@ -237,6 +239,7 @@ public abstract class BaseFragment2 extends Fragment {
         observeData();
         observeLiveData();
         observeZoneCounts();
+        initObserver();
         PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null) {
             placeholder.setPageErrorRetryListener(v -> reloadData());
@@ -261,7 +264,32 @@ public abstract class BaseFragment2 extends Fragment {
         super.onHiddenChanged(hidden);
         if (hidden) {
             onPageHidden();
+            onInvisible();
+        } else if (isLoaded) {
+            onVisible();
         }
+    }
+
+    /** Observers of live data and events, registered once the view is set up. */
+    public void initObserver() {
+    }
+
+    /** The first load of a page that loads lazily (from lazyLoad). */
+    public void onLazyLoad() {
+    }
+
+    /** The page is shown again after being hidden. */
+    public void onVisible() {
+    }
+
+    /** The page was hidden. */
+    public void onInvisible() {
+    }
+
+    public void onShowPlaceholder() {
+    }
+
+    public void onHidePlaceholder() {
     }
 
     @Override
@@ -287,6 +315,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** The first load of a page that loads once it is shown (after onLoad). */
     public void lazyLoad() {
+        onLazyLoad();
     }
 
     /** Clicks of the views a page registers with itself. */

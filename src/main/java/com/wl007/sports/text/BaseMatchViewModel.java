@@ -33,9 +33,27 @@ public class BaseMatchViewModel extends BaseViewModel {
     public ObservableData<OddsEvent> oddsLiveData = new ObservableData<>();
     public ObservableData<MatchEvent> matchEventLiveData = new ObservableData<>();
     public ObservableData<ScoreUpdateEvent> scoreUpdateLiveData = new ObservableData<>();
+    /** The rows a page showed last, by page key (see load). */
+    public ObservableData<List<ItemTypeProvider>> scheduleData = new ObservableData<>();
+    private static final Map<String, List<ItemTypeProvider>> PAGES = new java.util.concurrent.ConcurrentHashMap<>();
 
     public BaseMatchViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    /** Publishes the rows the page (key) showed last, an empty list before it ever showed any. */
+    public void load(String pageKey, int scheduleType) {
+        List<ItemTypeProvider> rows = PAGES.get(pageKey);
+        scheduleData.postSuccess(rows == null ? new ArrayList<>() : new ArrayList<>(rows));
+    }
+
+    /** Keeps the rows a page shows, for its next opening. */
+    public void keep(String pageKey, List<ItemTypeProvider> rows) {
+        if (rows == null) {
+            PAGES.remove(pageKey);
+        } else {
+            PAGES.put(pageKey, new ArrayList<>(rows));
+        }
     }
 
     public void attach(LifecycleOwner owner) {

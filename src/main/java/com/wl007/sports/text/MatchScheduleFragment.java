@@ -16,7 +16,7 @@ import androidx.annotation.MainThread;
 
 import com.wl007.sports.m.baselib.data.response.MatchScheduleTodayResponse;
 import com.wl007.sports.m.baselib.utils.Utils;
-import com.wl007.sports.core.common.widget.FilterHeaderView;
+import com.wl007.sports.m.common.widget.FilterHeaderView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
        scheduleViewModel.load(getPageKey(),getScheduleType());
        scheduleViewModel.scheduleData.observe(this, new ResultCallback5<List<ItemTypeProvider>>() {
            @Override
-           public void onResult(List<ItemTypeProvider> itemTypeProviders) {
+           public void onSuccess(List<ItemTypeProvider> itemTypeProviders) {
                 getRefreshLayout().p();
                 appendData(itemTypeProviders);
 
@@ -327,7 +327,7 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
         // collectSchedules; the items are then shown with the given loading type.
         gx4.v(todayResp)
                 .w(scheduleResp -> collectSchedules(todayResp, scheduleResp))
-                .N(ja6.d())
+                .N(IoScheduler.get())
                 .A(MainThreadScheduler.instance())
                 .J(items -> showSchedules(loadingType, items));
     }

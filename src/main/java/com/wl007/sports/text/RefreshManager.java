@@ -13,6 +13,7 @@ public class RefreshManager {
     private volatile int refreshCount;
     private volatile long lastRefreshTime;
     private volatile String selectedDate;
+    private volatile RefreshEvent current = new RefreshEvent(1, 0);
 
     public static RefreshManager getInstance() {
         return INSTANCE;
@@ -65,5 +66,14 @@ public class RefreshManager {
 
     public String getSelectedDate() {
         return selectedDate;
+    }
+
+    /** The list (sport and tab) the refresh timer is for. */
+    public RefreshEvent getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(int sportType, int tabIndex) {
+        current = new RefreshEvent(sportType, tabIndex);
     }
 }

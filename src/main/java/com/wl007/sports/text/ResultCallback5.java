@@ -8,12 +8,14 @@ import androidx.lifecycle.Observer;
  * {@link #onError}, which by default hands on to {@link #onFailure} and then {@link #onFailed}.
  */
 public abstract class ResultCallback5<T> implements Observer<Resource2<T>> {
+    private Object tag;
 
     @Override
     public void onChanged(Resource2<T> resource) {
         if (resource == null) {
             return;
         }
+        tag = resource.extra;
         if (resource.isSuccess()) {
             onSuccess(resource.getData());
         } else {
@@ -33,5 +35,10 @@ public abstract class ResultCallback5<T> implements Observer<Resource2<T>> {
     }
 
     public void onFailed(int code, @Nullable String message) {
+    }
+
+    /** The extra value of the result being delivered (e.g. the load's LoadingType), or null. */
+    public Object getTag() {
+        return tag;
     }
 }

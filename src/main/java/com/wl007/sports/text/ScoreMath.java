@@ -6,7 +6,17 @@ import com.wl007.sports.m.baselib.data.match.MatchScheduleTodayPeriodBean;
 import com.wl007.sports.m.baselib.data.match.MatchScheduleTodayPeriodItemBean;
 import com.wl007.sports.m.baselib.data.match.MatchScheduleTodayPeriodItemScoreBean;
 
+import android.app.Activity;
+import android.app.DatePickerDialog;
+
+import com.wl007.sports.m.baselib.utils.Utils;
+import com.wl007.sports.m.common.widget.FilterHeaderView;
+
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Arrays;
 import java.util.List;
 
@@ -107,5 +117,53 @@ public final class ScoreMath {
             match.hostTeamScore = Math.max(match.hostTeamScore, p.Current.team1);
             match.guestTeamScore = Math.max(match.guestTeamScore, p.Current.team2);
         }
+    }
+
+    /**
+     * The dates of a schedule header: the results (type 3) the dayCount days up to today, the
+     * others today and the dayCount - 1 days after it. Each is "yyyy-MM-dd" labelled "MM-dd".
+     */
+    public static List<FilterHeaderView.DateItem> buildDates(int scheduleType, int dayCount) {
+        List<FilterHeaderView.DateItem> dates = new ArrayList<>();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        SimpleDateFormat label = new SimpleDateFormat("MM-dd", Locale.US);
+        Calendar c = Calendar.getInstance();
+        if (scheduleType == 3) {
+            c.add(Calendar.DAY_OF_YEAR, 1 - dayCount);
+        }
+        for (int i = 0; i < dayCount; i++) {
+            Date d = c.getTime();
+            dates.add(new FilterHeaderView.DateItem(day.format(d), label.format(d)));
+            c.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        return dates;
+    }
+
+    /** A date picked in the picker ("yyyy-MM-dd"); singleMode offers no day after today. */
+    public static void pickDate(Activity activity, boolean singleMode, Utils.Callback<String> callback) {
+        if (activity == null) {
+            return;
+        }
+        Calendar now = Calendar.getInstance();
+        DatePickerDialog dialog = new DatePickerDialog(activity, (view, year, month, dayOfMonth) ->
+                callback.onCall(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, dayOfMonth)),
+                now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+        if (singleMode) {
+            dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+        }
+        dialog.show();
+    }
+
+    /** Shows the picked date on the list's header and keeps it as the selected date. */
+    public static void notifyDateChanged(int scheduleType, ScheduleBaseFragment fragment, String picked, String previous) {
+        RefreshManager.getInstance().saveSelectedDate(picked);
+        if (fragment.getFilterHeader() != null && picked != null && !picked.equals(previous)) {
+            fragment.getFilterHeader().selectDate(DateParser.parseDate(picked));
+        }
+    }
+
+    /** A list loads on its own when it never did or its last refresh is over 15 s old. */
+    public static boolean shouldLoad(long lastRefreshTime, int tabType) {
+        return lastRefreshTime == 0 || System.currentTimeMillis() - lastRefreshTime > 15000;
     }
 }

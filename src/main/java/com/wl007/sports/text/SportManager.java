@@ -60,6 +60,11 @@ public class SportManager {
         return sportId;
     }
 
+    /** Timer refreshes after which a schedule list loads its page again in full. */
+    public int getRefreshInterval() {
+        return 10;
+    }
+
     public Map<Integer, SoftReference<MatchScheduleListItemBean>> getMatchItems() {
         return matchItems;
     }

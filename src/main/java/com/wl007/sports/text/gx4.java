@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * The result of a {@link k66} request, with the short names the live repository uses:
  * b(transformer) = compose, w = map, D = onErrorResumeWith, N = subscribeOn, A = observeOn,
- * b/K(onNext, onError) = subscribe, v = just, y = merge.
+ * b/K(onNext, onError) and J(onNext) = subscribe, v = just, y = merge.
  */
 public class gx4<T> extends zx4<T> {
 
@@ -56,5 +56,10 @@ public class gx4<T> extends zx4<T> {
 
     public gx4<T> A(Executor executor) {
         return of(observeOn(executor));
+    }
+
+    /** subscribe with a value consumer only. */
+    public y61 J(ResultConsumer<? super T> onNext) {
+        return subscribe(onNext);
     }
 }

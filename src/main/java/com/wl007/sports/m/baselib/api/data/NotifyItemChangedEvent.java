@@ -1,0 +1,16 @@
+package com.wl007.sports.m.baselib.api.data;
+
+/** One match of the lists changed (by id) and its rows are to be redrawn. */
+public class NotifyItemChangedEvent {
+    public int matchId;
+    public int sportType;
+
+    public NotifyItemChangedEvent(int matchId, int sportType) {
+        this.matchId = matchId;
+        this.sportType = sportType;
+    }
+
+    public int getMatchId() {
+        return matchId;
+    }
+}

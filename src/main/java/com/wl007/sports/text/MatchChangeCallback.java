@@ -1,0 +1,6 @@
+package com.wl007.sports.text;
+
+/** Updates a list row for a change event; index is the row's position. */
+public interface MatchChangeCallback<T, E> {
+    void onMatchChanged(T item, E event, int index) throws Exception;
+}
