@@ -260,6 +260,11 @@ public class BackendServer {
         });
         route("/schedule/today", this::schedule);
         route("/schedule/other", this::schedule);
+        route("/schedule/static", this::scheduleStatic);
+        route("/schedule/status", this::scheduleStatus);
+        // The data has no extends (hot marks) or odds for its matches.
+        route("/schedule/extends", r -> new ArrayList<>());
+        route("/schedule/odds", r -> new ArrayList<>());
         route("/match/detail/lite", r -> withFocus(find(matches, "matchId", r.get("matchId", "id"), "比赛不存在"), ownerOrNull(r)));
         route("/follow/add", r -> toggle(follows, r, existing(matches, "matchId", r.get("matchId"), "比赛不存在"), true));
         route("/follow/cancel", r -> toggle(follows, r, existing(matches, "matchId", r.get("matchId"), "比赛不存在"), false));
@@ -635,13 +640,28 @@ public class BackendServer {
      * and last the sizes of the groups ("going^uncoming^finished^0").
      */
     private Object schedule(Req r) {
-        String sport = r.get("sportType");
-        String date = r.get("date", "matchDate");
-        String league = r.get("leagueId");
         List<List<String>> groups = new ArrayList<>();
         for (int g = 0; g < 3; g++) {
             groups.add(new ArrayList<>());
         }
+        for (JsonObject m : scheduleMatches(r)) {
+            int status = m.get("status").getAsInt();
+            groups.get(status == 1 ? 0 : status == 0 ? 1 : 2).add(record(m));
+        }
+        List<String> out = new ArrayList<>();
+        for (List<String> g : groups) {
+            out.addAll(g);
+        }
+        out.add(groups.get(0).size() + "^" + groups.get(1).size() + "^" + groups.get(2).size() + "^0");
+        return out;
+    }
+
+    /** The matches a schedule request names: sport (0 all), day (date, yyyy-MM-dd) and league. */
+    private List<JsonObject> scheduleMatches(Req r) {
+        String sport = r.get("sportType");
+        String date = r.get("date", "matchDate");
+        String league = r.get("leagueId");
+        List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : matches) {
             JsonObject m = e.getAsJsonObject();
             if (sport != null && !"0".equals(sport) && !sport.equals(m.get("sportType").getAsString())) {
@@ -653,14 +673,41 @@ public class BackendServer {
             if (league != null && !"-1".equals(league) && !league.equals(m.get("leagueId").getAsString())) {
                 continue;
             }
-            int status = m.get("status").getAsInt();
-            groups.get(status == 1 ? 0 : status == 0 ? 1 : 2).add(record(m));
+            out.add(m);
         }
-        List<String> out = new ArrayList<>();
-        for (List<String> g : groups) {
-            out.addAll(g);
+        return out;
+    }
+
+    /** The static info of a schedule's matches: league and team names. */
+    private Object scheduleStatic(Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : scheduleMatches(r)) {
+            JsonObject info = new JsonObject();
+            info.add("matchId", m.get("matchId"));
+            info.add("sportType", m.get("sportType"));
+            info.add("leagueName", m.get("leagueName"));
+            info.add("hostTeamName", m.get("hostTeamName"));
+            info.add("guestTeamName", m.get("guestTeamName"));
+            out.add(info);
         }
-        out.add(groups.get(0).size() + "^" + groups.get(1).size() + "^" + groups.get(2).size() + "^0");
+        return out;
+    }
+
+    /** The statuses of a schedule's live matches: the sport's first-period code. */
+    private Object scheduleStatus(Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : scheduleMatches(r)) {
+            if (m.get("status").getAsInt() != 1) {
+                continue;
+            }
+            int sport = m.get("sportType").getAsInt();
+            JsonObject status = new JsonObject();
+            status.add("matchId", m.get("matchId"));
+            status.addProperty("sportId", sport);
+            status.addProperty("status", 2);
+            status.addProperty("statusCode", sport == 2 ? 11 : sport == 3 ? 301 : sport == 5 ? 501 : 10);
+            out.add(status);
+        }
         return out;
     }
 

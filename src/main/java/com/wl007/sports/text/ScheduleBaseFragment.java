@@ -14,11 +14,12 @@ import java.util.Map;
 /**
  * A schedule list of one sport (argument "sport_type", football when absent) behind a date
  * header. The schedule type is the tab index (argument "index"): 2 the coming days' schedule, 3
- * the past days' results. Loading a page asks the other-days schedule of the current date; the
+ * the past days' results; the others (0 score, 1 schedule, 5, ...) the day's matches in all their
+ * states. Loading a page asks the other-days schedule of the current date; the
  * schedule response goes to onScheduleResponse, whose rows come to showData, and are kept under
  * the page key for the next opening of the page.
  */
-public class ScheduleBaseFragment extends BaseMatchScheduleFragment {
+public class ScheduleBaseFragment extends BaseMatchScheduleFragment implements TabPageFragment {
     /** The rows last shown of the current date, dropped when the date changes. */
     public List<ItemTypeProvider> cachedSchedules;
     public boolean pageVisible;

@@ -1,0 +1,34 @@
+package com.wl007.sports.sched;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.wl007.sports.g.data.MatchScheduleScoreBean;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.MatchScheduleFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The schedule tab (type 2) lists today's football matches still to come, from the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchScheduleTabsTest {
+
+    @Test
+    public void scheduleTabShowsTodaysComingMatches() throws Exception {
+        BackendServer.startForApp();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MatchScheduleFragment tab = MatchScheduleFragment.newInstance(2);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ScheduleListTest.waitFor(() -> tab.getAdapter() != null && tab.getAdapter().getItemCount() > 0);
+
+        // Football today: 曼城-阿森纳 is going and 拜仁-多特 finished; only 皇马-巴萨 is to come.
+        assertEquals(1, tab.getAdapter().getItemCount());
+        MatchScheduleScoreBean row = (MatchScheduleScoreBean) tab.getAdapter().getItem(0);
+        assertEquals("皇马", row.match.hostTeamName);
+        assertEquals("巴萨", row.match.guestTeamName);
+    }
+}
