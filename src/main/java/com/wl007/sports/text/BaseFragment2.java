@@ -118,6 +118,11 @@ public abstract class BaseFragment2 extends Fragment {
         reloadData();
     }
 
+    /** Loads the page again from the start. */
+    public void reload() {
+        reloadData();
+    }
+
     public void onRefresh() {
         refreshData();
     }
@@ -368,6 +373,10 @@ public abstract class BaseFragment2 extends Fragment {
 
     public <T extends ViewModel> T getViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this).get(modelClass);
+    }
+
+    public void showLoadingView() {
+        showLoading();
     }
 
     public void showLoading() {
