@@ -13,7 +13,7 @@ import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 /**
  * Base fragment showing a refreshable list with a placeholder view.
  */
-public abstract class BaseListFragment extends BaseFragment {
+public abstract class BaseListFragment extends BaseFragment2 {
 
     public LinearLayout contentLayout;
     public RecyclerView recyclerView;
@@ -21,6 +21,60 @@ public abstract class BaseListFragment extends BaseFragment {
     public SmartRefreshLayout refreshLayout;
 
     public BaseQuickAdapter adapter;
+    /** The page the list shows last (1 first). */
+    public int currentPage = 1;
+
+    /**
+     * The list's set-up: arguments, view model, views and adapter, listeners, observers, then the
+     * first load (reload).
+     */
+    @Override
+    public void initPage() {
+        initArguments();
+        initData();
+        initViewModel();
+        initViews();
+        initListeners();
+        bindListeners();
+        observeData();
+        observeViewModel();
+        reload();
+    }
+
+    public void initListeners() {
+    }
+
+    public void observeViewModel() {
+    }
+
+    public void clearData() {
+    }
+
+    public <T extends androidx.lifecycle.ViewModel> T obtainViewModel(Class<T> modelClass) {
+        return getViewModel(modelClass);
+    }
+
+    public void showEmptyView() {
+        showEmpty();
+    }
+
+    public void showErrorView(String message) {
+        showError(message);
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    /** Back to page 1, for a load that starts the list again. */
+    public int getFirstPage() {
+        currentPage = 1;
+        return currentPage;
+    }
+
+    public int getNextPage() {
+        return currentPage + 1;
+    }
 
     @Override
     public int getLayoutId() {
@@ -67,7 +121,10 @@ public abstract class BaseListFragment extends BaseFragment {
 
     public abstract void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
 
-    public abstract void onRetry();
+    @Override
+    public void onRetry() {
+        reload();
+    }
 
     public abstract void loadData();
 

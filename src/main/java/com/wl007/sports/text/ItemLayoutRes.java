@@ -11,5 +11,6 @@ public final class ItemLayoutRes {
 
     public static final int activity_confirm_account = com.wl007.sports.R.layout.activity_confirm_account;
     public static final int activity_tournament_detail = com.wl007.sports.R.layout.activity_tournament_detail;
+    public static final int fragment_base_list = com.wl007.sports.R.layout.fragment_base_list;
     public static final int ee = com.wl007.sports.R.layout.fragment_team_member;
 }
