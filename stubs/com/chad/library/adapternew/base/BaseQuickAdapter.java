@@ -89,6 +89,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
+    /** The rows replaced by the list (null: none), as the library's older name does. */
+    public void setNewData(List<T> list) {
+        setNewInstance(list);
+    }
+
     public void addData(Collection<? extends T> newData) {
         if (newData == null) return;
         int start = data.size();

@@ -81,11 +81,11 @@ public class TeamTournamentFragment extends BaseListFragment {
 
   }
 
-  @Override public void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
+  @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
   }
 
-  @Override public void onItemChildClicked(BaseQuickAdapter adapter, View view, int position) {
+  @Override public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
   }
 

@@ -53,6 +53,13 @@ public class ToastHelper {
         showText(message);
     }
 
+    /** A short toast of the message in the given context. */
+    public static void show(Context context, String message) {
+        if (context != null && message != null && !message.isEmpty()) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
     private static void showText(String message) {
         Application app = AppHolder.INSTANCE.getApplication();
         if (app == null || message == null || message.isEmpty()) {
