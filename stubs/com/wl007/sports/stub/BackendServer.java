@@ -174,6 +174,7 @@ public class BackendServer {
         addRoutes();
         LiveCommunityRoutes.addTo(this::route);
         MatchDataRoutes.addTo(this::route);
+        TeamDataRoutes.addTo(this::route);
         MaterialRoutes.addTo(this::route, matches, r -> mine(attentions, r));
         ReviewRoutes.addTo(this::route, this::ownerOrNull, (mobile, code) -> code != null && mobile != null && authCodes.remove(mobile, code));
         MatchLibRankings.addTo(this::route);

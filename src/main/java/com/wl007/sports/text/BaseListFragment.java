@@ -35,13 +35,14 @@ public abstract class BaseListFragment extends BaseFragment2 {
         initViewModel();
         initViews();
         initListeners();
-        bindListeners();
         observeData();
         observeViewModel();
         reload();
     }
 
+    /** The list's listeners, under the other name its pages use for the step. */
     public void initListeners() {
+        bindListeners();
     }
 
     public void observeViewModel() {

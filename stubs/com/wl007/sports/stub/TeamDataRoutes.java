@@ -1,0 +1,101 @@
+package com.wl007.sports.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * Stands in for the backend's esports team endpoints (part of BackendServer) over the data file
+ * backend/team_data.json: the tournaments a team played; a team's competition data (its facts, a
+ * head section with its players, then the stat sections of all its play or, given matchId, of one
+ * tournament); a team's honours and its members (tournamentId 0) or transfers (tournamentId 1),
+ * paged. A team of another game (gameType) is not found.
+ */
+final class TeamDataRoutes {
+    private final JsonArray teams;
+
+    private TeamDataRoutes(JsonArray teams) {
+        this.teams = teams;
+    }
+
+    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
+        TeamDataRoutes routes = new TeamDataRoutes(load().getAsJsonArray("teams"));
+        route.accept("/team/tournament/info", r -> routes.team(r).get("tournaments"));
+        route.accept("/tournament/data/info", routes::competitionData);
+        route.accept("/team/match/honor/info", r -> page(routes.team(r).getAsJsonArray("honors"), r));
+        route.accept("/team/transfers/record", r -> page(routes.team(r)
+                .getAsJsonArray(r.getInt(0, "tournamentId") == 1 ? "transfers" : "members"), r));
+    }
+
+    private JsonObject team(BackendServer.Req r) {
+        String id = r.get("teamId");
+        int game = r.getInt(-1, "gameType");
+        for (JsonElement e : teams) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("teamId").getAsString().equals(id) && (game == -1 || game == t.get("gameType").getAsInt())) {
+                return t;
+            }
+        }
+        throw new BackendServer.Failure(BackendServer.NOT_FOUND, "战队不存在");
+    }
+
+    private Object competitionData(BackendServer.Req r) {
+        JsonObject t = team(r);
+        JsonObject out = new JsonObject();
+        for (String field : new String[]{"teamName", "logoUrl", "worldRank", "countryName", "region"}) {
+            out.add(field, t.get(field));
+        }
+        out.addProperty("id", t.get("teamId").getAsString());
+        JsonArray types = new JsonArray();
+        JsonObject head = new JsonObject();
+        head.addProperty("type", 0);
+        head.addProperty("title", t.get("teamName").getAsString());
+        head.add("players", t.get("players"));
+        types.add(head);
+        String tournament = r.get("matchId");
+        JsonObject sections = t.getAsJsonObject("sections");
+        String key = tournament == null ? "all" : tournament;
+        if (!sections.has(key)) {
+            throw new BackendServer.Failure(BackendServer.NOT_FOUND, "暂无数据");
+        }
+        types.addAll(sections.getAsJsonArray(key));
+        out.add("dataTypes", types);
+        return out;
+    }
+
+    private static Map<String, Object> page(JsonArray rows, BackendServer.Req r) {
+        int pageNum = Math.max(1, r.getInt(1, "pageNum"));
+        int pageSize = Math.max(1, r.getInt(10, "pageSize"));
+        List<JsonElement> list = new ArrayList<>();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(rows.size(), pageNum * pageSize); i++) {
+            list.add(rows.get(i));
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("list", list);
+        page.put("pageNum", pageNum);
+        page.put("totalPage", (rows.size() + pageSize - 1) / pageSize);
+        return page;
+    }
+
+    private static JsonObject load() throws IOException {
+        InputStream in = TeamDataRoutes.class.getResourceAsStream("/backend/team_data.json");
+        if (in == null) {
+            throw new IOException("missing data file backend/team_data.json");
+        }
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+}
