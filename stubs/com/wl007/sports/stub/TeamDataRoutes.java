@@ -21,10 +21,13 @@ import java.util.function.Function;
  * backend/team_data.json: the tournaments a team played; a team's competition data (its facts, a
  * head section with its players, then the stat sections of all its play or, given matchId, of one
  * tournament); a team's honours and its members (tournamentId 0) or transfers (tournamentId 1),
- * paged. A team of another game (gameType) is not found.
+ * paged. A team of another game (gameType) is not found. Follows of a team, player, tournament or
+ * match (type and id) are kept per caller (token, else device) and answered with the id; the
+ * competition data tells whether the caller follows the team.
  */
 final class TeamDataRoutes {
     private final JsonArray teams;
+    private final Map<String, java.util.Set<String>> follows = new java.util.concurrent.ConcurrentHashMap<>();
 
     private TeamDataRoutes(JsonArray teams) {
         this.teams = teams;
@@ -37,6 +40,33 @@ final class TeamDataRoutes {
         route.accept("/team/match/honor/info", r -> page(routes.team(r).getAsJsonArray("honors"), r));
         route.accept("/team/transfers/record", r -> page(routes.team(r)
                 .getAsJsonArray(r.getInt(0, "tournamentId") == 1 ? "transfers" : "members"), r));
+        route.accept("/focus/add", r -> routes.follow(r, true));
+        route.accept("/focus/cancel", r -> routes.follow(r, false));
+    }
+
+    private Object follow(BackendServer.Req r, boolean add) {
+        String id = r.get("id");
+        if (id == null || id.isEmpty()) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "参数错误");
+        }
+        java.util.Set<String> mine = follows.computeIfAbsent(owner(r), k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+        String key = r.get("type") + ":" + id;
+        if (add) {
+            mine.add(key);
+        } else {
+            mine.remove(key);
+        }
+        return id;
+    }
+
+    /** Whose follows: the bearer token, else the device id, else everyone's one. */
+    private static String owner(BackendServer.Req r) {
+        String auth = r.headers.get("authorization");
+        if (auth != null && !auth.isEmpty()) {
+            return auth;
+        }
+        String device = r.headers.get("deviceid");
+        return device == null ? "" : device;
     }
 
     private JsonObject team(BackendServer.Req r) {
@@ -58,6 +88,8 @@ final class TeamDataRoutes {
             out.add(field, t.get(field));
         }
         out.addProperty("id", t.get("teamId").getAsString());
+        out.addProperty("isFollow", follows.getOrDefault(owner(r), java.util.Set.of())
+                .contains("team:" + t.get("teamId").getAsString()) ? 1 : 0);
         JsonArray types = new JsonArray();
         JsonObject head = new JsonObject();
         head.addProperty("type", 0);

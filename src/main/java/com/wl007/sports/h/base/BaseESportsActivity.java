@@ -94,4 +94,21 @@ public abstract class BaseESportsActivity extends SystemBarActivity {
     public void showFailTip(String message) {
         showErrorToast(message);
     }
+
+    /** The screen itself, under the names its pages call it by. */
+    public android.app.Activity getActivity() {
+        return this;
+    }
+
+    public android.content.Context getContext() {
+        return this;
+    }
+
+    public android.content.Context getActivityContext() {
+        return this;
+    }
+
+    public <T extends androidx.lifecycle.ViewModel> T getViewModel(Class<T> modelClass) {
+        return createViewModel(modelClass);
+    }
 }
