@@ -179,6 +179,16 @@ public abstract class BaseFragment3 extends BaseFragment2 implements View.OnClic
         }
     }
 
+    /** A view of the page's layout, by id. */
+    public View findChildView(int id) {
+        return findView(id);
+    }
+
+    /** Whether the page leaves room for the status bar above its content. */
+    public boolean isStatusBarVisible() {
+        return true;
+    }
+
     //准备事宜
     public void onPrepare() {
 

@@ -2,7 +2,7 @@ package com.wl007.sports.text;
 
 import android.os.Bundle;
 
-import com.wl007.sports.core.launcher.entity.LiveRoomParams;
+import com.wl007.sports.m.launcher.entity.LiveRoomParams;
 
 public class LiveRoomFragment extends BaseFragment2 {
 
@@ -19,18 +19,17 @@ public class LiveRoomFragment extends BaseFragment2 {
         return fragment;
     }
 
-    @Override
     public boolean isFeatureEnabled() {
         return false;
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return LayoutRes3.fragment_live_room;
     }
 
     @Override
-    public void createViewModel() {
+    public void initViewModel() {
         viewModel = getViewModel(LiveDetailViewModel.class);
         params = BundleUtils.getSerializable(getArguments(), LiveRoomParams.class);
         // Missing or unreadable arguments fall back to an empty LiveRoomParams, so params is never

@@ -15,7 +15,7 @@ import com.wl007.sports.m.baselib.data.live.data.entity.AnchorHotNum;
 import com.wl007.sports.m.baselib.web.WebActivity;
 import com.wl007.sports.m.launcher.entity.LiveRoomParams;
 
-public class LiveRoomInfoFragment extends BaseFragment2 {
+public class LiveRoomInfoFragment extends BaseFragment3 {
 
     public LiveRoomViewModel viewModel;
     public LiveRoomParams roomParams;//参数
@@ -53,7 +53,7 @@ public class LiveRoomInfoFragment extends BaseFragment2 {
     @Override
     public void bindData() {
         //主播
-        anchorNameView.setText(TextUtil2.ellipsize(roomParams.getAnchorName(), 7));
+        anchorNameView.setText(TextUtil2.truncateWithSuffix(roomParams.getAnchorName(), 7));
         hotNumView.setText(roomParams.getAnchorHot());
         ImageLoader.load(context, roomParams.getAnchorHeadUrl(), avatarView);
         // Results of these requests arrive through the observers registered in observeData.

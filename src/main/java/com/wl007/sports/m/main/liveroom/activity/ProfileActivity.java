@@ -102,7 +102,7 @@ public class ProfileActivity extends BaseRefreshActivity {
         contentContainer.getLayoutParams().width = ScreenUtils4.getScreenWidth();
         contentContainer.setLayoutParams(contentContainer.getLayoutParams());
 
-        drawerLayout.K(5);
+        drawerLayout.openDrawer(5);
     }
 
     @Override
@@ -135,6 +135,10 @@ public class ProfileActivity extends BaseRefreshActivity {
     }
 
     @Override
+    public void initListeners() {
+        reload();
+    }
+
     public void reload() {
         showLoading();
         // Reloads by anchor id alone. The result arrives through the liveDetail observer set up in
