@@ -4469,4 +4469,17 @@ public static byte part8 = 100;
     public static String secondTypeTitle() {
         return "Player rankings";
     }
+
+    // Texts whose bytes are not part of these sources: each gives its own name.
+    public static String firstTabTag() {
+        return "firstTabTag";
+    }
+
+    public static String secondTabTag() {
+        return "secondTabTag";
+    }
+
+    public static String tabSeasonChangedMessage() {
+        return "tabSeasonChangedMessage";
+    }
 }

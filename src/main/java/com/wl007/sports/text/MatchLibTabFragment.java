@@ -90,7 +90,7 @@ public class MatchLibTabFragment extends BaseFragment3 {
 
         Fragment targetFragment = fm.findFragmentByTag(tag);
         if (targetFragment == null) {
-            targetFragment = MatchLibBestFragment.newInstance(seasonId, sportType, bestType);
+            targetFragment = MatchLibRankFragment.newInstance(seasonId, sportType, bestType);
             ft.add(IdRes2.hty, targetFragment, tag);
         }
 
