@@ -9,6 +9,6 @@ import com.wl007.sports.R;
 public final class DrawableRes3 {
     private DrawableRes3() {}
 
-    public static final int mx = R.string.mx;
+    public static final int mx = R.drawable.mx;
     public static final int tab_indicator = R.drawable.tab_indicator;
 }

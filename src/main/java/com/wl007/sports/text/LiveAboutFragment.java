@@ -64,7 +64,7 @@ public class LiveAboutFragment extends BaseFragment2 {
         return placeholderView;
     }
     @Override
-    public void initRootView(View rootView) {
+    public void onViewInflated(View rootView) {
     }
     @Override
     public int getLayoutId() {
@@ -72,7 +72,7 @@ public class LiveAboutFragment extends BaseFragment2 {
     }
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         viewModel = getViewModel(LiveAboutVideoViewModel.class);
         roomParams = BundleUtils.getSerializable(getArguments(), LiveRoomParams.class);
         // Missing or unreadable arguments fall back to an empty LiveRoomParams, so later
