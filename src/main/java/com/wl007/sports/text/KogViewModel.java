@@ -45,7 +45,7 @@ public class KogViewModel extends BaseViewModel {
             return;
         }
         // The host and away ids of the match become the request parameters.
-        addDisposable(prepareRequest(ApiRequest.create(ApiUrls.buildUrl(ApiUrls.KOG_BOTH_TEAM_BATTLE_URL)))
+        addDisposable(getApi(ApiRequest.create(ApiUrls.buildUrl(ApiUrls.KOG_BOTH_TEAM_BATTLE_URL)))
                 .add("hostId", matchInfo.getHostId())
                 .add("awayId", matchInfo.getAwayId())
                 .asObject(KogDataRes.class)
@@ -208,7 +208,7 @@ public class KogViewModel extends BaseViewModel {
             apiUrl = ApiUrls.buildUrl(ApiUrls.KOG_TOURNAMENT_SCHEDULE_URL);
         }
 
-        addDisposable(prepareRequest(ApiRequest.create(apiUrl))
+        addDisposable(getApi(ApiRequest.create(apiUrl))
                 .add("tournamentId", matchInfo.getLeagueId())
                 .asList(KogLeague.class)
                 .map(new ResponseMapper<List<KogLeague>, List<KogLeague>>() {

@@ -23,6 +23,8 @@ public class KogLeague {
     public boolean showTitle;
     public boolean showSelect;
     public String title;
+    /** The row's background (ARGB), shaded per group. */
+    public int itemColor;
 
     public String getStageId() { return stageId; }
     public String getStageName() { return stageName; }
@@ -45,4 +47,6 @@ public class KogLeague {
     public void setShowSelect(boolean showSelect) { this.showSelect = showSelect; }
     public String getTitle() { return title; }
     public void setTitle(String title) { this.title = title; }
+    public int getItemColor() { return itemColor; }
+    public void setItemColor(int itemColor) { this.itemColor = itemColor; }
 }
