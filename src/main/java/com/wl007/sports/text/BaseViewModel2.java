@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
@@ -16,12 +17,16 @@ import java.util.Map;
  * by the next loadMore). A subclass sends its request in loadData (or requestData), with the page, page size and
  * sort of getParams, and hands the answer to onSuccess or onFailed.
  */
-public abstract class BaseViewModel2<T> extends AndroidViewModel {
+public abstract class BaseViewModel2<T> extends AndroidViewModel implements DisposableHost {
 
     public static final int DEFAULT_PAGE_SIZE = 20;
 
     public final MutableLiveData<Resource2<List<T>>> refreshLiveData = new MutableLiveData<>();
     public final MutableLiveData<Resource2<List<T>>> loadMoreLiveData = new MutableLiveData<>();
+    /** Every page's answer, of refresh and loadMore alike. */
+    public final MutableLiveData<Resource2<List<T>>> pageData = new MutableLiveData<>();
+    public LifecycleOwner lifecycleOwner;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public int pageIndex = 1;
     public int pageSize = DEFAULT_PAGE_SIZE;
@@ -94,6 +99,7 @@ public abstract class BaseViewModel2<T> extends AndroidViewModel {
         Resource2<List<T>> resource = Resource2.success(data);
         resource.setExtra(extra);
         target().setValue(resource);
+        pageData.setValue(resource);
     }
 
     public void onFailed(int load, int code, String message) {
@@ -104,7 +110,55 @@ public abstract class BaseViewModel2<T> extends AndroidViewModel {
         if (!firstPage) {
             pageIndex--;
         }
-        (firstPage ? refreshLiveData : loadMoreLiveData).setValue(Resource2.error(code, message));
+        Resource2<List<T>> resource = Resource2.error(code, message);
+        (firstPage ? refreshLiveData : loadMoreLiveData).setValue(resource);
+        pageData.setValue(resource);
+    }
+
+    /** A callback for the current load's answer (a list of T). */
+    public ApiCallback<List<T>> getCallback() {
+        final int load = currentLoad();
+        return new ApiCallback<List<T>>() {
+            @Override
+            public void onSuccess(List<T> data) {
+                BaseViewModel2.this.onSuccess(load, data, null);
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                BaseViewModel2.this.onFailed(load, code, message);
+            }
+        };
+    }
+
+    /** Keeps a running request, so that it ends with this view model. */
+    public void request(Disposable request) {
+        addDisposable(request);
+    }
+
+    @Override
+    public void addDisposable(Disposable disposable) {
+        if (disposable != null) {
+            disposables.add(disposable);
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.dispose();
+    }
+
+    /** The screen left the list; a subclass may report where. */
+    public void onLeave() {
+    }
+
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        lifecycleOwner = owner;
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return lifecycleOwner;
     }
 
     private MutableLiveData<Resource2<List<T>>> target() {
