@@ -54,4 +54,14 @@ public class ObservableData<T> extends MutableLiveData<Resource2<T>> {
         resource.setExtra(extra);
         postValue(resource);
     }
+
+    /** The data of the current value (null before any value or after an error). */
+    public T getData() {
+        Resource2<T> value = getValue();
+        return value == null ? null : value.getData();
+    }
+
+    public void setData(T data) {
+        setSuccess(data);
+    }
 }
