@@ -57,7 +57,7 @@ public class AnchorRankViewModel extends BaseViewModel {
                 ranks.add(new AnchorRankBean("虚位以待", "-100") );
             }
         }
-        rankLiveData.setValue(ranks);
+        rankLiveData.setSuccess(ranks);
     }
 
     public void followAnchor(String anchorId) {

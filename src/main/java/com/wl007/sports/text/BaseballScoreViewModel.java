@@ -36,7 +36,7 @@ public class BaseballScoreViewModel extends BaseViewModel {
 
                @Override
                public void onFailed(int errorCode, String errorMsg) {
-                    scoreLiveData.postFailure(errorCode, errorMsg);
+                    scoreLiveData.postError(errorCode, errorMsg);
                }
           }));
      }

@@ -5,13 +5,17 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.reflect.TypeToken;
 import com.wl007.sports.chatroom.data.CommunityPost;
+import com.wl007.sports.m.common.data.bean.ResponseListBean;
 
 import java.util.Iterator;
 import java.util.List;
 
 public class CommunityViewModel extends BaseViewModel2<CommunityPost> {
 
+
+    public static final String POST_LIST_PATH = "/app/circle/post/list";
 
     public RequestHelper communityRepository = new RequestHelper();
 
@@ -22,6 +26,25 @@ public class CommunityViewModel extends BaseViewModel2<CommunityPost> {
 
     public CommunityViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    /** The feed's page of posts (of all circles), answering pageData. */
+    @Override
+    public void requestData() {
+        final int load = currentLoad();
+        request(communityRepository.getApi(ApiRequest.create(POST_LIST_PATH)).addAll(getParams())
+                .<ResponseListBean<CommunityPost>>asType(TypeToken.getParameterized(ResponseListBean.class, CommunityPost.class).getType())
+                .subscribe(new ApiCallback<ResponseListBean<CommunityPost>>() {
+                    @Override
+                    public void onSuccess(ResponseListBean<CommunityPost> data) {
+                        CommunityViewModel.this.onSuccess(load, data == null ? null : data.getList(), null);
+                    }
+
+                    @Override
+                    public void onFailed(int code, String message) {
+                        CommunityViewModel.this.onFailed(load, code, message);
+                    }
+                }));
     }
 
     /**

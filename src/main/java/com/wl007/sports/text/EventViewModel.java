@@ -16,7 +16,6 @@ public class EventViewModel extends BaseViewModel {
         super(application);
     }
 
-    @Override
     public void reset() {
 
     }

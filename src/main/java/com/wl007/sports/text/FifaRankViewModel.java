@@ -95,7 +95,7 @@ public class FifaRankViewModel extends BaseViewModel {
                 // Success is wrapped in a Resource2 and marked successful before it is posted.
                 Resource2<List<FifaRankData>> resourceData = new Resource2<>();
                 resourceData.setData(rankData);
-                resourceData.setSuccess(true);
+                resourceData.success = true;
                 rankLiveData.setValue(resourceData);
             }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.wl007.sports.data.model.entity.MaterialData;
+import com.wl007.sports.y.model.entity.MaterialData;
 
 import java.util.Map;
 

@@ -1,0 +1,7 @@
+package com.wl007.sports.text;
+
+/**
+ * A callback that a {@link Listener} delivers values of T to.
+ */
+public class be3<T> {
+}
