@@ -4,7 +4,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /** Null-safe text: null reads as "", values for URLs are UTF-8 encoded. */
@@ -65,5 +67,10 @@ public final class TextUtil {
         } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             return nullToEmpty(s);
         }
+    }
+
+    /** The list itself, or an empty one for null. */
+    public static <T> List<T> safeList(List<T> list) {
+        return list == null ? new ArrayList<>() : list;
     }
 }
