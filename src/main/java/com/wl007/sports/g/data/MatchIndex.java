@@ -11,6 +11,8 @@ public class MatchIndex {
     public String typeId;
     public String bookId;
     public String bookName;
+    /** The bookmaker the user picked in the index list (its id is kept in preferences). */
+    public boolean isSelected;
     public String valueForType1;
     public String valueForType2;
     public String valueForTypeX;
