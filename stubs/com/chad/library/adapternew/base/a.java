@@ -1,5 +1,6 @@
 package com.chad.library.adapternew.base;
 
+import android.content.Context;
 import android.util.SparseIntArray;
 
 import androidx.annotation.NonNull;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * Stand-in for the adapter library's multi-item adapter under the short name the code uses:
  * each item's type (its getItemType(), by reflection on the item) picks the row layout
- * registered with addItemType; r is the code's short name of convert.
+ * registered with addItemType; r is the code's short name of convert, y that of getContext.
  */
 public abstract class a<T, VH extends BaseViewHolder> extends BaseQuickAdapter<T, VH> {
     private final SparseIntArray layouts = new SparseIntArray();
@@ -40,6 +41,10 @@ public abstract class a<T, VH extends BaseViewHolder> extends BaseQuickAdapter<T
     }
 
     public abstract void r(@NonNull VH holder, T item);
+
+    public Context y() {
+        return getContext();
+    }
 
     @Override
     protected void convert(@NonNull VH holder, T item) {

@@ -12,4 +12,7 @@ public final class ItemLayoutRes {
     public static final int activity_confirm_account = com.wl007.sports.R.layout.activity_confirm_account;
     public static final int activity_tournament_detail = com.wl007.sports.R.layout.activity_tournament_detail;
     public static final int ee = com.wl007.sports.R.layout.fragment_team_member;
+    public static final int itemIntegralStage = com.wl007.sports.R.layout.item_integral_stage;
+    public static final int itemIntegralHeader = com.wl007.sports.R.layout.item_integral_header;
+    public static final int itemIntegralRow = com.wl007.sports.R.layout.item_integral_row;
 }

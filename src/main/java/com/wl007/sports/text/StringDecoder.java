@@ -1160,5 +1160,41 @@ public final class StringDecoder {
         };
         return new String(bytesToDecode, Charset.defaultCharset());
     }
-    
+
+    // Texts whose bytes are not part of these sources: each gives its own name.
+    public static String ctSpecialActionText() {
+        return "ctSpecialActionText";
+    }
+
+    public static String tSpecialActionText() {
+        return "tSpecialActionText";
+    }
+
+    public static String normalChatSuffix() {
+        return "normalChatSuffix";
+    }
+
+    public static String mutedChatSuffix() {
+        return "mutedChatSuffix";
+    }
+
+    public static String firstStatusText() {
+        return "firstStatusText";
+    }
+
+    public static String secondStatusText() {
+        return "secondStatusText";
+    }
+
+    public static String thirdStatusText() {
+        return "thirdStatusText";
+    }
+
+    public static String roundWinPrefix() {
+        return "roundWinPrefix";
+    }
+
+    public static String scoreSeparator() {
+        return "scoreSeparator";
+    }
 }

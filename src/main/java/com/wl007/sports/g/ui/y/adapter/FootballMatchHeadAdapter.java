@@ -34,9 +34,9 @@ import java.util.List;
 public class FootballMatchHeadAdapter extends BaseQuickAdapter2<MatchPlanBean, BaseViewHolder3> {
 
     private Context mContext;
-    private OnItemClickListener<MatchPlanBean> listener;
+    private com.wl007.sports.text.OnItemClickListener<MatchPlanBean> listener;
 
-    public FootballMatchHeadAdapter(Context mContext,OnItemClickListener<MatchPlanBean> listener) {
+    public FootballMatchHeadAdapter(Context mContext,com.wl007.sports.text.OnItemClickListener<MatchPlanBean> listener) {
         super(LayoutRes2.j9g);
         this.mContext = mContext;
         this.listener = listener;

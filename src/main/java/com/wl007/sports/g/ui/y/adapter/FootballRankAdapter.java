@@ -57,7 +57,7 @@ public class FootballRankAdapter extends BaseQuickAdapter2<FootBallRankBean.List
         ImageView logo = ((ImageView) helper.getView(IdRes2.nn));
         // With no logo URL nothing is loaded, so the view keeps whatever image it already had.
         if (item.getTeamLogo() != null) {
-            ImageRequest lo = (ImageRequest) Glide.with(mContext).load(item.getTeamLogo())
+            ImageRequest lo = (ImageRequest) new ImageRequest(Glide.with(mContext).load(item.getTeamLogo()))
                     .W(DrawableIds.jaf);
             lo.into(logo);
         }

@@ -3391,4 +3391,97 @@ public final class StringDecoder {
     public static String nyo() {
         return keyTeamId();
     }
+
+    /** Extra of the team screen: the sport (same key as keyMatchType). */
+    public static String typeKey() {
+        return keyMatchType();
+    }
+
+    /** Extra of the team screen: the team (same key as keyTeamId). */
+    public static String teamIdKey() {
+        return keyTeamId();
+    }
+
+    // Date patterns of the match head: plain values of this project's own.
+    /** The day, compared as a number (today, tomorrow). */
+    public static String dayFormat() {
+        return "yyyyMMdd";
+    }
+
+    public static String dateFormat() {
+        return "MM-dd";
+    }
+
+    public static String timeFormat() {
+        return "HH:mm";
+    }
+
+    // Texts whose bytes are not part of these sources: each gives its own name.
+    public static String differentLeagueText() {
+        return "differentLeagueText";
+    }
+
+    public static String headFirstTitle() {
+        return "headFirstTitle";
+    }
+
+    public static String headColumnOne() {
+        return "headColumnOne";
+    }
+
+    public static String headColumnThree() {
+        return "headColumnThree";
+    }
+
+    public static String headColumnFour() {
+        return "headColumnFour";
+    }
+
+    public static String headColumnSix() {
+        return "headColumnSix";
+    }
+
+    public static String na3() {
+        return "na3";
+    }
+
+    public static String na5() {
+        return "na5";
+    }
+
+    public static String na7() {
+        return "na7";
+    }
+
+    public static String naa() {
+        return "naa";
+    }
+
+    public static String nad() {
+        return "nad";
+    }
+
+    public static String nak() {
+        return "nak";
+    }
+
+    public static String nan() {
+        return "nan";
+    }
+
+    public static String nar() {
+        return "nar";
+    }
+
+    public static String nat() {
+        return "nat";
+    }
+
+    public static String nay() {
+        return "nay";
+    }
+
+    public static String nyg() {
+        return "nyg";
+    }
 }
