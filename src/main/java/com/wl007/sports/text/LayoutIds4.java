@@ -17,6 +17,8 @@ public final class LayoutIds4 {
     public static final int fragment_base_list = R.layout.fragment_base_list;
     public static final int fragment_photo_view = R.layout.fragment_photo_view;
     public static final int i9 = R.layout.i9;
+    public static final int layout_emoji_grid_page = R.layout.layout_emoji_grid_page;
+    public static final int layout_landscape_emoji = R.layout.layout_landscape_emoji;
     public static final int itemIconText = R.layout.item_icon_text;
     public static final int item_chat_color = R.layout.item_chat_color;
     public static final int item_choice = R.layout.item_choice;

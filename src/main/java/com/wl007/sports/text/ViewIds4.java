@@ -17,6 +17,9 @@ public final class ViewIds4 {
     public static final int cancel_button = R.id.cancel_button;
     public static final int confirm_button = R.id.confirm_button;
     public static final int content = R.id.content;
+    public static final int id_emoji_banner = R.id.id_emoji_banner;
+    public static final int id_emoji_delete = R.id.id_emoji_delete;
+    public static final int id_emoji_grid_recyclerview = R.id.id_emoji_grid_recyclerview;
     public static final int contentContainer = R.id.contentContainer;
     public static final int ctv_color_name = R.id.ctv_color_name;
     public static final int ctv_color_selected = R.id.ctv_color_selected;

@@ -48,7 +48,7 @@ class LandscapeEmojiLayout @JvmOverloads constructor(
         }
 
         override fun bindItem(itemView: View, data: EmojiData) {
-            val rv = itemView.findViewById<RecyclerView>(ViewIds4.id_emoji_grid_recyclerview)
+            val rv = itemView.findViewById<RecyclerView>(ViewIds4.id_emoji_grid_recyclerview)!!
             val adapter = EmojiAdapter(getContext(), data.data)
             adapter.setEmojiClickListener(emojiClickListener)
             rv.adapter = adapter
