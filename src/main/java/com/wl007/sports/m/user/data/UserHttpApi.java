@@ -52,6 +52,9 @@ public class UserHttpApi extends BaseApi {
     public static final String WD_ACCOUNT_BIND_PATH = "/usercenter/wallet/account/bind";
     public static final String WD_ACCOUNT_UNBIND_PATH = "/usercenter/wallet/account/unbind";
     public static final String DRAW_MONEY_PATH = "/usercenter/wallet/draw";
+    public static final String PURSE_PATH = "/usercenter/wallet/purse";
+    public static final String WD_CODE_PATH = "/usercenter/wallet/code";
+    public static final String WD_APPLY_PATH = "/usercenter/wallet/wd/apply";
     public static final String ANCHOR_NOTICE_PATH = "/live/anchor/notice/update";
     public static final String ANCHOR_DETAIL_LIST_PATH = "/live/anchors/anchorDetailList";
     public static final String LIVE_DETAIL_V2_PATH = "/live/v2/live/detail";
@@ -263,6 +266,22 @@ public class UserHttpApi extends BaseApi {
     /** amount is in cents. */
     public Disposable postDrawMoney(String payPassword, String amount, Object role, ApiCallback<?> callback) {
         return call(post(DRAW_MONEY_PATH).add("payPassword", payPassword).add("amount", amount).add("role", role), callback);
+    }
+
+    /** The wallet: balance, the least amount to withdraw, the pay password as kept. */
+    public Disposable getPurse(ApiCallback<?> callback) {
+        return call(get(PURSE_PATH), callback);
+    }
+
+    /** Sends the code that a withdrawal needs to the mobile of the user. */
+    public Disposable sendWdCode(Object userId, String token, ApiCallback<?> callback) {
+        return call(post(WD_CODE_PATH).add("userId", userId).add("token", token), callback);
+    }
+
+    /** Withdraws an amount in fen to a bound account (type 1 Alipay, 2 bank card); answers what is left. */
+    public Disposable applyWd(int type, String payPassword, String amount, String account, String code, ApiCallback<?> callback) {
+        return call(post(WD_APPLY_PATH).add("type", type).add("payPassword", payPassword).add("amount", amount)
+                .add("account", account).add("code", code), callback);
     }
 
     public Disposable updateAnthorNotice(String notice, ApiCallback<?> callback) {

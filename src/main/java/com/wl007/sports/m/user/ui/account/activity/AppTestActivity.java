@@ -49,7 +49,7 @@ public class AppTestActivity extends SystemBarActivity {
 
     public TextView infoView;
 
-    public static void launch(Activity act, int requestCode) {
+    public static void start(Activity act, int requestCode) {
         try {
             Intent intent = new Intent(act, AppTestActivity.class);
             intent.addFlags(requestCode);

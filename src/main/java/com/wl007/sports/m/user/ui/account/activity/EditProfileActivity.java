@@ -134,7 +134,7 @@ public class EditProfileActivity extends SystemBarActivity {
                     if (resource.isSuccess()) {
                         ToastUtils.show(ResourceUtils.getString(StringRes3.verifySuccess));
                         // The tip appears only after a successful code request.
-                        payHelper.showTip(bindView, codeInput, getResources(), false);
+                        payHelper.startCountdown(bindView, codeInput, getResources());
                     } else {
                         ToastUtils.show(resource.getMessage());
                     }

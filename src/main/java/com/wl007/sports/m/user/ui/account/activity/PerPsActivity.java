@@ -121,7 +121,7 @@ public class PerPsActivity extends SystemBarActivity {
     }
 
     public void initPayHelper() {
-        payHelper.showTip(bindButton, null, getResources(), false);
+        payHelper.startCountdown(bindButton, null, getResources());
     }
 
     @Override
@@ -136,19 +136,19 @@ public class PerPsActivity extends SystemBarActivity {
         withdrawViewModel.bindResult.observe(this, new ResultCallback5<String>() {
             @Override
             public void onError(int code, String message) {
-                hideLoadingDialog();
+                dismissLoading();
                 showErrorToast(TextUtils.isEmpty(message) ? ResourceUtils.getString(StringRes3.BIND_FAILED) : message);
             }
 
             @Override
             public void onSuccess(String data) {
-                hideLoadingDialog();
+                dismissLoading();
                 showErrorToast(ResourceUtils.getString(StringRes3.BIND_SUCCESS));
                 initPayHelper();
             }
         });
         withdrawViewModel.withdrawResult.observe(this, resource -> {
-            hideLoadingDialog();
+            dismissLoading();
             try {
                 if (resource.isSuccess()) {
                     showErrorToast(StringConstants4.SEPARATOR + ConstantStrings3.withdrawSuccessText());
@@ -273,7 +273,7 @@ public class PerPsActivity extends SystemBarActivity {
                     return;
                 }
                 passwordDialog.dismiss();
-                showLoadingDialog();
+                showLoading();
                 withdrawViewModel.submitWithdraw(type, encrypted, amountFen, account, verifyCode);
             }
 
@@ -379,7 +379,7 @@ public class PerPsActivity extends SystemBarActivity {
         int messageId;
         if (!NetworkUtils.isNetworkAvailable()) {
             messageId = StringRes3.NETWORK_UNAVAILABLE;
-        } else if (TextUtils.isEmpty(UserSession.getUserId())) {
+        } else if (!UserSession.isLoggedIn()) {
             messageId = StringRes3.LOGIN_REQUIRED;
         } else if (TextUtils.isEmpty(UserSession.getToken())) {
             messageId = StringRes3.BIND_REQUIRED;
