@@ -154,6 +154,10 @@ public class ThemeManager {
         return dark;
     }
 
+    public boolean isDarkMode() {
+        return dark;
+    }
+
     public boolean isSystemDark(Context context) {
         int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return mode == Configuration.UI_MODE_NIGHT_YES;
