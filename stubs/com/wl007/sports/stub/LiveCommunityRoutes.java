@@ -57,6 +57,7 @@ final class LiveCommunityRoutes {
         route.accept("/app/anchor/follow", r -> followAnchor(r, true));
         route.accept("/app/anchor/unfollow", r -> followAnchor(r, false));
         route.accept("/app/anchor/follow/list", this::followedAnchors);
+        route.accept("/app/anchor/dynamic/list", r -> slice(dynamics(r), r));
         route.accept("/app/live/activities", r -> filter(array("activities"), "anchorId", r.get("anchorId")));
         route.accept("/app/live/video/comments", r -> filter(array("videoComments"), "anchorId", r.get("anchorId")));
         route.accept("/app/ranking/list", r -> slice(filter(array("rankings"), "rankType", r.get("rankType")), r));
@@ -76,6 +77,20 @@ final class LiveCommunityRoutes {
         route.accept("/app/club/match/list", r -> filter(array("clubMatches"), "clubId", r.get("clubId")));
         route.accept("/app/gaming/profile", r -> find(array("profiles"), "userId", r.get("userId"), "用户不存在"));
         route.accept("/app/sports/list", r -> filter(filter(array("sportsLists"), "type", r.get("type")), "sportType", r.get("sportType")));
+    }
+
+    /** An anchor's dynamics (by anchorId, else by the anchor's userId), newest first; none for no one. */
+    private List<JsonObject> dynamics(BackendServer.Req r) {
+        String anchorId = r.get("anchorId");
+        String userId = r.get("userId");
+        if ((anchorId == null || anchorId.isEmpty()) && (userId == null || userId.isEmpty())) {
+            return new ArrayList<>();
+        }
+        List<JsonObject> out = anchorId != null && !anchorId.isEmpty()
+                ? filter(array("dynamics"), "anchorId", anchorId)
+                : filter(array("dynamics"), "userId", userId);
+        out.sort((a, b) -> text(b, "createTime").compareTo(text(a, "createTime")));
+        return out;
     }
 
     private JsonArray array(String name) {
