@@ -40,6 +40,24 @@ public final class DisposableUtils {
         return true;
     }
 
+    /** As {@link #setOnce(AtomicReference, y61)} for a handle that is not a y61 itself. */
+    public static boolean setOnce(AtomicReference<y61> field, final Disposable d) {
+        if (d == null || d instanceof y61) {
+            return setOnce(field, (y61) d);
+        }
+        return setOnce(field, new y61() {
+            @Override
+            public void dispose() {
+                d.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return d.isDisposed();
+            }
+        });
+    }
+
     /** Disposes the handle in the field and marks it disposed; false if it already was. */
     public static boolean dispose(AtomicReference<y61> field) {
         y61 current = field.get();

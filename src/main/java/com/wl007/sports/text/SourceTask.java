@@ -9,4 +9,7 @@ public abstract class SourceTask<T,U> extends ObservableResult<U> {
     public SourceTask(Source<T> source) {
         this.source = source;
     }
+
+    /** Hands the values of this task to the observer. */
+    public abstract void subscribeActual(RxObserver<? super U> observer);
 }

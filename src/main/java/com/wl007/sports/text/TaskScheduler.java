@@ -26,6 +26,32 @@ public class TaskScheduler {
         steps++;
     }
 
+    /**
+     * Runs the task at once on a worker thread of its own; the handle stops it before or while it
+     * runs. The worker ends with the task.
+     */
+    public y61 schedule(final Runnable run) {
+        final ExecutorWorker worker = new ExecutorWorker(r -> new Thread(r, "TaskScheduler"));
+        worker.schedule(() -> {
+            try {
+                run.run();
+            } finally {
+                worker.dispose();
+            }
+        });
+        return new y61() {
+            @Override
+            public void dispose() {
+                worker.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return worker.disposed;
+            }
+        };
+    }
+
     /** Runs tasks one after another on a thread of its own, now or after a delay, until disposed. */
     public abstract static class Worker implements Disposable {
         public Disposable schedule(Runnable run) {
