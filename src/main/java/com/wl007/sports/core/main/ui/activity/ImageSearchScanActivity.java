@@ -30,7 +30,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.wl007.sports.m.baselib.data.EmojiDataProvider;
-import com.wl007.sports.m.baselib.data.live.data.entity.CommunityImageVideoItem;
+import com.wl007.sports.chatroom.ui.community.data.CommunityImageVideoItem;
 import com.wl007.sports.m.baselib.utils.utils.softkey.KPSwitchFSPanelLinearLayout;
 import com.wl007.sports.m.baselib.widget.chat.EmojiLayout;
 import com.wl007.sports.core.common.base.BaseRefreshActivity;

@@ -1,0 +1,97 @@
+package com.wl007.sports.p04;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.wl007.sports.core.main.ui.activity.ImageSearchScanActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.ImageVideoAdapter;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The new-post screen: text and picked pictures go into the circle; leaving keeps a draft. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageSearchScanActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", condition.getAsBoolean());
+    }
+
+    static ImageSearchScanActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageSearchScanActivity.class).putExtra("circleId", 2L);
+        return Robolectric.buildActivity(ImageSearchScanActivity.class, intent).setup().get();
+    }
+
+    static Intent picked(String... uris) {
+        ClipData clip = ClipData.newRawUri("", Uri.parse(uris[0]));
+        for (int i = 1; i < uris.length; i++) {
+            clip.addItem(new ClipData.Item(Uri.parse(uris[i])));
+        }
+        Intent data = new Intent();
+        data.setClipData(clip);
+        return data;
+    }
+
+    @Test
+    public void picturesAndTextArePublishedIntoTheCircle() throws Exception {
+        ImageSearchScanActivity page = open();
+        assertEquals(ImageVideoAdapter.TYPE_ADD, page.imageAdapter.getItem(0).getItemType());
+        assertFalse(page.sendButton.isEnabled());
+
+        page.onActivityResult(4660, Activity.RESULT_OK, picked("file:///sdcard/a.jpg", "file:///sdcard/b.png"));
+        assertEquals(3, page.imageAdapter.getData().size());
+        assertEquals("/sdcard/b.png", page.imageAdapter.getItem(1).filePath);
+        assertFalse(page.videoButton.isEnabled());
+        assertTrue(page.photoButton.isEnabled());
+
+        page.inputText.setText("今晚的比赛");
+        assertTrue(page.sendButton.isEnabled());
+        page.sendButton.performClick();
+        await(page::isFinishing);
+    }
+
+    @Test
+    public void aVideoTakesThePlaceOfPicturesAndLeavingSavesTheDraft() {
+        ImageSearchScanActivity page = open();
+        page.onActivityResult(4660, Activity.RESULT_OK, picked("file:///sdcard/a.jpg"));
+        page.onActivityResult(4660, Activity.RESULT_OK, picked("file:///sdcard/clip.mp4"));
+        assertEquals(1, page.imageAdapter.getData().size());
+        assertEquals(ImageVideoAdapter.TYPE_VIDEO, page.imageAdapter.getItem(0).getItemType());
+        assertFalse(page.photoButton.isEnabled());
+
+        page.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
+
+        ImageSearchScanActivity again = open();
+        assertEquals("/sdcard/clip.mp4", again.imageAdapter.getItem(0).filePath);
+        assertEquals(1, again.imageAdapter.getData().size());
+    }
+}
