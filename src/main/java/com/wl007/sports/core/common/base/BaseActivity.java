@@ -416,7 +416,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         return ImmersionBar.z(this);
     }
 
-    public <T extends ViewModel> T createViewModel(Class<T> clazz) {
+    public <T extends ViewModel> T createViewModel(Class<? extends T> clazz) {
         return new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(clazz);
     }
 
