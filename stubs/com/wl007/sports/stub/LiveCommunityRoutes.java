@@ -24,7 +24,8 @@ import java.util.function.Function;
  * Stands in for the backend's live and community endpoints (part of BackendServer): anchor, live
  * and team search, anchor follows (and the followed anchors), rankings, horn messages, circles
  * and their posts, ban records, clubs, gaming profiles, the sports lists, an anchor's live
- * activities and video comments, over the data file backend/live_community.json.
+ * activities and video comments, the text check of what users write (blocked words) and comments
+ * on news items, over the data file backend/live_community.json.
  * Lists filter by the parameters sent and page by pageNum/pageSize; follows are stored per user
  * (token) or device.
  */
@@ -67,6 +68,8 @@ final class LiveCommunityRoutes {
         route.accept("/app/circle/detail", r -> find(array("circles"), "id", r.get("circleId"), "圈子不存在"));
         route.accept("/app/circle/post/list", r -> page(circlePosts(r), r));
         route.accept("/app/circle/post/publish", this::publish);
+        route.accept("/app/content/check", this::checkContent);
+        route.accept("/app/news/comment/publish", this::publishComment);
         route.accept("/app/search/post", r -> page(match(array("posts"), r.get("keyword"), "content", "circleName"), r));
         route.accept("/app/community/block/list", r -> slice(filter(array("blocks"), "userId", r.get("userId")), r));
         route.accept("/app/club/info", r -> r.get("clubId") != null
@@ -260,6 +263,47 @@ final class LiveCommunityRoutes {
         post.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         array("posts").add(post);
         return post.get("id").getAsString();
+    }
+
+    /** errcode 200 for a text free of the blocked words, else 4001 with the first word found. */
+    private JsonObject checkContent(BackendServer.Req r) {
+        String content = r.get("content") == null ? "" : r.get("content");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("errcode", 200);
+        for (JsonElement word : array("blockedWords")) {
+            if (content.contains(word.getAsString())) {
+                answer.addProperty("errcode", 4001);
+                answer.addProperty("word", word.getAsString());
+                break;
+            }
+        }
+        return answer;
+    }
+
+    /** Stores a comment (or reply) on a news item: text or pictures needed; answers the comment. */
+    private synchronized JsonObject publishComment(BackendServer.Req r) {
+        String newsId = r.get("newsId");
+        String content = r.get("content") == null ? "" : r.get("content").trim();
+        String images = r.get("images") == null ? "" : r.get("images");
+        if (newsId == null || newsId.isEmpty()) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "资讯不存在");
+        }
+        if (content.isEmpty() && images.isEmpty()) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "内容不能为空");
+        }
+        JsonArray comments = array("newsComments");
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", comments.size() + 1);
+        comment.addProperty("newsId", newsId);
+        comment.addProperty("replyId", r.get("replyId"));
+        comment.addProperty("mainCommentId", r.get("mainCommentId"));
+        comment.addProperty("content", content);
+        comment.addProperty("images", images);
+        comment.addProperty("userId", owner(r));
+        comment.addProperty("createdDate", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        comment.addProperty("likeCount", 0);
+        comments.add(comment);
+        return comment.deepCopy();
     }
 
     private static JsonObject load() throws IOException {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Picks up to max images with the system's picker and hands them to a {@link PickCallback}. The
+ * Picks up to max images (or other media) with the system's picker and hands them to a {@link PickCallback}. The
  * result comes back through a small fragment without a view added to the activity.
  */
 public final class MediaPicker {
@@ -27,6 +27,19 @@ public final class MediaPicker {
     private MediaPicker() {}
 
     public static void pick(Activity activity, int max, PickCallback callback) {
+        pick(activity, max, "image/*", callback);
+    }
+
+    public static void pickImages(Activity activity, int max, PickCallback callback) {
+        pick(activity, max, "image/*", callback);
+    }
+
+    public static void pickVideo(Activity activity, int max, PickCallback callback) {
+        pick(activity, max, "video/*", callback);
+    }
+
+    /** Picks up to max files of the MIME type (e.g. "video/*"). */
+    public static void pick(Activity activity, int max, String mimeType, PickCallback callback) {
         if (!(activity instanceof FragmentActivity) || callback == null) return;
         FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
         PickFragment fragment = (PickFragment) fm.findFragmentByTag(TAG);
@@ -37,7 +50,7 @@ public final class MediaPicker {
         fragment.callback = callback;
         fragment.max = max;
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
-                .setType("image/*")
+                .setType(mimeType)
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, max > 1);
         try {

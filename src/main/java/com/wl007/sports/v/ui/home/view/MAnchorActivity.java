@@ -54,7 +54,7 @@ import com.wl007.sports.text.StringRes4;
 import com.wl007.sports.text.StyleRes3;
 import com.wl007.sports.text.ToastUtils;
 import com.wl007.sports.text.ViewUtils2;
-import com.wl007.sports.v.data.CommunityPost;
+import com.wl007.sports.chatroom.data.CommunityPost;
 import com.wl007.sports.v.ui.home.bean.InfoPublishImgBean;
 import com.wl007.sports.v.ui.home.bean.PublishCommentReqBean;
 import com.wl007.sports.v.ui.home.bean.PublishCommentResBean;
@@ -212,6 +212,10 @@ public class MAnchorActivity extends BaseRefreshActivity {
 
 	@Override
 	public void onViewClick(View view) {
+	}
+
+	@Override
+	public void initListeners() {
 	}
 
     @Override
@@ -609,7 +613,7 @@ public class MAnchorActivity extends BaseRefreshActivity {
     }
 
     @Override
-    public void initImmersionBar() {
+    public void applyStatusBar() {
         ye2.p0(this).j0(false, 0.2F).g0(ColorRes3.transparent).O(ColorRes3.white).F();
     }
 
@@ -897,7 +901,6 @@ public class MAnchorActivity extends BaseRefreshActivity {
         ViewUtils2.showSoftInput(commentInput);
     }
 
-    @Override
     public void showInputMethod() {
         showKeyboard();
     }
