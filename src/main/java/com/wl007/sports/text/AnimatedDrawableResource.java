@@ -3,7 +3,7 @@ package com.wl007.sports.text;
 import androidx.annotation.NonNull;
 
 /**
- * Size, recycling and preparing all delegate to the GifDrawable held in a.
+ * Size, recycling and preparing all delegate to the GifDrawable held in drawable.
  */
 public class AnimatedDrawableResource extends DrawableResource<GifDrawable> {
     public AnimatedDrawableResource(GifDrawable drawable) {
@@ -12,24 +12,24 @@ public class AnimatedDrawableResource extends DrawableResource<GifDrawable> {
 
     @NonNull
     @Override
-    public Class<GifDrawable> b() {
+    public Class<GifDrawable> getResourceClass() {
         return GifDrawable.class;
     }
 
     @Override
     public int getSize() {
-        return a.i();
+        return drawable.i();
     }
 
     @Override
     public void recycle() {
         // The animation is stopped before k() is called.
-        a.stop();
-        a.k();
+        drawable.stop();
+        drawable.k();
     }
 
     @Override
-    public void a() {
-        a.e().prepareToDraw();
+    public void execute() {
+        drawable.e().prepareToDraw();
     }
 }

@@ -15,7 +15,7 @@ public final class ErrorSupplier<T> extends ObservableResult<T> {
     }
 
     @Override
-    public void subscribeActual(ResultObserver<? super T> observer) {
+    public void subscribeActual(RxObserver<? super T> observer) {
         // Runs once per subscription, so the callable is invoked again for every observer.
         Throwable error;
         try {

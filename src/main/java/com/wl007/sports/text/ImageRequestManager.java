@@ -17,4 +17,14 @@ public class ImageRequestManager {
     public ImageRequestBuilder u(Object source) {
         return new ImageRequest(glide.load(source));
     }
+
+    /** Clears the request that loads into the target and forgets it. */
+    public void clear(FixedSizeTarget<?> target) {
+        LoadRequest request = target.getRequest();
+        if (request != null) {
+            request.clear();
+            target.setRequest(null);
+        }
+        target.onLoadCleared(null);
+    }
 }

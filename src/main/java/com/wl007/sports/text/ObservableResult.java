@@ -83,6 +83,28 @@ public class ObservableResult<T> {
         return producer.produce();
     }
 
+    /**
+     * Hands the result to an observer on the calling thread: its handle first, then the value and
+     * completion, or the error of the work. Results with a source of their own override it.
+     */
+    public void subscribeActual(RxObserver<? super T> observer) {
+        CompositeDisposable handle = new CompositeDisposable();
+        observer.onSubscribe(handle);
+        T value;
+        try {
+            value = produce();
+        } catch (Throwable t) {
+            if (!handle.isDisposed()) {
+                observer.onError(t);
+            }
+            return;
+        }
+        if (!handle.isDisposed()) {
+            observer.onNext(value);
+            observer.onComplete();
+        }
+    }
+
     private <R> ObservableResult<R> derive(Producer<R> producer) {
         ObservableResult<R> next = new ObservableResult<>(producer);
         next.subscribeExecutor = subscribeExecutor;
