@@ -345,4 +345,6 @@ public final class ViewIds {
     public static final int awayLogo = com.wl007.sports.R.id.match_record_away_logo;
     public static final int homeName = com.wl007.sports.R.id.match_record_home_name;
     public static final int awayName = com.wl007.sports.R.id.match_record_away_name;
+    /** The text of a chat line (Layouts.item_chat_text). */
+    public static final int tv_chat_text = com.wl007.sports.R.id.tv_chat_text;
 }
