@@ -17,7 +17,7 @@ public final class DecodeThread extends Thread {
      * handler created before this thread's Looper.
      */
     public final CountDownLatch decodeLatch;
-    public final com.uuzuche.lib_zxing.activity.a activity;
+    public final com.uuzuche.lib_zxing.activity.CaptureFragment activity;
     public final Hashtable<DecodeHintType, Object> hints;
 
     /**
@@ -28,7 +28,7 @@ public final class DecodeThread extends Thread {
      * @param characterSet the character set
      * @param callback   the callback
      */
-    public DecodeThread(com.uuzuche.lib_zxing.activity.a context, Vector<BarcodeFormat> formats, String characterSet, ResultPointListener callback) {
+    public DecodeThread(com.uuzuche.lib_zxing.activity.CaptureFragment context, Vector<BarcodeFormat> formats, String characterSet, ResultPointListener callback) {
 
         activity = context;
         decodeLatch = new CountDownLatch(1);
@@ -41,11 +41,11 @@ public final class DecodeThread extends Thread {
         if (formats == null || formats.isEmpty()) {
             // With no formats given, scan 1D, QR and Data Matrix.
             formats = new Vector<BarcodeFormat>();
-            formats.addAll(BarcodeFormats.oneDFormats);
+            formats.addAll(BarcodeFormats.ONE_D_FORMATS);
 
-             formats.addAll(BarcodeFormats.qrFormats);
+             formats.addAll(BarcodeFormats.QR_CODE_FORMATS);
 
-             formats.addAll(BarcodeFormats.dataMatrixFormats);
+             formats.addAll(BarcodeFormats.DATA_MATRIX_FORMATS);
         }
 
         hints.put(DecodeHintType.POSSIBLE_FORMATS, formats);
