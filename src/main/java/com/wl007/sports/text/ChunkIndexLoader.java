@@ -27,11 +27,11 @@ public final class ChunkIndexLoader {
       int flags,
       Map<String, String> httpRequestHeaders) {
     return new DataSpec.Builder()
-        .i(seekUrlInfo.resolve(url))
-        .h(seekUrlInfo.start)
-        .g(seekUrlInfo.length)
-        .f(resolveCacheKey(playlist, seekUrlInfo))
-        .b(flags)
+        .setUri(seekUrlInfo.resolve(url))
+        .setPosition(seekUrlInfo.start)
+        .setLength(seekUrlInfo.length)
+        .setKey(resolveCacheKey(playlist, seekUrlInfo))
+        .setFlags(flags)
         .setHttpRequestHeaders(httpRequestHeaders)
         .build();
   }
@@ -91,7 +91,7 @@ public final class ChunkIndexLoader {
       throws IOException {
     String uriString = chunkPlaylist.urlEntries.get(index).url;
     DataSpec dataSpec =
-        buildDataSpec(chunkPlaylist, uriString, urlInfo, 0, com.google.common.collect.h.j());
+        buildDataSpec(chunkPlaylist, uriString, urlInfo, 0, com.google.common.collect.ImmutableMap.of());
     new InitializationChunk(dataSource, dataSpec, chunkPlaylist.format, 0, null, chunkExtractor)
         .load();
   }
@@ -124,7 +124,7 @@ public final class ChunkIndexLoader {
   }
 
   public static ChunkExtractor createExtractor(int primaryTrackType, Format representationFormat) {
-    String containerMimeType = representationFormat.k;
+    String containerMimeType = representationFormat.containerMimeType;
     boolean useMatroskaExtractor =
         containerMimeType != null
             && (containerMimeType.startsWith("video/webm")

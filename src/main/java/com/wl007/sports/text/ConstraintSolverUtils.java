@@ -1,45 +1,44 @@
 package com.wl007.sports.text;
 
 import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 
 public class ConstraintSolverUtils {
     public static boolean[] dimensionFlags = new boolean[3];
 
     // Pins a MATCH_PARENT child of a non-wrapping container to fixed bounds on each axis.
-    public static void solveMatchParentSizes(ConstraintContainer2 container, LinearSystem linearSystem, ConstraintWidget constraintWidget) {
-        // t and u start at -1 and become 2 only for an axis pinned below.
-        constraintWidget.t = -1;
-        constraintWidget.u = -1;
-        if (container.b0[0] != ConstraintWidget.SizeMode.WRAP_CONTENT && constraintWidget.b0[0] == ConstraintWidget.SizeMode.MATCH_PARENT) {
-            int left = constraintWidget.Q.g;
-            // For example, container.V() 400 and S.g 16 give a right value of 384.
-            int right = container.V() - constraintWidget.S.g;
+    public static void solveMatchParentSizes(ConstraintWidgetContainer container, LinearSystem linearSystem, ConstraintWidget constraintWidget) {
+        // The resolutions start at -1 (unknown) and become 2 (direct) only for an axis pinned below.
+        constraintWidget.mHorizontalResolution = -1;
+        constraintWidget.mVerticalResolution = -1;
+        if (container.mListDimensionBehaviors[0] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT && constraintWidget.mListDimensionBehaviors[0] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
+            int left = constraintWidget.mLeft.mMargin;
+            // For example, a container width of 400 and a right margin of 16 give a right value of 384.
+            int right = container.getWidth() - constraintWidget.mRight.mMargin;
 
-            constraintWidget.Q.i = linearSystem.q(constraintWidget.Q);
-            constraintWidget.S.i = linearSystem.q(constraintWidget.S);
-            linearSystem.f(constraintWidget.Q.i, left);
-            linearSystem.f(constraintWidget.S.i, right);
-            constraintWidget.t = 2;
-            constraintWidget.P0(left, right);
+            // createObjectVariable keeps the variable it makes in the anchor.
+            linearSystem.addEquality(linearSystem.createObjectVariable(constraintWidget.mLeft), left);
+            linearSystem.addEquality(linearSystem.createObjectVariable(constraintWidget.mRight), right);
+            constraintWidget.mHorizontalResolution = 2;
+            constraintWidget.setHorizontalDimension(left, right);
         }
 
-        if (container.b0[1] != ConstraintWidget.SizeMode.WRAP_CONTENT && constraintWidget.b0[1] == ConstraintWidget.SizeMode.MATCH_PARENT) {
-            int top = constraintWidget.R.g;
-            int bottom = container.w() - constraintWidget.T.g;
+        if (container.mListDimensionBehaviors[1] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT && constraintWidget.mListDimensionBehaviors[1] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
+            int top = constraintWidget.mTop.mMargin;
+            int bottom = container.getHeight() - constraintWidget.mBottom.mMargin;
 
-            constraintWidget.R.i = linearSystem.q(constraintWidget.R);
-            constraintWidget.T.i = linearSystem.q(constraintWidget.T);
-            linearSystem.f(constraintWidget.R.i, top);
-            linearSystem.f(constraintWidget.T.i, bottom);
+            linearSystem.addEquality(linearSystem.createObjectVariable(constraintWidget.mTop), top);
+            linearSystem.addEquality(linearSystem.createObjectVariable(constraintWidget.mBottom), bottom);
 
-            // U is also pinned, at top + n0, when n0 is positive or U() returns 8.
-            if (constraintWidget.n0 > 0 || constraintWidget.U() == 8) {
-                constraintWidget.U.i = linearSystem.q(constraintWidget.U);
-                linearSystem.f(constraintWidget.U.i, top + constraintWidget.n0);
+            // The baseline is also pinned, at top + its distance, when that is positive or the widget is
+            // GONE (8).
+            if (constraintWidget.getBaselineDistance() > 0 || constraintWidget.getVisibility() == 8) {
+                linearSystem.addEquality(linearSystem.createObjectVariable(constraintWidget.mBaseline),
+                        top + constraintWidget.getBaselineDistance());
             }
 
-            constraintWidget.u = 2;
-            constraintWidget.g1(top, bottom);
+            constraintWidget.mVerticalResolution = 2;
+            constraintWidget.setVerticalDimension(top, bottom);
         }
     }
 
