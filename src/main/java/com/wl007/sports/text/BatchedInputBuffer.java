@@ -1,6 +1,7 @@
 package com.wl007.sports.text;
 
 import androidx.annotation.IntRange;
+import androidx.media3.common.C;
 import androidx.media3.decoder.DecoderInputBuffer;
 
 import java.nio.ByteBuffer;
@@ -19,42 +20,38 @@ public final class BatchedInputBuffer extends DecoderInputBuffer {
   }
 
   @Override
-  public void b() {
+  public void clear() {
     // Also zeroes the count, so the next append starts a new batch.
-    super.b();
+    super.clear();
     bufferCount = 0;
   }
 
   public boolean append(DecoderInputBuffer buffer) {
-    FormatUtils.checkArgument(!buffer.p());
-    FormatUtils.checkArgument(!buffer.e());
-    FormatUtils.checkArgument(!buffer.h());
+    FormatUtils.checkArgument(!buffer.isEncrypted());
+    FormatUtils.checkArgument(!buffer.hasSupplementalData());
+    FormatUtils.checkArgument(!buffer.isEndOfStream());
     if (!canAppend(buffer)) {
       return false;
     }
     if (bufferCount++ == 0) {
       // The first appended buffer sets the batch timestamp.
-      e = buffer.e;
-      if (buffer.j()) {
-        l(1);
+      timeUs = buffer.timeUs;
+      if (buffer.isKeyFrame()) {
+        setFlags(C.BUFFER_FLAG_KEY_FRAME);
       }
     }
-    if (buffer.g()) {
-      l(Integer.MIN_VALUE);
-    }
-    ByteBuffer bufferData = buffer.c;
+    ByteBuffer bufferData = buffer.data;
     if (bufferData != null) {
-      n(bufferData.remaining());
-      c.put(bufferData);
+      ensureSpaceForWrite(bufferData.remaining());
+      data.put(bufferData);
     }
     // Updated on every append, so it ends up holding the timestamp of the last buffer added.
-    lastTimeUs = buffer.e;
+    lastTimeUs = buffer.timeUs;
     return true;
   }
 
   /**
-   * An empty batch always accepts. Otherwise the count limit must not be reached, g() must match,
-   * and combined data must stay within 3072000 bytes. For example, 3,000,000 held plus 100,000 is
+   * An empty batch always accepts. Otherwise the count limit must not be reached and combined data must stay within 3072000 bytes. For example, 3,000,000 held plus 100,000 is
    * rejected.
    */
   public final boolean canAppend(DecoderInputBuffer buffer) {
@@ -62,18 +59,16 @@ public final class BatchedInputBuffer extends DecoderInputBuffer {
       return true;
     } else if (bufferCount >= maxBufferCount) {
       return false;
-    } else if (buffer.g() != g()) {
-      return false;
-    } else if (buffer.c != null
-        && c != null
-        && c.position() + buffer.c.remaining() > 3072000) {
+    } else if (buffer.data != null
+        && data != null
+        && data.position() + buffer.data.remaining() > 3072000) {
       return false;
     }
     return true;
   }
 
   public long getFirstTimeUs() {
-    return e;
+    return timeUs;
   }
 
   public long getLastTimeUs() {

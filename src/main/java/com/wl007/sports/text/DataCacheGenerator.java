@@ -8,24 +8,24 @@ import java.util.List;
 public class DataCacheGenerator implements DataGenerator, DataFetcher.Callback<Object> {
 
 
-    public final List<Key> cacheKeys;
+    public final List<CacheKey> cacheKeys;
     public final DecodeHelper<?> helper;
     public final DataGenerator.Callback callback;
     /**
      * Starts at -1 so the first increment in startNext selects key 0.
      */
     public int sourceIdIndex = -1;
-    public Key sourceKey;
-    public List<ResourceLoader<File, ?>> modelLoaders;
+    public CacheKey sourceKey;
+    public List<ModelLoader<File, ?>> modelLoaders;
     public int modelLoaderIndex;
-    public volatile ResourceLoader.LoadData<?> loadData;
+    public volatile ModelLoader.LoadData<?> loadData;
     public File cacheFile;
 
     public DataCacheGenerator(DecodeHelper<?> helper, DataGenerator.Callback callback) {
         this(helper.getCacheKeys(), helper, callback);
     }
 
-    public DataCacheGenerator(List<Key> cacheKeys, DecodeHelper<?> helper, DataGenerator.Callback callback) {
+    public DataCacheGenerator(List<CacheKey> cacheKeys, DecodeHelper<?> helper, DataGenerator.Callback callback) {
         this.cacheKeys = cacheKeys;
         this.helper = helper;
         this.callback = callback;
@@ -43,9 +43,9 @@ public class DataCacheGenerator implements DataGenerator, DataFetcher.Callback<O
                     return false;
                 }
 
-                Key sourceId = cacheKeys.get(sourceIdIndex);
+                CacheKey sourceId = cacheKeys.get(sourceIdIndex);
 
-                Key originalKey = new DataCacheKey(sourceId, helper.getSignature());
+                CacheKey originalKey = new DataCacheKey(sourceId, helper.getSignature());
                 cacheFile = helper.getDiskCache().get(originalKey);
                 if (cacheFile != null) {
                     sourceKey = sourceId;
@@ -60,7 +60,7 @@ public class DataCacheGenerator implements DataGenerator, DataFetcher.Callback<O
             while (!started && hasNextModelLoader()) {
                 // The index moves past this loader before the check, so a later call resumes at
                 // the next one.
-                ResourceLoader<File, ?> resourceLoader = modelLoaders.get(modelLoaderIndex++);
+                ModelLoader<File, ?> resourceLoader = modelLoaders.get(modelLoaderIndex++);
                 loadData =
                         resourceLoader.buildLoadData(
                                 cacheFile, helper.getWidth(), helper.getHeight(), helper.getOptions());
@@ -92,7 +92,7 @@ public class DataCacheGenerator implements DataGenerator, DataFetcher.Callback<O
 
     @Override
     public void cancel() {
-        ResourceLoader.LoadData<?> local = loadData;
+        ModelLoader.LoadData<?> local = loadData;
         if (local != null) {
             local.fetcher.cancel();
         }

@@ -13,9 +13,9 @@ public interface Fetcher {
          * data may be null even on this success path, so receivers must handle a null value.
          */
         void onDataReady(
-                Key sourceKey, @Nullable Object data, DataFetcher<?> fetcher, DataSource dataSource, Key attemptedKey);
+                CacheKey sourceKey, @Nullable Object data, DataFetcher<?> fetcher, DataSource dataSource, CacheKey attemptedKey);
 
-        void onLoadFailed(Key attemptedKey, Exception e, DataFetcher<?> fetcher, DataSource dataSource);
+        void onLoadFailed(CacheKey attemptedKey, Exception e, DataFetcher<?> fetcher, DataSource dataSource);
 
         void onCancelled();
     }

@@ -14,22 +14,22 @@ import java.util.List;
 public interface ModelLoader<Model, Data> {
 
     class LoadData<Data> {
-        public final List<Key> alternateKeys;
+        public final List<CacheKey> alternateKeys;
 
-        public final Key sourceKey;
+        public final CacheKey sourceKey;
 
         public final DataFetcher<Data> fetcher;
 
         /**
          * Uses an empty alternate-key list when only a source key is given.
          */
-        public LoadData(@NonNull Key sourceKey, @NonNull DataFetcher<Data> fetcher) {
+        public LoadData(@NonNull CacheKey sourceKey, @NonNull DataFetcher<Data> fetcher) {
             this(sourceKey, Collections.emptyList(), fetcher);
         }
 
         public LoadData(
-            @NonNull Key sourceKey,
-            @NonNull List<Key> alternateKeys,
+            @NonNull CacheKey sourceKey,
+            @NonNull List<CacheKey> alternateKeys,
             @NonNull DataFetcher<Data> fetcher) {
             this.sourceKey = Preconditions.checkNotNull(sourceKey);
             this.alternateKeys = Preconditions.checkNotNull(alternateKeys);

@@ -10,7 +10,7 @@ import java.io.InputStream;
 /**
  * Loads an InputStream for a Uri when UriSupport accepts both the Uri and the requested size.
  */
-public class UriModelLoader implements ResourceLoader<Uri, InputStream> {
+public class UriModelLoader implements ModelLoader<Uri, InputStream> {
     public final Context context;
 
     public UriModelLoader(Context context) {
@@ -19,11 +19,11 @@ public class UriModelLoader implements ResourceLoader<Uri, InputStream> {
     }
 
     @Override
-    public ResourceLoader.a<InputStream> buildLoad(@NonNull Uri uri, int width, int height, @NonNull LoadOptions options) {
+    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height, @NonNull LoadOptions options) {
         // An unsupported width or height returns null, meaning this loader provides no load for
         // that request.
         if (UriSupport.isSupportedSize(width, height)) {
-            return new ResourceLoader.a<>(new UriSource(uri), ContextUris.createFetcher(context,
+            return new ModelLoader.LoadData<>(new UriSource(uri), ContextUris.createFetcher(context,
                     uri));
         }
         return null;
@@ -34,7 +34,7 @@ public class UriModelLoader implements ResourceLoader<Uri, InputStream> {
         return UriSupport.isSupportedUri(uri);
     }
 
-    public static class UriModelLoaderFactory implements LoaderFactory<Uri, InputStream> {
+    public static class UriModelLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
         public final Context context;
 
         public UriModelLoaderFactory(Context context) {
@@ -45,13 +45,13 @@ public class UriModelLoader implements ResourceLoader<Uri, InputStream> {
 
         @NonNull
         @Override
-        public ResourceLoader<Uri, InputStream> create(RequestContext requestContext) {
-            // Each call builds a new loader, and requestContext is not used.
+        public ModelLoader<Uri, InputStream> build(ModelLoaderRegistry registry) {
+            // Each call builds a new loader, and the registry is not used.
             return new UriModelLoader(context);
         }
 
         @Override
-        public void release() {
+        public void teardown() {
             // Do nothing.
         }
     }

@@ -40,7 +40,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
     }
 
     @Override
-    public boolean handles(@NonNull Uri model) {
+    public boolean canHandle(@NonNull Uri model) {
         return UriSupport.isSupportedUri(model);
     }
 
