@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.wl007.sports.module.common.widget.FollowLayout1;
+import com.wl007.sports.m.common.widget.FollowLayout1;
 import com.wl007.sports.core.model.entity.FocusListBean;
 import com.wl007.sports.core.widget.MaterialLabelView;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * 关注
  *
  */
-public class FocusListAdapter extends BaseItemAdapter<FocusListBean.FocusBean, BaseViewHolder2> {
+public class FocusListAdapter extends BaseItemAdapter<FocusListBean.FocusBean, BaseViewHolder3> {
 
     /**
      * Adapter for the focus list; rows use the item_focus_list layout, and the data list may be
@@ -31,7 +31,7 @@ public class FocusListAdapter extends BaseItemAdapter<FocusListBean.FocusBean, B
      * 3 and 0 still shows.
      */
     @Override
-    public void convert(BaseViewHolder2 helper, FocusListBean.FocusBean item,int position) {
+    public void convert(BaseViewHolder3 helper, FocusListBean.FocusBean item,int position) {
         helper.setText(IdRes4.tv_nickname, item.nickname);
 
         helper.setVisible(IdRes4.tv_continuous_red, item.continuousRed > 0);
@@ -64,7 +64,7 @@ public class FocusListAdapter extends BaseItemAdapter<FocusListBean.FocusBean, B
      * Platform label takes precedence over level label. When neither factory returns a label the
      * view is GONE, so a recycled row never keeps an old label.
      */
-    public final void bindLabel(BaseViewHolder2 helper, FocusListBean.FocusBean bean) {
+    public final void bindLabel(BaseViewHolder3 helper, FocusListBean.FocusBean bean) {
 
         Label label1 = LabelFactory.createPlatformLabel(bean.platformLabel + "");
 
