@@ -755,13 +755,28 @@ public class BackendServer {
         return match;
     }
 
+    /**
+     * The caller's followed matches of a sport (sportType, 0 all) and, when given, a day (date,
+     * yyyy-MM-dd), as schedule list items: start time in ms and the app's status (1 upcoming, 2
+     * going, 3 finished).
+     */
     private Object followList(Req r) {
         String sport = r.get("sportType");
+        String date = r.get("date");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject m : select(matches, "matchId", mine(follows, r))) {
-            if (sport == null || "0".equals(sport) || sport.equals(m.get("sportType").getAsString())) {
-                out.add(withFocus(m.deepCopy(), owner(r)));
+            if (sport != null && !"0".equals(sport) && !sport.equals(m.get("sportType").getAsString())) {
+                continue;
             }
+            if (date != null && !date.isEmpty() && !m.get("matchTime").getAsString().startsWith(date)) {
+                continue;
+            }
+            JsonObject item = withFocus(m.deepCopy(), owner(r));
+            int status = m.get("status").getAsInt();
+            item.addProperty("status", status == 1 ? 2 : status == 0 ? 1 : 3);
+            item.addProperty("matchTime", java.time.LocalDateTime.parse(m.get("matchTime").getAsString().replace(' ', 'T'))
+                    .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+            out.add(item);
         }
         return out;
     }

@@ -1287,16 +1287,18 @@ public final class ObfuscatedStrings {
         return "flag";
     }
 
+    // The follow list's keys, named by what its callers send under them
+    // (Activity1_singleInstance1: the sport, the page mode and the day).
     public static String paramKeyword() {
-        return "keyword";
-    }
-
-    public static String paramDate() {
         return "date";
     }
 
-    public static String paramSportType() {
+    public static String paramDate() {
         return "sportType";
+    }
+
+    public static String paramSportType() {
+        return "pageMode";
     }
 
     public static String paramUser() {

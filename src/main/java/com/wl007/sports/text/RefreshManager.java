@@ -76,4 +76,8 @@ public class RefreshManager {
     public void setCurrent(int sportType, int tabIndex) {
         current = new RefreshEvent(sportType, tabIndex);
     }
+
+    public RefreshEvent getCurrentTab() {
+        return getCurrent();
+    }
 }

@@ -17,7 +17,11 @@ import java.util.Locale;
  */
 public class ScheduleRowAdapter extends BaseQuickAdapter2<ItemTypeProvider, BaseViewHolder3> {
     public ScheduleRowAdapter() {
-        super(R.layout.sched_item_schedule_row, new ArrayList<>());
+        this(new ArrayList<>());
+    }
+
+    public ScheduleRowAdapter(java.util.List<ItemTypeProvider> data) {
+        super(R.layout.sched_item_schedule_row, data);
     }
 
     @Override

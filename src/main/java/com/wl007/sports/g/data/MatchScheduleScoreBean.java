@@ -1,11 +1,12 @@
 package com.wl007.sports.g.data;
 
+import com.wl007.sports.m.baselib.data.match.ConstantStatusCode;
 import com.wl007.sports.m.baselib.data.match.MatchScheduleListItemBean;
 import com.wl007.sports.text.ItemTypeProvider;
 
 /**
- * A match row of the schedule and score lists. Its view type is the match's state: 1 upcoming,
- * 2 going, 3 finished, 4 other (the ConstantStatusCode values).
+ * A match row of the schedule and score lists. Its view type tells started matches (1: going or
+ * finished) from the others (2), as the score adapters lay them out.
  */
 public class MatchScheduleScoreBean implements ItemTypeProvider {
     public MatchScheduleListItemBean match;
@@ -24,6 +25,7 @@ public class MatchScheduleScoreBean implements ItemTypeProvider {
 
     @Override
     public int getItemType() {
-        return match == null ? 4 : match.status;
+        boolean started = match != null && (match.status == ConstantStatusCode.GOING || match.status == ConstantStatusCode.FINISH);
+        return started ? 1 : 2;
     }
 }

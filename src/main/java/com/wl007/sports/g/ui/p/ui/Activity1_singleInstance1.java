@@ -138,7 +138,7 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
                     getRefreshLayout().p();
                 }
                 releasePlaceholder();
-                showEmptyView();
+                showEmptyPlaceholder("");
                 showErrorPlaceholder(message);
             }
         });
@@ -240,7 +240,7 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
     @SuppressLint("CheckResult")
     public void showMatches(List<MatchScheduleListItemBean> dayMatchInfo) {
         // Item building runs through the background task. The adapter is only touched in onResult.
-        ObservableHelper.execute(new BackgroundTask<List<MatchScheduleListItemBean>, ScheduleItemsResult>(dayMatchInfo) {
+        ObservableHelper.subscribeWithDefaultError(new BackgroundTask<List<MatchScheduleListItemBean>, ScheduleItemsResult>(dayMatchInfo) {
             @Override
             public ScheduleItemsResult doInBackground(List<MatchScheduleListItemBean> dayMatchInfo) {
                 // This list is handed to buildScheduleItems and returned as attentionIds, so
@@ -254,7 +254,7 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
 
             @Override
             public void onResult(ScheduleItemsResult pair) {
-                showEmptyView();
+                showEmptyPlaceholder("");
 
                 adapter.getData().clear();
                 if (pair.items != null) {
@@ -307,7 +307,7 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
         if (matchBeans == null || matchBeans.size() == 0) {
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
-            showEmptyView();
+            showEmptyPlaceholder("");
 
             int attMatchCount = matchBeans != null ? matchBeans.size() : 0;
             LiveEventBus.get("KEY_ATTENTION_COUNT_EVENT", AttentionCountEvent.class)
@@ -341,7 +341,7 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
     }
 
     public void refreshData() {
-        showLoadingView();
+        showLoadingPlaceholder();
         scheduleViewModel.loadSchedulesByKey(scheduleType, getPageMode(), -1, LoadingType.LOADING, selectedDate);
     }
 
@@ -402,7 +402,7 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
             public void onDateItemClick(FilterHeaderView.DateItem dateItem, int position) {
                 // Header taps set the date directly. Unlike onDateChanged, there is no future-date
                 // or same-date check.
-                Date d = dateItem.getDate();
+                Date d = DateParser.parseDate(dateItem.getDate());
                 String dateStr = DateParser.formatDate(d);
                 selectedDate = dateStr;
                 refreshData();
@@ -447,7 +447,7 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
 
     @Override
     public void initListeners() {
-        showLoadingView();
+        showLoadingPlaceholder();
 
         // selectedDate must be set before the first load and before setDates, which both read it.
         selectedDate = DateParser.getToday();
@@ -466,7 +466,7 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
         scheduleViewModel = createViewModel(FollowViewModel.class);
 
         statusViewModel.attach(this);
-        scheduleViewModel.attach(this);
+        scheduleViewModel.setLifecycleOwner(this);
     }
 
     public Observer<LogoutEvent> logoutObserver = event -> onLogout(event);

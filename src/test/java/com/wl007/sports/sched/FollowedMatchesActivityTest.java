@@ -1,0 +1,53 @@
+package com.wl007.sports.sched;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.wl007.sports.g.data.FollowedHttpApi;
+import com.wl007.sports.g.data.MatchScheduleScoreBean;
+import com.wl007.sports.g.ui.p.ui.Activity1_singleInstance1;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.CommitResult;
+import com.wl007.sports.text.StringDecoder17;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The followed-matches screen lists today's followed matches of its sport, marked followed. */
+@RunWith(RobolectricTestRunner.class)
+public class FollowedMatchesActivityTest {
+
+    @Test
+    public void showsTodaysFollowedMatchesOfTheSport() throws Exception {
+        BackendServer.startForApp();
+        java.util.concurrent.CountDownLatch followed = new java.util.concurrent.CountDownLatch(2);
+        com.wl007.sports.text.ApiCallback<CommitResult<List<String>>> done = new com.wl007.sports.text.ApiCallback<CommitResult<List<String>>>() {
+            @Override
+            public void onSuccess(CommitResult<List<String>> data) {
+                followed.countDown();
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+            }
+        };
+        // A football match of today and a basketball one: only the football one belongs here.
+        new FollowedHttpApi().addFollowed4User(9002, 1, "", done);
+        new FollowedHttpApi().addFollowed4User(9004, 2, "", done);
+        ScheduleListTest.waitFor(() -> followed.getCount() == 0);
+
+        Intent intent = new Intent().putExtra(StringDecoder17.decodeToken(), 1);
+        Activity1_singleInstance1 screen = Robolectric.buildActivity(Activity1_singleInstance1.class, intent).setup().get();
+        ScheduleListTest.waitFor(() -> screen.adapter.getItemCount() > 0);
+
+        assertEquals(1, screen.adapter.getItemCount());
+        MatchScheduleScoreBean row = (MatchScheduleScoreBean) screen.adapter.getItem(0);
+        assertEquals(9002, row.match.matchId);
+        assertEquals(1, row.match.focus);
+    }
+}
