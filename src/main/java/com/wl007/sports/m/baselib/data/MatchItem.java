@@ -4,17 +4,13 @@ import java.io.Serializable;
 
 /**
  * A match the user keeps (collected or followed) in the match lists: its id, game or sport type,
- * follow state and row type (2: a row that opens no match), with the teams, league and time shown.
+ * follow state and row type (2: a row that opens no match).
  */
 public class MatchItem implements Serializable {
     private String matchId;
     private int matchType;
     private int hasFollow;
     private int itemType;
-    private String leagueName;
-    private String homeTeamName;
-    private String awayTeamName;
-    private String matchTime;
 
     public String getMatchId() {
         return matchId;
@@ -34,21 +30,5 @@ public class MatchItem implements Serializable {
 
     public int getItemType() {
         return itemType;
-    }
-
-    public String getLeagueName() {
-        return leagueName;
-    }
-
-    public String getHomeTeamName() {
-        return homeTeamName;
-    }
-
-    public String getAwayTeamName() {
-        return awayTeamName;
-    }
-
-    public String getMatchTime() {
-        return matchTime;
     }
 }
