@@ -21,7 +21,7 @@ import java.util.function.Function;
  * backend/team_data.json: the tournaments a team played; a team's competition data (its facts, a
  * head section with its players, then the stat sections of all its play or, given matchId, of one
  * tournament); a team's honours and its members (tournamentId 0) or transfers (tournamentId 1),
- * paged. A team of another game (gameType) is not found. Follows of a team, player, tournament or
+ * paged; a player of a team. A team of another game (gameType) is not found. Follows of a team, player, tournament or
  * match (type and id) are kept per caller (token, else device) and answered with the id; the
  * competition data tells whether the caller follows the team.
  */
@@ -40,6 +40,7 @@ final class TeamDataRoutes {
         route.accept("/team/match/honor/info", r -> page(routes.team(r).getAsJsonArray("honors"), r));
         route.accept("/team/transfers/record", r -> page(routes.team(r)
                 .getAsJsonArray(r.getInt(0, "tournamentId") == 1 ? "transfers" : "members"), r));
+        route.accept("/match/player/info", routes::playerDetail);
         route.accept("/focus/add", r -> routes.follow(r, true));
         route.accept("/focus/cancel", r -> routes.follow(r, false));
     }
@@ -79,6 +80,38 @@ final class TeamDataRoutes {
             }
         }
         throw new BackendServer.Failure(BackendServer.NOT_FOUND, "战队不存在");
+    }
+
+    /** A player of the team: who, the team, the follow state, figures and matches (matchId: one tournament's). */
+    private Object playerDetail(BackendServer.Req r) {
+        JsonObject t = team(r);
+        String id = r.get("playerId");
+        for (JsonElement e : t.getAsJsonArray("players")) {
+            JsonObject p = e.getAsJsonObject();
+            if (!p.get("playerId").getAsString().equals(id)) {
+                continue;
+            }
+            JsonObject out = new JsonObject();
+            out.add("playerId", p.get("playerId"));
+            out.add("playerName", p.get("playerName"));
+            out.add("position", p.get("positionCode"));
+            out.add("teamLogo", t.get("logoUrl"));
+            out.add("fullNameTeam", t.get("teamName"));
+            out.add("basicsData", p.get("basicsData"));
+            out.add("commonHeroes", p.get("commonHeroes"));
+            out.addProperty("isFollow", follows.getOrDefault(owner(r), java.util.Set.of()).contains("player:" + id) ? 1 : 0);
+            String tournament = r.get("matchId");
+            JsonArray records = new JsonArray();
+            for (JsonElement m : p.getAsJsonArray("matchRecord")) {
+                if (tournament == null || tournament.isEmpty()
+                        || tournament.equals(m.getAsJsonObject().get("tournamentId").getAsString())) {
+                    records.add(m);
+                }
+            }
+            out.add("matchRecord", records);
+            return out;
+        }
+        throw new BackendServer.Failure(BackendServer.NOT_FOUND, "选手不存在");
     }
 
     private Object competitionData(BackendServer.Req r) {

@@ -40,6 +40,10 @@ public final class ToastUtils {
         post(context(), text, Toast.LENGTH_SHORT);
     }
 
+    public static void show(Context context, String text) {
+        post(context, text, Toast.LENGTH_SHORT);
+    }
+
     public static void show(int resId) {
         showToast(resId);
     }

@@ -15,4 +15,12 @@ public class PlayerDetailInfoData implements Serializable {
     public String countryLogo;
     public int isFollow;
     public List<PlayerDetailMatchRecord> matchRecord;
+    /** The player's basic figures (name and value), and their most played heroes. */
+    public List<Stat> basicsData;
+    public List<Stat> commonHeroes;
+
+    public static class Stat implements Serializable {
+        public String name;
+        public String value;
+    }
 }

@@ -122,7 +122,7 @@ public class NewPhoneFriendActivity extends BaseESportsActivity {
 
     @Override
     public void observeViewModels() {
-        playerViewModel.playerDetailData.observe(this, new ResultCallback5<PlayerDetailInfoData>() {
+        playerViewModel.playerDetail.observe(this, new ResultCallback5<PlayerDetailInfoData>() {
             @Override
             public void onSuccess(PlayerDetailInfoData detail) {
                 dismissLoading();
@@ -145,7 +145,7 @@ public class NewPhoneFriendActivity extends BaseESportsActivity {
                 showErrorToast(msg + "");
             }
         });
-        playerViewModel.tournamentListData.observe(this, new ResultCallback5<List<TeamtournamentBean>>() {
+        playerViewModel.tournaments.observe(this, new ResultCallback5<List<TeamtournamentBean>>() {
             @Override
             public void onSuccess(List<TeamtournamentBean> tournamentList) {
                 // This is stored even when null or empty, and onTournamentSelected checks for
