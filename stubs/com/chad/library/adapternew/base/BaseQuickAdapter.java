@@ -99,6 +99,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         int start = data.size();
         data.addAll(newData);
         notifyItemRangeInserted(start + getHeaderLayoutCount(), newData.size());
+        // as the library does: rows that are all new (the list was emptied in place) redraw whole
+        if (data.size() == newData.size()) notifyDataSetChanged();
     }
 
     public void addData(T item) {

@@ -1,0 +1,106 @@
+package com.wl007.sports.p03b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wl007.sports.h.model.CompetetionTeamInfoBean;
+import com.wl007.sports.h.ui.activity.NewPhoneFriendActivity;
+import com.wl007.sports.m.baselib.data.MatchEnum;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.CompetitionTeamFragment;
+import com.wl007.sports.text.TeamTournamentFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** A team's data, team and player pages over the backend stand-in's team data. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamDataPagesTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    private static <F extends Fragment> F host(F fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    @Test
+    public void teamDataShowsAllSectionsThenOneTournamentsWhenPicked() throws Exception {
+        TeamTournamentFragment page = host(TeamTournamentFragment.newInstance(101, MatchEnum.LOL.code));
+        await(() -> page.dataAdapter.getData().size() == 2 && page.tournamentNames.size() == 2);
+        assertEquals("近期数据", page.dataAdapter.getData().get(0).title);
+
+        com.wl007.sports.h.widget.CompetetionTeamDataMemberHeadLayout head =
+                page.rootView.findViewById(com.wl007.sports.R.id.memberHeadLayout);
+        head.getPlayerExt().pick(0);
+        await(() -> page.dataAdapter.getData().size() == 1);
+        assertEquals("春季赛数据", page.dataAdapter.getData().get(0).title);
+    }
+
+    @Test
+    public void teamPageListsInfoHonoursThenMembersAndSwitchesToTransfers() throws Exception {
+        List<CompetetionTeamInfoBean> info = new ArrayList<>();
+        CompetetionTeamInfoBean region = new CompetetionTeamInfoBean();
+        region.leftText = "赛区";
+        region.rightText = "LPL";
+        info.add(region);
+        CompetitionTeamFragment page = host(CompetitionTeamFragment.newInstance(101, MatchEnum.LOL.code, info));
+        // info row, honours' title, 2 honours, members' head, 3 members
+        await(() -> page.adapter2.getData().size() == 8);
+        assertEquals("赛区", page.adapter2.getData().get(0).leftText);
+        assertEquals(1, page.adapter2.getData().get(1).titleType);
+        assertEquals("冠军", page.adapter2.getData().get(2).leftText);
+        assertEquals(3, page.adapter2.getData().get(4).titleType);
+        assertEquals("Stone", page.adapter2.getData().get(5).leftText);
+
+        RecyclerView list = page.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(4).itemView
+                .findViewById(com.wl007.sports.R.id.btn_transfer_on).performClick();
+        await(() -> page.adapter2.getData().size() == 6);
+        assertEquals("Rain", page.adapter2.getData().get(5).leftText);
+    }
+
+    @Test
+    public void playerPageShowsThePlayerAndItsMatches() throws Exception {
+        Intent intent = new Intent().putExtra("matchType", MatchEnum.LOL.code)
+                .putExtra("playerId", "9002").putExtra("teamId", "101");
+        intent.setClassName("com.wl007.sports", NewPhoneFriendActivity.class.getName());
+        NewPhoneFriendActivity screen = Robolectric.buildActivity(NewPhoneFriendActivity.class, intent).setup().get();
+        await(() -> screen.playerDetail != null);
+        assertEquals("Wind", screen.nameText.getText().toString());
+        assertEquals("打野", screen.positionText.getText().toString());
+        assertEquals("Azure Dragons  2 : 1  Iron Wolves",
+                ((TextView) screen.matchHistoryLayout.getChildAt(1)).getText().toString());
+    }
+}
