@@ -1277,4 +1277,34 @@ public final class ObfuscatedStrings {
         public static byte valueE = 32;
         public static byte valueF = 28;
     }
+
+    /** Request param keys that the app and the backend agree on: plain project values. */
+    public static String uidKey() {
+        return "uid";
+    }
+
+    public static String flagKey() {
+        return "flag";
+    }
+
+    public static String paramKeyword() {
+        return "keyword";
+    }
+
+    public static String paramDate() {
+        return "date";
+    }
+
+    public static String paramSportType() {
+        return "sportType";
+    }
+
+    public static String paramUser() {
+        return "uid";
+    }
+
+    // A text whose bytes are not part of these sources: it gives its own name.
+    public static String paramBlank() {
+        return "paramBlank";
+    }
 }
