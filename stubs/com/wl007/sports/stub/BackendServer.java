@@ -175,6 +175,7 @@ public class BackendServer {
         LiveCommunityRoutes.addTo(this::route);
         MatchDataRoutes.addTo(this::route);
         TeamRoutes.addTo(this::route);
+        TournamentRoutes.addTo(this::route, this::ownerOrNull);
         MaterialRoutes.addTo(this::route, matches, r -> mine(attentions, r));
         ReviewRoutes.addTo(this::route, this::ownerOrNull, (mobile, code) -> code != null && mobile != null && authCodes.remove(mobile, code));
         MatchLibRankings.addTo(this::route);

@@ -23,7 +23,7 @@ import com.wl007.sports.text.Analytics3;
 import com.wl007.sports.text.BackgroundTask;
 import com.wl007.sports.text.ColorIds2;
 import com.wl007.sports.text.CountParser;
-import com.wl007.sports.text.DateFormatUtils;
+import com.wl007.sports.text.DateParser;
 import com.wl007.sports.text.HotScheduleCache;
 import com.wl007.sports.text.ImageLoader;
 import com.wl007.sports.text.ItemIdRes;
@@ -38,7 +38,7 @@ import com.wl007.sports.text.TabPagerAdapter3;
 import com.wl007.sports.text.TabViewIds;
 import com.wl007.sports.text.TeamMemberFragment;
 import com.wl007.sports.text.ToastUtils;
-import com.wl007.sports.text.TournamentMatchFragment;
+import com.wl007.sports.text.TournamentListFragment;
 import com.wl007.sports.text.TournamentOutsFragment;
 import com.wl007.sports.text.TournamentViewModel;
 
@@ -102,7 +102,7 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
             matchDataItem.isFollow = Math.abs(1 - matchDataItem.isFollow);
             ToastUtils.show(this.matchDataItem.isFollow == 1 ? "关注成功" : "取消关注成功");
             updateFollowState();
-            HotScheduleCache.save(this.matchLibs);
+            HotScheduleCache.saveSelectedSchedules(this.matchLibs);
             LiveEventBus.get("SCORE_HOT_SCHEDULE_CHANGE", Long.class).post(CountParser.parseLong(this.matchDataItem.id));
             return;
         }
@@ -124,7 +124,7 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
         this.tvName.setText(this.matchDataItem.cnName);
         // An end date that formats to empty shows as "?", e.g. "start - ?". Otherwise the raw
         // endTime is shown, not the formatted one.
-        this.tournamentLogo3.setText(this.matchDataItem.startTime + " - " + (TextUtils.isEmpty(DateFormatUtils.formatDate(this.matchDataItem.endTime)) ? "?" : this.matchDataItem.endTime));
+        this.tournamentLogo3.setText(this.matchDataItem.startTime + " - " + (TextUtils.isEmpty(DateParser.formatDate(this.matchDataItem.endTime)) ? "?" : this.matchDataItem.endTime));
         this.tournamentLogo4.setText(this.matchDataItem.pricePool);
         this.tournamentLogo2.setText(this.matchDataItem.cityName);
         updateFollowState();
@@ -289,7 +289,7 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
         // and other sports four: status, matches, team, data.
         ArrayList fragments = new ArrayList();
         fragments.add(TournamentOutsFragment.newInstance(this.sportId, "" + this.leagueId, false));
-        fragments.add(TournamentMatchFragment.newInstance(this.sportId, "" + this.leagueId));
+        fragments.add(TournamentListFragment.newInstance(this.sportId, "" + this.leagueId));
         String[] titles;
         if (this.sportId == MatchEnum.KOG.code) {
             titles = new String[]{"赛况", "比赛", "数据榜"};
