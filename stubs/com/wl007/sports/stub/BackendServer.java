@@ -176,6 +176,11 @@ public class BackendServer {
         MatchDataRoutes.addTo(this::route);
         TeamRoutes.addTo(this::route);
         TournamentRoutes.addTo(this::route, this::ownerOrNull);
+        MatchPtRoutes.addTo(this::route, r -> {
+            String owner = ownerOrNull(r);
+            JsonObject user = owner != null && owner.startsWith("user:") ? currentUser(r) : null;
+            return user != null && user.has("memberLevel") ? user.get("memberLevel").getAsInt() : 0;
+        });
         MaterialRoutes.addTo(this::route, matches, r -> mine(attentions, r));
         ReviewRoutes.addTo(this::route, this::ownerOrNull, (mobile, code) -> code != null && mobile != null && authCodes.remove(mobile, code));
         MatchLibRankings.addTo(this::route);

@@ -23,8 +23,7 @@ class MatchDetailFragment : BaseFragment2() {
     private val ptMatchVM by lazy { getViewModel(PtMatchViewModel::class.java) }
 
     private var needLoad = true
-    var refreshLayout: SmartRefreshLayout? = null
-        private set
+    private var refreshLayout: SmartRefreshLayout? = null
     private var memberButton: TextView? = null
     private var statusView: TextView? = null
     private var scoreView: TextView? = null
@@ -52,7 +51,7 @@ class MatchDetailFragment : BaseFragment2() {
     }
 
     private var matchItem: MatchItemBean? = null
-    override fun getSmartRefreshLayout(): SmartRefreshLayout {
+    override fun getRefreshLayout(): SmartRefreshLayout {
         // Throws if called before initView has assigned refreshLayout.
         return refreshLayout!!
     }
@@ -62,12 +61,12 @@ class MatchDetailFragment : BaseFragment2() {
             // Only failure code 133000 leaves the progress overlay visible; other failures and
             // success hide it.
             override fun onFailed(code: Int, message: String?) {
-                (findCachedView(R.id.ViewProgress) as RelativeLayout).visibility =
+                (findView<RelativeLayout>(R.id.ViewProgress) as RelativeLayout).visibility =
                     if (code == 133000) View.VISIBLE else View.GONE
             }
 
             override fun onSuccess(data: PtMatchBean) {
-                (findCachedView(R.id.ViewProgress) as RelativeLayout).visibility = View.GONE
+                (findView<RelativeLayout>(R.id.ViewProgress) as RelativeLayout).visibility = View.GONE
             }
         })
         ptMatchVM.matchResult.observe(this, object : ResultCallback5<PtMatchBean>() {
@@ -77,7 +76,7 @@ class MatchDetailFragment : BaseFragment2() {
                 // matchData is set only by bindMatch, so a failed refresh keeps earlier data and
                 // shows the empty view only if nothing was ever bound.
                 if (isMatchAbsent()) {
-                    showEmptyView()
+                    showEmpty()
                 }
             }
             @SuppressLint("SetTextI18n")
@@ -85,7 +84,7 @@ class MatchDetailFragment : BaseFragment2() {
                 refreshLayout?.p()
                 bindMatch(data)
                 if (isMatchAbsent()) {
-                    showEmptyView()
+                    showEmpty()
                 }
             }
         })
@@ -103,7 +102,7 @@ class MatchDetailFragment : BaseFragment2() {
         }
     }
 
-    override fun onRetry() {
+    override fun reloadData() {
         refreshData()
     }
 
@@ -119,9 +118,9 @@ class MatchDetailFragment : BaseFragment2() {
     }
     private fun formatScoreTitle(score: String): String {
         return if (scoreType == 1) {
-            String.format(getResString(R.string.dy), score)
+            String.format(getString(R.string.dy), score)
         } else {
-            String.format(getResString(R.string.db), score)
+            String.format(getString(R.string.db), score)
         }
     }
 
@@ -192,18 +191,18 @@ class MatchDetailFragment : BaseFragment2() {
         scoreTextView = findView(R.id.tvScoreText) as PtTextView?
         detailScoreView = findView(R.id.tv_score) as PtTextView?
 
-        initCommon()
+        initRefreshLayout()
         arguments?.let { args ->
             scoreType = args.getInt(KEY_SCORE_TYPE)
             matchItem = args.getParcelable(KEY_MATCH_ITEM)
             // matchId stays null when no match item was passed.
-            matchId = matchItem?.matchId
+            matchId = matchItem?.matchId?.toIntOrNull()
         }
         refreshLayout?.F(false)
         titleView?.setText(MatchTexts.PAGE_TITLE)
         (findView(R.id.tv_top) as TextView).setText(MatchTexts.TOP_TITLE)
         (findView(R.id.tv_mid) as TextView).setText(MatchTexts.MID_TITLE)
-        findCachedView(R.id.ViewProgress)
+        findView<RelativeLayout>(R.id.ViewProgress)
     }
 
     override fun onResume() {
