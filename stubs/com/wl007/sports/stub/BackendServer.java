@@ -181,6 +181,7 @@ public class BackendServer {
             JsonObject user = owner != null && owner.startsWith("user:") ? currentUser(r) : null;
             return user != null && user.has("memberLevel") ? user.get("memberLevel").getAsInt() : 0;
         });
+        TeamDataRoutes.addTo(this::route);
         MaterialRoutes.addTo(this::route, matches, r -> mine(attentions, r));
         ReviewRoutes.addTo(this::route, this::ownerOrNull, (mobile, code) -> code != null && mobile != null && authCodes.remove(mobile, code));
         MatchLibRankings.addTo(this::route);
