@@ -30,6 +30,7 @@ public abstract class BaseFragment2 extends Fragment {
     public Context mContext;
     public Context hostContext;
     public View rootView;
+    public android.app.Activity activity;
     public boolean isLoaded;
 
     public abstract int getLayoutId();
@@ -201,6 +202,7 @@ public abstract class BaseFragment2 extends Fragment {
         this.context = context;
         this.mContext = context;
         this.hostContext = context;
+        this.activity = getActivity();
     }
 
     @Nullable
@@ -242,6 +244,7 @@ public abstract class BaseFragment2 extends Fragment {
         observeData();
         observeLiveData();
         observeZoneCounts();
+        initObserver();
         PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null) {
             placeholder.setPageErrorRetryListener(v -> reloadData());
@@ -266,7 +269,32 @@ public abstract class BaseFragment2 extends Fragment {
         super.onHiddenChanged(hidden);
         if (hidden) {
             onPageHidden();
+            onInvisible();
+        } else if (isLoaded) {
+            onVisible();
         }
+    }
+
+    /** Observers of live data and events, registered once the view is set up. */
+    public void initObserver() {
+    }
+
+    /** The first load of a page that loads lazily (from lazyLoad). */
+    public void onLazyLoad() {
+    }
+
+    /** The page is shown again after being hidden. */
+    public void onVisible() {
+    }
+
+    /** The page was hidden. */
+    public void onInvisible() {
+    }
+
+    public void onShowPlaceholder() {
+    }
+
+    public void onHidePlaceholder() {
     }
 
     @Override
@@ -292,6 +320,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** The first load of a page that loads once it is shown (after onLoad). */
     public void lazyLoad() {
+        onLazyLoad();
     }
 
     /** Clicks of the views a page registers with itself. */
