@@ -26,6 +26,24 @@ public class Analytics {
         pageViews++;
     }
 
+    /** A day of a sport's list shown (sport, list type), counted. */
+    public static void track(int sportType, int listType) {
+        pageViews++;
+    }
+
+    private static final java.util.Map<String, com.wl007.sports.m.baselib.data.match.MatchFilterConfig> FILTERS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The filter last picked for a sport's list type, or null. */
+    public static com.wl007.sports.m.baselib.data.match.MatchFilterConfig getFilterConfig(int sportType, int listType) {
+        return FILTERS.get(sportType + ":" + listType);
+    }
+
+    public static void saveFilterConfig(int sportType, int listType, com.wl007.sports.m.baselib.data.match.MatchFilterConfig config) {
+        if (config != null) {
+            FILTERS.put(sportType + ":" + listType, config);
+        }
+    }
+
     public static final Companion Companion = new Companion();
 
     /** Tab tracking of the analytics service (none here): counts the tab strips handed to it. */

@@ -245,6 +245,8 @@ public abstract class BaseFragment2 extends Fragment {
         observeLiveData();
         observeZoneCounts();
         initObserver();
+        observeEvents();
+        applyInitialFilter();
         PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null) {
             placeholder.setPageErrorRetryListener(v -> reloadData());
@@ -277,6 +279,14 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** Observers of live data and events, registered once the view is set up. */
     public void initObserver() {
+    }
+
+    /** Event bus observers, registered once the view is set up. */
+    public void observeEvents() {
+    }
+
+    /** Applies the list's saved filter once the views and observers are set up. */
+    public void applyInitialFilter() {
     }
 
     /** The first load of a page that loads lazily (from lazyLoad). */

@@ -27,6 +27,10 @@ public abstract class BaseMatchFragment extends BaseMatchScheduleFragment {
   public FilterHeaderView filterHeaderView;
   public MatchFilterConfig matchFilterConfig;
   public boolean pendingRefresh = false;
+  /** The rows last shown of the selected date; dropped when the date changes. */
+  public List<ItemTypeProvider> cachedResult;
+  /** Whether the rows show in the compact layout (off unless set). */
+  public boolean adapterFlag;
 
   @Override
   public void onViewCreated(View view) {
@@ -75,7 +79,7 @@ public abstract class BaseMatchFragment extends BaseMatchScheduleFragment {
     // resolveFilterConfig also stores that into matchFilterConfig.
     this.matchFilterConfig = RefreshManager.getInstance().getFilterConfig() != null ? RefreshManager.getInstance().getFilterConfig() : resolveFilterConfig();
     Map<String, Object> params = Delays.buildRequestParams(this, matchFilterConfig);
-    if (extraParamsEnabled) {
+    if (RequestParamHelper.INSTANCE.extraParamsEnabled) {
       RequestParamHelper.INSTANCE.appendParams(params);
     }
     return params;
@@ -111,7 +115,7 @@ public abstract class BaseMatchFragment extends BaseMatchScheduleFragment {
         // 处理数据类型不一样时不进行处理
         if (attData.sportType != getSportType()) return;
         if (isAutoRefreshEnabled()) return;
-        BaseItemAdapter adapter = getAdapter();
+        BaseQuickAdapter2 adapter = getAdapter();
         if (adapter == null) return;
         for (ItemTypeProvider data : (List<ItemTypeProvider>) adapter.getData()) {
           if (!(data instanceof MatchScheduleScoreBean)) {
@@ -206,7 +210,7 @@ public abstract class BaseMatchFragment extends BaseMatchScheduleFragment {
           RefreshManager.getInstance().saveFilterConfig(matchFilterConfig, System.currentTimeMillis());
         }
         Analytics.saveFilterConfig(getSportType(), getListType(), matchFilterConfig);
-        refreshData(LoadingType.FILTER_LOADING);
+        loadData(LoadingType.FILTER_LOADING);
         if (!matchFilterConfig.isAll) {
           if (matchFilterConfig.getId() == 6) {
             onTabSwitched(3);
@@ -219,7 +223,7 @@ public abstract class BaseMatchFragment extends BaseMatchScheduleFragment {
           onTabSwitched(1);
         }
       } else if ("going".equals(status)) {
-        refreshData(LoadingType.FILTER_LOADING);
+        loadData(LoadingType.FILTER_LOADING);
       }
     }
   }
@@ -257,7 +261,7 @@ public abstract class BaseMatchFragment extends BaseMatchScheduleFragment {
     }
     // The tab is switched and state reset before the reload is requested.
     resetState();
-    refreshData(LoadingType.FILTER_LOADING);
+    loadData(LoadingType.FILTER_LOADING);
 
     // 切换显示文字
     String historyCond = PreferenceUtils.getString(FilterLabels.historyKey());
@@ -283,12 +287,12 @@ public abstract class BaseMatchFragment extends BaseMatchScheduleFragment {
   }
 
   @Override
-  public BaseItemAdapter<ItemTypeProvider, BaseItemViewHolder> createAdapter() {
-    return new MatchScheduleAdapter(matchType, getItems(), getContext(), adapterFlag);
+  public BaseQuickAdapter2<ItemTypeProvider, BaseViewHolder3> createAdapter() {
+    return new MatchScheduleAdapter(tabIndex, getItems(), getContext(), adapterFlag);
   }
 
   public int getMatchType() {
-    return matchType;
+    return tabIndex;
   }
 
   @Override

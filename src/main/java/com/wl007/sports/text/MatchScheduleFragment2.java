@@ -66,10 +66,10 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
 
     @Override
     public void onRefreshRequested() {
-        viewModel.requestItems(getSportType(), getMatchType());
-        viewModel.itemsData.observe(this, new ResultCallback5<List<ItemTypeProvider>>() {
+        scheduleViewModel.loadMatchesAsync(getSportType(), getMatchType());
+        scheduleViewModel.matchListLiveData.observe(this, new ResultCallback5<List<ItemTypeProvider>>() {
             @Override
-            public void onResult(List<ItemTypeProvider> matchInfoCards) {
+            public void onSuccess(List<ItemTypeProvider> matchInfoCards) {
                 getRefreshLayout(MatchScheduleFragment2.this).p();
                 appendItems(matchInfoCards);
             }
@@ -122,7 +122,7 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
      */
     public void changeDate(String date) {
         Analytics.track(getSportType(), getListType());
-        setLoadType(1);
+        loadData(LoadingType.LOADING);
         selectedDate = date;
     }
 
@@ -140,7 +140,7 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
     @SuppressLint("CheckResult")
     public void onResponse(MatchScheduleTodayResponse jsonData, LoadingType needLoading) {
         ObservableResult.just(jsonData).map(response -> collectScheduleItems(response))
-                .subscribeOn(WorkSchedulers.background())
+                .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(list -> showItems(needLoading, list));
     }
@@ -191,11 +191,11 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
     }
 
     public static void setLoadState(MatchScheduleFragment2 instance, LoadingType type) {
-        instance.showLoadState(type);
+        instance.showLoading();
     }
 
     public static SmartRefreshLayout getRefreshLayout(MatchScheduleFragment2 instance) {
-        return instance.getSmartRefreshLayout();
+        return instance.getRefreshLayout();
     }
 
     public void appendItems(List<ItemTypeProvider> list) {
@@ -205,8 +205,8 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
             return;
         }
 
-        startLoad();
-        showLoadState(LoadingType.LOADING);
+        resetState();
+        showLoading();
     }
 
     @Override
@@ -216,8 +216,8 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
 
         LiveEventBus.get("KEY_SKIN_CHANGE", String.class).observe(this, this::onSkinChanged);
         if (createHeaderView() != null) {
-            if (getSmartRefreshLayout() != null) {
-                getSmartRefreshLayout().setPadding(0, 0, 0, 0);
+            if (getRefreshLayout() != null) {
+                getRefreshLayout().setPadding(0, 0, 0, 0);
             }
             createHeaderView().setOnDateItemClickListener(new FilterHeaderView.OnDateItemClickListener() {
                 @Override
@@ -233,7 +233,7 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
                     }
                     writeSelectedDate(MatchScheduleFragment2.this, targetDate);
                     Analytics.track(getSportType(),getListType());
-                    setLoadType(1);
+                    loadData(LoadingType.LOADING);
                     RefreshManager.getInstance().setDate(readSelectedDate(MatchScheduleFragment2.this));
                     if (getMatchType() == 2) {
                     } else if (getMatchType() == 3) {
@@ -241,7 +241,7 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
                     // 清空列表
                     getAdapterForClear(MatchScheduleFragment2.this).getData().clear();
                     getAdapterForRefresh(MatchScheduleFragment2.this).notifyDataSetChanged();
-                    startLoad();
+                    resetState();
                     setLoadState(MatchScheduleFragment2.this, LoadingType.LOADING);
                 }
             });

@@ -80,4 +80,31 @@ public class RefreshManager {
     public RefreshEvent getCurrentTab() {
         return getCurrent();
     }
+
+    private volatile com.wl007.sports.m.baselib.data.match.MatchFilterConfig filterConfig;
+    private volatile long filterTime;
+
+    /** The filter the match lists share (set by the list that picked it), or null. */
+    public com.wl007.sports.m.baselib.data.match.MatchFilterConfig getFilterConfig() {
+        return filterConfig;
+    }
+
+    public void saveFilterConfig(com.wl007.sports.m.baselib.data.match.MatchFilterConfig config, long time) {
+        filterConfig = config;
+        filterTime = time;
+    }
+
+    /** The kept filter state the lists compare their own filter with. */
+    public com.wl007.sports.m.baselib.data.match.MatchFilterConfig getState() {
+        return filterConfig;
+    }
+
+    /** The sport of the list the timer refreshes. */
+    public int getSportType() {
+        return current.sportType;
+    }
+
+    public void setDate(String date) {
+        saveSelectedDate(date);
+    }
 }

@@ -10,7 +10,18 @@ public class NotifyItemChangedEvent {
         this.sportType = sportType;
     }
 
+    /** The match as it changed, when the event carries it. */
+    public com.wl007.sports.m.baselib.data.match.MatchScheduleListItemBean match;
+
     public int getMatchId() {
         return matchId;
+    }
+
+    public int getSportType() {
+        return sportType;
+    }
+
+    public com.wl007.sports.m.baselib.data.match.MatchScheduleListItemBean getMatchListItemBean() {
+        return match;
     }
 }
