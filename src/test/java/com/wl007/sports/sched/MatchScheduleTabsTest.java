@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.MatchScheduleFragment;
+import com.wl007.sports.text.MatchScheduleFragment2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +31,17 @@ public class MatchScheduleTabsTest {
         MatchScheduleScoreBean row = (MatchScheduleScoreBean) tab.getAdapter().getItem(0);
         assertEquals("皇马", row.match.hostTeamName);
         assertEquals("巴萨", row.match.guestTeamName);
+    }
+
+    @Test
+    public void sportScheduleTabShowsTodaysComingMatches() throws Exception {
+        BackendServer.startForApp();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MatchScheduleFragment2 tab = MatchScheduleFragment2.newInstance(2, false);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ScheduleListTest.waitFor(() -> tab.getAdapter() != null && tab.getAdapter().getItemCount() > 0);
+
+        assertEquals(1, tab.getAdapter().getItemCount());
+        assertEquals("巴萨", ((MatchScheduleScoreBean) tab.getAdapter().getItem(0)).match.guestTeamName);
     }
 }
