@@ -29,6 +29,8 @@ public class ObservableResult<T> {
     public Executor observeExecutor;
     public LifecycleOwner owner;
     public DisposableHost host;
+    /** The creator of a result made by {@link #create}: an {@link RxObserver} gets all its values. */
+    public ObservableCreator<T> creator;
 
     /** For subclasses that supply their own work through {@link #produce()}. */
     protected ObservableResult() {
@@ -45,6 +47,12 @@ public class ObservableResult<T> {
     /** A result made by the creator: the last value it hands on; an error it hands on fails it. */
     @SuppressWarnings("unchecked")
     public static <T> ObservableResult<T> create(final ObservableCreator<T> creator) {
+        ObservableResult<T> result = createLast(creator);
+        result.creator = creator;
+        return result;
+    }
+
+    private static <T> ObservableResult<T> createLast(final ObservableCreator<T> creator) {
         return new ObservableResult<>(() -> {
             final Object[] value = new Object[1];
             final Throwable[] failure = new Throwable[1];
@@ -115,7 +123,9 @@ public class ObservableResult<T> {
     }
 
     private ObservableResult<T> copy() {
-        return derive(this::produce);
+        ObservableResult<T> next = derive(this::produce);
+        next.creator = creator;
+        return next;
     }
 
     /** The mapper runs on the worker thread, right after the work. */
@@ -191,6 +201,81 @@ public class ObservableResult<T> {
 
     public y61 subscribeWithHandler(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
         return subscribeActual(onNext, onError);
+    }
+
+    /**
+     * Delivers every value, then the end or the error, to the observer on the observeOn executor;
+     * the observer gets the handle first. A result made by {@link #create} hands on each value its
+     * creator gives; any other its one value.
+     */
+    public y61 subscribe(final RxObserver<? super T> observer) {
+        Executor worker = subscribeExecutor != null ? subscribeExecutor : IoScheduler.get();
+        final Executor deliver = observeExecutor != null ? observeExecutor : MainThreadScheduler.get();
+        final java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
+        final y61 handle = new y61() {
+            @Override
+            public void dispose() {
+                disposed.set(true);
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return disposed.get();
+            }
+        };
+        if (host != null) {
+            host.addDisposable(handle);
+        }
+        observer.onSubscribe(handle);
+        final DisposableObserver<T> emitter = new DisposableObserver<T>() {
+            @Override
+            public void onNext(final T value) {
+                deliver.execute(() -> {
+                    if (!disposed.get()) {
+                        observer.onNext(value);
+                    }
+                });
+            }
+
+            @Override
+            public void onError(final Throwable error) {
+                deliver.execute(() -> {
+                    if (!disposed.get()) {
+                        observer.onError(error);
+                    }
+                });
+            }
+
+            @Override
+            public void onComplete() {
+                deliver.execute(() -> {
+                    if (!disposed.get()) {
+                        observer.onComplete();
+                    }
+                });
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return disposed.get();
+            }
+        };
+        worker.execute(() -> {
+            if (disposed.get()) {
+                return;
+            }
+            try {
+                if (creator != null) {
+                    creator.subscribe(emitter);
+                } else {
+                    emitter.onNext(produce());
+                    emitter.onComplete();
+                }
+            } catch (Throwable t) {
+                emitter.onError(t);
+            }
+        });
+        return handle;
     }
 
     /** Delivers to an {@link ApiCallback}: the value to onSuccess, code and message to onFailed. */
