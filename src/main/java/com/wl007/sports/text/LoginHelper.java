@@ -115,4 +115,20 @@ public final class LoginHelper {
     public static void setBackgroundDrawable(EditText editText, int drawableRes) {
         if (editText != null) editText.setBackgroundResource(drawableRes);
     }
+
+    /** Every view under the group, depth first (the group itself not included). */
+    public static List<android.view.View> getChildViews(android.view.ViewGroup group) {
+        List<android.view.View> views = new java.util.ArrayList<>();
+        if (group == null) {
+            return views;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            views.add(child);
+            if (child instanceof android.view.ViewGroup) {
+                views.addAll(getChildViews((android.view.ViewGroup) child));
+            }
+        }
+        return views;
+    }
 }
