@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The backend calls of the comment and publish screens: the text check that runs before anything
- * is published.
+ * is published, for a comment, an article's title or its text.
  */
 public class CommentApi {
     public static final String CHECK_URL = "/app/content/check";
@@ -29,6 +29,20 @@ public class CommentApi {
         void onResult(int errcode);
 
         void onMarkedText(SpannableString result);
+    }
+
+    /** Check of a title: the status, and for a refused one the title with the word marked. */
+    public interface TextCallback {
+        void onStatus(int status);
+
+        void onResult(SpannableString result);
+    }
+
+    /** Check of a text: the status, and for a refused one the words found. */
+    public interface ListCallback {
+        void onStatus(int status);
+
+        void onResult(String[] preview);
     }
 
     public static class CheckResult {
@@ -59,6 +73,49 @@ public class CommentApi {
                         callback.onResult(code == PASSED ? -1 : code);
                     }
                 });
+    }
+
+    /** Checks an article's title (type and sportType say what it belongs to). */
+    public Disposable uploadMedia(int type, final String title, String sportType, LifecycleOwner owner, final TextCallback callback) {
+        return checkContent(title, owner, new CheckCallback() {
+            SpannableString marked;
+
+            @Override
+            public void onResult(int errcode) {
+                callback.onStatus(errcode);
+                if (marked != null) {
+                    callback.onResult(marked);
+                }
+            }
+
+            @Override
+            public void onMarkedText(SpannableString result) {
+                marked = result;
+            }
+        });
+    }
+
+    /** Checks an article's text (its summary). */
+    public Disposable publishImages(String summary, String sportType, LifecycleOwner owner, final ListCallback callback) {
+        return checkContent(summary, owner, new CheckCallback() {
+            String word;
+
+            @Override
+            public void onResult(int errcode) {
+                callback.onStatus(errcode);
+                if (word != null) {
+                    callback.onResult(new String[]{word});
+                }
+            }
+
+            @Override
+            public void onMarkedText(SpannableString result) {
+                Object[] spans = result.getSpans(0, result.length(), ForegroundColorSpan.class);
+                if (spans.length > 0) {
+                    word = result.subSequence(result.getSpanStart(spans[0]), result.getSpanEnd(spans[0])).toString();
+                }
+            }
+        });
     }
 
     /** The text with every place of the word in red. */

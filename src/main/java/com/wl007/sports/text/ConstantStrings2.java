@@ -80,4 +80,34 @@ public final class ConstantStrings2 {
     public static String uploadSuccessLogPrefix() {
         return "upload success ";
     }
+
+    // Texts whose bytes are not part of these sources: each gives its own name.
+
+    public static String decodeTextUpperF() {
+        return "decodeTextUpperF";
+    }
+
+    public static String decodeTextLowerP() {
+        return "decodeTextLowerP";
+    }
+
+    public static String decodeTextLowerT() {
+        return "decodeTextLowerT";
+    }
+
+    public static String decodeTextLowerL() {
+        return "decodeTextLowerL";
+    }
+
+    public static String decodeTextLowerA() {
+        return "decodeTextLowerA";
+    }
+
+    public static String decodeTextLowerN() {
+        return "decodeTextLowerN";
+    }
+
+    public static String decodeTextUpperO() {
+        return "decodeTextUpperO";
+    }
 }

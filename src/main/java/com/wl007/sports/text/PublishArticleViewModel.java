@@ -75,7 +75,7 @@ public class PublishArticleViewModel extends BaseViewModel {
     public void insertImage(final Intent data) {
         // Reports progress through insertImageState codes: 4 on subscribe with the Disposable, 1
         // when reading starts, 2 once per picked path, 5 with the exception on failure.
-        ObservableResult.create(emitter -> {
+        ObservableResult.<String>create(emitter -> {
             try {
                 // postValue delivers later, so observers may see code 1 after code 4, which is set
                 // directly in onSubscribe.
@@ -404,7 +404,7 @@ public class PublishArticleViewModel extends BaseViewModel {
             public void onSuccess(CommitResult commitResult) {
                 if (commitResult != null) {
                     if (commitResult.getCode() == 200) {
-                        successEvent.setValue(true);
+                        successEvent.setSuccess(true);
                         published = true;
                     }
                     else {
@@ -505,7 +505,7 @@ public class PublishArticleViewModel extends BaseViewModel {
         if (totalTask == successCount + failCount) {
             if (failCount == 0) {
                 Logger2.log(ConstantStrings2.logTag(), ConstantStrings2.uploadSuccessLogPrefix() + pendingCount);
-                publishResult.setValue(new PublishArticleUpFilePostBean(true, coverPictureMap, coverPictureHdMap));
+                publishResult.setSuccess(new PublishArticleUpFilePostBean(true, coverPictureMap, coverPictureHdMap));
             }
             else {
                 publishResult.setError(0, ConstantStrings2.decodeTextUpperO());
@@ -546,7 +546,12 @@ public class PublishArticleViewModel extends BaseViewModel {
         return publishResult;
     }
 
-    public MutableLiveData<List<File>> getInsertImageState() {
+    public MutableLiveData<InsertImageBean> getInsertImageState() {
+        return insertImageState;
+    }
+
+    /** The article's pictures once its texts passed the check: the category is picked next. */
+    public MutableLiveData<List<File>> getCategoryList() {
         return selectedFiles;
     }
 
