@@ -35,6 +35,7 @@ final class LiveCommunityRoutes {
     /** Each asker's recent search words, newest first, at most HISTORY_SIZE. */
     private final Map<String, Deque<String>> history = new ConcurrentHashMap<>();
     private static final int HISTORY_SIZE = 10;
+    private int uploads = 1;
 
     private LiveCommunityRoutes(JsonObject data) {
         this.data = data;
@@ -71,6 +72,9 @@ final class LiveCommunityRoutes {
         route.accept("/app/circle/post/publish", this::publish);
         route.accept("/app/content/check", this::checkContent);
         route.accept("/app/news/comment/publish", this::publishComment);
+        route.accept("/news/app/category/list", r -> all(array("articleCategories")));
+        route.accept("/news/app/post/publish", this::publishArticle);
+        route.accept("/upload/file", this::upload);
         route.accept("/app/search/post", r -> page(match(array("posts"), r.get("keyword"), "content", "circleName"), r));
         route.accept("/app/community/block/list", r -> slice(filter(array("blocks"), "userId", r.get("userId")), r));
         route.accept("/app/club/info", r -> r.get("clubId") != null
@@ -319,6 +323,43 @@ final class LiveCommunityRoutes {
         comment.addProperty("likeCount", 0);
         comments.add(comment);
         return comment.deepCopy();
+    }
+
+    /**
+     * Takes an article (JSON body): a title and content needed, and a known category. Answers the
+     * app's publish result: code 200 and the new article's id.
+     */
+    private synchronized JsonObject publishArticle(BackendServer.Req r) {
+        String title = r.get("title");
+        String content = r.get("content");
+        if (title == null || content == null) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "标题和内容不能为空");
+        }
+        find(array("articleCategories"), "id", r.get("categoryId"), "分类不存在");
+        JsonArray articles = array("articles");
+        JsonObject article = new JsonObject();
+        article.addProperty("id", "a" + (articles.size() + 1));
+        article.addProperty("title", title);
+        article.addProperty("content", content);
+        article.addProperty("categoryId", r.get("categoryId"));
+        article.addProperty("coverPicture", r.get("coverPicture"));
+        article.addProperty("userId", owner(r));
+        articles.add(article);
+        JsonObject result = new JsonObject();
+        result.addProperty("code", 200);
+        result.addProperty("msg", "ok");
+        result.addProperty("data", article.get("id").getAsString());
+        return result;
+    }
+
+    /** One uploaded file: the url it is kept under, and its preview url. */
+    private synchronized JsonObject upload(BackendServer.Req r) {
+        owner(r);
+        int n = uploads++;
+        JsonObject file = new JsonObject();
+        file.addProperty("imgUrl", "/files/upload_" + n + ".jpg");
+        file.addProperty("preImgUrl", "/files/upload_" + n + "_preview.jpg");
+        return file;
     }
 
     private static JsonObject load() throws IOException {

@@ -1,0 +1,81 @@
+package com.wl007.sports.p04;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.v.ui.home.view.BlockListActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Writing an article: title, text and a picture are checked, uploaded and published in a category. */
+@RunWith(RobolectricTestRunner.class)
+public class BlockListActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", condition.getAsBoolean());
+    }
+
+    static BlockListActivity write(String title, String text) throws Exception {
+        BlockListActivity page = Robolectric.buildActivity(BlockListActivity.class).setup().get();
+        await(() -> page.getCategories().size() == 3);
+        page.titleView.setText(title);
+        page.editor.getEditText().setText(text);
+        page.editor.getEditText().setSelection(text.length());
+        File cover = new File(page.getCacheDir(), "cover.jpg");
+        Files.write(cover.toPath(), new byte[]{1, 2, 3});
+        page.onActivityResult(23, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cover)));
+        await(() -> page.editor.getBlocks().size() == 2);
+        return page;
+    }
+
+    @Test
+    public void anArticleWithAPictureIsPublishedInThePickedCategory() throws Exception {
+        BlockListActivity page = write("今晚的比赛前瞻", "曼城主场作战");
+        assertEquals(new File(page.getCacheDir(), "cover.jpg").getPath(), page.editor.getBlocks().get(1).image);
+        assertTrue(page.publishButton.isEnabled());
+
+        page.publishButton.performClick();
+        await(() -> page.categoryPicker != null);
+        assertEquals("篮球", page.categoryPicker.items.get(1));
+        page.categoryPicker.listener.onSelect("篮球", 1);
+        await(page::isFinishing);
+        assertTrue(page.viewModel.isPublished());
+    }
+
+    @Test
+    public void aBlockedWordInTheTitleStopsPublishingAndIsMarked() throws Exception {
+        BlockListActivity page = write("赌球的那些事儿", "正文内容");
+        page.publishButton.performClick();
+        await(() -> page.titleView.getText() instanceof android.text.Spanned
+                && ((android.text.Spanned) page.titleView.getText()).getSpans(0, 2, android.text.style.ForegroundColorSpan.class).length == 1);
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.categoryPicker == null);
+        assertFalse(page.isFinishing());
+    }
+}
