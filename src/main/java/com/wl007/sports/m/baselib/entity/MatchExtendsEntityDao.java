@@ -1,0 +1,10 @@
+package com.wl007.sports.m.baselib.entity;
+
+import androidx.room.Dao;
+
+/**
+ * Access to the rows of {@link MatchExtendsEntity}; the app asks for none yet.
+ */
+@Dao
+public interface MatchExtendsEntityDao {
+}
