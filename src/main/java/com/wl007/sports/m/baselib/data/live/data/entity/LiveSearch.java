@@ -1,6 +1,6 @@
 package com.wl007.sports.m.baselib.data.live.data.entity;
 
-import com.wl007.sports.m.common.data.bean.MatchInfo;
+import com.wl007.sports.core.baselib.data.live.data.anchor.entity.MatchInfo;
 import com.wl007.sports.v.data.InfoNews;
 
 import java.util.ArrayList;

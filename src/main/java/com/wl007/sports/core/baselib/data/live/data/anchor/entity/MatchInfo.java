@@ -36,6 +36,10 @@ public class MatchInfo implements Serializable {
         return matchDate;
     }
 
+    public void setMatchDate(String matchDate) {
+        this.matchDate = matchDate;
+    }
+
     public String getMatchTime() {
         return matchTime;
     }
