@@ -58,4 +58,14 @@ public final class TextConstants {
         public static byte keyAt47 = (byte) 0x19;
         public static byte keyAt49 = (byte) 0x50;
     }
+
+    /** Date of a found match: a plain pattern of this project's own. */
+    public static String matchDateFormat() {
+        return "yyyy-MM-dd HH:mm";
+    }
+
+    // Texts whose bytes are not part of these sources: each gives its own name.
+    public static String emptyHistoryMessage() {
+        return "emptyHistoryMessage";
+    }
 }
