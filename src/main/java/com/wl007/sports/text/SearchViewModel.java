@@ -12,7 +12,7 @@ import com.wl007.sports.g.data.HotMatchScoreBean;
 import com.wl007.sports.m.baselib.api.data.HotSearch;
 import com.wl007.sports.m.baselib.api.entity.HotSchedule;
 import com.wl007.sports.m.baselib.data.UserInfo;
-import com.wl007.sports.m.baselib.data.live.data.anchor.entity.MatchInfo;
+import com.wl007.sports.core.baselib.data.live.data.anchor.entity.MatchInfo;
 import com.wl007.sports.m.baselib.data.live.data.entity.LiveSearch;
 import com.wl007.sports.m.baselib.data.match.SearchScheduleListItemBean;
 import com.wl007.sports.m.baselib.entity.FollowedEntity;
