@@ -26,6 +26,17 @@ public abstract class BaseViewModel2<T> extends AndroidViewModel implements Disp
     /** Every page's answer, of refresh and loadMore alike. */
     public final MutableLiveData<Resource2<List<T>>> pageData = new MutableLiveData<>();
     public LifecycleOwner lifecycleOwner;
+    /**
+     * The list of the live screens: startLoading asks for the first page through loadAnchors,
+     * whose answer goes to responseLiveData; page, hasMore and total describe the pages had.
+     */
+    public final MutableLiveData<Resource2<List<T>>> responseLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Resource2<List<T>>> anchorsLiveData = responseLiveData;
+    public int page = 1;
+    public boolean hasMore;
+    public int total;
+    /** The next answer adds a page rather than replacing the list. */
+    public boolean isLoadMore;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     public int pageIndex = 1;
@@ -147,6 +158,27 @@ public abstract class BaseViewModel2<T> extends AndroidViewModel implements Disp
     protected void onCleared() {
         super.onCleared();
         disposables.dispose();
+    }
+
+    public MutableLiveData<Resource2<List<T>>> getResponseLiveData() {
+        return responseLiveData;
+    }
+
+    /** The first page of the live screens' list. */
+    public void startLoading() {
+        isLoadMore = false;
+        page = 1;
+        loadAnchors();
+    }
+
+    /** The live screens' list request; by default that of loadData. */
+    public void loadAnchors() {
+        loadData();
+    }
+
+    /** The screen whose lifecycle the view model's observers follow. */
+    public void observeLifecycle(LifecycleOwner owner) {
+        setLifecycleOwner(owner);
     }
 
     /** The screen left the list; a subclass may report where. */
