@@ -192,6 +192,11 @@ public class ThemeManager {
         return isCustomTheme() && PrefStore.getBoolean(KEY_SKIN_ENABLED, true);
     }
 
+    /** A chosen skin is in use (its pictures replace the default ones). */
+    public boolean isThemeApplied() {
+        return isSkinEnabled();
+    }
+
     public void setSkinEnabled(boolean enabled) {
         PrefStore.putBoolean(KEY_SKIN_ENABLED, enabled);
     }
