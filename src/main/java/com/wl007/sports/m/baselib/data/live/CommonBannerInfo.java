@@ -8,6 +8,8 @@ public class CommonBannerInfo implements Serializable {
     private String title;
     private String imgUrl;
     private String link;
+    /** The picture shown until (or instead of) imgUrl's. */
+    private int defaultResId;
 
     public String getId() {
         return id;
@@ -39,5 +41,9 @@ public class CommonBannerInfo implements Serializable {
 
     public void setLink(String link) {
         this.link = link;
+    }
+
+    public void setDefaultResId(int defaultResId) {
+        this.defaultResId = defaultResId;
     }
 }
