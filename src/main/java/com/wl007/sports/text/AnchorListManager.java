@@ -220,6 +220,18 @@ public class AnchorListManager {
         hasMore = false;
     }
 
+    /** A preload is under way or done: a source is asked for or has answered. */
+    public boolean hasPreloadTask() {
+        return completedCount > 0 || bannerId > 0 || specialId > 0 || hotMatchId > 0 || listId > 0;
+    }
+
+    /** A list screen attached: the sources asked for are collected, unless that has begun. */
+    public void onAttached() {
+        if (completedCount == 0 && hasPreloadTask()) {
+            loadAll();
+        }
+    }
+
     public int getBannerId() {
         return bannerId;
     }

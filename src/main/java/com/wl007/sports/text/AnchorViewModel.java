@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * Builds one mixed list from banners, anchors and hot matches, or takes a finished result from
- * AnchorPreloader when one is ready.
+ * AnchorListManager (the preloader) when one is ready.
  */
 public class AnchorViewModel extends BaseViewModel2<AnchorInfo> {
 
@@ -59,16 +59,16 @@ public class AnchorViewModel extends BaseViewModel2<AnchorInfo> {
         @Override
         public void run() {
             mRetryCount++;
-            if (AnchorPreloader.getInstance().getStatus() == 4) {
+            if (AnchorListManager.getInstance().getCompletedCount() == 4) {
                 // 已经获取到数据了，直接处理
                 resultLiveData
-                        .setValue(AnchorPreloader.getInstance().getResult());
-                page = AnchorPreloader.getInstance().getPage();
-                hasMore = AnchorPreloader.getInstance().hasMore();
-                total = AnchorPreloader.getInstance().getTotal();
+                        .setValue(AnchorListManager.getInstance().getResult());
+                page = AnchorListManager.getInstance().getPage();
+                hasMore = AnchorListManager.getInstance().hasMore();
+                total = AnchorListManager.getInstance().getTotal();
                 // The result is cleared after it is copied, so later loads in this model start
                 // their own requests.
-                AnchorPreloader.getInstance().clear();
+                AnchorListManager.getInstance().reset();
             } else if (mRetryCount <= 3) {
                 // 继续轮询
                 mHandler.postDelayed(this, 250L);
@@ -101,26 +101,26 @@ public class AnchorViewModel extends BaseViewModel2<AnchorInfo> {
 
         // Status 2 or 3 means keep waiting and status 4 means a result is ready. Any other status
         // falls through to startRequests.
-        if (AnchorPreloader.getInstance().hasPreloadTask()) {
+        if (AnchorListManager.getInstance().hasPreloadTask()) {
             mRetryCount = 0;
             Logger2.log(TextTables2.literalA(),  TextTables2.literalB());
 
-            if (AnchorPreloader.getInstance()
-                    .getStatus() == 2
-                    || AnchorPreloader.getInstance()
-                    .getStatus() == 3) {
+            if (AnchorListManager.getInstance()
+                    .getCompletedCount() == 2
+                    || AnchorListManager.getInstance()
+                    .getCompletedCount() == 3) {
                 mHandler.postDelayed(mPollingTask, 200);
                 return;
-            } else if (AnchorPreloader.getInstance()
-                    .getStatus() == 4) {
+            } else if (AnchorListManager.getInstance()
+                    .getCompletedCount() == 4) {
                 resultLiveData
-                        .setValue(AnchorPreloader.getInstance().getResult());
-                page = AnchorPreloader.getInstance().getPage();
-                hasMore = AnchorPreloader.getInstance().hasMore();
-                total = AnchorPreloader.getInstance().getTotal();
+                        .setValue(AnchorListManager.getInstance().getResult());
+                page = AnchorListManager.getInstance().getPage();
+                hasMore = AnchorListManager.getInstance().hasMore();
+                total = AnchorListManager.getInstance().getTotal();
                 // The same handoff as in mPollingTask. Page, hasMore and total must come from the
                 // same preloader snapshot as the result.
-                AnchorPreloader.getInstance().clear();
+                AnchorListManager.getInstance().reset();
                 return;
             }
         } else {
@@ -175,7 +175,7 @@ public class AnchorViewModel extends BaseViewModel2<AnchorInfo> {
      * 添加banner
      */
     public final void addBanners(List<CommonBannerInfo> banner) {
-        AnchorPreloader.mergeBanners(mergedItems, banner);
+        AnchorListManager.addBanners(mergedItems, banner);
     }
 
     /**
@@ -183,12 +183,12 @@ public class AnchorViewModel extends BaseViewModel2<AnchorInfo> {
      * anchorObserver.
      */
     public final void addAnchors(List<AnchorInfo> anchorData) {
-        AnchorPreloader.mergeAnchors(mergedItems, anchorData);
+        AnchorListManager.addTodayHot(mergedItems, anchorData);
         onRequestCompleted(true);
     }
 
     public final void mergeHotMatches(List<AnchorHotMatch> match) {
-        AnchorPreloader.mergeHotMatches(mergedItems, match);
+        AnchorListManager.addHotMatches(mergedItems, match);
     }
 
     /**
@@ -254,7 +254,7 @@ public class AnchorViewModel extends BaseViewModel2<AnchorInfo> {
                 if (successCount > 0 && mergedItems != null) {
                     // Sorted with LEVEL_COMPARATOR, so the order of callback arrival does not
                     // affect the output order.
-                    Collections.sort(mergedItems, AnchorPreloader.LEVEL_COMPARATOR);
+                    Collections.sort(mergedItems, AnchorListManager.comparator);
                     List<ItemTypeProvider> data = new ArrayList<>();
                     // The items are copied into a new list, so the clear below does not empty the
                     // published data.
@@ -295,6 +295,6 @@ public class AnchorViewModel extends BaseViewModel2<AnchorInfo> {
             responseLiveData.observe(owner, anchorObserver);
             mHandler = new LifecycleHandler(owner);
         }
-        AnchorPreloader.getInstance().onAttached();
+        AnchorListManager.getInstance().onAttached();
     }
 }
