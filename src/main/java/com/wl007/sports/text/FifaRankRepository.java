@@ -50,6 +50,11 @@ public class FifaRankRepository extends BaseApi {
         return call(get(MATCH_DETAIL_PATH).add("matchId", matchId), callback);
     }
 
+    /** The same request with the id as text (as the football match screen holds it). */
+    public Disposable getMatchItem(String matchId, ApiCallback<?> callback) {
+        return call(get(MATCH_DETAIL_PATH).add("matchId", matchId), callback);
+    }
+
     public Disposable fetchTennisEvents(int matchId, ApiCallback<?> callback) {
         return call(get(TENNIS_EVENTS_PATH).add("matchId", matchId), callback);
     }
