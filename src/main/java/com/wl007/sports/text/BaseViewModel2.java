@@ -142,6 +142,11 @@ public abstract class BaseViewModel2<T> extends AndroidViewModel implements Disp
         };
     }
 
+    /** Sends the current page's request: its list answers this load (onSuccess or onFailed). */
+    public void request(ObservableResult<List<T>> pageRequest) {
+        addDisposable(pageRequest.subscribe(getCallback()));
+    }
+
     /** Keeps a running request, so that it ends with this view model. */
     public void request(Disposable request) {
         addDisposable(request);
