@@ -90,6 +90,9 @@ public class BackendServer {
     private final Map<String, String> authCodes = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> usersByMobile = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** The withdrawal accounts each user (by uid) has bound. */
+    private final Map<String, List<JsonObject>> wdAccounts = new ConcurrentHashMap<>();
+    private long nextWdAccountId = 1;
     private final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> collects = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> attentions = new ConcurrentHashMap<>();
@@ -305,6 +308,18 @@ public class BackendServer {
             out.addProperty("balance", user.has("balance") ? user.get("balance").getAsDouble() : 0.0);
             return out;
         });
+        route("/wallet/purse", r -> purse(currentUser(r)));
+        route("/wallet/account/list", this::wdAccountList);
+        route("/wallet/account/bind", this::bindWdAccount);
+        route("/wallet/account/unbind", this::unbindWdAccount);
+        route("/wallet/code", r -> {
+            JsonObject user = currentUser(r);
+            String code = String.format("%06d", new java.security.SecureRandom().nextInt(1000000));
+            authCodes.put(user.get("mobile").getAsString(), code);
+            System.out.println("backend stand-in: withdrawal code for " + user.get("mobile").getAsString() + " is " + code);
+            return "";
+        });
+        route("/wallet/wd/apply", this::withdraw);
         route("/user/info/byUid", r -> profile(userByUid(r.get("uid"))));
         route("/user/personal/info", this::personalInfo);
         route("/app/authCode", this::authCode);
@@ -758,6 +773,91 @@ public class BackendServer {
             return auth.substring("Bearer ".length()).trim();
         }
         return r.get("token");
+    }
+
+    private static double balanceOf(JsonObject user) {
+        return user.has("balance") ? user.get("balance").getAsDouble() : 0.0;
+    }
+
+    /** The user's wallet: balance in yuan, the least withdrawal, the pay password as kept ("" for none). */
+    private static JsonObject purse(JsonObject user) {
+        JsonObject out = new JsonObject();
+        out.addProperty("id", user.get("uid").getAsString());
+        out.addProperty("userId", user.get("uid").getAsString());
+        out.addProperty("balance", String.format(java.util.Locale.ROOT, "%.2f", balanceOf(user)));
+        out.addProperty("walletBalance", String.format(java.util.Locale.ROOT, "%.2f", balanceOf(user)));
+        out.addProperty("adWThreshold", "10");
+        out.addProperty("password", user.has("payPassword") ? user.get("payPassword").getAsString() : "");
+        return out;
+    }
+
+    /** The accounts of the type (1 Alipay, 2 bank card) that the user bound. */
+    private List<JsonObject> wdAccountList(Req r) {
+        String uid = currentUser(r).get("uid").getAsString();
+        String type = r.get("accountType");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : wdAccounts.getOrDefault(uid, List.of())) {
+            if (type == null || type.equals(a.get("bankType").getAsString())) {
+                out.add(a);
+            }
+        }
+        return out;
+    }
+
+    /** Binds an account that names its number and holder; bankType 1 is Alipay, 2 a bank card. */
+    private synchronized Object bindWdAccount(Req r) {
+        String uid = currentUser(r).get("uid").getAsString();
+        String account = r.get("account");
+        String name = r.get("name");
+        if (account == null || account.isEmpty() || name == null || name.isEmpty()) {
+            throw new Failure(BAD_REQUEST, "请填写账号和姓名");
+        }
+        JsonObject a = new JsonObject();
+        a.addProperty("id", "wd" + (nextWdAccountId++));
+        a.addProperty("bankType", r.get("bankType") == null ? "1" : r.get("bankType"));
+        a.addProperty("account", account);
+        a.addProperty("name", name);
+        a.addProperty("bankName", r.get("bankName") == null ? "" : r.get("bankName"));
+        a.addProperty("idCard", r.get("idCard") == null ? "" : r.get("idCard"));
+        wdAccounts.computeIfAbsent(uid, k -> new ArrayList<>()).add(a);
+        return a.get("id").getAsString();
+    }
+
+    private synchronized Object unbindWdAccount(Req r) {
+        String uid = currentUser(r).get("uid").getAsString();
+        String id = r.get("id");
+        List<JsonObject> mine = wdAccounts.getOrDefault(uid, new ArrayList<>());
+        if (!mine.removeIf(a -> a.get("id").getAsString().equals(id))) {
+            throw new Failure(NOT_FOUND, "账户不存在");
+        }
+        return "";
+    }
+
+    /**
+     * Withdraws an amount in fen: the code sent to the mobile, the pay password as kept and an
+     * amount between the least withdrawal and the balance; answers what is left.
+     */
+    private synchronized JsonObject withdraw(Req r) {
+        JsonObject user = currentUser(r);
+        String mobile = user.get("mobile").getAsString();
+        String code = r.get("code");
+        if (code == null || !code.equals(authCodes.get(mobile))) {
+            throw new Failure(WRONG_PASSWORD, "验证码错误");
+        }
+        String kept = user.has("payPassword") ? user.get("payPassword").getAsString() : "";
+        if (kept.isEmpty() || !kept.equals(r.get("payPassword"))) {
+            throw new Failure(WRONG_PASSWORD, "支付密码错误");
+        }
+        double amount = r.getInt(0, "amount") / 100.0;
+        if (amount < 10 || amount > balanceOf(user)) {
+            throw new Failure(BAD_REQUEST, "提现金额不正确");
+        }
+        authCodes.remove(mobile);
+        user.addProperty("balance", balanceOf(user) - amount);
+        JsonObject out = new JsonObject();
+        out.addProperty("leftAmount", String.format(java.util.Locale.ROOT, "%.2f", balanceOf(user)));
+        out.addProperty("minAmount", "10");
+        return out;
     }
 
     private JsonObject currentUser(Req r) {
