@@ -90,6 +90,9 @@ public class BackendServer {
     private final Map<String, String> authCodes = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> usersByMobile = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** The withdrawal accounts each user (by uid) has bound. */
+    private final Map<String, List<JsonObject>> wdAccounts = new ConcurrentHashMap<>();
+    private long nextWdAccountId = 1;
     private final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> collects = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> attentions = new ConcurrentHashMap<>();
@@ -175,6 +178,12 @@ public class BackendServer {
         LiveCommunityRoutes.addTo(this::route);
         MatchDataRoutes.addTo(this::route);
         TeamRoutes.addTo(this::route);
+        TournamentRoutes.addTo(this::route, this::ownerOrNull);
+        MatchPtRoutes.addTo(this::route, r -> {
+            String owner = ownerOrNull(r);
+            JsonObject user = owner != null && owner.startsWith("user:") ? currentUser(r) : null;
+            return user != null && user.has("memberLevel") ? user.get("memberLevel").getAsInt() : 0;
+        });
         TeamDataRoutes.addTo(this::route);
         MaterialRoutes.addTo(this::route, matches, r -> mine(attentions, r));
         ReviewRoutes.addTo(this::route, this::ownerOrNull, (mobile, code) -> code != null && mobile != null && authCodes.remove(mobile, code));
@@ -261,6 +270,11 @@ public class BackendServer {
         });
         route("/schedule/today", this::schedule);
         route("/schedule/other", this::schedule);
+        route("/schedule/static", this::scheduleStatic);
+        route("/schedule/status", this::scheduleStatus);
+        // The data has no extends (hot marks) or odds for its matches.
+        route("/schedule/extends", r -> new ArrayList<>());
+        route("/schedule/odds", r -> new ArrayList<>());
         route("/match/detail/lite", r -> withFocus(find(matches, "matchId", r.get("matchId", "id"), "比赛不存在"), ownerOrNull(r)));
         route("/follow/add", r -> toggle(follows, r, existing(matches, "matchId", r.get("matchId"), "比赛不存在"), true));
         route("/follow/cancel", r -> toggle(follows, r, existing(matches, "matchId", r.get("matchId"), "比赛不存在"), false));
@@ -305,6 +319,18 @@ public class BackendServer {
             out.addProperty("balance", user.has("balance") ? user.get("balance").getAsDouble() : 0.0);
             return out;
         });
+        route("/wallet/purse", r -> purse(currentUser(r)));
+        route("/wallet/account/list", this::wdAccountList);
+        route("/wallet/account/bind", this::bindWdAccount);
+        route("/wallet/account/unbind", this::unbindWdAccount);
+        route("/wallet/code", r -> {
+            JsonObject user = currentUser(r);
+            String code = String.format("%06d", new java.security.SecureRandom().nextInt(1000000));
+            authCodes.put(user.get("mobile").getAsString(), code);
+            System.out.println("backend stand-in: withdrawal code for " + user.get("mobile").getAsString() + " is " + code);
+            return "";
+        });
+        route("/wallet/wd/apply", this::withdraw);
         route("/user/info/byUid", r -> profile(userByUid(r.get("uid"))));
         route("/user/personal/info", this::personalInfo);
         route("/app/authCode", this::authCode);
@@ -636,20 +662,11 @@ public class BackendServer {
      * and last the sizes of the groups ("going^uncoming^finished^0").
      */
     private Object schedule(Req r) {
-        String sport = r.get("sportType");
-        String date = r.get("date", "matchDate");
         List<List<String>> groups = new ArrayList<>();
         for (int g = 0; g < 3; g++) {
             groups.add(new ArrayList<>());
         }
-        for (JsonElement e : matches) {
-            JsonObject m = e.getAsJsonObject();
-            if (sport != null && !"0".equals(sport) && !sport.equals(m.get("sportType").getAsString())) {
-                continue;
-            }
-            if (date != null && !m.get("matchTime").getAsString().startsWith(date)) {
-                continue;
-            }
+        for (JsonObject m : scheduleMatches(r)) {
             int status = m.get("status").getAsInt();
             groups.get(status == 1 ? 0 : status == 0 ? 1 : 2).add(record(m));
         }
@@ -658,6 +675,61 @@ public class BackendServer {
             out.addAll(g);
         }
         out.add(groups.get(0).size() + "^" + groups.get(1).size() + "^" + groups.get(2).size() + "^0");
+        return out;
+    }
+
+    /** The matches a schedule request names: sport (0 all), day (date, yyyy-MM-dd) and league. */
+    private List<JsonObject> scheduleMatches(Req r) {
+        String sport = r.get("sportType");
+        String date = r.get("date", "matchDate");
+        String league = r.get("leagueId");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : matches) {
+            JsonObject m = e.getAsJsonObject();
+            if (sport != null && !"0".equals(sport) && !sport.equals(m.get("sportType").getAsString())) {
+                continue;
+            }
+            if (date != null && !m.get("matchTime").getAsString().startsWith(date)) {
+                continue;
+            }
+            if (league != null && !"-1".equals(league) && !league.equals(m.get("leagueId").getAsString())) {
+                continue;
+            }
+            out.add(m);
+        }
+        return out;
+    }
+
+    /** The static info of a schedule's matches: league and team names. */
+    private Object scheduleStatic(Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : scheduleMatches(r)) {
+            JsonObject info = new JsonObject();
+            info.add("matchId", m.get("matchId"));
+            info.add("sportType", m.get("sportType"));
+            info.add("leagueName", m.get("leagueName"));
+            info.add("hostTeamName", m.get("hostTeamName"));
+            info.add("guestTeamName", m.get("guestTeamName"));
+            out.add(info);
+        }
+        return out;
+    }
+
+    /** The statuses of a schedule's live matches: the sport's first-period code. */
+    private Object scheduleStatus(Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : scheduleMatches(r)) {
+            if (m.get("status").getAsInt() != 1) {
+                continue;
+            }
+            int sport = m.get("sportType").getAsInt();
+            JsonObject status = new JsonObject();
+            status.add("matchId", m.get("matchId"));
+            status.addProperty("sportId", sport);
+            status.addProperty("status", 2);
+            status.addProperty("statusCode", sport == 2 ? 11 : sport == 3 ? 301 : sport == 5 ? 501 : 10);
+            out.add(status);
+        }
         return out;
     }
 
@@ -692,7 +764,9 @@ public class BackendServer {
         f[33] = m.has("leagueId") ? m.get("leagueId").getAsString() : m.get("leagueName").getAsString();
         f[34] = m.get("hostTeamName").getAsString();
         f[35] = m.get("guestTeamName").getAsString();
-        f[40] = "0";
+        // The main screen's match tab reads the team names at 39 and 40 as well.
+        f[39] = m.get("hostTeamName").getAsString();
+        f[40] = m.get("guestTeamName").getAsString();
         return String.join("^", f);
     }
 
@@ -758,6 +832,91 @@ public class BackendServer {
             return auth.substring("Bearer ".length()).trim();
         }
         return r.get("token");
+    }
+
+    private static double balanceOf(JsonObject user) {
+        return user.has("balance") ? user.get("balance").getAsDouble() : 0.0;
+    }
+
+    /** The user's wallet: balance in yuan, the least withdrawal, the pay password as kept ("" for none). */
+    private static JsonObject purse(JsonObject user) {
+        JsonObject out = new JsonObject();
+        out.addProperty("id", user.get("uid").getAsString());
+        out.addProperty("userId", user.get("uid").getAsString());
+        out.addProperty("balance", String.format(java.util.Locale.ROOT, "%.2f", balanceOf(user)));
+        out.addProperty("walletBalance", String.format(java.util.Locale.ROOT, "%.2f", balanceOf(user)));
+        out.addProperty("adWThreshold", "10");
+        out.addProperty("password", user.has("payPassword") ? user.get("payPassword").getAsString() : "");
+        return out;
+    }
+
+    /** The accounts of the type (1 Alipay, 2 bank card) that the user bound. */
+    private List<JsonObject> wdAccountList(Req r) {
+        String uid = currentUser(r).get("uid").getAsString();
+        String type = r.get("accountType");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : wdAccounts.getOrDefault(uid, List.of())) {
+            if (type == null || type.equals(a.get("bankType").getAsString())) {
+                out.add(a);
+            }
+        }
+        return out;
+    }
+
+    /** Binds an account that names its number and holder; bankType 1 is Alipay, 2 a bank card. */
+    private synchronized Object bindWdAccount(Req r) {
+        String uid = currentUser(r).get("uid").getAsString();
+        String account = r.get("account");
+        String name = r.get("name");
+        if (account == null || account.isEmpty() || name == null || name.isEmpty()) {
+            throw new Failure(BAD_REQUEST, "请填写账号和姓名");
+        }
+        JsonObject a = new JsonObject();
+        a.addProperty("id", "wd" + (nextWdAccountId++));
+        a.addProperty("bankType", r.get("bankType") == null ? "1" : r.get("bankType"));
+        a.addProperty("account", account);
+        a.addProperty("name", name);
+        a.addProperty("bankName", r.get("bankName") == null ? "" : r.get("bankName"));
+        a.addProperty("idCard", r.get("idCard") == null ? "" : r.get("idCard"));
+        wdAccounts.computeIfAbsent(uid, k -> new ArrayList<>()).add(a);
+        return a.get("id").getAsString();
+    }
+
+    private synchronized Object unbindWdAccount(Req r) {
+        String uid = currentUser(r).get("uid").getAsString();
+        String id = r.get("id");
+        List<JsonObject> mine = wdAccounts.getOrDefault(uid, new ArrayList<>());
+        if (!mine.removeIf(a -> a.get("id").getAsString().equals(id))) {
+            throw new Failure(NOT_FOUND, "账户不存在");
+        }
+        return "";
+    }
+
+    /**
+     * Withdraws an amount in fen: the code sent to the mobile, the pay password as kept and an
+     * amount between the least withdrawal and the balance; answers what is left.
+     */
+    private synchronized JsonObject withdraw(Req r) {
+        JsonObject user = currentUser(r);
+        String mobile = user.get("mobile").getAsString();
+        String code = r.get("code");
+        if (code == null || !code.equals(authCodes.get(mobile))) {
+            throw new Failure(WRONG_PASSWORD, "验证码错误");
+        }
+        String kept = user.has("payPassword") ? user.get("payPassword").getAsString() : "";
+        if (kept.isEmpty() || !kept.equals(r.get("payPassword"))) {
+            throw new Failure(WRONG_PASSWORD, "支付密码错误");
+        }
+        double amount = r.getInt(0, "amount") / 100.0;
+        if (amount < 10 || amount > balanceOf(user)) {
+            throw new Failure(BAD_REQUEST, "提现金额不正确");
+        }
+        authCodes.remove(mobile);
+        user.addProperty("balance", balanceOf(user) - amount);
+        JsonObject out = new JsonObject();
+        out.addProperty("leftAmount", String.format(java.util.Locale.ROOT, "%.2f", balanceOf(user)));
+        out.addProperty("minAmount", "10");
+        return out;
     }
 
     private JsonObject currentUser(Req r) {
