@@ -271,6 +271,7 @@ public class BackendServer {
         route("/schedule/today", this::schedule);
         route("/schedule/other", this::schedule);
         route("/schedule/static", this::scheduleStatic);
+        route("/basketball/team/stats", this::teamStats);
         route("/schedule/status", this::scheduleStatus);
         // The data has no extends (hot marks) or odds for its matches.
         route("/schedule/extends", r -> new ArrayList<>());
@@ -696,6 +697,83 @@ public class BackendServer {
                 continue;
             }
             out.add(m);
+        }
+        return out;
+    }
+
+    /** A team's finished matches, newest first, at most count, only the league's when sameLeague. */
+    private List<JsonObject> finishedOf(String team, int count, String league) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : matches) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("status").getAsInt() == 2 && (team.equals(m.get("hostTeamName").getAsString()) || team.equals(m.get("guestTeamName").getAsString()))
+                    && (league == null || league.equals(m.get("leagueId").getAsString()))) {
+                out.add(m);
+            }
+        }
+        out.sort((a, b) -> b.get("matchTime").getAsString().compareTo(a.get("matchTime").getAsString()));
+        return out.subList(0, Math.min(count, out.size()));
+    }
+
+    /**
+     * The team stats of a match (hostTeamName, guestTeamName) over each team's last count finished
+     * matches (sameLeague 1: of leagueId only): section 1 points scored and conceded per game, 2
+     * wins and losses, 3 the games themselves (of either team) with the point difference, 4 the
+     * trend (the data has no handicap lines: a game counts as won or lost by its result).
+     */
+    private Object teamStats(Req r) {
+        int section = r.getInt(1, "section");
+        int count = r.getInt(10, "count");
+        String league = r.getInt(0, "sameLeague") == 1 ? r.get("leagueId") : null;
+        List<JsonObject> out = new ArrayList<>();
+        Set<String> seen = new LinkedHashSet<>();
+        for (String team : new String[]{r.get("hostTeamName"), r.get("guestTeamName")}) {
+            if (team == null) {
+                continue;
+            }
+            int scored = 0;
+            int lost = 0;
+            int won = 0;
+            List<JsonObject> games = finishedOf(team, count, league);
+            for (JsonObject m : games) {
+                boolean home = team.equals(m.get("hostTeamName").getAsString());
+                int own = m.get(home ? "hostTeamScore" : "guestTeamScore").getAsInt();
+                int other = m.get(home ? "guestTeamScore" : "hostTeamScore").getAsInt();
+                scored += own;
+                lost += other;
+                won += own > other ? 1 : 0;
+                if (section == 3 && seen.add(m.get("matchId").getAsString())) {
+                    JsonObject g = new JsonObject();
+                    g.addProperty("matchDate", m.get("matchTime").getAsString().substring(0, 10));
+                    g.add("hostTeamName", m.get("hostTeamName"));
+                    g.add("guestTeamName", m.get("guestTeamName"));
+                    g.add("hostScore", m.get("hostTeamScore"));
+                    g.add("guestScore", m.get("guestTeamScore"));
+                    g.addProperty("diff", m.get("hostTeamScore").getAsInt() - m.get("guestTeamScore").getAsInt());
+                    out.add(g);
+                }
+            }
+            int n = games.size();
+            JsonObject row = new JsonObject();
+            if (section == 1) {
+                row.addProperty("teamName", team);
+                row.addProperty("games", n);
+                row.addProperty("avgScore", n == 0 ? "-" : String.format(java.util.Locale.US, "%.1f", scored / (double) n));
+                row.addProperty("avgLost", n == 0 ? "-" : String.format(java.util.Locale.US, "%.1f", lost / (double) n));
+            } else if (section == 2) {
+                row.addProperty("teamName", team);
+                row.addProperty("win", won);
+                row.addProperty("lose", n - won);
+                row.addProperty("winRate", n == 0 ? "-" : (won * 100 / n) + "%");
+            } else if (section == 4) {
+                row.addProperty("currTeamName", team);
+                row.addProperty("asiaAllWin", String.valueOf(won));
+                row.addProperty("asiaAllDraw", "0");
+                row.addProperty("asiaAllLost", String.valueOf(n - won));
+            } else {
+                continue;
+            }
+            out.add(row);
         }
         return out;
     }

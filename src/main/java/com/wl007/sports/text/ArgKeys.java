@@ -5513,4 +5513,19 @@ public final class ArgKeys {
     public static String argKey() {
         return "match_team_info";
     }
+
+    // Texts whose bytes are not part of these sources: each gives its own name (a list, each
+    // entry its name and place).
+    public static String getTeamInfoKey() {
+        return "getTeamInfoKey";
+    }
+
+    public static String[] getTabTitles() {
+        return new String[]{"getTabTitles0", "getTabTitles1"};
+    }
+
+    /** The games counts of the stats sections' two choices, as the stats requests send them. */
+    public static String[] getTabValues() {
+        return new String[]{"10", "20"};
+    }
 }

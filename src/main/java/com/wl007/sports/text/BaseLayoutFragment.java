@@ -68,6 +68,10 @@ public abstract class BaseLayoutFragment extends BaseFragment2 {
 
     public abstract int getLayoutId();
 
+    /** A part of the page's data arrived. */
+    public void onDataLoaded() {
+    }
+
     /**
      * Does nothing by default, so a layout id of 0 without an override leaves the scroll view
      * empty.

@@ -54,7 +54,7 @@ public class MatchStatsFragment extends BaseLayoutFragment {
      * Pull-to-refresh skips showLoading; onDataLoaded still runs on each result and calls p() on
      * the refresh layout.
      */
-    private void onRefreshAction(RefreshPanel refreshPanel) {
+    private void onRefreshAction(RefreshKernel refreshPanel) {
         resetSelections();
     }
 
@@ -227,7 +227,7 @@ public class MatchStatsFragment extends BaseLayoutFragment {
     }
 
     @Override
-    public PlaceholderView createPlaceholderView() {
+    public PlaceholderView getPlaceholderView() {
         // The placeholder gets a transparent background so the page behind it stays visible.
         this.placeholderView.setBackgroundResource(ColorRes4.transparent);
         return this.placeholderView;
@@ -260,7 +260,7 @@ public class MatchStatsFragment extends BaseLayoutFragment {
         if (this.teamInfo == null) {
             this.teamInfo = new MatchTeamInfo();
         }
-        this.viewModel = obtainViewModel(MatchStatsViewModel.class);
+        this.viewModel = getViewModel(MatchStatsViewModel.class);
         // The view model gets the same teamInfo instance that the fragment keeps.
         this.viewModel.setTeamInfo(this.teamInfo);
     }
@@ -274,7 +274,7 @@ public class MatchStatsFragment extends BaseLayoutFragment {
         ((TextView) findView(IdRes2.first_section).findViewById(IdRes2.section_title)).setText(ResourceUtils.getString(StringIds.first_section_title));
         this.firstTabView = (SelectorView) findView(IdRes2.first_section).findViewById(IdRes2.section_selector_view);
         this.firstTabSelector = (Selector) findView(IdRes2.first_section).findViewById(IdRes2.section_selector);
-        TableList tableList = (TableList) findChildView(IdRes2.first_table);
+        TableList tableList = (TableList) findView(IdRes2.first_table);
         this.scoreAdapter = new ScoreAdapter();
         tableList.setAdapter(this.scoreAdapter);
         // Every selector gets the same titles and values and starts at item 0, which matches the
@@ -284,10 +284,10 @@ public class MatchStatsFragment extends BaseLayoutFragment {
         ((TextView) findView(IdRes2.second_section).findViewById(IdRes2.section_title)).setText(ResourceUtils.getString(StringIds.second_section_title));
         this.secondTabSelector = (Selector) findView(IdRes2.second_section).findViewById(IdRes2.section_selector);
         this.secondTabView = (SelectorView) findView(IdRes2.second_section).findViewById(IdRes2.section_selector_view);
-        LinearLayout teamNamesLayout = (LinearLayout) findChildView(IdRes2.team_names_layout);
+        LinearLayout teamNamesLayout = (LinearLayout) findView(IdRes2.team_names_layout);
         ((TextView) teamNamesLayout.findViewById(IdRes2.host_team_name)).setText(this.teamInfo.getHostTeamNameLen4());
         ((TextView) teamNamesLayout.findViewById(IdRes2.guest_team_name)).setText(this.teamInfo.getGuestTeamNameLen4());
-        TableList tableList2 = (TableList) findChildView(IdRes2.second_table);
+        TableList tableList2 = (TableList) findView(IdRes2.second_table);
         this.trendAdapter = new TrendAdapter();
         tableList2.setAdapter(this.trendAdapter);
         this.secondTabSelector.setItems(LayoutRes2.item_stats_selector, ArgKeys.getTabTitles(), ArgKeys.getTabValues());

@@ -60,6 +60,13 @@ public class SportManager {
         return sportId;
     }
 
+    /** The match whose detail is open (0 none): its updates are the detail's. */
+    public long matchId;
+
+    public void setMatchId(long matchId) {
+        this.matchId = matchId;
+    }
+
     /** Timer refreshes after which a schedule list loads its page again in full. */
     public int getRefreshInterval() {
         return 10;
