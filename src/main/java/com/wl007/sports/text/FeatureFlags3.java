@@ -117,4 +117,21 @@ public class FeatureFlags3 extends CollectionUtils {
     public static boolean isFeatureTwentyFive() {
         return CollectionUtils.isEnabled(MatchStatsCodes.getFeatureTwentyFiveCode());
     }
+
+    // The sport tab bar's four tabs: switches kept as FeatureFlags keeps its own (on by default).
+    public static boolean isFirstTabEnabled() {
+        return PreferenceUtils.getBoolean("feature_isFirstTabEnabled", true);
+    }
+
+    public static boolean isSecondTabEnabled() {
+        return PreferenceUtils.getBoolean("feature_isSecondTabEnabled", true);
+    }
+
+    public static boolean isThirdTabEnabled() {
+        return PreferenceUtils.getBoolean("feature_isThirdTabEnabled", true);
+    }
+
+    public static boolean isFourthTabEnabled() {
+        return PreferenceUtils.getBoolean("feature_isFourthTabEnabled", true);
+    }
 }

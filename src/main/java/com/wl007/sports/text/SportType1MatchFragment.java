@@ -1,0 +1,21 @@
+package com.wl007.sports.text;
+
+import android.os.Bundle;
+
+/** A football match list of a tab index (0 the going list), optionally of one league. */
+public class SportType1MatchFragment extends BaseMatchFragment {
+    public static SportType1MatchFragment newTabInstance(int index, boolean needLeagueFilter) {
+        SportType1MatchFragment fragment = new SportType1MatchFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("index", index);
+        bundle.putBoolean("isNeedLeagueFilter", needLeagueFilter);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public static SportType1MatchFragment newLeagueInstance(int index, int leagueId) {
+        SportType1MatchFragment fragment = newTabInstance(index, false);
+        fragment.getArguments().putInt("league_id", leagueId);
+        return fragment;
+    }
+}
