@@ -1,0 +1,83 @@
+package com.wl007.sports.text;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.wl007.sports.core.common.base.BaseViewModel;
+import com.wl007.sports.m.baselib.api.data.BasketBallExendBean;
+import com.wl007.sports.m.baselib.api.data.BasketballPromotionChart;
+
+import java.util.List;
+
+/**
+ * The match library's league pages: a group's promotion brackets, the league's extra info (its
+ * ranking rule) and the group's team table by pages.
+ */
+public class MatchLibViewModel extends BaseViewModel {
+    public static final String PROMOTION_CHART_URL = "/match/lib/promotion/chart";
+    public static final String LEAGUE_EXTEND_URL = "/match/lib/league/extend";
+    public static final String GROUP_TEAMS_URL = "/match/lib/stage/group/teams";
+
+    /** One team of a group's table. */
+    public static class TeamRow {
+        public int rank;
+        public String teamName;
+        public int win;
+        public int lose;
+
+        /** Wins over games played, as a percentage with one decimal; "-" before any game. */
+        public String winRate() {
+            int games = win + lose;
+            return games == 0 ? "-" : String.format(java.util.Locale.US, "%.1f%%", win * 100f / games);
+        }
+    }
+
+    public ObservableData<List<BasketballPromotionChart>> promotionChartData = new ObservableData<>();
+    /** Set on success only: a failed request leaves the rule shown as it was. */
+    public MutableLiveData<BasketBallExendBean> extendData = new MutableLiveData<>();
+    public ObservableData<List<TeamRow>> pageData = new ObservableData<>();
+
+    public MatchLibViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void loadPromotionCharts(String groupId, String leagueId) {
+        addDisposable(getApi(ApiRequest.create(ApiUrls.buildUrl(PROMOTION_CHART_URL)))
+                .add("groupId", groupId)
+                .add("leagueId", leagueId)
+                .asList(BasketballPromotionChart.class)
+                .subscribeOn(IoScheduler.get())
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(charts -> promotionChartData.setSuccess(charts),
+                        (ErrorConsumer) error -> promotionChartData.setError(error.getCode(), error.getMessage())));
+    }
+
+    public void loadExtendInfo(String leagueId) {
+        addDisposable(getApi(ApiRequest.create(ApiUrls.buildUrl(LEAGUE_EXTEND_URL)))
+                .add("leagueId", leagueId)
+                .asObject(BasketBallExendBean.class)
+                .subscribeOn(IoScheduler.get())
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(bean -> {
+                    if (bean != null) {
+                        extendData.setValue(bean);
+                    }
+                }, (ErrorConsumer) error -> {
+                }));
+    }
+
+    /** One page (from 1) of the group's team table. */
+    public void loadPage(String groupId, String leagueId, int page) {
+        addDisposable(getApi(ApiRequest.create(ApiUrls.buildUrl(GROUP_TEAMS_URL)))
+                .add("groupId", groupId)
+                .add("leagueId", leagueId)
+                .add("pageNum", page)
+                .asList(TeamRow.class)
+                .subscribeOn(IoScheduler.get())
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(rows -> pageData.setSuccess(rows),
+                        (ErrorConsumer) error -> pageData.setError(error.getCode(), error.getMessage())));
+    }
+}
