@@ -90,7 +90,7 @@ public class BasketballPromotionFragment extends BaseFragment2 {
     }
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         super.initData();
         viewModel = getViewModel(MatchLibViewModel.class);
         groupId = getArguments().getString("MATCH_LIB_GROUP_ID");
@@ -116,8 +116,8 @@ public class BasketballPromotionFragment extends BaseFragment2 {
             }
         });
 
-        enableRefresh(true);
-        enableLoadMore(false);
+        setEnableRefresh(true);
+        setEnableLoadMore(false);
     }
 
     /**
@@ -224,7 +224,7 @@ public class BasketballPromotionFragment extends BaseFragment2 {
      * The first load also fetches page 1 of the list, which reloadData leaves out.
      */
     @Override
-    public void requestData() {
+    public void loadData() {
         showLoading();
         viewModel.loadPromotionCharts(groupId, leagueId);
         viewModel.loadExtendInfo(leagueId);
