@@ -19,7 +19,10 @@ import java.util.function.Function;
  * live room's basic info, its stream (live rooms only; the stream's address names this server)
  * and the other live rooms; .../getAnchorRecordQz (anchorRecord: room, anchor or record id) the
  * room's heat; .../cms/config/system/notice the system notice; .../tournament/schedule
- * (tournamentId) an esports tournament's standings rows.
+ * (tournamentId) an esports tournament's standings rows; the match library's season stage:
+ * .../season/stage/groups (leagueId) its groups, .../stage/group/teams (groupId) a group's team
+ * table, .../promotion/chart (groupId) a group's promotion brackets, .../league/extend (leagueId)
+ * the league's ranking rule.
  */
 final class StartPartRoutes {
     private final JsonArray lives;
@@ -41,15 +44,28 @@ final class StartPartRoutes {
             return out;
         });
         route.accept("/cms/config/system/notice", r -> routes.data.getAsJsonObject("notice"));
-        route.accept("/tournament/schedule", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement e : routes.data.getAsJsonArray("standings")) {
-                if (e.getAsJsonObject().get("tournamentId").getAsString().equals(r.get("tournamentId"))) {
-                    out.add(e);
-                }
+        route.accept("/tournament/schedule", r -> routes.select("standings", "tournamentId", r.get("tournamentId")));
+        route.accept("/season/stage/groups", r -> routes.select("stageGroups", "leagueId", r.get("leagueId")));
+        route.accept("/stage/group/teams", r -> routes.select("groupTeams", "groupId", r.get("groupId")));
+        route.accept("/promotion/chart", r -> routes.select("promotionCharts", "groupId", r.get("groupId")));
+        route.accept("/league/extend", r -> {
+            JsonArray found = routes.select("leagueExtends", "leagueId", r.get("leagueId"));
+            if (found.size() == 0) {
+                throw new BackendServer.Failure(BackendServer.NOT_FOUND, "联赛不存在");
             }
-            return out;
+            return found.get(0);
         });
+    }
+
+    /** The items of a data list whose field has that value. */
+    private JsonArray select(String list, String field, String value) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            if (e.getAsJsonObject().get(field).getAsString().equals(value)) {
+                out.add(e);
+            }
+        }
+        return out;
     }
 
     /** The live room of that room or anchor id. */
