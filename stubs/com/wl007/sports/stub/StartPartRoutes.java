@@ -108,7 +108,7 @@ final class StartPartRoutes {
         if (status == 1) {
             JsonObject addr = new JsonObject();
             String host = r.headers.getOrDefault("host", "127.0.0.1");
-            addr.addProperty("原画质", "http://" + host + "/stream/" + live.get("roomId").getAsString() + ".m3u8");
+            addr.addProperty("原画质", "http://" + host + "/stream/" + live.get("roomId").getAsString() + ".mp4");
             out.addProperty("playAddr", addr.toString());
         }
         return out;
