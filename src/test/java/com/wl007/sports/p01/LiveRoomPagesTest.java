@@ -44,7 +44,7 @@ public class LiveRoomPagesTest {
 
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(5);
         }
         assertTrue(done.getAsBoolean());
