@@ -22,7 +22,7 @@ import java.util.function.Function;
  * (tournamentId) an esports tournament's standings rows; the match library's season stage:
  * .../season/stage/groups (leagueId) its groups, .../stage/group/teams (groupId) a group's team
  * table, .../promotion/chart (groupId) a group's promotion brackets, .../league/extend (leagueId)
- * the league's ranking rule.
+ * the league's ranking rule, .../basketball/ranking (leagueId) its ranking tables.
  */
 final class StartPartRoutes {
     private final JsonArray lives;
@@ -48,6 +48,10 @@ final class StartPartRoutes {
         route.accept("/season/stage/groups", r -> routes.select("stageGroups", "leagueId", r.get("leagueId")));
         route.accept("/stage/group/teams", r -> routes.select("groupTeams", "groupId", r.get("groupId")));
         route.accept("/promotion/chart", r -> routes.select("promotionCharts", "groupId", r.get("groupId")));
+        route.accept("/basketball/ranking", r -> {
+            JsonArray found = routes.select("basketRankings", "leagueId", r.get("leagueId"));
+            return found.size() == 0 ? new JsonObject() : found.get(0);
+        });
         route.accept("/league/extend", r -> {
             JsonArray found = routes.select("leagueExtends", "leagueId", r.get("leagueId"));
             if (found.size() == 0) {

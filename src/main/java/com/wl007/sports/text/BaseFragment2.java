@@ -34,6 +34,11 @@ public abstract class BaseFragment2 extends Fragment {
 
     public abstract int getLayoutId();
 
+    /** The root view of a page with no layout id (one that inflates its own, e.g. a view binding). */
+    public View createContentView() {
+        return new View(getContext());
+    }
+
     /** The layout of the fragment's root; a base that wraps its subclasses' content overrides it. */
     public int getLayout() {
         return getLayoutId();
@@ -207,7 +212,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        rootView = getLayout() != 0 ? inflater.inflate(getLayout(), container, false) : new View(getContext());
+        rootView = getLayout() != 0 ? inflater.inflate(getLayout(), container, false) : createContentView();
         return rootView;
     }
 

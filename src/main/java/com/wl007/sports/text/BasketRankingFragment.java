@@ -13,7 +13,7 @@ import com.wl007.sports.m.baselib.api.data.BasketBallRankBean;
 import com.wl007.sports.m.baselib.api.data.HidePageLoading;
 import com.wl007.sports.m.baselib.api.data.IntegralBasketballUseData;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
-import com.wl007.sports.module.common.widget.TabSelector;
+import com.wl007.sports.m.common.widget.TabSelector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,7 +200,7 @@ public class BasketRankingFragment extends BaseFragment2 {
 
         // Pull-to-refresh reloads the whole table. loadRanking takes no page, so load-more stays
         // off.
-        initRefresh();
+        initRefreshLayout();
         setRefreshEnabled(true);
         setLoadMoreEnabled(false);
     }

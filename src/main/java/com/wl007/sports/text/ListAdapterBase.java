@@ -13,6 +13,15 @@ public abstract class ListAdapterBase<T> extends BaseAdapter {
         return items;
     }
 
+    /** Replaces the items and redraws. */
+    public void setItems(List<T> newItems) {
+        items.clear();
+        if (newItems != null) {
+            items.addAll(newItems);
+        }
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getCount() {
         return items.size();

@@ -11,6 +11,7 @@ import android.view.View;
 import com.wl007.sports.h.model.kog.KogLeague;
 import com.wl007.sports.m.common.data.bean.MatchInfo;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.BasketRankingFragment;
 import com.wl007.sports.text.BasketballPromotionFragment;
 import com.wl007.sports.text.BundleUtils;
 import com.wl007.sports.text.KogLeagueFragment;
@@ -87,5 +88,14 @@ public class MatchLibPagesTest {
         assertEquals("常规赛-A组", rows.get(0).getTitle());
         assertTrue(rows.get(0).isShowTitle() && !rows.get(1).isShowTitle() && rows.get(2).isShowTitle());
         assertTrue(rows.get(0).isShowSelect() && !rows.get(1).isShowSelect() && rows.get(3).isShowSelect());
+    }
+
+    @Test
+    public void basketRankingShowsTheLeaguesTableWithoutTabs() throws Exception {
+        BasketRankingFragment ranking = host(BasketRankingFragment.newInstance("cba2026"));
+        await(() -> ranking.rankingAdapter.getData().size() == 5);
+        assertEquals(View.GONE, ranking.binding.tabSelector.getVisibility());
+        assertEquals("广东", ranking.rankingAdapter.getData().get(2).getTeamName());
+        assertEquals(3, ranking.rankingAdapter.getData().get(4).getItemType());
     }
 }

@@ -5,6 +5,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import android.database.DataSetObserver;
+
+import com.wl007.sports.text.ListAdapterBase;
 import com.wl007.sports.text.TabAdapter;
 
 /**
@@ -73,5 +76,33 @@ public class TabSelector<T> extends LinearLayout {
 
     public T getCurrentItem() {
         return adapter == null ? null : adapter.getItem(currentSelected);
+    }
+
+    /**
+     * A row of a list adapter's views (e.g. SelectAdapter, which draws its own selection); a tap
+     * tells the listener, and the row is drawn again whenever the adapter's data changes.
+     */
+    public void setAdapter(final ListAdapterBase<T> listAdapter) {
+        bindList(listAdapter);
+        listAdapter.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                bindList(listAdapter);
+            }
+        });
+    }
+
+    private void bindList(final ListAdapterBase<T> listAdapter) {
+        removeAllViews();
+        for (int i = 0; i < listAdapter.getCount(); i++) {
+            final int index = i;
+            View item = listAdapter.getView(i, null, this);
+            item.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onItemClick(listAdapter.getItem(index), index);
+                }
+            });
+            addView(item, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+        }
     }
 }
