@@ -75,12 +75,45 @@ public class ObservableResult<T> {
         });
     }
 
+    /**
+     * The three results' values together (in their order), made one after the other on the
+     * subscribeOn executor of the first; an error of any fails the whole.
+     */
+    public static <A, B, C> ObservableResult<Object[]> zip(final ObservableResult<A> first,
+            final ObservableResult<B> second, final ObservableResult<C> third) {
+        ObservableResult<Object[]> zipped = new ObservableResult<>(() -> new Object[]{first.produce(), second.produce(), third.produce()});
+        zipped.subscribeExecutor = first.subscribeExecutor;
+        return zipped;
+    }
+
     /** Runs the work on the calling thread and returns its value. */
     public T produce() throws Exception {
         if (producer == null) {
             throw new IllegalStateException("no work to run");
         }
         return producer.produce();
+    }
+
+    /**
+     * Hands the result to an observer on the calling thread: its handle first, then the value and
+     * completion, or the error of the work. Results with a source of their own override it.
+     */
+    public void subscribeActual(RxObserver<? super T> observer) {
+        CompositeDisposable handle = new CompositeDisposable();
+        observer.onSubscribe(handle);
+        T value;
+        try {
+            value = produce();
+        } catch (Throwable t) {
+            if (!handle.isDisposed()) {
+                observer.onError(t);
+            }
+            return;
+        }
+        if (!handle.isDisposed()) {
+            observer.onNext(value);
+            observer.onComplete();
+        }
     }
 
     private <R> ObservableResult<R> derive(Producer<R> producer) {
