@@ -21,4 +21,20 @@ public class NewsVideoController extends BaseVideoController {
     public NewsVideoController(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * The usual layers: replay when done, the error message, the title along the top and, for an
+     * on-demand video (not live), the control bar and the seek gestures.
+     */
+    public void addDefaultControlComponent(String title, boolean isLive) {
+        addControlComponent(new com.dueeeke.videocontroller.component.CompleteView(getContext()));
+        addControlComponent(new com.dueeeke.videocontroller.component.news.NewsErrorView(getContext()));
+        com.dueeeke.videocontroller.component.news.NewsTitleView titleView = new com.dueeeke.videocontroller.component.news.NewsTitleView(getContext());
+        titleView.setTitle(title);
+        addControlComponent(titleView);
+        if (!isLive) {
+            addControlComponent(new com.dueeeke.videocontroller.component.news.NewsVodControlView(getContext()));
+            addControlComponent(new com.dueeeke.videocontroller.component.GestureView(getContext()));
+        }
+    }
 }

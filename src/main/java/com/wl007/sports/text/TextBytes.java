@@ -131,4 +131,21 @@ public final class TextBytes {
     }
 
 
+
+    // Texts whose bytes are not part of these sources: each gives its own name.
+    public static String widthLabel() {
+        return "widthLabel";
+    }
+
+    public static String heightLabel() {
+        return "heightLabel";
+    }
+
+    public static String videoTitle() {
+        return "videoTitle";
+    }
+
+    public static String controllerTitle() {
+        return "controllerTitle";
+    }
 }
