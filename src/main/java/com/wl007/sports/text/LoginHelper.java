@@ -115,4 +115,22 @@ public final class LoginHelper {
     public static void setBackgroundDrawable(EditText editText, int drawableRes) {
         if (editText != null) editText.setBackgroundResource(drawableRes);
     }
+
+    /** A click on the view opens the system share sheet with the item's title and link. */
+    public static void bindShare(android.view.View view, final Context context, final ShareData data) {
+        if (view == null) {
+            return;
+        }
+        view.setOnClickListener(v -> {
+            Intent send = new Intent(Intent.ACTION_SEND);
+            send.setType("text/plain");
+            send.putExtra(Intent.EXTRA_SUBJECT, data.title);
+            send.putExtra(Intent.EXTRA_TEXT, data.toShareText());
+            Intent chooser = Intent.createChooser(send, data.title);
+            if (!(context instanceof Activity)) {
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(chooser);
+        });
+    }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * RecyclerView adapter for displaying news items with thumbnails, like state
  * and playback controls.
  */
-public class NewsAdapter2 extends BaseListAdapter<InfoNews, BaseViewHolder3> {
+public class NewsAdapter2 extends BaseItemAdapter<InfoNews, BaseViewHolder3> {
 
     public interface ChildClickListener {
         void onChildClick(int position);

@@ -53,4 +53,14 @@ public class TreeEvent {
             parent = null;
         }
     }
+
+    /** The document this node belongs to: the root above it when that is one, else null. */
+    @Nullable
+    public RequestParams getContent() {
+        TreeEvent root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root instanceof RequestParams ? (RequestParams) root : null;
+    }
 }

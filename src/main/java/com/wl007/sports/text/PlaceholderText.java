@@ -1,0 +1,11 @@
+package com.wl007.sports.text;
+
+/** What a row shows in place of a missing title. */
+public final class PlaceholderText {
+    private PlaceholderText() {
+    }
+
+    public static String get() {
+        return "-";
+    }
+}
