@@ -48,7 +48,7 @@ public final class C40Encoder extends TextEncoder {
     }
 
     @Override
-    public void encode(EncoderContext context) {
+    public void encode(EncodingContext context) {
         StringBuilder buffer = new StringBuilder();
         while (context.hasMoreCharacters()) {
             char c = context.getCurrentChar();
@@ -79,7 +79,7 @@ public final class C40Encoder extends TextEncoder {
     }
 
     @Override
-    public void handleEOD(EncoderContext context, StringBuilder buffer) {
+    public void handleEOD(EncodingContext context, StringBuilder buffer) {
         context.updateSymbolInfo();
         // Codewords still free in the current symbol, for example a capacity of 8 with 6 already
         // written leaves 2.

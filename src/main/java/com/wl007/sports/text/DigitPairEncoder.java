@@ -1,6 +1,6 @@
 package com.wl007.sports.text;
 
-public final class DigitPairEncoder implements SymbolEncoder {
+public final class DigitPairEncoder implements CodewordEncoder {
 
   @Override
   public void encode(EncodingContext context) {

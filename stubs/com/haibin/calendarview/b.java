@@ -1,0 +1,31 @@
+package com.haibin.calendarview;
+
+import android.text.TextUtils;
+
+/**
+ * Stands in for calendarview's settings of one calendar (com.haibin:calendarview, not served;
+ * short name b): which class draws a month of the year page (X its name, W the class; none set
+ * means the default one), the first day of the week, and the text colours.
+ */
+public class b {
+    public String yearViewClassPath = "";
+    /** 1 Sunday, 2 Monday, 7 Saturday (as java.util.Calendar). */
+    public int weekStart = java.util.Calendar.SUNDAY;
+    public int monthTextColor = 0xFF333333;
+    public int dayTextColor = 0xFF666666;
+
+    public String X() {
+        return yearViewClassPath;
+    }
+
+    public Class<?> W() {
+        if (TextUtils.isEmpty(yearViewClassPath)) {
+            return DefaultYearView.class;
+        }
+        try {
+            return Class.forName(yearViewClassPath);
+        } catch (ClassNotFoundException e) {
+            return DefaultYearView.class;
+        }
+    }
+}
