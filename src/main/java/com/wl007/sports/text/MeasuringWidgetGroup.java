@@ -1,5 +1,9 @@
 package com.wl007.sports.text;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.Guideline;
+import androidx.constraintlayout.core.widgets.HelperWidget;
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 
 import java.util.HashSet;
@@ -8,7 +12,7 @@ import java.util.HashSet;
  * Widget group that measures children through its parent container's Measurer and keeps padding,
  * margin and resolved size values.
  */
-public class MeasuringWidgetGroup extends WidgetGroup {
+public class MeasuringWidgetGroup extends HelperWidget {
     public int horizontalPadding = 0;
     public int verticalPadding = 0;
     public int widthValue = 0;
@@ -24,7 +28,7 @@ public class MeasuringWidgetGroup extends WidgetGroup {
      * One result object is reused for every call: inputs are written before measure and outputs
      * must be read back before the next measure.
      */
-    public BasicMeasure.a measureResult = new BasicMeasure.a();
+    public BasicMeasure.Measure measureResult = new BasicMeasure.Measure();
     public BasicMeasure.Measurer measurer = null;
 
     public int getResolvedWidth() {
@@ -42,24 +46,24 @@ public class MeasuringWidgetGroup extends WidgetGroup {
     public void applyBounds(int left, int top, int width, int height) {
     }
 
-    public void measureWidget(LayoutWidget constraint,
-                              LayoutWidget.SizeMode horizontalBehavior, int widthDimenSpec,
-                              LayoutWidget.SizeMode verticalBehavior, int heightDimenSpec) {
+    public void measureWidget(ConstraintWidget constraint,
+                              ConstraintWidget.DimensionBehaviour horizontalBehavior, int widthDimenSpec,
+                              ConstraintWidget.DimensionBehaviour verticalBehavior, int heightDimenSpec) {
         // 从父容器取得 Measurer
         while (this.measurer == null && this.getParent() != null) {
-            // Needs a parent that is a ConstraintContainer2 or an already cached measurer; the
+            // Needs a parent that is a ConstraintWidgetContainer or an already cached measurer; the
             // measurer is looked up once and kept.
-            this.measurer = ((ConstraintContainer2) this.getParent()).getMeasurer();
+            this.measurer = ((ConstraintWidgetContainer) this.getParent()).getMeasurer();
         }
-        this.measureResult.a = horizontalBehavior;
-        this.measureResult.b = verticalBehavior;
-        this.measureResult.c = widthDimenSpec;
-        this.measureResult.d = heightDimenSpec;
+        this.measureResult.horizontalBehavior = horizontalBehavior;
+        this.measureResult.verticalBehavior = verticalBehavior;
+        this.measureResult.horizontalDimension = widthDimenSpec;
+        this.measureResult.verticalDimension = heightDimenSpec;
         this.measurer.measure(constraint, this.measureResult);
-        constraint.setWidth(this.measureResult.e);
-        constraint.setHeight(this.measureResult.f);
-        constraint.setHasBaseline(this.measureResult.h);
-        constraint.setBaseline(this.measureResult.g);
+        constraint.setWidth(this.measureResult.measuredWidth);
+        constraint.setHeight(this.measureResult.measuredHeight);
+        constraint.setHasBaseline(this.measureResult.measuredHasBaseline);
+        constraint.setBaselineDistance(this.measureResult.measuredBaseline);
 
     }
 
@@ -69,49 +73,49 @@ public class MeasuringWidgetGroup extends WidgetGroup {
      */
     public boolean measureChildren() {
         BasicMeasure.Measurer measurer = null;
-        if (this.parent != null)
-            measurer = ((ConstraintContainer2) this.parent).getMeasurer();
+        if (this.mParent != null)
+            measurer = ((ConstraintWidgetContainer) this.mParent).getMeasurer();
 
         if (measurer == null) {
             return false;
         }
 
-        for (int i = 0; i < this.childCount; i++) {
-            LayoutWidget widget = this.children[i];
+        for (int i = 0; i < this.mWidgetsCount; i++) {
+            ConstraintWidget widget = this.mWidgets[i];
 
-            // Null slots and UnmeasuredWidget children keep their current size.
-            if (widget == null || widget instanceof UnmeasuredWidget) {
+            // Null slots and Guideline children keep their current size.
+            if (widget == null || widget instanceof Guideline) {
                 continue;
             }
-            LayoutWidget.SizeMode horizontalBehavior = widget.getSizeMode(0);
-            LayoutWidget.SizeMode verticalBehavior = widget.getSizeMode(1);
+            ConstraintWidget.DimensionBehaviour horizontalBehavior = widget.getDimensionBehaviour(0);
+            ConstraintWidget.DimensionBehaviour verticalBehavior = widget.getDimensionBehaviour(1);
             // Children matching constraints on both axes in a match mode other than 1 are skipped,
             // leaving their size to the solver.
-            boolean sizeFixed = (horizontalBehavior == LayoutWidget.SizeMode.MATCH_CONSTRAINT
-                    && widget.horizontalMatchMode != 1
-                    && verticalBehavior == LayoutWidget.SizeMode.MATCH_CONSTRAINT
-                    && widget.verticalMatchMode != 1);
+            boolean sizeFixed = (horizontalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+                    && widget.mMatchConstraintDefaultWidth != 1
+                    && verticalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+                    && widget.mMatchConstraintDefaultHeight != 1);
 
 
             if (!sizeFixed) {
                 // On the remaining children a MATCH_CONSTRAINT axis is measured as WRAP_CONTENT.
-                if (horizontalBehavior == LayoutWidget.SizeMode.MATCH_CONSTRAINT) {
-                    horizontalBehavior = LayoutWidget.SizeMode.WRAP_CONTENT;
+                if (horizontalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
+                    horizontalBehavior = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
                 }
-                if (verticalBehavior == LayoutWidget.SizeMode.MATCH_CONSTRAINT) {
-                    verticalBehavior = LayoutWidget.SizeMode.WRAP_CONTENT;
+                if (verticalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
+                    verticalBehavior = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
                 }
-                this.measureResult.a = horizontalBehavior;
-                this.measureResult.b = verticalBehavior;
+                this.measureResult.horizontalBehavior = horizontalBehavior;
+                this.measureResult.verticalBehavior = verticalBehavior;
                 // The current size is passed as the spec, so a fixed axis is measured at the size
                 // it already has.
-                this.measureResult.c = widget.getWidth();
-                this.measureResult.d = widget.getHeight();
+                this.measureResult.horizontalDimension = widget.getWidth();
+                this.measureResult.verticalDimension = widget.getHeight();
 
                 measurer.measure(widget, this.measureResult);
-                widget.setWidth(this.measureResult.e);
-                widget.setHeight(this.measureResult.f);
-                widget.setBaseline(this.measureResult.g);
+                widget.setWidth(this.measureResult.measuredWidth);
+                widget.setHeight(this.measureResult.measuredHeight);
+                widget.setBaselineDistance(this.measureResult.measuredBaseline);
             }
         }
         return true;
@@ -190,7 +194,7 @@ public class MeasuringWidgetGroup extends WidgetGroup {
     }
 
     @Override
-    public void updateConstraints(ConstraintContainer2 container) {
+    public void updateConstraints(ConstraintWidgetContainer container) {
 
         // Only marks children for update; the container argument is not read.
         updateAllChildren();
@@ -198,10 +202,10 @@ public class MeasuringWidgetGroup extends WidgetGroup {
     }
 
     public void updateAllChildren() {
-        for (int i = 0; i < this.childCount; i++) {
-            LayoutWidget widget = this.children[i];
+        for (int i = 0; i < this.mWidgetsCount; i++) {
+            ConstraintWidget widget = this.mWidgets[i];
             if (widget != null) {
-                widget.setNeedsUpdate(true);
+                widget.setInVirtualLayout(true);
             }
         }
 
@@ -210,9 +214,9 @@ public class MeasuringWidgetGroup extends WidgetGroup {
     /**
      * Only the first childCount slots are checked.
      */
-    public boolean containsAny(HashSet<LayoutWidget> widgets) {
-        for (int i = 0; i < this.childCount; i++) {
-            if (widgets.contains(this.children[i])) {
+    public boolean containsAny(HashSet<ConstraintWidget> widgets) {
+        for (int i = 0; i < this.mWidgetsCount; i++) {
+            if (widgets.contains(this.mWidgets[i])) {
                 return true;
             }
         }
