@@ -30,6 +30,7 @@ public abstract class BaseFragment2 extends Fragment {
     public Context mContext;
     public Context hostContext;
     public View rootView;
+    public android.app.Activity activity;
     public boolean isLoaded;
 
     public abstract int getLayoutId();
@@ -118,6 +119,11 @@ public abstract class BaseFragment2 extends Fragment {
         reloadData();
     }
 
+    /** Loads the page again from the start. */
+    public void reload() {
+        reloadData();
+    }
+
     public void onRefresh() {
         refreshData();
     }
@@ -196,6 +202,7 @@ public abstract class BaseFragment2 extends Fragment {
         this.context = context;
         this.mContext = context;
         this.hostContext = context;
+        this.activity = getActivity();
     }
 
     @Nullable
@@ -237,6 +244,7 @@ public abstract class BaseFragment2 extends Fragment {
         observeData();
         observeLiveData();
         observeZoneCounts();
+        initObserver();
         PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null) {
             placeholder.setPageErrorRetryListener(v -> reloadData());
@@ -261,7 +269,32 @@ public abstract class BaseFragment2 extends Fragment {
         super.onHiddenChanged(hidden);
         if (hidden) {
             onPageHidden();
+            onInvisible();
+        } else if (isLoaded) {
+            onVisible();
         }
+    }
+
+    /** Observers of live data and events, registered once the view is set up. */
+    public void initObserver() {
+    }
+
+    /** The first load of a page that loads lazily (from lazyLoad). */
+    public void onLazyLoad() {
+    }
+
+    /** The page is shown again after being hidden. */
+    public void onVisible() {
+    }
+
+    /** The page was hidden. */
+    public void onInvisible() {
+    }
+
+    public void onShowPlaceholder() {
+    }
+
+    public void onHidePlaceholder() {
     }
 
     @Override
@@ -287,6 +320,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** The first load of a page that loads once it is shown (after onLoad). */
     public void lazyLoad() {
+        onLazyLoad();
     }
 
     /** Clicks of the views a page registers with itself. */
@@ -368,6 +402,10 @@ public abstract class BaseFragment2 extends Fragment {
 
     public <T extends ViewModel> T getViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this).get(modelClass);
+    }
+
+    public void showLoadingView() {
+        showLoading();
     }
 
     public void showLoading() {
