@@ -1,7 +1,18 @@
 package com.wl007.sports.text;
 
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 /**
  * One part of an animation's content as read from its JSON (a shape group, a path, a fill, ...).
  */
 public interface ContentModel {
+
+    /** The drawable part of this model in a layer; null for a model that draws nothing itself. */
+    @Nullable
+    default Content toContent(LottieDrawable drawable, BaseLayer layer) {
+        return null;
+    }
 }
