@@ -5,7 +5,7 @@ public final class ContentAccess {
   /**
    * Returns the text of the event's content, or that of an empty content if there is none.
    */
-  public static RequestParams.Text getTextOrEmpty(TreeEvent event) {
+  public static RequestParams.OutputOptions getTextOrEmpty(TreeEvent event) {
     RequestParams content = event.getContent();
     // A missing content is replaced by a fresh RequestParams on each call, never stored on the
     // event.

@@ -1,5 +1,7 @@
 package com.wl007.sports.text;
 
+import androidx.annotation.Nullable;
+
 /**
  * The root of a document tree: its base address and the options its nodes are written out with.
  */
@@ -13,6 +15,8 @@ public class RequestParams extends TreeEvent {
 
     public final String baseUri;
     public final OutputOptions outputOptions = new OutputOptions();
+    /** The parser this document came from; null for one built by hand. */
+    @Nullable public UrlBuilder parser;
 
     public RequestParams(String baseUri) {
         this.baseUri = baseUri;
@@ -21,5 +25,10 @@ public class RequestParams extends TreeEvent {
     /** The options this document's nodes are written with. */
     public OutputOptions getText() {
         return outputOptions;
+    }
+
+    @Nullable
+    public UrlBuilder getBody() {
+        return parser;
     }
 }
