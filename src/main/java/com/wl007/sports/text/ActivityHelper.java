@@ -14,6 +14,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * once a match) and who scored, and shows the reminder on its activity.
  */
 public class ActivityHelper {
+    /** A team's score counting its current-inning ("disk") score: the larger of the two. */
+    public static int adjustDisk(int currentDisk, int score) {
+        return Math.max(currentDisk, score);
+    }
+
     /** Matches whose reminder was shown, by match id text. */
     public static HashMap<String, String> shownKeys = new HashMap<>();
     public static HashMap<String, String> shownMatchKeys = new HashMap<>();
