@@ -26,7 +26,7 @@ public final class DimenIds {
     public static final int media_grid_size = R.dimen.media_grid_size;
     public static final int tab_layout = R.dimen.tab_layout;
     public static final int team_sport_one_bg = R.drawable.team_sport_one_bg;
-    public static final int team_sport_other_bg = R.dimen.team_sport_other_bg;
+    public static final int team_sport_other_bg = R.drawable.team_sport_other_bg;
     public static final int ua = R.drawable.ua;
     public static final int uu = R.dimen.uu;
 }
