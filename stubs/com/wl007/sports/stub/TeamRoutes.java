@@ -17,12 +17,15 @@ import java.util.function.Function;
 
 /**
  * Stands in for the backend's team endpoints of the match library (part of BackendServer) over
- * backend/teams.json: the years in which a team (teamId, sportType) has transfers, newest first,
- * and its transfers of one year split into in (transferType 1) and out (2), each direction with
- * its total fee (no total when no move of it has a fee).
+ * backend/teams.json: a team's (teamId, sportType) names and logo with the caller's follow, its
+ * seasons, the rows of one tab (schedule, stats, standings of the seasons asked for, comma-separated
+ * season ids; squad) and follows kept per caller (token, else device); the years in which a team
+ * has transfers, newest first, and its transfers of one year split into in (transferType 1) and
+ * out (2), each direction with its total fee (no total when no move of it has a fee).
  */
 final class TeamRoutes {
     private final JsonArray teams;
+    private final java.util.Map<String, java.util.Set<String>> follows = new java.util.concurrent.ConcurrentHashMap<>();
 
     private TeamRoutes(JsonArray teams) {
         this.teams = teams;
@@ -33,6 +36,43 @@ final class TeamRoutes {
     }
 
     private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {
+        route.accept("/match/lib/team/info", r -> {
+            JsonObject t = team(r);
+            JsonObject out = new JsonObject();
+            for (String key : new String[]{"teamId", "cnName", "enName", "logoUrl"}) {
+                out.add(key, t.get(key));
+            }
+            out.addProperty("followFlag", followsOf(r).contains(t.get("teamId").getAsString()));
+            return out;
+        });
+        route.accept("/match/lib/team/seasons", r -> team(r).getAsJsonArray("seasons"));
+        route.accept("/match/lib/team/tab", r -> {
+            JsonObject t = team(r);
+            String tab = r.get("tab");
+            if ("squad".equals(tab)) {
+                return t.getAsJsonArray("squad");
+            }
+            if (!"schedule".equals(tab) && !"stats".equals(tab) && !"standings".equals(tab)) {
+                throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "参数错误");
+            }
+            JsonArray rows = new JsonArray();
+            String ids = r.get("seasonId");
+            for (String id : ids == null ? new String[0] : ids.split(",")) {
+                JsonObject season = t.getAsJsonObject("seasonData").getAsJsonObject(id.trim());
+                if (season != null) {
+                    rows.addAll(season.getAsJsonArray(tab));
+                }
+            }
+            return rows;
+        });
+        route.accept("/match/lib/team/follow", r -> {
+            followsOf(r).add(team(r).get("teamId").getAsString());
+            return "关注成功";
+        });
+        route.accept("/match/lib/team/unfollow", r -> {
+            followsOf(r).remove(team(r).get("teamId").getAsString());
+            return "取消关注成功";
+        });
         route.accept("/match/lib/team/transfer/years", r -> {
             TreeSet<Integer> years = new TreeSet<>();
             for (JsonElement e : team(r).getAsJsonArray("transfers")) {
@@ -68,6 +108,14 @@ final class TeamRoutes {
             }
             return out;
         });
+    }
+
+    private java.util.Set<String> followsOf(BackendServer.Req r) {
+        String owner = r.headers.get("authorization");
+        if (owner == null || owner.isEmpty()) {
+            owner = r.headers.get("deviceid");
+        }
+        return follows.computeIfAbsent(owner == null ? "" : owner, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
     }
 
     private JsonObject team(BackendServer.Req r) {
