@@ -33,6 +33,11 @@ public class MultTextView<T extends CharSequence> extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) ((TextView) getChildAt(i)).setTextColor(defTextColor);
     }
 
+    @SuppressWarnings("unchecked")
+    public final void setTexts(java.util.List<? extends T> texts) {
+        setTexts(texts == null ? null : (T[]) texts.toArray(new CharSequence[0]));
+    }
+
     @SafeVarargs
     public final void setTexts(T... texts) {
         int n = texts == null ? 0 : texts.length;
