@@ -175,6 +175,7 @@ public class BackendServer {
         LiveCommunityRoutes.addTo(this::route);
         MatchDataRoutes.addTo(this::route);
         TeamRoutes.addTo(this::route);
+        OddsHistoryRoutes.addTo(this::route);
         TournamentRoutes.addTo(this::route, this::ownerOrNull);
         MatchPtRoutes.addTo(this::route, r -> {
             String owner = ownerOrNull(r);

@@ -338,4 +338,11 @@ public final class StringConstants {
   public static String barHeightName = "barHeightName";
   public static String barHeightType = "barHeightType";
   public static String barHeightPackage = "barHeightPackage";
+
+  // Texts whose bytes are not part of these sources: each gives its own name.
+  public static final String tabLabelA = "tabLabelA";
+  public static final String tabLabelB = "tabLabelB";
+  public static final String tabLabelC = "tabLabelC";
+  public static final String tabLabelD = "tabLabelD";
+  public static final String tabLabelE = "tabLabelE";
 }

@@ -166,6 +166,19 @@ public class MatchIndex {
         this.minBookId = minBookId;
     }
 
+    /** The row where the pre-match odds start: it carries the jump icon. */
+    public boolean showIcon;
+    /** The row just before it (the last in-play change). */
+    public boolean fisertJS;
+
+    public void setShowIcon(boolean showIcon) {
+        this.showIcon = showIcon;
+    }
+
+    public void setFisertJS(boolean fisertJS) {
+        this.fisertJS = fisertJS;
+    }
+
     public String getOddTime() {
         return oddTime;
     }

@@ -35,7 +35,7 @@ import com.wl007.sports.text.IndexViewModel;
 import com.wl007.sports.text.LayoutRes2;
 import com.wl007.sports.text.MatchIndexUtils;
 import com.wl007.sports.text.RefreshEvent;
-import com.wl007.sports.text.Resource;
+import com.wl007.sports.text.Resource2;
 import com.wl007.sports.text.ResourceUtils;
 import com.wl007.sports.text.ScoreManagerLock;
 import com.wl007.sports.text.StringConstants;
@@ -97,6 +97,11 @@ public class FollowSearchActivity extends BaseRefreshActivity {
     public static void start(Activity context, IndexParams params, List<MatchIndex> matchIndexs) {
         Intent intent = new Intent(context, FollowSearchActivity.class);
         intent.putExtra("params", params);
+        String key = MatchIndexUtils.normalizeTypeId(params.getTypeId_ori());
+        while (key.length() < 3) {
+            key = "0" + key;
+        }
+        matchIndexCache.put(key, matchIndexs);
         context.startActivity(intent);
         // Runs right after startActivity returns, which is before the new activity is created,
         // because startActivity only queues the launch.
@@ -245,9 +250,9 @@ public class FollowSearchActivity extends BaseRefreshActivity {
         // A reply is applied only when its extra is a String equal to the selected bookmaker's id,
         // so a late reply for an earlier bookmaker does not replace the list. Loading and
         // placeholder are cleared before that check, so even a dropped reply ends the spinner.
-        viewModel.indexLiveData.observe(this, new Observer<Resource<List<MatchIndex>>>() {
+        viewModel.indexLiveData.observe(this, new Observer<Resource2<List<MatchIndex>>>() {
             @Override
-            public void onChanged(Resource<List<MatchIndex>> resource) {
+            public void onChanged(Resource2<List<MatchIndex>> resource) {
                 dismissLoading();
                 releasePlaceholder();
                 refreshLayout.p();
@@ -498,7 +503,7 @@ public class FollowSearchActivity extends BaseRefreshActivity {
     }
 
     @Override
-    public void onPullToRefresh() {
+    public void onRefresh() {
         requestIndexData();
     }
 
