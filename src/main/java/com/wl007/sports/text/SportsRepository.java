@@ -2,6 +2,7 @@ package com.wl007.sports.text;
 
 import com.wl007.sports.m.baselib.entity.FollowedEntity;
 import com.wl007.sports.m.baselib.entity.MatchExtendsEntity;
+import com.wl007.sports.m.baselib.entity.MatchPeriodAndStatsEntity;
 import com.wl007.sports.m.baselib.entity.MatchStaticInfoEntity;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * The local store of the match lists: match extends and static info by match id, followed matches
+ * The local store of the match lists: match extends, static info and period stats by match id, followed matches
  * per user or device, and the match ids of a day's schedule. The async calls answer on a worker
  * thread through a Callback.
  */
@@ -29,6 +30,7 @@ public class SportsRepository {
     private final AtomicLong nextId = new AtomicLong(1);
     final Map<Integer, MatchExtendsEntity> extendsByMatch = new ConcurrentHashMap<>();
     final Map<Integer, MatchStaticInfoEntity> staticByMatch = new ConcurrentHashMap<>();
+    final Map<Integer, MatchPeriodAndStatsEntity> periodStatsByMatch = new ConcurrentHashMap<>();
     private final List<FollowedEntity> followed = new ArrayList<>();
     private final Map<String, List<String>> scheduleIds = new ConcurrentHashMap<>();
 
@@ -77,6 +79,36 @@ public class SportsRepository {
             }
             if (callback != null) {
                 callback.onSuccess(found);
+            }
+        });
+    }
+
+    public void findPeriodStatsByMatchIdsAsync(List<Integer> matchIds, Callback<List<MatchPeriodAndStatsEntity>> callback) {
+        WORKER.execute(() -> {
+            List<MatchPeriodAndStatsEntity> found = new ArrayList<>();
+            for (Integer id : matchIds) {
+                MatchPeriodAndStatsEntity e = id == null ? null : periodStatsByMatch.get(id);
+                if (e != null) {
+                    found.add(e);
+                }
+            }
+            if (callback != null) {
+                callback.onSuccess(found);
+            }
+        });
+    }
+
+    /** Stores the entities by match id; one without an id gets the next free one. */
+    public void insertPeriodStatsAsync(List<MatchPeriodAndStatsEntity> list, Callback<Boolean> callback) {
+        WORKER.execute(() -> {
+            for (MatchPeriodAndStatsEntity e : list) {
+                if (e.id <= 0) {
+                    e.id = nextId.getAndIncrement();
+                }
+                periodStatsByMatch.put(e.getMatchId(), e);
+            }
+            if (callback != null) {
+                callback.onSuccess(true);
             }
         });
     }
