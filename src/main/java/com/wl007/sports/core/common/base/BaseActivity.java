@@ -85,7 +85,8 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public abstract void initViews();
 
-    public abstract void initListeners();
+    public void initListeners() {
+    }
 
     public void onViewsCreated() {
     }

@@ -1,6 +1,6 @@
 package com.wl007.sports.m.common.widget.dialog;
 
-import android.app.Activity;
+import android.content.Context;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.util.TypedValue;
@@ -20,7 +20,7 @@ public class ChoiceDialog extends Dialog {
     private final TextView cancelView;
     private final TextView confirmView;
 
-    public ChoiceDialog(Activity activity, String message) {
+    public ChoiceDialog(Context activity, String message) {
         super(activity);
         int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, activity.getResources().getDisplayMetrics());
         LinearLayout root = new LinearLayout(activity);
@@ -54,7 +54,7 @@ public class ChoiceDialog extends Dialog {
         });
     }
 
-    private static TextView button(Activity activity, String text, String color) {
+    private static TextView button(Context activity, String text, String color) {
         TextView view = new TextView(activity);
         view.setText(text);
         view.setGravity(Gravity.CENTER);
