@@ -22,25 +22,31 @@ import java.util.function.Function;
  * (tournamentId; a gameType must agree with the tournament's game), its matches (match days
  * relative to today) with the caller's follow state, its stages; and the match library's followed
  * tournaments of a caller (.../match/lib/follow/save: the whole list as JSON in "leagues", at most
- * 30, each with a tournamentId; .../match/lib/followed/list gives it back), per user or device.
+ * 30, each with a tournamentId; .../match/lib/followed/list gives it back, at first the fixed
+ * leagues of backend/match_lib_leagues.json, which cannot be removed: isEdit 0), per user or
+ * device; the league catalogue of backend/match_lib_leagues.json (.../match/lib/league/groups:
+ * top 0 football, 1 basketball; group the group's place in it, all groups when below 0).
  */
 final class TournamentRoutes {
     static final int MAX_FOLLOWED = 30;
 
     private final JsonArray tournaments;
     private final JsonObject extra;
+    private final JsonObject catalogue;
     private final Function<BackendServer.Req, String> ownerOrNull;
     private final Map<String, JsonArray> followed = new ConcurrentHashMap<>();
 
-    private TournamentRoutes(JsonArray tournaments, JsonObject extra, Function<BackendServer.Req, String> ownerOrNull) {
+    private TournamentRoutes(JsonArray tournaments, JsonObject extra, JsonObject catalogue, Function<BackendServer.Req, String> ownerOrNull) {
         this.tournaments = tournaments;
         this.extra = extra;
+        this.catalogue = catalogue;
         this.ownerOrNull = ownerOrNull;
     }
 
     static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route,
                       Function<BackendServer.Req, String> ownerOrNull) throws IOException {
-        new TournamentRoutes(load("tournaments.json").getAsJsonArray(), load("tournament_matches.json").getAsJsonObject(), ownerOrNull)
+        new TournamentRoutes(load("tournaments.json").getAsJsonArray(), load("tournament_matches.json").getAsJsonObject(),
+                load("match_lib_leagues.json").getAsJsonObject(), ownerOrNull)
                 .add(route);
     }
 
@@ -84,7 +90,24 @@ final class TournamentRoutes {
             followed.put(owner(r), list);
             return "保存成功";
         });
-        route.accept("/match/lib/followed/list", r -> followed.getOrDefault(owner(r), new JsonArray()));
+        route.accept("/match/lib/followed/list", r -> followed.getOrDefault(owner(r), catalogue.getAsJsonArray("defaultFollowed")));
+        route.accept("/match/lib/league/groups", r -> {
+            JsonArray tops = catalogue.getAsJsonArray("tops");
+            int top = Math.max(0, r.getInt(0, "top"));
+            int group = r.getInt(-1, "group");
+            if (top >= tops.size()) {
+                throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "参数错误");
+            }
+            JsonArray groups = tops.get(top).getAsJsonArray();
+            if (group < 0) {
+                return groups;
+            }
+            JsonArray one = new JsonArray();
+            if (group < groups.size()) {
+                one.add(groups.get(group));
+            }
+            return one;
+        });
     }
 
     private boolean isFollowed(BackendServer.Req r, long tournamentId) {

@@ -1166,4 +1166,36 @@ public final class StringDecoder3 {
         public static byte key1 = 86, key2 = 23, key3 = 65;
     }
 
+    // Texts whose bytes are not part of these sources: each gives its own name.
+    public static String alreadyFollowedText() {
+        return "alreadyFollowedText";
+    }
+
+    public static String emptyText() {
+        return "emptyText";
+    }
+
+    public static String exitEditConfirmText() {
+        return "exitEditConfirmText";
+    }
+
+    public static String followLimitText() {
+        return "followLimitText";
+    }
+
+    public static String hubTypeKey() {
+        return "hubTypeKey";
+    }
+
+    public static String modeExtraKey() {
+        return "modeExtraKey";
+    }
+
+    public static String saveFailedText() {
+        return "saveFailedText";
+    }
+
+    public static String saveSuccessText() {
+        return "saveSuccessText";
+    }
 }

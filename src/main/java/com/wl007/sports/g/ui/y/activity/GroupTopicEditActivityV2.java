@@ -79,7 +79,8 @@ public class GroupTopicEditActivityV2 extends BaseRefreshActivity {
     public ItemTouchHelper itemTouchHelper;
 
     @Override
-    public void onAttachActivity2() {
+    public void onPostContent() {
+        super.onPostContent();
         titleBar = findViewById(IdRes2.title_bar);
         groupList = findViewById(IdRes2.expand_list);
         // The header is inflated against groupList but not attached, so its root layout params are
@@ -123,7 +124,7 @@ public class GroupTopicEditActivityV2 extends BaseRefreshActivity {
         ViewGroup.LayoutParams layoutParams = emptyPlaceholder.getLayoutParams();
         // Height is two thirds of the screen height, with the multiply done before the integer
         // divide. For example, 2400 px gives 1600 px.
-        layoutParams.height = ScreenUtils4.getScreenHeight(this) * 2 / 3;
+        layoutParams.height = ScreenUtils4.getScreenHeight() * 2 / 3;
         emptyPlaceholder.setLayoutParams(layoutParams);
         // The editor starts outside edit mode. The drag adapter takes its mode from this button
         // below, so both start the same.
@@ -151,14 +152,14 @@ public class GroupTopicEditActivityV2 extends BaseRefreshActivity {
                 // call.
                 setEditMode2(GroupTopicEditActivityV2.this, true);
                 if (getItemTouchHelper(GroupTopicEditActivityV2.this) != null && viewHolder != null) {
-                    getItemTouchHelper(GroupTopicEditActivityV2.this).w(viewHolder);
+                    getItemTouchHelper(GroupTopicEditActivityV2.this).startDrag(viewHolder);
                 }
             }
 
             @Override
             public void onPress(BaseViewHolder3 viewHolder, int position) {
                 if (getItemTouchHelper(GroupTopicEditActivityV2.this) != null && viewHolder != null) {
-                    getItemTouchHelper(GroupTopicEditActivityV2.this).w(viewHolder);
+                    getItemTouchHelper(GroupTopicEditActivityV2.this).startDrag(viewHolder);
                 }
             }
         });

@@ -1,0 +1,53 @@
+package com.wl007.sports.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.wl007.sports.g.ui.y.activity.GroupTopicEditActivityV2;
+import com.wl007.sports.m.baselib.entity.MatchLib;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.HotScheduleCache;
+import com.wl007.sports.text.IdRes2;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The league editor: follow a league from the catalogue, save the followed list. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupTopicEditActivityV2Test {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    @Test
+    public void followsALeagueFromTheCatalogueAndSavesTheList() throws Exception {
+        GroupTopicEditActivityV2 a = Robolectric.buildActivity(GroupTopicEditActivityV2.class).setup().get();
+        ManageDraftListActivityTest.waitFor(() -> a.dragAdapter.getItemCount() == 1 && a.expandAdapter.getGroupCount() == 4);
+        MatchLib fixed = a.dragAdapter.getItem(0);
+        assertEquals("英超", fixed.getCnAlias());
+        assertTrue(a.viewModel.isLockedLeague("英超"));
+        assertTrue(((MatchLib) a.expandAdapter.getChild(0, 0)).isFollow());   // synced with my leagues
+
+        View bundesliga = a.expandAdapter.getChildView(1, 0, false, null, a.groupList);
+        bundesliga.findViewById(IdRes2.iv_follow).performClick();               // 德甲
+        assertEquals(2, a.dragAdapter.getItemCount());
+        assertEquals(103, a.dragAdapter.getItem(1).getTournamentId());
+        assertTrue(a.viewModel.isChanged(a.dragAdapter.getData()));
+
+        a.editButton.performClick();                                            // enter edit mode
+        assertTrue(a.editButton.isSelected());
+        a.viewModel.saveFollowed(a.dragAdapter.getData());
+        ManageDraftListActivityTest.waitFor(() -> a.viewModel.saveResult.getValue() != null);
+        assertFalse(a.editButton.isSelected());                                 // a saved edit ends edit mode
+        assertFalse(a.viewModel.isChanged(a.dragAdapter.getData()));
+        assertEquals(2, HotScheduleCache.getSelectedSchedules().size());
+    }
+}
