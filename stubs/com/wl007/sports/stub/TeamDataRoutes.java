@@ -21,7 +21,7 @@ import java.util.function.Function;
  * backend/team_data.json: the tournaments a team played; a team's competition data (its facts, a
  * head section with its players, then the stat sections of all its play or, given matchId, of one
  * tournament); a team's honours and its members (tournamentId 0) or transfers (tournamentId 1),
- * paged; a player of a team. A team of another game (gameType) is not found. Follows of a team, player, tournament or
+ * paged; its finished matches, newest first, paged; a player of a team. A team of another game (gameType) is not found. Follows of a team, player, tournament or
  * match (type and id) are kept per caller (token, else device) and answered with the id; the
  * competition data tells whether the caller follows the team.
  */
@@ -41,6 +41,7 @@ final class TeamDataRoutes {
         route.accept("/team/transfers/record", r -> page(routes.team(r)
                 .getAsJsonArray(r.getInt(0, "tournamentId") == 1 ? "transfers" : "members"), r));
         route.accept("/match/player/info", routes::playerDetail);
+        route.accept("/team/finish/match", r -> page(routes.team(r).getAsJsonArray("recentMatches"), r));
         route.accept("/focus/add", r -> routes.follow(r, true));
         route.accept("/focus/cancel", r -> routes.follow(r, false));
     }

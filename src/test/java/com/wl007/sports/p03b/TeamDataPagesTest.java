@@ -11,10 +11,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.h.model.CompetetionTeamInfoBean;
+import com.wl007.sports.h.ui.activity.FontSizeSettingActivityV2;
 import com.wl007.sports.h.ui.activity.NewPhoneFriendActivity;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.CompetitionTeamFragment;
+import com.wl007.sports.text.TeamMatchFragment;
 import com.wl007.sports.text.TeamTournamentFragment;
 
 import org.junit.BeforeClass;
@@ -102,5 +104,22 @@ public class TeamDataPagesTest {
         assertEquals("打野", screen.positionText.getText().toString());
         assertEquals("Azure Dragons  2 : 1  Iron Wolves",
                 ((TextView) screen.matchHistoryLayout.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void teamScreenShowsTheTeamAndItsFinishedMatchesByDay() throws Exception {
+        Intent intent = new Intent().putExtra("leagueId", 101).putExtra("sportId", MatchEnum.LOL.code);
+        intent.setClassName("com.wl007.sports", FontSizeSettingActivityV2.class.getName());
+        FontSizeSettingActivityV2 screen = Robolectric.buildActivity(FontSizeSettingActivityV2.class, intent).setup().get();
+        await(() -> screen.competitionData != null);
+        assertEquals("Azure Dragons", screen.teamNameText.getText().toString());
+        assertEquals("3", screen.worldRankText.getText().toString());
+        // the team's info rows are handed on to its team page
+        assertEquals("LPL", screen.teamInfoList.get(1).rightText);
+
+        TeamMatchFragment matches = (TeamMatchFragment) screen.getSupportFragmentManager().getFragments().get(1);
+        // two days: the May match, then the two of 2 April under one head
+        await(() -> matches.rows.size() == 5);
+        assertEquals("Iron Wolves", ((com.wl007.sports.h.model.CompetetionRecentMatchBean.MatchMainInfo) matches.rows.get(4)).awayTeamName);
     }
 }

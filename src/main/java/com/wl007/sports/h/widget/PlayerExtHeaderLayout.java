@@ -26,7 +26,7 @@ public class PlayerExtHeaderLayout extends LinearLayout {
 
     private final TextView allView;
     private final TextView tournamentView;
-    private final List<String> dataList = new ArrayList<>();
+    private List<String> dataList = new ArrayList<>();
     private OnSelectListener listener;
 
     public PlayerExtHeaderLayout(Context context) {
@@ -96,18 +96,9 @@ public class PlayerExtHeaderLayout extends LinearLayout {
         }
     }
 
+    /** The names offered, kept as the caller's list (names it adds later are offered too). */
     public void setDataList(List<String> names) {
-        if (names == dataList) {
-            return;
-        }
-        dataList.clear();
-        if (names != null) {
-            dataList.addAll(names);
-        }
-    }
-
-    public List<String> getDataList() {
-        return dataList;
+        dataList = names == null ? new ArrayList<>() : names;
     }
 
     public void setOnSelectListener(OnSelectListener listener) {
