@@ -181,7 +181,7 @@ public class BackendServer {
         MatchLibRankings.addTo(this::route);
         MicroVideoRoutes.addTo(this::route);
         UserRoutes.addTo(this::route);
-        StartPartRoutes.addTo(this::route);
+        StartPartRoutes.addTo(this::route, this::ownerOrNull);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {

@@ -9,6 +9,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -22,19 +28,35 @@ import java.util.function.Function;
  * (tournamentId) an esports tournament's standings rows; the match library's season stage:
  * .../season/stage/groups (leagueId) its groups, .../stage/group/teams (groupId) a group's team
  * table, .../promotion/chart (groupId) a group's promotion brackets, .../league/extend (leagueId)
- * the league's ranking rule, .../basketball/ranking (leagueId) its ranking tables.
+ * the league's ranking rule, .../basketball/ranking (leagueId) its ranking tables; the news read
+ * (footprints, over backend/news.json): .../footprint/list (pages pageNum, pageSize; newest first)
+ * and .../footprint/delete (id), which takes one out for that user or device.
  */
 final class StartPartRoutes {
     private final JsonArray lives;
     private final JsonObject data;
+    private final JsonArray news;
+    /** The footprints each owner took out. */
+    private final Map<String, Set<String>> deletedFootprints = new ConcurrentHashMap<>();
 
-    private StartPartRoutes(JsonArray lives, JsonObject data) {
+    private StartPartRoutes(JsonArray lives, JsonObject data, JsonArray news) {
         this.lives = lives;
         this.data = data;
+        this.news = news;
     }
 
-    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
-        StartPartRoutes routes = new StartPartRoutes(load("lives.json").getAsJsonArray(), load("start_part.json").getAsJsonObject());
+    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route, Function<BackendServer.Req, String> owner) throws IOException {
+        StartPartRoutes routes = new StartPartRoutes(load("lives.json").getAsJsonArray(), load("start_part.json").getAsJsonObject(),
+                load("news.json").getAsJsonArray());
+        route.accept("/footprint/list", r -> routes.footprints(String.valueOf(owner.apply(r)), r.getInt(1, "pageNum", "page"), r.getInt(20, "pageSize")));
+        route.accept("/footprint/delete", r -> {
+            String id = r.get("id", "newsId");
+            if (routes.select("footprints", "newsId", id).size() == 0) {
+                throw new BackendServer.Failure(BackendServer.NOT_FOUND, "记录不存在");
+            }
+            routes.deletedFootprints.computeIfAbsent(String.valueOf(owner.apply(r)), k -> ConcurrentHashMap.newKeySet()).add(id);
+            return "ok";
+        });
         route.accept("/room/basic/info", routes::basicInfo);
         route.accept("/room/pull/info", routes::pullInfo);
         route.accept("/room/recommend/info", routes::recommends);
@@ -59,6 +81,38 @@ final class StartPartRoutes {
             }
             return found.get(0);
         });
+    }
+
+    /** The owner's footprints that are left, newest first, one page of them. */
+    private JsonArray footprints(String owner, int pageNum, int pageSize) {
+        List<JsonObject> left = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("footprints")) {
+            JsonObject f = e.getAsJsonObject();
+            if (!deletedFootprints.getOrDefault(owner, Set.of()).contains(f.get("newsId").getAsString())) {
+                left.add(f);
+            }
+        }
+        JsonArray out = new JsonArray();
+        int from = Math.max(0, (pageNum - 1) * pageSize);
+        for (int i = from; i < Math.min(left.size(), from + pageSize); i++) {
+            JsonObject f = left.get(i);
+            for (JsonElement n : news) {
+                JsonObject item = n.getAsJsonObject();
+                if (item.get("id").getAsString().equals(f.get("newsId").getAsString())) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", item.get("id").getAsString());
+                    row.addProperty("title", item.get("title").getAsString());
+                    row.addProperty("preview", item.get("content").getAsString());
+                    row.addProperty("imgUrl", "");
+                    row.addProperty("mediaType", 1);
+                    row.addProperty("likeCount", f.get("likeCount").getAsInt());
+                    row.addProperty("commentCount", 0);
+                    row.addProperty("footprintDate", LocalDate.now().plusDays(f.get("dayOffset").getAsInt()) + " " + f.get("time").getAsString());
+                    out.add(row);
+                }
+            }
+        }
+        return out;
     }
 
     /** The items of a data list whose field has that value. */

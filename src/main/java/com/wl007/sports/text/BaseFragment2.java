@@ -429,6 +429,13 @@ public abstract class BaseFragment2 extends Fragment {
         }
     }
 
+    /** Shows the page's content where it has some; without, the caller shows the empty or error page. */
+    public void setContentVisible(boolean visible) {
+        if (visible) {
+            showContent();
+        }
+    }
+
     public void showContent() {
         if (getPlaceholderView() != null) {
             getPlaceholderView().showContent();

@@ -22,4 +22,14 @@ public final class DisplayUtils {
     public static int dpToPx(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
+
+    /**
+     * Praise on a news list: each row's count drawn by the span helper; a tap on a row not yet
+     * praised praises it (counted once) and floats the "+1" tip over the tapped count.
+     */
+    public static void bindPraise(InfoNewsAdapter adapter, InfoPraiseSpanHelper spanHelper, TipPopupWindow tip) {
+        adapter.praiseHelper = spanHelper;
+        adapter.praiseTip = tip;
+        adapter.notifyDataSetChanged();
+    }
 }

@@ -61,8 +61,8 @@ public class InfoZoneFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onInitArguments() {
-        super.onInitArguments();
+    public void initArguments() {
+        super.initArguments();
         // The view model is taken here, before any view exists, because observeData and the
         // loaders depend on it later.
         viewModel = getViewModel(NewsViewModel.class);
@@ -121,11 +121,11 @@ public class InfoZoneFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onFirstShow() {
+    public void lazyLoad() {
         // The player helper is built only on first show. Until then, play clicks and visibility
         // changes find it null and do nothing.
         showLoading();
-        viewModel.loadFirstPage();
+        viewModel.refresh();
 
         playerHelper = new PlayerHelper(new PlayerProvider());
         playerHelper.attach(getActivity(), recyclerView);
@@ -143,12 +143,12 @@ public class InfoZoneFragment extends BaseFragment2 {
 
     @Override
     public void refreshData() {
-        viewModel.loadFirstPage();
+        viewModel.refresh();
     }
 
     @Override
-    public void loadMore() {
-        viewModel.loadNextPage();
+    public void onLoadMore() {
+        viewModel.loadMore();
     }
 
     @Override
@@ -156,16 +156,16 @@ public class InfoZoneFragment extends BaseFragment2 {
         return true;
     }
 
-    public final void observeData() {
-        viewModel.firstPageData.observe(this, resource -> handleFirstPage(resource));
-        viewModel.nextPageData.observe(this, resource -> handleNextPage(resource));
+    public final void observePages() {
+        viewModel.refreshLiveData.observe(this, resource -> handleFirstPage(resource));
+        viewModel.loadMoreLiveData.observe(this, resource -> handleNextPage(resource));
 
     }
 
     @Override
-    public void initAdapter() {
+    public void bindEvents() {
         infoNewsRequest = new RequestTracker();
-        observeData();
+        observePages();
         initPlaceholder();
 
         infoNewsAdapter.setOnPlayItemChildClickListener(new InfoNewsAdapter.OnPlayItemChildClickListener() {
@@ -256,7 +256,7 @@ public class InfoZoneFragment extends BaseFragment2 {
             @Override
             public void onClick(View v) {
                 showLoading();
-                viewModel.loadFirstPage();
+                viewModel.refresh();
             }
         });
     }
@@ -276,7 +276,7 @@ public class InfoZoneFragment extends BaseFragment2 {
                     // state.
                     infoNewsList.get(i).setGray(false);
                 }
-                infoNewsList = viewModel.processList(infoNewsList);
+                infoNewsList = viewModel.attachShowDates(infoNewsList);
                 infoNewsAdapter.setNewData(infoNewsList);
             }
             // The check is on the adapter's contents, not this page. A successful but empty page
@@ -317,7 +317,7 @@ public class InfoZoneFragment extends BaseFragment2 {
                 for (int i = 0; i < infoNewsList.size(); i++) {
                     infoNewsList.get(i).setGray(false);
                 }
-                infoNewsList = viewModel.processList(infoNewsList);
+                infoNewsList = viewModel.attachShowDates(infoNewsList);
                 // A null adapter list is replaced outright. Otherwise the new items are appended
                 // to the existing rows.
                 if (infoNewsAdapter.getData() == null) {
@@ -350,7 +350,7 @@ public class InfoZoneFragment extends BaseFragment2 {
         // Pending requests are cancelled and the player is released, so callbacks and playback do
         // not outlive the fragment.
         if (infoNewsRequest != null) {
-            infoNewsRequest.cancelAll();
+            infoNewsRequest.clearRequests();
         }
         if (playerHelper != null) {
             playerHelper.release();

@@ -17,7 +17,7 @@ public class NewsAdapter3 extends InfoNewsAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder2 helper, InfoNews item, int position) {
+    public void convert(BaseViewHolder3 helper, InfoNews item, int position) {
         // The base binding runs first, so hiding hiddenView overrides whatever it set.
         super.convert(helper, item, position);
         // Exceptions are swallowed here, so a layout without this id still binds the rest of the
@@ -31,14 +31,14 @@ public class NewsAdapter3 extends InfoNewsAdapter {
     }
 
     @Override
-    public void onItemClick(int mode, BaseViewHolder2 helper, InfoNews item, int position) {
+    public void onItemClick(int mode, BaseViewHolder3 helper, InfoNews item, int position) {
         super.onItemClick(mode, helper, item, position);
         // Runs after the base handler, so the cover is shown whatever that handler did.
         bindCoverView(helper);
     }
 
     @Override
-    public void onItemLongClick(int mode, BaseViewHolder2 helper, InfoNews item, int position) {
+    public void onItemLongClick(int mode, BaseViewHolder3 helper, InfoNews item, int position) {
         super.onItemLongClick(mode, helper, item, position);
         bindCoverView(helper);
     }
@@ -46,7 +46,7 @@ public class NewsAdapter3 extends InfoNewsAdapter {
     /**
      * 覆盖层
      */
-    public final void bindCoverView(BaseViewHolder2 helper) {
+    public final void bindCoverView(BaseViewHolder3 helper) {
         try {
             int id = IdRes4.coverView;
             helper.getView(id)

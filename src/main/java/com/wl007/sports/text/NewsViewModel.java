@@ -25,7 +25,7 @@ public class NewsViewModel extends BaseViewModel2<InfoNews> {
 
     @Override
     public void loadData() {
-        addDisposable(repository.getNewsList(getPage(), getPageSize()));
+        addDisposable(repository.getNewsList(getPageIndex(), getPageSize(), getCallback()));
     }
 
     /**
@@ -43,6 +43,12 @@ public class NewsViewModel extends BaseViewModel2<InfoNews> {
         } else {
             return mWay - 1;
         }
+    }
+
+    /** How many news the first page brought (the count the zone's tab shows); 0 after a failure. */
+    public int getCount() {
+        Resource2<List<InfoNews>> first = refreshLiveData.getValue();
+        return first != null && first.isSuccess() && first.getData() != null ? first.getData().size() : 0;
     }
 
     public void loadFilteredNews(String params, StringCallback2 callback2) {

@@ -10,9 +10,14 @@ public interface StringCallback2<T> extends ApiCallback<T> {
         handleSuccess(data);
     }
 
-    /** Hands the failure on to {@link #handleFailure}. */
+    /** Hands the failure on to {@link #onFailure}. */
     @Override
     default void onFailed(int code, String message) {
+        onFailure(code, message);
+    }
+
+    /** The failure under the name some callers give it; by default on to {@link #handleFailure}. */
+    default void onFailure(int code, String message) {
         handleFailure(code, message);
     }
 

@@ -1,0 +1,35 @@
+package com.wl007.sports.p01;
+
+import static com.wl007.sports.p01.LiveRoomPagesTest.await;
+import static com.wl007.sports.p01.LiveRoomPagesTest.host;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.InfoZoneFragment;
+import com.wl007.sports.text.ResourceUtils;
+import com.wl007.sports.text.StringRes4;
+import com.wl007.sports.v.data.InfoNews;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** A zone's news list: the news read, newest first, each with the date its sticky header shows. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoZoneFragmentTest {
+
+    @Test
+    public void listsTheNewsReadWithTheirDates() throws Exception {
+        BackendServer.startForApp();
+        InfoZoneFragment zone = host(InfoZoneFragment.newInstance("footprints", 0, 7));
+        await(() -> zone.infoNewsAdapter.getData().size() == 3);
+        List<InfoNews> rows = zone.infoNewsAdapter.getData();
+        assertEquals("n1", rows.get(0).getId());
+        assertTrue(rows.get(0).getShowDateForm().endsWith(ResourceUtils.getString(StringRes4.today)));
+        assertTrue(!rows.get(2).getShowDateForm().equals(rows.get(0).getShowDateForm()));
+        assertEquals(3, zone.viewModel.getCount());
+    }
+}
