@@ -8,17 +8,21 @@ import androidx.lifecycle.MutableLiveData;
 import com.wl007.sports.core.common.base.BaseViewModel;
 import com.wl007.sports.m.baselib.api.data.BasketBallExendBean;
 import com.wl007.sports.m.baselib.api.data.BasketballPromotionChart;
+import com.wl007.sports.m.baselib.entity.MatchLib;
 
 import java.util.List;
 
 /**
  * The match library's league pages: a group's promotion brackets, the league's extra info (its
- * ranking rule) and the group's team table by pages.
+ * ranking rule) and the group's team table by pages; and the tournaments the user follows, kept by
+ * the backend per user (or device): updateMatchLibs sends the whole followed list, followResult
+ * gets the answer on the main thread, a failure as an error with the server's code and message.
  */
 public class MatchLibViewModel extends BaseViewModel {
     public static final String PROMOTION_CHART_URL = "/match/lib/promotion/chart";
     public static final String LEAGUE_EXTEND_URL = "/match/lib/league/extend";
     public static final String GROUP_TEAMS_URL = "/match/lib/stage/group/teams";
+    public static final String FOLLOW_SAVE_URL = "/match/lib/follow/save";
 
     /** One team of a group's table. */
     public static class TeamRow {
@@ -38,6 +42,7 @@ public class MatchLibViewModel extends BaseViewModel {
     /** Set on success only: a failed request leaves the rule shown as it was. */
     public MutableLiveData<BasketBallExendBean> extendData = new MutableLiveData<>();
     public ObservableData<List<TeamRow>> pageData = new ObservableData<>();
+    public ObservableData<String> followResult = new ObservableData<>();
 
     public MatchLibViewModel(@NonNull Application application) {
         super(application);
@@ -79,5 +84,17 @@ public class MatchLibViewModel extends BaseViewModel {
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(rows -> pageData.setSuccess(rows),
                         (ErrorConsumer) error -> pageData.setError(error.getCode(), error.getMessage())));
+    }
+
+    public void updateMatchLibs(List<MatchLib> matchLibs) {
+        save(matchLibs, followResult);
+    }
+
+    private void save(List<MatchLib> matchLibs, ObservableData<String> target) {
+        getApi(ApiRequest.create(FOLLOW_SAVE_URL)).add("leagues", JsonCache.toJson(matchLibs))
+                .asObject(String.class)
+                .subscribeOn(IoScheduler.get())
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(target::setSuccess, (ErrorConsumer) e -> target.setError(e.getCode(), e.getMessage()));
     }
 }
