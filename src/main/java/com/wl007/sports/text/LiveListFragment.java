@@ -176,8 +176,11 @@ public abstract class LiveListFragment extends BaseFragment2 {
     }
 
     @Override
-    public void bindData() {
+    public void bindViews() {
     }
+
+    /** Sets the main list up (its adapter); the layout manager is already in place. */
+    public abstract void initList();
 
     @Override
     public void initViews() {
@@ -188,8 +191,8 @@ public abstract class LiveListFragment extends BaseFragment2 {
         //下拉刷新
         m_SwipeRefresh = (SmartRefreshLayout) findView(IdRes3.refresh_layout);
         // The refresh layout must be found before these calls, or they throw on null.
-        m_SwipeRefresh.R(getRefreshHandler());
-        m_SwipeRefresh.P(getLoadMoreHandler());
+        m_SwipeRefresh.R(getRefreshHeader());
+        m_SwipeRefresh.P(getRefreshFooter());
         m_SwipeRefresh.F(false);
         //主列表布局类型
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);

@@ -33,4 +33,18 @@ object NavigationHelper {
     fun inject(target: Any) {
         Router.getInstance().inject(target)
     }
+
+    /** Follows the match (of that match type) for this user or device; a failure is shown as a toast. */
+    @JvmStatic
+    fun subscribe(context: Context?, matchId: Int, matchType: Int) {
+        com.wl007.sports.g.data.FollowedHttpApi().addFollowed4User(matchId, matchType, null,
+            object : ApiCallback<CommitResult<List<String>>> {
+                override fun onSuccess(data: CommitResult<List<String>>?) {
+                }
+
+                override fun onFailed(code: Int, message: String?) {
+                    ToastUtils.show(message)
+                }
+            })
+    }
 }

@@ -13,6 +13,8 @@ public class LiveParams implements Serializable {
     private int requestCode;
     private int isGreenLive;
     private boolean openFullScreen;
+    /** The live type of the room (the anchor's live type). */
+    private int matchType;
 
     public LiveParams() {
     }
@@ -72,5 +74,13 @@ public class LiveParams implements Serializable {
 
     public void setOpenFullScreen(boolean openFullScreen) {
         this.openFullScreen = openFullScreen;
+    }
+
+    public int getMatchType() {
+        return matchType;
+    }
+
+    public void setMatchType(int matchType) {
+        this.matchType = matchType;
     }
 }
