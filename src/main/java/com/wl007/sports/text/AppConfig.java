@@ -8,6 +8,25 @@ import com.google.gson.annotations.SerializedName;
  */
 public class AppConfig {
 
+    /** The settings of the media picker (not from the server): its thumbnail loader. */
+    private static final AppConfig PICKER = new AppConfig();
+
+    public static AppConfig instance() {
+        return PICKER;
+    }
+
+    /** Loads the picker's thumbnails (Glide); not part of the server's config. */
+    public final transient ThumbnailLoader imageLoader = new ThumbnailLoader();
+
+    /** Square, centre-cropped thumbnails of local media, the placeholder until loaded. */
+    public static class ThumbnailLoader {
+        public void loadThumbnail(android.content.Context context, int size, android.graphics.drawable.Drawable placeholder,
+                                  android.widget.ImageView imageView, android.net.Uri uri) {
+            com.bumptech.glide.Glide.with(context).asBitmap().load(uri).placeholder(placeholder)
+                    .override(size, size).centerCrop().into(imageView);
+        }
+    }
+
     @SerializedName("echatJumpType")
     private String echatJumpType;
     @SerializedName("historyFlag")
