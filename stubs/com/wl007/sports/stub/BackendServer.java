@@ -804,9 +804,17 @@ public class BackendServer {
         return out;
     }
 
-    /** Binds an account that names its number and holder; bankType 1 is Alipay, 2 a bank card. */
+    /**
+     * Binds an account that names its number and holder, with the code sent to the user's mobile;
+     * bankType 1 is Alipay, 2 a bank card.
+     */
     private synchronized Object bindWdAccount(Req r) {
-        String uid = currentUser(r).get("uid").getAsString();
+        JsonObject user = currentUser(r);
+        String uid = user.get("uid").getAsString();
+        String code = r.get("code");
+        if (code == null || !code.equals(authCodes.get(user.get("mobile").getAsString()))) {
+            throw new Failure(WRONG_PASSWORD, "验证码错误");
+        }
         String account = r.get("account");
         String name = r.get("name");
         if (account == null || account.isEmpty() || name == null || name.isEmpty()) {
@@ -819,6 +827,7 @@ public class BackendServer {
         a.addProperty("name", name);
         a.addProperty("bankName", r.get("bankName") == null ? "" : r.get("bankName"));
         a.addProperty("idCard", r.get("idCard") == null ? "" : r.get("idCard"));
+        authCodes.remove(user.get("mobile").getAsString());
         wdAccounts.computeIfAbsent(uid, k -> new ArrayList<>()).add(a);
         return a.get("id").getAsString();
     }

@@ -1,0 +1,185 @@
+package com.wl007.sports.p02;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
+import com.wl007.sports.chatroom.data.AnchorZoneParams;
+import com.wl007.sports.m.baselib.data.UserInfo;
+import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
+import com.wl007.sports.m.user.data.UserHttpApi;
+import com.wl007.sports.m.user.ui.account.activity.AlphaTrailerCreateActivity;
+import com.wl007.sports.m.user.ui.account.activity.AppTestActivity;
+import com.wl007.sports.m.user.ui.account.activity.EditProfileActivity;
+import com.wl007.sports.m.user.ui.account.activity.MessagePraiseListActivity;
+import com.wl007.sports.m.user.ui.account.activity.PerPsActivity;
+import com.wl007.sports.m.user.ui.account.activity.RadioGiftEditActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.AnchorDynamicFragment;
+import com.wl007.sports.text.ApiCallback;
+import com.wl007.sports.text.ConstantStrings3;
+import com.wl007.sports.text.PageRouter;
+import com.wl007.sports.text.UserSession;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The wallet pages (purse, withdrawal, bound accounts, binding Alipay), setting a password and an
+ * anchor's dynamics tab, each against the backend stand-in with a user of its own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletAndZoneScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Registers (and so logs in) a user of the test's own. */
+    private static void register(String mobile, String password) throws InterruptedException {
+        int[] answer = {0};
+        new UserHttpApi().register(mobile, password, null, new ApiCallback<UserInfo>() {
+            @Override
+            public void onSuccess(UserInfo data) {
+                answer[0] = 1;
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                answer[0] = -1;
+            }
+        });
+        await(() -> answer[0] != 0);
+        assertEquals(1, answer[0]);
+    }
+
+    @Test
+    public void walletPageShowsThePurseAndSendsAUserWithoutACardToBindOne() throws Exception {
+        register("13900000201", "secret201");
+        AppTestActivity activity = Robolectric.buildActivity(AppTestActivity.class).setup().get();
+        await(() -> activity.pendingRequests == 0);
+        assertEquals("0.00", activity.balanceView.getText().toString());
+        assertFalse(activity.bankBound);
+
+        activity.findViewById(com.wl007.sports.text.ViewIds5.wd_bank_manager).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RadioGiftEditActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void withdrawalBelowTheLeastAmountIsRefused() throws Exception {
+        register("13900000202", "secret202");
+        PerPsActivity activity = Robolectric.buildActivity(PerPsActivity.class).setup().get();
+        await(() -> activity.purseData != null);
+        assertEquals("0.00", activity.balanceText.getText().toString());
+
+        activity.amountInput.setText("5");
+        activity.withdrawButton.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("10"));
+    }
+
+    @Test
+    public void accountListWithoutAccountsIsEmptyAndBindsThroughTheAlipayPage() throws Exception {
+        register("13900000203", "secret203");
+        AlphaTrailerCreateActivity activity = Robolectric.buildActivity(AlphaTrailerCreateActivity.class).setup().get();
+        await(() -> activity.placeholderView.getState() == PlaceholderView.STATE_EMPTY);
+        assertEquals(0, activity.accountAdapter.getItemCount());
+
+        activity.confirmButton.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditProfileActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void alipayBindWithAWrongCodeIsRefusedByTheServer() throws Exception {
+        register("13900000204", "secret204");
+        EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+        assertTrue(activity.maskedPhoneView.getText().toString().contains("139"));
+
+        activity.accountInput.setText("13900000204");
+        activity.nameInput.setText("Wang");
+        activity.codeInput.setText("123456");
+        assertTrue(activity.submitButton.isEnabled());
+        activity.submitButton.performClick();
+        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void newPasswordIsSetAndThenLogsIn() throws Exception {
+        register("13900000205", "secret205");
+        Intent intent = new Intent()
+                .putExtra(ConstantStrings3.userInfoKey(), UserSession.getUserInfo())
+                .putExtra(ConstantStrings3.areaNoKey(), "86");
+        MessagePraiseListActivity activity =
+                Robolectric.buildActivity(MessagePraiseListActivity.class, intent).setup().get();
+        activity.newPasswordEdit.setText("newpass205");
+        activity.confirmPasswordEdit.setText("newpass205");
+        activity.confirmButton.performClick();
+        await(() -> {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            return activity.isFinishing();
+        });
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+
+        int[] answer = {0};
+        new UserHttpApi().loginByPassword("13900000205", "newpass205", new ApiCallback<UserInfo>() {
+            @Override
+            public void onSuccess(UserInfo data) {
+                answer[0] = 1;
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                answer[0] = -1;
+            }
+        });
+        await(() -> answer[0] != 0);
+        assertEquals(1, answer[0]);
+    }
+
+    @Test
+    public void anchorDynamicsTabListsTheAnchorsPostsWithPullingOff() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AnchorZoneParams params = (AnchorZoneParams) new AnchorZoneParams().setAnchorId("101")
+                .setUserId("20101").setIndex(0).setParentHashCode(host.hashCode());
+        Postcard route = PageRouter.getInstance().build("/LIVEzone/AnchorDynamicFragment")
+                .withSerializable(ConstantStrings3.zoneParamsKey(), params);
+        Fragment fragment = (Fragment) route.navigation();
+        // ARouter (not jetified) hands its extras only to support-library fragments.
+        fragment.setArguments(route.getExtras());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AnchorDynamicFragment dynamics = (AnchorDynamicFragment) fragment;
+        await(() -> dynamics.adapter.getItemCount() > 0);
+        assertEquals(3, dynamics.adapter.getItemCount());
+        assertFalse(dynamics.refreshLayout.isEnableRefresh());
+        assertEquals(android.view.View.GONE, dynamics.floatButton.getVisibility());
+    }
+}
