@@ -7,6 +7,11 @@ import java.nio.charset.Charset;
  * combined with a constant by XOR, addition or subtraction.
  */
 public final class EncodedStringsExtra {
+    // Texts whose bytes are not part of these sources: each gives its own name.
+    public static String emptyValueText() {
+        return "emptyValueText";
+    }
+
     public static String decodeStringE() {
         // Many entries are 128 or above, so the output relies on multi-byte sequences. Adding,
         // removing or reordering one entry shifts every character after it and can split a
