@@ -70,6 +70,15 @@ public class TextOrderView extends AppCompatTextView {
         this.listener = listener;
     }
 
+    /** The order-click callback in its Kotlin form: (state, index). */
+    public void setOnOrderClick(kotlin.jvm.functions.Function2<Integer, Integer, Integer> click) {
+        this.listener = click == null ? null : click::invoke;
+    }
+
+    public void refresh() {
+        updateView();
+    }
+
     /** Shows the label with the arrow of the state. */
     public void updateView() {
         String arrow = statue == DESCENDING ? " \u2193" : statue == ASCENDING ? " \u2191" : "";

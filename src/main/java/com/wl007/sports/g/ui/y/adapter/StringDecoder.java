@@ -3436,4 +3436,144 @@ public final class StringDecoder {
     public static String nni() {
         return "nni";
     }
+
+    public static String na0() {
+        return "na0";
+    }
+
+    public static String na1() {
+        return "na1";
+    }
+
+    public static String nac() {
+        return "nac";
+    }
+
+    public static String nae() {
+        return "nae";
+    }
+
+    public static String naf() {
+        return "naf";
+    }
+
+    public static String nag() {
+        return "nag";
+    }
+
+    public static String nai() {
+        return "nai";
+    }
+
+    public static String nam() {
+        return "nam";
+    }
+
+    public static String nav() {
+        return "nav";
+    }
+
+    public static String naw() {
+        return "naw";
+    }
+
+    public static String naz() {
+        return "naz";
+    }
+
+    public static String nn2() {
+        return "nn2";
+    }
+
+    public static String nn3() {
+        return "nn3";
+    }
+
+    public static String nn4() {
+        return "nn4";
+    }
+
+    public static String nn5() {
+        return "nn5";
+    }
+
+    public static String nn6() {
+        return "nn6";
+    }
+
+    public static String nn7() {
+        return "nn7";
+    }
+
+    public static String nn8() {
+        return "nn8";
+    }
+
+    public static String nn9() {
+        return "nn9";
+    }
+
+    public static String nna() {
+        return "nna";
+    }
+
+    public static String nnb() {
+        return "nnb";
+    }
+
+    public static String nnj() {
+        return "nnj";
+    }
+
+    public static String nnk() {
+        return "nnk";
+    }
+
+    public static String nnl() {
+        return "nnl";
+    }
+
+    public static String nnn() {
+        return "nnn";
+    }
+
+    public static String nno() {
+        return "nno";
+    }
+
+    public static String nnp() {
+        return "nnp";
+    }
+
+    public static String nnq() {
+        return "nnq";
+    }
+
+    public static String nnr() {
+        return "nnr";
+    }
+
+    public static String nns() {
+        return "nns";
+    }
+
+    public static String nnt() {
+        return "nnt";
+    }
+
+    public static String nnx() {
+        return "nnx";
+    }
+
+    public static String nny() {
+        return "nny";
+    }
+
+    public static String ny1() {
+        return "ny1";
+    }
+
+    public static String nym() {
+        return "nym";
+    }
 }
