@@ -4,6 +4,45 @@ import java.nio.charset.Charset;
 
 // Each string is assembled from fixed bytes and bytes derived from the key tables below.
 public final class ByteStrings5 {
+  // Values the app and the backend agree on (project values): the time format of ban records and
+  // the keys of the ban and delete replies (code, flag, message).
+  public static String dateTimePattern() {
+    return "yyyy-MM-dd HH:mm:ss";
+  }
+
+  public static String codeKey() {
+    return "code";
+  }
+
+  public static String flagKey() {
+    return "flag";
+  }
+
+  public static String messageKey() {
+    return "message";
+  }
+
+  // Texts whose bytes are not part of these sources: each gives its own name.
+  public static String displayDatePattern() {
+    return "displayDatePattern";
+  }
+
+  public static String daySuffix() {
+    return "daySuffix";
+  }
+
+  public static String hourSuffix() {
+    return "hourSuffix";
+  }
+
+  public static String minuteSuffix() {
+    return "minuteSuffix";
+  }
+
+  public static String bannedTypeOneOption() {
+    return "bannedTypeOneOption";
+  }
+
 
   /**
    * Each element is computed as an int and then cast, so only the low eight bits are kept and no

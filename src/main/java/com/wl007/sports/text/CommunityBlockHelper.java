@@ -164,11 +164,11 @@ public class CommunityBlockHelper {
         if (communityBlockBean != null) {
             // Both branches store the chosen option text as the day count. Only the banned type
             // differs: "1" for the one matching option, "0" otherwise.
-            if (ByteStrings5.bannedTypeOneOption().equals(this.blockOptions.get(this.selectedIndex).text)) {
-                this.blockBean.setDayNum(this.blockOptions.get(this.selectedIndex).text);
+            if (ByteStrings5.bannedTypeOneOption().equals(this.blockOptions.get(this.selectedIndex).getName())) {
+                this.blockBean.setDayNum(this.blockOptions.get(this.selectedIndex).getName());
                 this.blockBean.setBannedType("1");
             } else {
-                this.blockBean.setDayNum(this.blockOptions.get(this.selectedIndex).text);
+                this.blockBean.setDayNum(this.blockOptions.get(this.selectedIndex).getName());
                 this.blockBean.setBannedType("0");
             }
             this.requestHelper.submitBan(communityBlockBean, new LifecycleObserverBase<String>(owner) {
@@ -205,7 +205,7 @@ public class CommunityBlockHelper {
     public final void submitDelete(LifecycleOwner owner) {
         CommunityBlockBean communityBlockBean = this.blockBean;
         if (communityBlockBean != null) {
-            String str = this.deleteOptions.get(this.selectedIndex).text;
+            String str = this.deleteOptions.get(this.selectedIndex).getName();
             String valueOf = String.valueOf(this.selectedIndex + 1);
             this.requestHelper.deletePost(this.blockBean.getPostId(), str, valueOf, new LifecycleObserverBase<String>(owner) {
                 @Override
