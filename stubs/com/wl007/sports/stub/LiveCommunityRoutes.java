@@ -24,7 +24,8 @@ import java.util.function.Function;
  * Stands in for the backend's live and community endpoints (part of BackendServer): anchor, live
  * and team search, anchor follows (and the followed anchors), rankings, horn messages, circles
  * and their posts, ban records, clubs, gaming profiles, the sports lists, an anchor's live
- * activities and video comments, over the data file backend/live_community.json.
+ * activities and video comments, the text check of what users write (blocked words) and comments
+ * on news items, over the data file backend/live_community.json.
  * Lists filter by the parameters sent and page by pageNum/pageSize; follows are stored per user
  * (token) or device.
  */
@@ -34,6 +35,7 @@ final class LiveCommunityRoutes {
     /** Each asker's recent search words, newest first, at most HISTORY_SIZE. */
     private final Map<String, Deque<String>> history = new ConcurrentHashMap<>();
     private static final int HISTORY_SIZE = 10;
+    private int uploads = 1;
 
     private LiveCommunityRoutes(JsonObject data) {
         this.data = data;
@@ -68,6 +70,11 @@ final class LiveCommunityRoutes {
         route.accept("/app/circle/detail", r -> find(array("circles"), "id", r.get("circleId"), "圈子不存在"));
         route.accept("/app/circle/post/list", r -> page(circlePosts(r), r));
         route.accept("/app/circle/post/publish", this::publish);
+        route.accept("/app/content/check", this::checkContent);
+        route.accept("/app/news/comment/publish", this::publishComment);
+        route.accept("/news/app/category/list", r -> all(array("articleCategories")));
+        route.accept("/news/app/post/publish", this::publishArticle);
+        route.accept("/upload/file", this::upload);
         route.accept("/app/search/post", r -> page(match(array("posts"), r.get("keyword"), "content", "circleName"), r));
         route.accept("/app/community/block/list", r -> slice(filter(array("blocks"), "userId", r.get("userId")), r));
         route.accept("/app/club/info", r -> r.get("clubId") != null
@@ -275,6 +282,84 @@ final class LiveCommunityRoutes {
         post.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         array("posts").add(post);
         return post.get("id").getAsString();
+    }
+
+    /** errcode 200 for a text free of the blocked words, else 4001 with the first word found. */
+    private JsonObject checkContent(BackendServer.Req r) {
+        String content = r.get("content") == null ? "" : r.get("content");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("errcode", 200);
+        for (JsonElement word : array("blockedWords")) {
+            if (content.contains(word.getAsString())) {
+                answer.addProperty("errcode", 4001);
+                answer.addProperty("word", word.getAsString());
+                break;
+            }
+        }
+        return answer;
+    }
+
+    /** Stores a comment (or reply) on a news item: text or pictures needed; answers the comment. */
+    private synchronized JsonObject publishComment(BackendServer.Req r) {
+        String newsId = r.get("newsId");
+        String content = r.get("content") == null ? "" : r.get("content").trim();
+        String images = r.get("images") == null ? "" : r.get("images");
+        if (newsId == null || newsId.isEmpty()) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "资讯不存在");
+        }
+        if (content.isEmpty() && images.isEmpty()) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "内容不能为空");
+        }
+        JsonArray comments = array("newsComments");
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", comments.size() + 1);
+        comment.addProperty("newsId", newsId);
+        comment.addProperty("replyId", r.get("replyId"));
+        comment.addProperty("mainCommentId", r.get("mainCommentId"));
+        comment.addProperty("content", content);
+        comment.addProperty("images", images);
+        comment.addProperty("userId", owner(r));
+        comment.addProperty("createdDate", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        comment.addProperty("likeCount", 0);
+        comments.add(comment);
+        return comment.deepCopy();
+    }
+
+    /**
+     * Takes an article (JSON body): a title and content needed, and a known category. Answers the
+     * app's publish result: code 200 and the new article's id.
+     */
+    private synchronized JsonObject publishArticle(BackendServer.Req r) {
+        String title = r.get("title");
+        String content = r.get("content");
+        if (title == null || content == null) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "标题和内容不能为空");
+        }
+        find(array("articleCategories"), "id", r.get("categoryId"), "分类不存在");
+        JsonArray articles = array("articles");
+        JsonObject article = new JsonObject();
+        article.addProperty("id", "a" + (articles.size() + 1));
+        article.addProperty("title", title);
+        article.addProperty("content", content);
+        article.addProperty("categoryId", r.get("categoryId"));
+        article.addProperty("coverPicture", r.get("coverPicture"));
+        article.addProperty("userId", owner(r));
+        articles.add(article);
+        JsonObject result = new JsonObject();
+        result.addProperty("code", 200);
+        result.addProperty("msg", "ok");
+        result.addProperty("data", article.get("id").getAsString());
+        return result;
+    }
+
+    /** One uploaded file: the url it is kept under, and its preview url. */
+    private synchronized JsonObject upload(BackendServer.Req r) {
+        owner(r);
+        int n = uploads++;
+        JsonObject file = new JsonObject();
+        file.addProperty("imgUrl", "/files/upload_" + n + ".jpg");
+        file.addProperty("preImgUrl", "/files/upload_" + n + "_preview.jpg");
+        return file;
     }
 
     private static JsonObject load() throws IOException {

@@ -30,9 +30,15 @@ public abstract class BaseFragment2 extends Fragment {
     public Context mContext;
     public Context hostContext;
     public View rootView;
+    public android.app.Activity activity;
     public boolean isLoaded;
 
     public abstract int getLayoutId();
+
+    /** The root view of a page with no layout id (one that inflates its own, e.g. a view binding). */
+    public View createContentView() {
+        return new View(getContext());
+    }
 
     /** The layout of the fragment's root; a base that wraps its subclasses' content overrides it. */
     public int getLayout() {
@@ -201,13 +207,14 @@ public abstract class BaseFragment2 extends Fragment {
         this.context = context;
         this.mContext = context;
         this.hostContext = context;
+        this.activity = getActivity();
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        rootView = getLayout() != 0 ? inflater.inflate(getLayout(), container, false) : new View(getContext());
+        rootView = getLayout() != 0 ? inflater.inflate(getLayout(), container, false) : createContentView();
         return rootView;
     }
 
@@ -242,6 +249,7 @@ public abstract class BaseFragment2 extends Fragment {
         observeData();
         observeLiveData();
         observeZoneCounts();
+        initObserver();
         PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null) {
             placeholder.setPageErrorRetryListener(v -> reloadData());
@@ -266,7 +274,32 @@ public abstract class BaseFragment2 extends Fragment {
         super.onHiddenChanged(hidden);
         if (hidden) {
             onPageHidden();
+            onInvisible();
+        } else if (isLoaded) {
+            onVisible();
         }
+    }
+
+    /** Observers of live data and events, registered once the view is set up. */
+    public void initObserver() {
+    }
+
+    /** The first load of a page that loads lazily (from lazyLoad). */
+    public void onLazyLoad() {
+    }
+
+    /** The page is shown again after being hidden. */
+    public void onVisible() {
+    }
+
+    /** The page was hidden. */
+    public void onInvisible() {
+    }
+
+    public void onShowPlaceholder() {
+    }
+
+    public void onHidePlaceholder() {
     }
 
     @Override
@@ -292,6 +325,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** The first load of a page that loads once it is shown (after onLoad). */
     public void lazyLoad() {
+        onLazyLoad();
     }
 
     /** Clicks of the views a page registers with itself. */

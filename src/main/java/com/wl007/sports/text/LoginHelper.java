@@ -115,4 +115,38 @@ public final class LoginHelper {
     public static void setBackgroundDrawable(EditText editText, int drawableRes) {
         if (editText != null) editText.setBackgroundResource(drawableRes);
     }
+
+    /** Every view under the group, depth first (the group itself not included). */
+    public static List<android.view.View> getChildViews(android.view.ViewGroup group) {
+        List<android.view.View> views = new java.util.ArrayList<>();
+        if (group == null) {
+            return views;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            views.add(child);
+            if (child instanceof android.view.ViewGroup) {
+                views.addAll(getChildViews((android.view.ViewGroup) child));
+            }
+        }
+        return views;
+    }
+
+    /** A click on the view opens the system share sheet with the item's title and link. */
+    public static void bindShare(android.view.View view, final Context context, final ShareData data) {
+        if (view == null) {
+            return;
+        }
+        view.setOnClickListener(v -> {
+            Intent send = new Intent(Intent.ACTION_SEND);
+            send.setType("text/plain");
+            send.putExtra(Intent.EXTRA_SUBJECT, data.title);
+            send.putExtra(Intent.EXTRA_TEXT, data.toShareText());
+            Intent chooser = Intent.createChooser(send, data.title);
+            if (!(context instanceof Activity)) {
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(chooser);
+        });
+    }
 }
