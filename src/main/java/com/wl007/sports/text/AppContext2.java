@@ -22,6 +22,11 @@ public final class AppContext2 {
         return get();
     }
 
+    /** The app's pages that other parts open by class name. */
+    public static PageConfig getPageConfig() {
+        return new PageConfig();
+    }
+
     public static Application getInstance() {
         return get();
     }
