@@ -24,6 +24,18 @@ object NavigationHelper {
         navigate(context, extras, destination)
     }
 
+    /**
+     * Opens a match's page (its live room) by sport and match id; the match page has no tab to
+     * start on, so the tab name is not passed on.
+     */
+    @JvmStatic
+    fun openMatchDetail(context: Context?, sportType: Int, matchId: Int, tab: String?) {
+        if (context == null) {
+            return
+        }
+        LiveRouter.openMatchLive(context, com.wl007.sports.m.launcher.entity.MatchLiveParams(matchId.toString(), sportType, null))
+    }
+
     /** Opens the login screen. */
     @JvmStatic
     fun openLogin(context: Context?) {

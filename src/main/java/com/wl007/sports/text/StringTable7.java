@@ -4,6 +4,9 @@ package com.wl007.sports.text;
  * Fixed texts shared by several screens.
  */
 public class StringTable7 {
+    // Texts whose bytes are not part of these sources: each gives its own name.
+    public static final String shareRes = "shareRes";
+
     public static final String timeoutHint = "请求超时，请稍后重试";
     public static final String negativeCodeHint = "服务器开小差了，请稍后重试";
     /** Time stamp of crash reports. */

@@ -337,7 +337,7 @@ public class WebJsBridge implements IProvider {
     @JavascriptInterface
     public void goLiveDetailPage(String anchorId) {
         try {
-            String schemeAddress = AppContext2.getInstance().getPageConfig().getLiveDetailClassName();
+            String schemeAddress = AppContext2.getPageConfig().getLiveDetailClassName();
             Intent intent = new Intent();
             Class clazz = Class.forName(schemeAddress);
             intent.setClass(context, clazz);

@@ -1,0 +1,19 @@
+package com.wl007.sports.m.baselib.utils;
+
+import com.google.gson.Gson;
+
+/** JSON to objects with Gson. */
+public final class JsonUtils {
+    private static final Gson GSON = new Gson();
+
+    private JsonUtils() {
+    }
+
+    /** The object the JSON describes; null for empty text. A malformed text throws. */
+    public static <T> T fromJson(String json, Class<T> type) {
+        if (json == null || json.trim().isEmpty()) {
+            return null;
+        }
+        return GSON.fromJson(json, type);
+    }
+}

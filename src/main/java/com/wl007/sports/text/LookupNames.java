@@ -1,0 +1,106 @@
+package com.wl007.sports.text;
+
+/**
+ * Texts of the web pages' bridge (keys, messages, file suffix).
+ */
+public final class LookupNames {
+    private LookupNames() {
+    }
+
+    // Texts whose bytes are not part of these sources: each gives its own name.
+    public static String decodeOne() {
+        return "decodeOne";
+    }
+
+    public static String decodeTwo() {
+        return "decodeTwo";
+    }
+
+    public static String decodeThree() {
+        return "decodeThree";
+    }
+
+    public static String decodeFour() {
+        return "decodeFour";
+    }
+
+    public static String decodeFive() {
+        return "decodeFive";
+    }
+
+    public static String decodeSix() {
+        return "decodeSix";
+    }
+
+    public static String decodeSeven() {
+        return "decodeSeven";
+    }
+
+    public static String decodeEight() {
+        return "decodeEight";
+    }
+
+    public static String decodeNine() {
+        return "decodeNine";
+    }
+
+    public static String decodeTen() {
+        return "decodeTen";
+    }
+
+    public static String decodeEleven() {
+        return "decodeEleven";
+    }
+
+    public static String decodeTwelve() {
+        return "decodeTwelve";
+    }
+
+    public static String decodeThirteen() {
+        return "decodeThirteen";
+    }
+
+    public static String decodeFourteen() {
+        return "decodeFourteen";
+    }
+
+    public static String decodeFifteen() {
+        return "decodeFifteen";
+    }
+
+    public static String decodeSixteen() {
+        return "decodeSixteen";
+    }
+
+    public static String decodeSeventeen() {
+        return "decodeSeventeen";
+    }
+
+    public static String decodeEighteen() {
+        return "decodeEighteen";
+    }
+
+    public static String decodeNineteen() {
+        return "decodeNineteen";
+    }
+
+    public static String decodeTwenty() {
+        return "decodeTwenty";
+    }
+
+    public static String decodeTwentyOne() {
+        return "decodeTwentyOne";
+    }
+
+    public static String decodeTwentyTwo() {
+        return "decodeTwentyTwo";
+    }
+
+    public static String decodeTwentyThree() {
+        return "decodeTwentyThree";
+    }
+
+    public static String decodeTwentyFour() {
+        return "decodeTwentyFour";
+    }
+}
