@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -28,13 +29,18 @@ import java.util.function.Function;
  * with their material counts), the experts' ranking (type 1 hit rate, 2 current streak of hits,
  * 3 return: prices won minus prices lost), the leagues of a sport as sub-filters, and an author's
  * publish status (1 for an expert), and the materials of the experts the caller follows (newest
- * first).
+ * first). A material's detail (id): its texts, price and result, the caller's state (bought never:
+ * pay answers unpaid; following its author; liked), the author's record, its match and an empty
+ * wallet; buying it is refused for want of funds, a like is stored per caller, and its buy records
+ * are none.
  */
 final class MaterialRoutes {
     private final JsonObject data;
     private final JsonArray matches;
     /** The user ids the asker follows. */
     private final Function<BackendServer.Req, Set<String>> follows;
+    /** The material ids each asker liked. */
+    private final Map<String, Set<String>> likes = new ConcurrentHashMap<>();
 
     private MaterialRoutes(JsonObject data, JsonArray matches, Function<BackendServer.Req, Set<String>> follows) {
         this.data = data;
@@ -55,6 +61,20 @@ final class MaterialRoutes {
         route.accept("/material/subscribe/list", this::subscribed);
         // the materials the caller bought: pay always answers unpaid, so none
         route.accept("/material/consume/list", r -> page(new ArrayList<>(), r));
+        route.accept("/material/detail", this::detail);
+        route.accept("/material/buy", r -> {
+            material(r.get("id"));
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "余额不足");
+        });
+        route.accept("/material/like", r -> {
+            material(r.get("id"));
+            likes.computeIfAbsent(asker(r), k -> ConcurrentHashMap.newKeySet()).add(r.get("id"));
+            return "ok";
+        });
+        route.accept("/material/buy/records", r -> {
+            material(r.get("id"));
+            return new ArrayList<>();
+        });
         route.accept("/material/author/status", r -> expert(r.get("uid", "userId")) != null ? 1 : 0);
     }
 
@@ -147,6 +167,86 @@ final class MaterialRoutes {
             out.add(m);
         }
         return out;
+    }
+
+    // ---- one material ----
+
+    private JsonObject material(String id) {
+        for (JsonObject m : materials()) {
+            if (m.get("id").getAsString().equals(id)) {
+                return m;
+            }
+        }
+        throw new BackendServer.Failure(BackendServer.NOT_FOUND, "方案不存在");
+    }
+
+    private static String asker(BackendServer.Req r) {
+        String auth = r.headers.get("authorization");
+        return auth != null && !auth.isEmpty() ? "token:" + auth : "device:" + r.headers.getOrDefault("deviceid", "");
+    }
+
+    private JsonObject detail(BackendServer.Req r) {
+        JsonObject m = material(r.get("id"));
+        String id = m.get("id").getAsString();
+        String userId = m.get("userId").getAsString();
+        int result = m.get("result").getAsInt();
+        int[] figures = expertFigures(m.get("userId").getAsLong());
+        JsonObject d = new JsonObject();
+        d.addProperty("id", id);
+        d.add("title", m.get("title"));
+        d.addProperty("reason", m.get("title").getAsString() + "：" + m.get("leagueName").getAsString() + " "
+                + m.get("homeTeamName").getAsString() + " vs " + m.get("awayTeamName").getAsString());
+        d.addProperty("price", m.get("price").getAsString());
+        d.addProperty("payType", "2");
+        d.addProperty("playType", m.get("playType").getAsString());
+        d.addProperty("prophecyResult", String.valueOf(result));
+        d.add("createdDate", m.get("publishTime"));
+        Set<String> liked = likes.getOrDefault(asker(r), Set.of());
+        d.addProperty("views", "0");
+        d.addProperty("likeCount", String.valueOf(liked.contains(id) ? 1 : 0));
+        d.addProperty("soldCount", "0");
+        d.addProperty("purchase", false);
+        d.addProperty("attention", follows.apply(r).contains(userId));
+        d.addProperty("like", liked.contains(id));
+        JsonObject author = new JsonObject();
+        author.addProperty("userId", userId);
+        author.add("nickname", m.get("nickName"));
+        author.add("headUrl", m.get("avatar"));
+        author.addProperty("weekNum", "0");
+        author.addProperty("weekWinCount", "0");
+        author.addProperty("continuousRed", String.valueOf(figures[1]));
+        d.add("authorVo", author);
+        JsonObject match = new JsonObject();
+        match.add("matchId", m.get("matchId"));
+        match.addProperty("sportId", m.get("sportType").getAsString());
+        match.add("leagueName", m.get("leagueName"));
+        match.add("homeTeamName", m.get("homeTeamName"));
+        match.add("awayTeamName", m.get("awayTeamName"));
+        match.addProperty("matchTime", String.valueOf(millis(m.get("matchTime").getAsString())));
+        JsonArray matchList = new JsonArray();
+        matchList.add(match);
+        d.add("matchList", matchList);
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("actualPrice", m.get("price").getAsString());
+        wallet.addProperty("integral", "0");
+        wallet.addProperty("balance", 0);
+        wallet.addProperty("topUpBalance", "0");
+        d.add("resultProphecyWalletVO", wallet);
+        return d;
+    }
+
+    /** A match time ("yyyy-MM-dd HH:mm[:ss]", or milliseconds) in milliseconds; 0 if unreadable. */
+    private static long millis(String time) {
+        try {
+            return Long.parseLong(time);
+        } catch (NumberFormatException e) {
+            try {
+                String t = time.length() == 16 ? time + ":00" : time;
+                return java.time.LocalDateTime.parse(t.replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            } catch (RuntimeException e2) {
+                return 0;
+            }
+        }
     }
 
     // ---- match banner, ranking, sub-filters ----

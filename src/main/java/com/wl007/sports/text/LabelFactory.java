@@ -36,4 +36,12 @@ public final class LabelFactory {
             return 0;
         }
     }
+
+    public static Label fromPlatformLabel(@Nullable String code) {
+        return createPlatformLabel(code);
+    }
+
+    public static Label fromLevelLabel(@Nullable String code) {
+        return createLevelLabel(code);
+    }
 }

@@ -131,4 +131,10 @@ public final class LoginHelper {
         }
         return views;
     }
+
+    /** Opens a material's detail. */
+    public static void openMaterialDetail(Activity activity, String id) {
+        com.wl007.sports.app.view.ui.activity.GroupThresholdActivity.start(
+                (androidx.lifecycle.LifecycleOwner) activity, new com.wl007.sports.chatroom.data.MaterialDetailParams(id));
+    }
 }

@@ -14,4 +14,8 @@ public class LoginNavigator {
                 .build("/USER/LoginRegisterActivity")
                 .navigation(activity, 3000);
     }
+
+    public static void toLogin(Activity activity) {
+        navigateToLogin(activity);
+    }
 }

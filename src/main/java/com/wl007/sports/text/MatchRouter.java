@@ -32,4 +32,13 @@ public final class MatchRouter {
     public static void toLogin(Context context) {
         LoginHelper.toLogin(context);
     }
+
+    /** Getting tickets and recharging diamonds are billing, which is not available here. */
+    public static void toGetTickets(Activity activity) {
+        ToastUtils.show("暂未开放");
+    }
+
+    public static void toRecharge(Activity activity) {
+        ToastUtils.show("暂未开放");
+    }
 }

@@ -14,6 +14,9 @@ import java.util.ArrayList;
  */
 public class MaterialAdapter extends BaseItemAdapter<MaterialData, BaseViewHolder3> {
 
+    /** Whether a row names its author (off where all rows are one author's). */
+    public boolean showAuthor = true;
+
     public MaterialAdapter() {
         super(R.layout.item_bm_material, new ArrayList<>());
     }
@@ -23,6 +26,7 @@ public class MaterialAdapter extends BaseItemAdapter<MaterialData, BaseViewHolde
         helper.setText(R.id.bm_title, item.getTitle());
         helper.setText(R.id.bm_author, TextUtils.isEmpty(item.getHitRate())
                 ? item.getNickName() : item.getNickName() + " \u00B7 " + item.getHitRate());
+        helper.getView(R.id.bm_author).setVisibility(showAuthor ? android.view.View.VISIBLE : android.view.View.GONE);
         helper.setText(R.id.bm_match, join(item.getLeagueName(), item.getHomeTeamName() + " vs " + item.getAwayTeamName(), item.getMatchTime()));
         TextView tag = helper.getView(R.id.bm_tag);
         if (loadMode == 1) {
@@ -35,6 +39,10 @@ public class MaterialAdapter extends BaseItemAdapter<MaterialData, BaseViewHolde
                     : mContext.getString(R.string.bm_free));
             tag.setTextColor(item.getPrice() > 0 ? Color.rgb(0xE6, 0x7E, 0x22) : Color.rgb(0x2E, 0x9D, 0x4F));
         }
+    }
+
+    public void setShowAuthor(boolean showAuthor) {
+        this.showAuthor = showAuthor;
     }
 
     private static String join(String... parts) {

@@ -45,6 +45,7 @@ import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.text.UserSession;
 import com.wl007.sports.text.ToastUtils;
 import com.wl007.sports.text.LoginNavigator;
+import com.wl007.sports.text.BaseItemAdapter;
 import com.wl007.sports.text.BaseQuickAdapter2;
 import com.wl007.sports.text.StringConstants4;
 import com.wl007.sports.text.LayoutRes4;
@@ -72,7 +73,7 @@ import com.wl007.sports.y.model.entity.MaterialDetailWallet;
 import com.wl007.sports.y.model.entity.ProphecyListBean;
 import com.wl007.sports.y.view.widget.MaterialDetailMatchView;
 import com.wl007.sports.y.view.widget.MaterialDetailPayDetailDialog;
-import com.wl007.sports.y.widget.MaterialLabelView;
+import com.wl007.sports.core.widget.MaterialLabelView;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -608,9 +609,9 @@ public class GroupThresholdActivity extends SystemBarActivity {
                 }
             }
         });
-        materialAdapter.setOnItemClickListener(new BaseQuickAdapter2.OnItemClickListener() {
+        materialAdapter.setOnItemClickListener(new BaseItemAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter2 baseQuickAdapter, View view, int position) {
+            public void onItemClick(BaseItemAdapter baseQuickAdapter, View view, int position) {
                 try {
                     // The try covers an out-of-range position or an unexpected item type. Either
                     // one is only logged.
@@ -627,9 +628,9 @@ public class GroupThresholdActivity extends SystemBarActivity {
                 LoginHelper.openRanking(GroupThresholdActivity.this, 0);
             }
         });
-        rankingAdapter.setOnItemClickListener(new BaseQuickAdapter2.OnItemClickListener() {
+        rankingAdapter.setOnItemClickListener(new BaseItemAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter2 baseQuickAdapter, View view, int position) {
+            public void onItemClick(BaseItemAdapter baseQuickAdapter, View view, int position) {
                 try {
                     // Positions beyond the current data are ignored.
                     if (rankingAdapter.getData().size() > position) {

@@ -1,5 +1,6 @@
 package com.wl007.sports.chatroom.ui.personal.view;
 
+import com.wl007.sports.text.ValueUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,6 +26,11 @@ public class TemplateSearchResultActivity extends AppCompatActivity {
     public static final String PROFILE_URL = "/user/info/byUid";
 
     public TextView nameView;
+
+    /** As {@link #start(Context, long, int)} for a user id given as text. */
+    public static void start(Context context, String userId, int from) {
+        start(context, ValueUtils.parseLong(userId), from);
+    }
 
     public static void start(Context context, long userId, int from) {
         Intent intent = new Intent(context, TemplateSearchResultActivity.class)
