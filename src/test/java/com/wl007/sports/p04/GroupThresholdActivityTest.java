@@ -1,0 +1,76 @@
+package com.wl007.sports.p04;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.wl007.sports.app.view.ui.activity.GroupThresholdActivity;
+import com.wl007.sports.chatroom.data.MaterialDetailParams;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.y.model.entity.MaterialData;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A material's detail: a paid pick stays locked behind payment; the author's other picks list below. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupThresholdActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", condition.getAsBoolean());
+    }
+
+    static GroupThresholdActivity open(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupThresholdActivity.class)
+                .putExtra("params", new MaterialDetailParams(id));
+        return Robolectric.buildActivity(GroupThresholdActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aPaidPendingPickIsLockedAndTheAuthorsOtherPicksShow() throws Exception {
+        GroupThresholdActivity page = open("6");
+        await(() -> "国家德比看平局".equals(page.titleText.getText().toString()));
+        assertEquals("足球·胜平负", page.sportTypeText.getText().toString());
+        assertEquals("38球钻", page.priceText.getText().toString());
+        assertEquals(View.GONE, page.contentLayout.getVisibility());
+        assertEquals(View.VISIBLE, page.purchaseHintLayout.getVisibility());
+        assertEquals("支付后解锁推荐详情", page.unlockHintText.getText().toString());
+        await(() -> page.materialAdapter.getData().size() > 2);
+        for (MaterialData other : page.materialAdapter.getData()) {
+            assertEquals("10001", other.getUserId());
+            assertTrue(other.getId() != 6);
+        }
+    }
+
+    @Test
+    public void aLikeIsCountedOnce() throws Exception {
+        GroupThresholdActivity page = open("1");
+        await(() -> page.materialDetail.getTitle() != null);
+        assertEquals("0", page.likeCountText.getText().toString());
+        page.likeContainer.performClick();
+        await(() -> page.likeIcon.isSelected());
+        assertEquals("1", page.likeCountText.getText().toString());
+        page.likeContainer.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", page.likeCountText.getText().toString());
+    }
+}
