@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wl007.sports.core.anchor.AnchorInfo;
+import com.wl007.sports.m.anchor.AnchorInfo;
 import com.wl007.sports.m.baselib.data.live.data.entity.AnchorHotGroup;
 import com.wl007.sports.m.baselib.data.live.data.entity.TitleInfo;
 import com.wl007.sports.text.AnchorAdapter;
