@@ -4,9 +4,6 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.layer.BaseLayer;
-
 /**
  * Convenience class to create animatable transforms.
  */

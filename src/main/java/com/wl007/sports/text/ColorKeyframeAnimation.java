@@ -28,7 +28,14 @@ public class ColorKeyframeAnimation extends BaseKeyframeAnimation<Integer, Integ
         return (a << 24) | (r << 16) | (g << 8) | b;
     }
 
+    /** The colour now: the value callback's when it gives one, else the keyframes'. */
     public int getIntValue() {
+        if (valueCallback != null) {
+            Integer value = valueCallback.getValue(progress);
+            if (value != null) {
+                return value;
+            }
+        }
         return getIntValue(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
     }
 }

@@ -2,9 +2,6 @@ package com.wl007.sports.text;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.layer.BaseLayer;
-
 /**
  * One part of an animation's content as read from its JSON (a shape group, a path, a fill, ...).
  */

@@ -25,7 +25,14 @@ public class FloatKeyframeAnimation extends BaseKeyframeAnimation<Float, Float> 
                 keyframeProgress);
     }
 
+    /** The number now: the value callback's when it gives one, else the keyframes'. */
     public float getFloatValue() {
+        if (valueCallback != null) {
+            Float value = valueCallback.getValue(progress);
+            if (value != null) {
+                return value;
+            }
+        }
         return getFloatValue(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
     }
 }
