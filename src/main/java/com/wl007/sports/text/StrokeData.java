@@ -111,4 +111,9 @@ public class StrokeData implements ContentModel {
     public boolean isHidden() {
         return hidden;
     }
+
+    @Override
+    public Content toContent(LottieDrawable drawable, BaseLayer layer) {
+        return new ColorStrokeContent(drawable, layer, this);
+    }
 }
