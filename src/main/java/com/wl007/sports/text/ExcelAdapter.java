@@ -23,14 +23,14 @@ public abstract class ExcelAdapter<T, L, M> implements ExcelPanelCallback {
     public List<L> leftData;
     public List<List<M>> gridData;
 
-    public HeaderFooterAdapter leftAdapter;
-    public HeaderFooterAdapter contentAdapter;
-    public HeaderFooterAdapter gridAdapter;
+    public ListRecyclerAdapter leftAdapter;
+    public ListRecyclerAdapter contentAdapter;
+    public ListRecyclerAdapter gridAdapter;
 
     public View headerView;
     public int scrollOffset = 0;
 
-    public RecyclerView.o scrollListener;
+    public RecyclerView.OnScrollListener scrollListener;
 
     //尺寸
     public int itemWidth;
@@ -106,7 +106,7 @@ public abstract class ExcelAdapter<T, L, M> implements ExcelPanelCallback {
     }
 
     public final void initAdapters() {
-        contentAdapter = new ContentListAdapter(context, contentData, this);
+        contentAdapter = new TopRowAdapter(context, contentData, this);
         leftAdapter = new DelegateAdapter(context, leftData, this);
         gridAdapter = new GridListAdapter(context, gridData, this);
     }
@@ -123,7 +123,7 @@ public abstract class ExcelAdapter<T, L, M> implements ExcelPanelCallback {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.w holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (excelPanel != null) {
             excelPanel.bindViewHolder(holder, position);
         }
@@ -159,7 +159,7 @@ public abstract class ExcelAdapter<T, L, M> implements ExcelPanelCallback {
         return null;
     }
 
-    public HeaderFooterAdapter getLeftAdapter() {
+    public ListRecyclerAdapter getLeftAdapter() {
         return leftAdapter;
     }
 
@@ -183,11 +183,11 @@ public abstract class ExcelAdapter<T, L, M> implements ExcelPanelCallback {
         return null;
     }
 
-    public HeaderFooterAdapter getContentAdapter() {
+    public ListRecyclerAdapter getContentAdapter() {
         return contentAdapter;
     }
 
-    public HeaderFooterAdapter getGridAdapter() {
+    public ListRecyclerAdapter getGridAdapter() {
         return gridAdapter;
     }
 
@@ -232,7 +232,7 @@ public abstract class ExcelAdapter<T, L, M> implements ExcelPanelCallback {
         }
     }
 
-    public void setOnScrollListener(RecyclerView.o listener) {
+    public void setOnScrollListener(RecyclerView.OnScrollListener listener) {
         this.scrollListener = listener;
         if (gridAdapter != null && gridAdapter instanceof GridListAdapter) {
             ((GridListAdapter) gridAdapter).setOnScrollListener(listener);
