@@ -24,6 +24,18 @@ object NavigationHelper {
         navigate(context, extras, destination)
     }
 
+    /**
+     * Opens a match's page (its live room) by sport and match id; the match page has no tab to
+     * start on, so the tab name is not passed on.
+     */
+    @JvmStatic
+    fun openMatchDetail(context: Context?, sportType: Int, matchId: Int, tab: String?) {
+        if (context == null) {
+            return
+        }
+        LiveRouter.openMatchLive(context, com.wl007.sports.m.launcher.entity.MatchLiveParams(matchId.toString(), sportType, null))
+    }
+
     /** Opens the login screen. */
     @JvmStatic
     fun openLogin(context: Context?) {
@@ -32,5 +44,19 @@ object NavigationHelper {
 
     fun inject(target: Any) {
         Router.getInstance().inject(target)
+    }
+
+    /** Follows the match (of that match type) for this user or device; a failure is shown as a toast. */
+    @JvmStatic
+    fun subscribe(context: Context?, matchId: Int, matchType: Int) {
+        com.wl007.sports.g.data.FollowedHttpApi().addFollowed4User(matchId, matchType, null,
+            object : ApiCallback<CommitResult<List<String>>> {
+                override fun onSuccess(data: CommitResult<List<String>>?) {
+                }
+
+                override fun onFailed(code: Int, message: String?) {
+                    ToastUtils.show(message)
+                }
+            })
     }
 }
