@@ -41,13 +41,32 @@ public class FollowedMatchesActivityTest {
         new FollowedHttpApi().addFollowed4User(9004, 2, "", done);
         ScheduleListTest.waitFor(() -> followed.getCount() == 0);
 
-        Intent intent = new Intent().putExtra(StringDecoder17.decodeToken(), 1);
-        Activity1_singleInstance1 screen = Robolectric.buildActivity(Activity1_singleInstance1.class, intent).setup().get();
-        ScheduleListTest.waitFor(() -> screen.adapter.getItemCount() > 0);
+        try {
+            Intent intent = new Intent().putExtra(StringDecoder17.decodeToken(), 1);
+            Activity1_singleInstance1 screen = Robolectric.buildActivity(Activity1_singleInstance1.class, intent).setup().get();
+            ScheduleListTest.waitFor(() -> screen.adapter.getItemCount() > 0);
 
-        assertEquals(1, screen.adapter.getItemCount());
-        MatchScheduleScoreBean row = (MatchScheduleScoreBean) screen.adapter.getItem(0);
-        assertEquals(9002, row.match.matchId);
-        assertEquals(1, row.match.focus);
+            assertEquals(1, screen.adapter.getItemCount());
+            MatchScheduleScoreBean row = (MatchScheduleScoreBean) screen.adapter.getItem(0);
+            assertEquals(9002, row.match.matchId);
+            assertEquals(1, row.match.focus);
+        } finally {
+            // The stand-in keeps follows per device for the whole run: take these back.
+            java.util.concurrent.CountDownLatch cancelled = new java.util.concurrent.CountDownLatch(2);
+            com.wl007.sports.text.ApiCallback<CommitResult<String>> undone = new com.wl007.sports.text.ApiCallback<CommitResult<String>>() {
+                @Override
+                public void onSuccess(CommitResult<String> data) {
+                    cancelled.countDown();
+                }
+
+                @Override
+                public void onFailed(int code, String message) {
+                    cancelled.countDown();
+                }
+            };
+            new FollowedHttpApi().cancelFollowed4User(9002, 1, undone);
+            new FollowedHttpApi().cancelFollowed4User(9004, 2, undone);
+            ScheduleListTest.waitFor(() -> cancelled.getCount() == 0);
+        }
     }
 }
