@@ -30,8 +30,73 @@ public class ActivityHelper {
     /** The last reminder shown, for the screen (and tests) to read. */
     public PsScore lastShown;
 
+    /** The matches whose reminder card is on screen (also named pendingMatchIds). */
+    public final java.util.List<Integer> visibleMatchIds = new java.util.ArrayList<>();
+    public final java.util.List<Integer> pendingMatchIds = visibleMatchIds;
+
     public ActivityHelper(Activity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * Whether a score card is shown for a match of the sport: the sport's reminder setting
+     * ("remind_type_" + sport) 0 for all matches, 1 for followed ones only, others none.
+     */
+    public static boolean shouldShowPopup(int matchId, int sportType, boolean followed, Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            return false;
+        }
+        int type = PreferenceUtils.getInt("remind_type_" + sportType, 0);
+        return type == 0 || (type == 1 && followed);
+    }
+
+    public static boolean shouldShowPush(int matchId, int sportType, boolean followed, Activity activity) {
+        return shouldShowPopup(matchId, sportType, followed, activity);
+    }
+
+    /** Writes the score into the card (its content text) and keeps the match as shown. */
+    public void bindScore(PsScore score, android.view.View card) {
+        if (score == null || card == null) {
+            return;
+        }
+        android.view.View content = card.findViewById(com.wl007.sports.R.id.push_notice_content);
+        if (content == null) {
+            content = card.findViewById(com.wl007.sports.R.id.score_push_content);
+        }
+        if (content instanceof android.widget.TextView) {
+            ((android.widget.TextView) content).setText(score.hostTeamScore + " - " + score.guestTeamScore);
+        }
+        visibleMatchIds.add(score.matchId);
+    }
+
+    public void showPopup(PsScore score, android.view.View card) {
+        bindScore(score, card);
+    }
+
+    /** Puts the card over the top of the activity's content. */
+    public void show(android.view.View card) {
+        if (activity == null || card == null || card.getParent() != null) {
+            return;
+        }
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content != null) {
+            content.addView(card, new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+    }
+
+    public void attachView(android.view.View card) {
+        show(card);
+    }
+
+    public void dismiss(android.view.View card) {
+        if (card != null && card.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) card.getParent()).removeView(card);
+        }
+    }
+
+    public void detachView(android.view.View card) {
+        dismiss(card);
     }
 
     private static String key(int matchId, int sportId) {

@@ -44,6 +44,14 @@ public class Analytics {
         }
     }
 
+    public static com.wl007.sports.m.baselib.data.match.MatchFilterConfig loadFilter(int sportType, int listType) {
+        return getFilterConfig(sportType, listType);
+    }
+
+    public static void saveFilter(int sportType, int listType, com.wl007.sports.m.baselib.data.match.MatchFilterConfig config) {
+        saveFilterConfig(sportType, listType, config);
+    }
+
     public static final Companion Companion = new Companion();
 
     /** Tab tracking of the analytics service (none here): counts the tab strips handed to it. */

@@ -250,6 +250,8 @@ public abstract class BaseFragment2 extends Fragment {
         observeLiveData();
         observeZoneCounts();
         initObserver();
+        initObservers();
+        registerObservers();
         observeEvents();
         applyInitialFilter();
         PlaceholderView placeholder = getPlaceholderView();
@@ -288,6 +290,12 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** Event bus observers, registered once the view is set up. */
     public void observeEvents() {
+    }
+
+    public void initObservers() {
+    }
+
+    public void registerObservers() {
     }
 
     /** Applies the list's saved filter once the views and observers are set up. */

@@ -109,7 +109,7 @@ public abstract class BaseScoreListFragment extends BaseMatchScheduleFragment {
                             if (getListView().canScrollVertically(-1)) {
                                 getListView().scrollToPosition(0);
                             }
-                            getSmartRefresh().j();
+                            getRefreshLayout().j();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -131,7 +131,7 @@ public abstract class BaseScoreListFragment extends BaseMatchScheduleFragment {
                 ActivityHelper.shownKeys.put(data.getMatchId()+"","");
                 // A match counts as followed when any followed sport-3 match has the same id,
                 // compared as strings.
-                List<MatchItem> matches = MatchFollowManager.getInstance().getMatches(3);
+                List<MatchItem> matches = MatchCollectionManager.getInstance().getMatchItems(3);
                 boolean follow = false;
                 for(MatchItem item: matches){
                     if(item.getMatchId().equals(String.valueOf(data.getMatchId()))){
@@ -186,8 +186,8 @@ public abstract class BaseScoreListFragment extends BaseMatchScheduleFragment {
     }
 
     @Override
-    public BaseListAdapter<ItemTypeProvider, BaseListViewHolder> createAdapter() {
-        BaseListAdapter<ItemTypeProvider, BaseListViewHolder> adapter = new ScoreListAdapter(tabIndex, getItems());
+    public BaseQuickAdapter2<ItemTypeProvider, BaseViewHolder3> createAdapter() {
+        BaseQuickAdapter2<ItemTypeProvider, BaseViewHolder3> adapter = new ScoreListAdapter(tabIndex, getItems());
         return adapter;
     }
 
@@ -262,7 +262,7 @@ public abstract class BaseScoreListFragment extends BaseMatchScheduleFragment {
             tennisPopup = new ActivityHelper(getActivity());
         }
         View popupView = getActivity().getLayoutInflater().inflate(R.layout.popup_score_push, null);
-        popupView.findViewById(R.id.score_push_background).setBackground(DrawableUtils.getDrawable(themeContext, R.drawable.bg_score_push));
+        popupView.findViewById(R.id.score_push_background).setBackground(DrawableUtils.getDrawable(getContext(), R.drawable.bg_score_push));
         TextView tv_chapter = popupView.findViewById(R.id.tv_chapter);
         tv_chapter.setText(pushObj.chapterDes + "" );
         tennisPopup.showPopup(pushObj.pushScore, popupView);
@@ -272,7 +272,7 @@ public abstract class BaseScoreListFragment extends BaseMatchScheduleFragment {
         popupView.findViewById(R.id.score_push_content).setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onMultiClick(View v) {
-                MatchRouter.openMatch(getContext(), pushObj.matchId, sportType);
+                MatchRouter.openMatch(getActivity(), pushObj.matchId, sportType, "");
 
             }
         });

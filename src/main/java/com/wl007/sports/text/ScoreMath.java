@@ -166,4 +166,39 @@ public final class ScoreMath {
     public static boolean shouldLoad(long lastRefreshTime, int tabType) {
         return lastRefreshTime == 0 || System.currentTimeMillis() - lastRefreshTime > 15000;
     }
+
+    /** The request of a score list: as Delays builds a match list's. */
+    public static java.util.Map<String, Object> buildRequestParams(BaseMatchScheduleFragment fragment,
+            com.wl007.sports.m.baselib.data.match.MatchFilterConfig config) {
+        return Delays.buildRequestParams(fragment, config);
+    }
+
+    private static volatile String filterStatus;
+    private static volatile int selectedZone;
+
+    /** The match state the score lists' filter is for. */
+    public static void applyStatus(String status) {
+        filterStatus = status;
+    }
+
+    public static void saveStatus(String status) {
+        applyStatus(status);
+    }
+
+    public static String getFilterStatus() {
+        return filterStatus;
+    }
+
+    /** The tab (zone) of the score lists the filter was picked on. */
+    public static void resetSelection(int zone) {
+        selectedZone = zone;
+    }
+
+    public static void saveZoneId(int zone) {
+        resetSelection(zone);
+    }
+
+    public static int getSelectedZone() {
+        return selectedZone;
+    }
 }

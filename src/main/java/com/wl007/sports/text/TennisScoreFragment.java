@@ -182,7 +182,7 @@ public abstract class TennisScoreFragment extends BaseMatchScheduleFragment {
                         ActivityHelper.shownMatchKeys.put(pushScoreBall.getMatchId() + "", "");
                         boolean isFocus = false;
                         // 5 is the tennis sport type, the same value getSportType() returns.
-                        List<MatchItem> focusList = FocusMatchStore.getInstance().getFocusMatches(5);
+                        List<MatchItem> focusList = MatchCollectionManager.getInstance().getMatchItems(5);
                         for (MatchItem item : focusList) {
                             if (item.getMatchId().equals(pushScoreBall.getMatchId() + "")) {
                                 isFocus = true;
@@ -288,7 +288,7 @@ public abstract class TennisScoreFragment extends BaseMatchScheduleFragment {
         pipView.findViewById(IdRes2.push_notice_content).setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onMultiClick(View v) {
-                MatchRouter.openMatchDetail(TennisScoreFragment.this.getContext(), pushScoreBall.matchId, sportType);
+                MatchRouter.openMatch(TennisScoreFragment.this.getActivity(), pushScoreBall.matchId, sportType, "");
             }
         });
     }
@@ -326,7 +326,7 @@ public abstract class TennisScoreFragment extends BaseMatchScheduleFragment {
      */
     @Override
     public int getTopOffset() {
-        return AppSettings.INSTANCE.isEnabled() ? 1 : 2;
+        return SettingsManager.INSTANCE.isEnabled() ? 1 : 2;
     }
 
     /**
@@ -339,7 +339,7 @@ public abstract class TennisScoreFragment extends BaseMatchScheduleFragment {
      * @return 包装后的 Adapter
      */
     @Override
-    public BaseListAdapter<ItemTypeProvider, ListViewHolder> createAdapter() {
+    public BaseQuickAdapter2<ItemTypeProvider, BaseViewHolder3> createAdapter() {
         return new TennisScheduleAdapter(tabIndex, getItems());
     }
 
@@ -387,7 +387,7 @@ public abstract class TennisScoreFragment extends BaseMatchScheduleFragment {
      * @param view 根视图
      */
     @Override
-    public void initView(View view) {
+    public void onViewCreated(View view) {
     }
 
     // ==================== 工具方法 ====================

@@ -17,6 +17,13 @@ public class NotifyItemChangedEvent {
         return matchId;
     }
 
+    /** Whether the change is of the match's status (not only its score). */
+    public boolean status;
+
+    public boolean isStatus() {
+        return status;
+    }
+
     public int getSportType() {
         return sportType;
     }

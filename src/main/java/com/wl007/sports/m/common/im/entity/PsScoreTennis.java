@@ -1,15 +1,15 @@
 package com.wl007.sports.m.common.im.entity;
 
-/** A score push card: the pushed score and the text of the part of play it belongs to. */
+/** A pushed score with the text of its period (chapter), for the score reminder cards. */
 public class PsScoreTennis {
-    public final PsScore pushScore;
-    public final String chapterDes;
-    public final int matchId;
+    public PsScore pushScore;
+    public String chapterDes;
+    public int matchId;
 
     public PsScoreTennis(PsScore pushScore, String chapterDes) {
         this.pushScore = pushScore;
         this.chapterDes = chapterDes;
-        this.matchId = pushScore == null ? 0 : pushScore.getMatchId();
+        this.matchId = pushScore == null ? 0 : pushScore.matchId;
     }
 
     public int getMatchId() {
