@@ -1,21 +1,24 @@
 package com.wl007.sports.text;
 
-import android.content.Context;
-import android.content.Intent;
+import android.app.Activity;
 
-import com.wl007.sports.g.ui.y.activity.ThirdVideoListActivity;
 import com.wl007.sports.m.base.utils.launcher.entity.MatchLibDetailParams;
 
-/** Opens a league of the match library (ThirdVideoListActivity) on the league's season. */
+/** Opens the match library detail screen (route "/SCORE/MatchLibDetailTeamActivity") on the params. */
 public final class MatchDetailNavigator {
+    public static final String PATH = "/SCORE/MatchLibDetailTeamActivity";
+
     private MatchDetailNavigator() {
     }
 
-    public static void open(Context context, MatchLibDetailParams params) {
-        if (context == null || params == null) {
+    public static void open(Activity activity, MatchLibDetailParams params) {
+        if (activity == null || params == null) {
             return;
         }
-        Intent intent = ThirdVideoListActivity.intent(context, params.getSeasonId()).putExtra("params", params);
-        context.startActivity(intent);
+        Router.getInstance().build(PATH)
+                .withInt("type", params.getType())
+                .withString("id", params.getId())
+                .withString("seasonId", params.getSeasonId())
+                .navigation(activity);
     }
 }

@@ -2,39 +2,19 @@ package com.wl007.sports.m.base.utils.launcher.entity;
 
 import java.io.Serializable;
 
-/**
- * Opens a league of the match library: its sport (or entry) type, the league and the season, and
- * the tab to open on (0 the first).
- */
+/** What a match library detail screen opens on: its type, the league (or item) id and the season. */
 public class MatchLibDetailParams implements Serializable {
-    private final int sportType;
-    private final String leagueId;
-    private final String seasonId;
-    private int tabIndex;
+    public int type;
+    public String id;
+    public String seasonId;
 
-    public MatchLibDetailParams(int sportType, String leagueId, String seasonId) {
-        this.sportType = sportType;
-        this.leagueId = leagueId;
+    public MatchLibDetailParams(int type, String id, String seasonId) {
+        this.type = type;
+        this.id = id;
         this.seasonId = seasonId;
     }
 
-    public int getSportType() {
-        return sportType;
-    }
-
-    public String getLeagueId() {
-        return leagueId;
-    }
-
-    public String getSeasonId() {
-        return seasonId;
-    }
-
-    public int getTabIndex() {
-        return tabIndex;
-    }
-
-    public void setTabIndex(int tabIndex) {
-        this.tabIndex = tabIndex;
-    }
+    public int getType() { return type; }
+    public String getId() { return id; }
+    public String getSeasonId() { return seasonId; }
 }
