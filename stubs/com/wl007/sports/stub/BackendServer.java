@@ -259,6 +259,7 @@ public class BackendServer {
         route("/anchors/anchorDetail", r -> find(lives, "anchorId", r.get("anchorId", "id"), "主播不存在"));
         route("/anchors/anchorDetailById", r -> find(lives, "anchorId", r.get("anchorId", "id"), "主播不存在"));
         route("/news/list", r -> page(filterNews(r), r));
+        route("/anonymous/v1/search", this::searchMatches);
         route("/news/detail", r -> {
             JsonObject item = find(news, "id", r.get("id", "newsId"), "资讯不存在");
             String owner = ownerOrNull(r);
@@ -573,6 +574,29 @@ public class BackendServer {
         }
         out.sort((a, b) -> b.get("publishTime").getAsString().compareTo(a.get("publishTime").getAsString()));
         return out;
+    }
+
+    /** The match search (keyword): matches whose teams or league hold the word, as the search's matchList. */
+    private Object searchMatches(Req r) {
+        String keyword = r.get("keyword", "query");
+        JsonArray found = new JsonArray();
+        for (JsonElement e : matches) {
+            JsonObject m = e.getAsJsonObject();
+            if (keyword != null && !keyword.isEmpty() && contains(m, keyword, "hostTeamName", "guestTeamName", "leagueName")) {
+                JsonObject info = new JsonObject();
+                info.addProperty("matchId", m.get("matchId").getAsString());
+                info.add("matchType", m.get("sportType"));
+                info.addProperty("leagueId", m.get("leagueId").getAsString());
+                info.add("leagueName", m.get("leagueName"));
+                info.add("hostName", m.get("hostTeamName"));
+                info.add("awayName", m.get("guestTeamName"));
+                found.add(info);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("matchList", found);
+        result.add("newsList", new JsonArray());
+        return result;
     }
 
     private static boolean contains(JsonObject item, String keyword, String... fields) {

@@ -1,0 +1,50 @@
+package com.wl007.sports.p03b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+
+import com.wl007.sports.app.ui.home.ui.MusicLibraryActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.SearchHomeFragment;
+import com.wl007.sports.text.SearchResultFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The match search screen: hot words first, a search shows the matches of the word. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchSearchTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    @Test
+    public void hotWordsThenASearchListsTheMatchesOfTheWordAndEmptyInputIsRefused() throws Exception {
+        MusicLibraryActivity screen = Robolectric.buildActivity(MusicLibraryActivity.class).setup().get();
+        SearchHomeFragment home = (SearchHomeFragment) screen.getSupportFragmentManager().findFragmentByTag("TAG_01");
+        MatchDataJobsTest.await(() -> home.adapter.getData().size() == 4);
+        assertEquals("曼城", home.adapter.getData().get(0).getContent());
+
+        screen.mSearchInput.setText("   ");
+        screen.mSearchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag("TAG_02") == null);
+
+        screen.mSearchInput.setText("曼城");
+        screen.mSearchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        MatchDataJobsTest.await(() -> screen.getSupportFragmentManager().findFragmentByTag("TAG_02") != null);
+        SearchResultFragment results = (SearchResultFragment) screen.getSupportFragmentManager().findFragmentByTag("TAG_02");
+        MatchDataJobsTest.await(() -> !results.adapter.getData().isEmpty());
+        assertEquals("阿森纳", results.adapter.getData().get(0).getAwayName());
+        assertTrue(results.isVisible());
+        assertTrue(home.isHidden());
+    }
+}
