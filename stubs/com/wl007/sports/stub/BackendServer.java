@@ -90,6 +90,9 @@ public class BackendServer {
     private final Map<String, String> authCodes = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> usersByMobile = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** The withdrawal accounts each user (by uid) has bound. */
+    private final Map<String, List<JsonObject>> wdAccounts = new ConcurrentHashMap<>();
+    private long nextWdAccountId = 1;
     private final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> collects = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> attentions = new ConcurrentHashMap<>();
@@ -175,6 +178,7 @@ public class BackendServer {
         LiveCommunityRoutes.addTo(this::route);
         MatchDataRoutes.addTo(this::route);
         TeamRoutes.addTo(this::route);
+        OddsHistoryRoutes.addTo(this::route);
         TournamentRoutes.addTo(this::route, this::ownerOrNull);
         MatchPtRoutes.addTo(this::route, r -> {
             String owner = ownerOrNull(r);
@@ -187,6 +191,7 @@ public class BackendServer {
         MatchLibRankings.addTo(this::route);
         MicroVideoRoutes.addTo(this::route);
         UserRoutes.addTo(this::route);
+        StartPartRoutes.addTo(this::route, this::ownerOrNull);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
@@ -269,6 +274,7 @@ public class BackendServer {
         route("/schedule/today", this::schedule);
         route("/schedule/other", this::schedule);
         route("/schedule/static", this::scheduleStatic);
+        route("/basketball/team/stats", this::teamStats);
         route("/schedule/status", this::scheduleStatus);
         // The data has no extends (hot marks) or odds for its matches.
         route("/schedule/extends", r -> new ArrayList<>());
@@ -317,6 +323,18 @@ public class BackendServer {
             out.addProperty("balance", user.has("balance") ? user.get("balance").getAsDouble() : 0.0);
             return out;
         });
+        route("/wallet/purse", r -> purse(currentUser(r)));
+        route("/wallet/account/list", this::wdAccountList);
+        route("/wallet/account/bind", this::bindWdAccount);
+        route("/wallet/account/unbind", this::unbindWdAccount);
+        route("/wallet/code", r -> {
+            JsonObject user = currentUser(r);
+            String code = String.format("%06d", new java.security.SecureRandom().nextInt(1000000));
+            authCodes.put(user.get("mobile").getAsString(), code);
+            System.out.println("backend stand-in: withdrawal code for " + user.get("mobile").getAsString() + " is " + code);
+            return "";
+        });
+        route("/wallet/wd/apply", this::withdraw);
         route("/user/info/byUid", r -> profile(userByUid(r.get("uid"))));
         route("/user/personal/info", this::personalInfo);
         route("/app/authCode", this::authCode);
@@ -709,6 +727,83 @@ public class BackendServer {
         return out;
     }
 
+    /** A team's finished matches, newest first, at most count, only the league's when sameLeague. */
+    private List<JsonObject> finishedOf(String team, int count, String league) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : matches) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("status").getAsInt() == 2 && (team.equals(m.get("hostTeamName").getAsString()) || team.equals(m.get("guestTeamName").getAsString()))
+                    && (league == null || league.equals(m.get("leagueId").getAsString()))) {
+                out.add(m);
+            }
+        }
+        out.sort((a, b) -> b.get("matchTime").getAsString().compareTo(a.get("matchTime").getAsString()));
+        return out.subList(0, Math.min(count, out.size()));
+    }
+
+    /**
+     * The team stats of a match (hostTeamName, guestTeamName) over each team's last count finished
+     * matches (sameLeague 1: of leagueId only): section 1 points scored and conceded per game, 2
+     * wins and losses, 3 the games themselves (of either team) with the point difference, 4 the
+     * trend (the data has no handicap lines: a game counts as won or lost by its result).
+     */
+    private Object teamStats(Req r) {
+        int section = r.getInt(1, "section");
+        int count = r.getInt(10, "count");
+        String league = r.getInt(0, "sameLeague") == 1 ? r.get("leagueId") : null;
+        List<JsonObject> out = new ArrayList<>();
+        Set<String> seen = new LinkedHashSet<>();
+        for (String team : new String[]{r.get("hostTeamName"), r.get("guestTeamName")}) {
+            if (team == null) {
+                continue;
+            }
+            int scored = 0;
+            int lost = 0;
+            int won = 0;
+            List<JsonObject> games = finishedOf(team, count, league);
+            for (JsonObject m : games) {
+                boolean home = team.equals(m.get("hostTeamName").getAsString());
+                int own = m.get(home ? "hostTeamScore" : "guestTeamScore").getAsInt();
+                int other = m.get(home ? "guestTeamScore" : "hostTeamScore").getAsInt();
+                scored += own;
+                lost += other;
+                won += own > other ? 1 : 0;
+                if (section == 3 && seen.add(m.get("matchId").getAsString())) {
+                    JsonObject g = new JsonObject();
+                    g.addProperty("matchDate", m.get("matchTime").getAsString().substring(0, 10));
+                    g.add("hostTeamName", m.get("hostTeamName"));
+                    g.add("guestTeamName", m.get("guestTeamName"));
+                    g.add("hostScore", m.get("hostTeamScore"));
+                    g.add("guestScore", m.get("guestTeamScore"));
+                    g.addProperty("diff", m.get("hostTeamScore").getAsInt() - m.get("guestTeamScore").getAsInt());
+                    out.add(g);
+                }
+            }
+            int n = games.size();
+            JsonObject row = new JsonObject();
+            if (section == 1) {
+                row.addProperty("teamName", team);
+                row.addProperty("games", n);
+                row.addProperty("avgScore", n == 0 ? "-" : String.format(java.util.Locale.US, "%.1f", scored / (double) n));
+                row.addProperty("avgLost", n == 0 ? "-" : String.format(java.util.Locale.US, "%.1f", lost / (double) n));
+            } else if (section == 2) {
+                row.addProperty("teamName", team);
+                row.addProperty("win", won);
+                row.addProperty("lose", n - won);
+                row.addProperty("winRate", n == 0 ? "-" : (won * 100 / n) + "%");
+            } else if (section == 4) {
+                row.addProperty("currTeamName", team);
+                row.addProperty("asiaAllWin", String.valueOf(won));
+                row.addProperty("asiaAllDraw", "0");
+                row.addProperty("asiaAllLost", String.valueOf(n - won));
+            } else {
+                continue;
+            }
+            out.add(row);
+        }
+        return out;
+    }
+
     /** The static info of a schedule's matches: league and team names. */
     private Object scheduleStatic(Req r) {
         List<JsonObject> out = new ArrayList<>();
@@ -785,13 +880,28 @@ public class BackendServer {
         return match;
     }
 
+    /**
+     * The caller's followed matches of a sport (sportType, 0 all) and, when given, a day (date,
+     * yyyy-MM-dd), as schedule list items: start time in ms and the app's status (1 upcoming, 2
+     * going, 3 finished).
+     */
     private Object followList(Req r) {
         String sport = r.get("sportType");
+        String date = r.get("date");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject m : select(matches, "matchId", mine(follows, r))) {
-            if (sport == null || "0".equals(sport) || sport.equals(m.get("sportType").getAsString())) {
-                out.add(withFocus(m.deepCopy(), owner(r)));
+            if (sport != null && !"0".equals(sport) && !sport.equals(m.get("sportType").getAsString())) {
+                continue;
             }
+            if (date != null && !date.isEmpty() && !m.get("matchTime").getAsString().startsWith(date)) {
+                continue;
+            }
+            JsonObject item = withFocus(m.deepCopy(), owner(r));
+            int status = m.get("status").getAsInt();
+            item.addProperty("status", status == 1 ? 2 : status == 0 ? 1 : 3);
+            item.addProperty("matchTime", java.time.LocalDateTime.parse(m.get("matchTime").getAsString().replace(' ', 'T'))
+                    .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+            out.add(item);
         }
         return out;
     }
@@ -841,6 +951,91 @@ public class BackendServer {
             return auth.substring("Bearer ".length()).trim();
         }
         return r.get("token");
+    }
+
+    private static double balanceOf(JsonObject user) {
+        return user.has("balance") ? user.get("balance").getAsDouble() : 0.0;
+    }
+
+    /** The user's wallet: balance in yuan, the least withdrawal, the pay password as kept ("" for none). */
+    private static JsonObject purse(JsonObject user) {
+        JsonObject out = new JsonObject();
+        out.addProperty("id", user.get("uid").getAsString());
+        out.addProperty("userId", user.get("uid").getAsString());
+        out.addProperty("balance", String.format(java.util.Locale.ROOT, "%.2f", balanceOf(user)));
+        out.addProperty("walletBalance", String.format(java.util.Locale.ROOT, "%.2f", balanceOf(user)));
+        out.addProperty("adWThreshold", "10");
+        out.addProperty("password", user.has("payPassword") ? user.get("payPassword").getAsString() : "");
+        return out;
+    }
+
+    /** The accounts of the type (1 Alipay, 2 bank card) that the user bound. */
+    private List<JsonObject> wdAccountList(Req r) {
+        String uid = currentUser(r).get("uid").getAsString();
+        String type = r.get("accountType");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : wdAccounts.getOrDefault(uid, List.of())) {
+            if (type == null || type.equals(a.get("bankType").getAsString())) {
+                out.add(a);
+            }
+        }
+        return out;
+    }
+
+    /** Binds an account that names its number and holder; bankType 1 is Alipay, 2 a bank card. */
+    private synchronized Object bindWdAccount(Req r) {
+        String uid = currentUser(r).get("uid").getAsString();
+        String account = r.get("account");
+        String name = r.get("name");
+        if (account == null || account.isEmpty() || name == null || name.isEmpty()) {
+            throw new Failure(BAD_REQUEST, "请填写账号和姓名");
+        }
+        JsonObject a = new JsonObject();
+        a.addProperty("id", "wd" + (nextWdAccountId++));
+        a.addProperty("bankType", r.get("bankType") == null ? "1" : r.get("bankType"));
+        a.addProperty("account", account);
+        a.addProperty("name", name);
+        a.addProperty("bankName", r.get("bankName") == null ? "" : r.get("bankName"));
+        a.addProperty("idCard", r.get("idCard") == null ? "" : r.get("idCard"));
+        wdAccounts.computeIfAbsent(uid, k -> new ArrayList<>()).add(a);
+        return a.get("id").getAsString();
+    }
+
+    private synchronized Object unbindWdAccount(Req r) {
+        String uid = currentUser(r).get("uid").getAsString();
+        String id = r.get("id");
+        List<JsonObject> mine = wdAccounts.getOrDefault(uid, new ArrayList<>());
+        if (!mine.removeIf(a -> a.get("id").getAsString().equals(id))) {
+            throw new Failure(NOT_FOUND, "账户不存在");
+        }
+        return "";
+    }
+
+    /**
+     * Withdraws an amount in fen: the code sent to the mobile, the pay password as kept and an
+     * amount between the least withdrawal and the balance; answers what is left.
+     */
+    private synchronized JsonObject withdraw(Req r) {
+        JsonObject user = currentUser(r);
+        String mobile = user.get("mobile").getAsString();
+        String code = r.get("code");
+        if (code == null || !code.equals(authCodes.get(mobile))) {
+            throw new Failure(WRONG_PASSWORD, "验证码错误");
+        }
+        String kept = user.has("payPassword") ? user.get("payPassword").getAsString() : "";
+        if (kept.isEmpty() || !kept.equals(r.get("payPassword"))) {
+            throw new Failure(WRONG_PASSWORD, "支付密码错误");
+        }
+        double amount = r.getInt(0, "amount") / 100.0;
+        if (amount < 10 || amount > balanceOf(user)) {
+            throw new Failure(BAD_REQUEST, "提现金额不正确");
+        }
+        authCodes.remove(mobile);
+        user.addProperty("balance", balanceOf(user) - amount);
+        JsonObject out = new JsonObject();
+        out.addProperty("leftAmount", String.format(java.util.Locale.ROOT, "%.2f", balanceOf(user)));
+        out.addProperty("minAmount", "10");
+        return out;
     }
 
     private JsonObject currentUser(Req r) {

@@ -35,6 +35,11 @@ public abstract class BaseFragment2 extends Fragment {
 
     public abstract int getLayoutId();
 
+    /** The root view of a page with no layout id (one that inflates its own, e.g. a view binding). */
+    public View createContentView() {
+        return new View(getContext());
+    }
+
     /** The layout of the fragment's root; a base that wraps its subclasses' content overrides it. */
     public int getLayout() {
         return getLayoutId();
@@ -209,7 +214,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        rootView = getLayout() != 0 ? inflater.inflate(getLayout(), container, false) : new View(getContext());
+        rootView = getLayout() != 0 ? inflater.inflate(getLayout(), container, false) : createContentView();
         return rootView;
     }
 
@@ -245,6 +250,8 @@ public abstract class BaseFragment2 extends Fragment {
         observeLiveData();
         observeZoneCounts();
         initObserver();
+        observeEvents();
+        applyInitialFilter();
         PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null) {
             placeholder.setPageErrorRetryListener(v -> reloadData());
@@ -277,6 +284,14 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** Observers of live data and events, registered once the view is set up. */
     public void initObserver() {
+    }
+
+    /** Event bus observers, registered once the view is set up. */
+    public void observeEvents() {
+    }
+
+    /** Applies the list's saved filter once the views and observers are set up. */
+    public void applyInitialFilter() {
     }
 
     /** The first load of a page that loads lazily (from lazyLoad). */
@@ -421,6 +436,13 @@ public abstract class BaseFragment2 extends Fragment {
         if (getRefreshLayout() != null) {
             getRefreshLayout().p();
             getRefreshLayout().l();
+        }
+    }
+
+    /** Shows the page's content where it has some; without, the caller shows the empty or error page. */
+    public void setContentVisible(boolean visible) {
+        if (visible) {
+            showContent();
         }
     }
 

@@ -9,18 +9,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * One statistic of a match, host against guest: the title between the two values, and under it
- * two bars meeting in the middle, each as long as its side's share of the sum (half each when both
- * are 0).
+ * One statistic of a match, host against guest: the title between the two values, and under them
+ * a bar split in the two sides' shares of the sum (half and half when both are 0).
  */
 public class MatchCompareView extends LinearLayout {
 
-    /** A statistic: its title, and each side's value (for the bars) and text (shown). */
+    /** The statistic's title, each side's value (for the bar) and text (as shown). */
     public static class MatchCompareData {
         public String title;
-        public double hostValue;
+        public float hostValue;
         public String hostText;
-        public double guestValue;
+        public float guestValue;
         public String guestText;
     }
 
@@ -38,25 +37,28 @@ public class MatchCompareView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         LinearLayout texts = new LinearLayout(context);
-        hostView = text(texts, Gravity.START);
-        titleView = text(texts, Gravity.CENTER);
-        guestView = text(texts, Gravity.END);
-        addView(texts);
-        LinearLayout bars = new LinearLayout(context);
-        int height = (int) (4 * getResources().getDisplayMetrics().density);
+        hostView = text(context, Gravity.START);
+        titleView = text(context, Gravity.CENTER);
+        guestView = text(context, Gravity.END);
+        texts.addView(hostView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        texts.addView(titleView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 2f));
+        texts.addView(guestView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        addView(texts, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        LinearLayout bar = new LinearLayout(context);
         hostBar = new View(context);
-        hostBar.setBackgroundColor(Color.parseColor("#4A90E2"));
+        hostBar.setBackgroundColor(Color.rgb(0xF8, 0x44, 0x42));
         guestBar = new View(context);
-        guestBar.setBackgroundColor(Color.parseColor("#F5A623"));
-        bars.addView(hostBar, new LayoutParams(0, height, 1));
-        bars.addView(guestBar, new LayoutParams(0, height, 1));
-        addView(bars, new LayoutParams(LayoutParams.MATCH_PARENT, height));
+        guestBar.setBackgroundColor(Color.rgb(0x49, 0x80, 0xF1));
+        bar.addView(hostBar, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+        bar.addView(guestBar, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+        int height = (int) (4 * context.getResources().getDisplayMetrics().density);
+        addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, height));
     }
 
-    private TextView text(LinearLayout row, int gravity) {
-        TextView view = new TextView(getContext());
+    private static TextView text(Context context, int gravity) {
+        TextView view = new TextView(context);
         view.setGravity(gravity);
-        row.addView(view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        view.setTextColor(Color.rgb(0x33, 0x33, 0x33));
         return view;
     }
 
@@ -67,10 +69,9 @@ public class MatchCompareView extends LinearLayout {
         hostView.setText(data.hostText);
         titleView.setText(data.title);
         guestView.setText(data.guestText);
-        double sum = data.hostValue + data.guestValue;
-        float host = sum <= 0 ? 0.5f : (float) (data.hostValue / sum);
-        ((LayoutParams) hostBar.getLayoutParams()).weight = host;
-        ((LayoutParams) guestBar.getLayoutParams()).weight = 1 - host;
-        requestLayout();
+        float sum = data.hostValue + data.guestValue;
+        ((LayoutParams) hostBar.getLayoutParams()).weight = sum > 0 ? data.hostValue / sum : 0.5f;
+        ((LayoutParams) guestBar.getLayoutParams()).weight = sum > 0 ? data.guestValue / sum : 0.5f;
+        hostBar.requestLayout();
     }
 }
