@@ -603,8 +603,7 @@ public class BackendServer {
             if (keyword != null && !keyword.isEmpty() && contains(m, keyword, "hostTeamName", "guestTeamName", "leagueName")) {
                 JsonObject info = new JsonObject();
                 info.addProperty("matchId", m.get("matchId").getAsString());
-                info.add("matchType", m.get("sportType"));
-                info.addProperty("leagueId", m.get("leagueId").getAsString());
+                info.addProperty("sportType", m.get("sportType").getAsString());
                 info.add("leagueName", m.get("leagueName"));
                 info.add("hostName", m.get("hostTeamName"));
                 info.add("awayName", m.get("guestTeamName"));

@@ -14,7 +14,7 @@ import com.wl007.sports.R;
 import com.wl007.sports.m.baselib.api.data.HotSearch;
 import com.wl007.sports.m.baselib.data.live.data.entity.LiveSearch;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
-import com.wl007.sports.m.common.data.bean.MatchInfo;
+import com.wl007.sports.core.baselib.data.live.data.anchor.entity.MatchInfo;
 
 import java.util.List;
 
