@@ -78,7 +78,7 @@ public class EventTimelineAdapter extends BaseMultiItemAdapter<ItemTypeProvider,
                 // The reference kept here is what bindEventItem uses for type 13 and type 3
                 // events. Those reach the animation only after a type 8 row has been bound.
                 animationView = holder.getView(IdRes2.lavLive);
-                animationView.j();
+                animationView.playAnimation();
 
                 // The live row is hidden unless matchStatus is 2 and matchStage is not 31. The
                 // whole parent FrameLayout is hidden, not just the animation.
@@ -86,7 +86,7 @@ public class EventTimelineAdapter extends BaseMultiItemAdapter<ItemTypeProvider,
                     FrameLayout frameLayout = (FrameLayout) animationView.getParent();
                     frameLayout.setVisibility(View.GONE);
                 } else {
-                    animationView.j();
+                    animationView.playAnimation();
                 }
                 break;
 
@@ -222,14 +222,14 @@ public class EventTimelineAdapter extends BaseMultiItemAdapter<ItemTypeProvider,
                 mTxtEventType.setBackgroundResource(DrawableIds.bgEventLabel);
                 mTxtEventType.setTextColor(Color.parseColor("#ffffff"));
                 if (animationView != null) {
-                    animationView.b();
+                    animationView.cancelAnimation();
                 }
                 mTxtEventType.setVisibility(View.VISIBLE);
             } else if (typeId == 3) {
                 mTxtEventType.setBackgroundResource(DrawableIds.bgEventLabelType3);
                 mTxtEventType.setTextColor(Color.parseColor("#ffffff"));
                 if (animationView != null) {
-                    animationView.b();
+                    animationView.cancelAnimation();
                 }
                 mTxtEventType.setVisibility(View.VISIBLE);
             }
