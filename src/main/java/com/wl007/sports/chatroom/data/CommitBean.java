@@ -1,0 +1,70 @@
+package com.wl007.sports.chatroom.data;
+
+/**
+ * One comment of an article or video: its id, the news it belongs to, its author, the comment it
+ * replies to, its text, likes and replies.
+ */
+public class CommitBean {
+    private int id;
+    private String newsId;
+    private String userId;
+    private String nickName;
+    private String headImgUrl;
+    private String replyId;
+    private String content;
+    private int likeCount;
+    private boolean like;
+    private int sonNum;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getNewsId() {
+        return newsId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getHeadImgUrl() {
+        return headImgUrl;
+    }
+
+    public void setHeadImgUrl(String headImgUrl) {
+        this.headImgUrl = headImgUrl;
+    }
+
+    public String getReplyId() {
+        return replyId;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public int getLikeCount() {
+        return likeCount;
+    }
+
+    public void setLikeCount(int likeCount) {
+        this.likeCount = likeCount;
+    }
+
+    public boolean isLike() {
+        return like;
+    }
+
+    public void setLike(boolean like) {
+        this.like = like;
+    }
+
+    public int getSonNum() {
+        return sonNum;
+    }
+}
