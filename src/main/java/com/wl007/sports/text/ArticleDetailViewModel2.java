@@ -101,9 +101,9 @@ public class ArticleDetailViewModel2 extends BaseViewModel2<CommitBean> {
     }
 
     @Override
-    public void loadPage() {
+    public void requestData() {
         // Page index and page size come from the base view model.
-        articleRepository.loadComments(articleId, isCommentEnabled(), getPageIndex(), getPageSize());
+        request(articleRepository.loadComments(articleId, isCommentEnabled(), getPageIndex(), getPageSize(), getCallback()));
     }
 
     public void setArticleId(String articleId) {
@@ -119,7 +119,7 @@ public class ArticleDetailViewModel2 extends BaseViewModel2<CommitBean> {
             @Override
             public void onSuccess(List<ReportRequest> result) {
                 // A failure leaves labelsLiveData unchanged.
-                labelsLiveData.setData(result);
+                labelsLiveData.setSuccess(result);
             }
 
             @Override
@@ -130,7 +130,7 @@ public class ArticleDetailViewModel2 extends BaseViewModel2<CommitBean> {
     }
 
     public final void handleArticleDetail(ArticleDetailBean data) {
-        articleLiveData.setData(data);
+        articleLiveData.setSuccess(data);
         if (data != null && data.getNews() != null) {
             // The delay in seconds is preview length times 3 over 100, using integer division. 250
             // characters wait 7 seconds, and fewer than 34 characters wait 0.

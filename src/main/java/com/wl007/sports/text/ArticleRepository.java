@@ -14,6 +14,7 @@ public class ArticleRepository extends BaseApi {
     public static final String CANCEL_ATTENTION_PATH = "/news/app/attention/cancel";
     public static final String FOLLOW_PATH = "/news/app/follow/add";
     public static final String CANCEL_FOLLOW_PATH = "/news/app/follow/cancel";
+    public static final String COMMENT_LIST_PATH = "/news/app/comment/list";
 
     private ApiRequest get(String path) {
         return getApi(ApiRequest.create(getBaseUrl() + path));
@@ -58,5 +59,20 @@ public class ArticleRepository extends BaseApi {
 
     public Disposable cancelFollow(String followSearchId, ApiCallback<?> callback) {
         return call(post(CANCEL_FOLLOW_PATH).add("id", followSearchId), callback);
+    }
+
+    /** One page of the article's comments; with comments switched off, an empty page without asking. */
+    public Disposable loadComments(String articleId, boolean commentEnabled, int pageNum, int pageSize,
+                                   ApiCallback<java.util.List<com.wl007.sports.chatroom.data.CommitBean>> callback) {
+        if (!commentEnabled) {
+            callback.onSuccess(new java.util.ArrayList<>());
+            return null;
+        }
+        return getApi(ApiRequest.create(getBaseUrl() + COMMENT_LIST_PATH))
+                .add("id", articleId)
+                .add("pageNum", pageNum)
+                .add("pageSize", pageSize)
+                .asList(com.wl007.sports.chatroom.data.CommitBean.class)
+                .subscribe(callback);
     }
 }

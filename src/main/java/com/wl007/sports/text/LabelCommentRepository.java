@@ -79,4 +79,29 @@ public class LabelCommentRepository extends BaseApi {
                 .bindLifecycle(observer.getOwner())
                 .subscribe(observer);
     }
+
+    /** The report reasons, for a view model's callback. */
+    public Disposable getReportReasons(ResultCallback6<List<ReportRequest>> callback) {
+        return loadReportReasons(new LifecycleObserverBase<List<ReportRequest>>(null) {
+            @Override
+            public void onSuccess(List<ReportRequest> reasons) {
+                callback.onSuccess(reasons);
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                callback.onFailed(code, message);
+            }
+        });
+    }
+
+    /** Files a report of the target for the reason, with the user's text. */
+    public Disposable submitReport(String reason, String content, int reasonId, int targetId, ApiCallback<CommitResult> callback) {
+        return getApi(ApiRequest.postForm(ApiUrls.buildUrl(REPORT_SUBMIT_URL)))
+                .add("reasonIds", "[" + reasonId + "]")
+                .add("description", android.text.TextUtils.isEmpty(content) ? reason : content)
+                .add("targetId", targetId)
+                .<CommitResult>asResponse(CommitResult.class, String.class)
+                .subscribe(callback);
+    }
 }
