@@ -132,6 +132,12 @@ public final class LoginHelper {
         return views;
     }
 
+    /** Opens a material's detail. */
+    public static void openMaterialDetail(Activity activity, String id) {
+        com.wl007.sports.app.view.ui.activity.GroupThresholdActivity.start(
+                (androidx.lifecycle.LifecycleOwner) activity, new com.wl007.sports.chatroom.data.MaterialDetailParams(id));
+    }
+
     /** A click on the view opens the system share sheet with the item's title and link. */
     public static void bindShare(android.view.View view, final Context context, final ShareData data) {
         if (view == null) {
