@@ -333,6 +333,10 @@ public class BackendServer {
             return "";
         });
         route("/wallet/wd/apply", this::withdraw);
+        route("/pay/ai/buy", r -> {
+            // Payment is not available here: a paid page is never bought.
+            throw new Failure(BAD_REQUEST, "支付不可用，未购买");
+        });
         route("/user/info/byUid", r -> profile(userByUid(r.get("uid"))));
         route("/user/personal/info", this::personalInfo);
         route("/app/authCode", this::authCode);
