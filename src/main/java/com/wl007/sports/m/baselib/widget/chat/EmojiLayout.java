@@ -46,7 +46,17 @@ public class EmojiLayout extends LinearLayout {
         grid = new GridView(context);
         grid.setNumColumns(8);
         grid.setGravity(Gravity.CENTER);
-        grid.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, emojis));
+        grid.setAdapter(new ArrayAdapter<String>(context, 0, emojis) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                TextView cell = convertView instanceof TextView ? (TextView) convertView : new TextView(getContext());
+                cell.setGravity(Gravity.CENTER);
+                cell.setTextSize(22);
+                cell.setPadding(0, 8, 0, 8);
+                cell.setText(getItem(position));
+                return cell;
+            }
+        });
         grid.setOnItemClickListener((parent, view, position, id) -> onEmoji(emojis.get(position)));
         addView(grid, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         deleteKey = new TextView(context);
