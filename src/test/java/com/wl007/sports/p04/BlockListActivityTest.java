@@ -78,4 +78,14 @@ public class BlockListActivityTest {
         assertTrue(page.categoryPicker == null);
         assertFalse(page.isFinishing());
     }
+
+    @Test
+    public void anArticleWithoutAPictureIsNotPublishedAndCanBeTriedAgain() throws Exception {
+        BlockListActivity page = Robolectric.buildActivity(BlockListActivity.class).setup().get();
+        page.titleView.setText("今晚的比赛前瞻");
+        page.editor.getEditText().setText("只有文字");
+        page.publishButton.performClick();
+        assertFalse(page.submitting);
+        assertTrue(page.categoryPicker == null);
+    }
 }

@@ -94,4 +94,21 @@ public class ImageSearchScanActivityTest {
         assertEquals("/sdcard/clip.mp4", again.imageAdapter.getItem(0).filePath);
         assertEquals(1, again.imageAdapter.getData().size());
     }
+
+    @Test
+    public void atMostNinePicturesAreKeptAndThenNoMoreCanBeAdded() {
+        ImageSearchScanActivity page = open();
+        String[] uris = new String[10];
+        for (int i = 0; i < uris.length; i++) {
+            uris[i] = "file:///sdcard/p" + i + ".jpg";
+        }
+        page.onActivityResult(4660, Activity.RESULT_OK, picked(uris));
+        assertEquals(9, page.imageAdapter.getData().size());
+        assertEquals(ImageVideoAdapter.TYPE_IMAGE, page.imageAdapter.getItem(8).getItemType());
+        assertFalse(page.photoButton.isEnabled());
+
+        page.viewModel.show(page.viewModel.media().subList(0, 8));
+        assertEquals(ImageVideoAdapter.TYPE_ADD, page.imageAdapter.getItem(8).getItemType());
+        assertTrue(page.photoButton.isEnabled());
+    }
 }
