@@ -250,6 +250,10 @@ public abstract class BaseFragment2 extends Fragment {
         observeLiveData();
         observeZoneCounts();
         initObserver();
+        initObservers();
+        registerObservers();
+        observeEvents();
+        applyInitialFilter();
         PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null) {
             placeholder.setPageErrorRetryListener(v -> reloadData());
@@ -282,6 +286,20 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** Observers of live data and events, registered once the view is set up. */
     public void initObserver() {
+    }
+
+    /** Event bus observers, registered once the view is set up. */
+    public void observeEvents() {
+    }
+
+    public void initObservers() {
+    }
+
+    public void registerObservers() {
+    }
+
+    /** Applies the list's saved filter once the views and observers are set up. */
+    public void applyInitialFilter() {
     }
 
     /** The first load of a page that loads lazily (from lazyLoad). */
@@ -426,6 +444,13 @@ public abstract class BaseFragment2 extends Fragment {
         if (getRefreshLayout() != null) {
             getRefreshLayout().p();
             getRefreshLayout().l();
+        }
+    }
+
+    /** Shows the page's content where it has some; without, the caller shows the empty or error page. */
+    public void setContentVisible(boolean visible) {
+        if (visible) {
+            showContent();
         }
     }
 

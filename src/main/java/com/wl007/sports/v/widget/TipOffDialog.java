@@ -3,97 +3,77 @@ package com.wl007.sports.v.widget;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+
 import com.wl007.sports.text.ItemClickListener;
-import com.wl007.sports.text.OptionCallback;
 import com.wl007.sports.text.ReportRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reporting something: the reasons to pick from, one row each, and "取消". A picked reason goes to
- * the listeners with its index; the dialog stays open until its owner dismisses it.
+ * The report (tip-off) dialog: one row per report reason; tapping a row tells the listener the
+ * reason and its position. The dialog stays open until the listener closes it.
  */
 public class TipOffDialog extends Dialog {
+
+    public final LinearLayout rows;
     public List<ReportRequest> reasons = new ArrayList<>();
-    public OptionCallback<ReportRequest> optionListener;
-    public ItemClickListener<ReportRequest> itemListener;
-    public LinearLayout rows;
+    public ItemClickListener<ReportRequest> itemClickListener;
 
-    public TipOffDialog(Context context) {
+    public TipOffDialog(@NonNull Context context) {
         super(context);
-    }
-
-    public void setData(List<ReportRequest> reasons) {
-        this.reasons = reasons == null ? new ArrayList<>() : reasons;
-        if (rows != null) {
-            fill();
-        }
-    }
-
-    public void setReasons(List<ReportRequest> reasons) {
-        setData(reasons);
-    }
-
-    public List<ReportRequest> getData() {
-        return reasons;
-    }
-
-    public void setOnOptionSelectedListener(OptionCallback<ReportRequest> listener) {
-        this.optionListener = listener;
+        ScrollView scroll = new ScrollView(context);
+        rows = new LinearLayout(context);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        rows.setBackgroundColor(Color.WHITE);
+        scroll.addView(rows);
+        setContentView(scroll, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void setOnItemClickListener(ItemClickListener<ReportRequest> listener) {
-        this.itemListener = listener;
+        itemClickListener = listener;
     }
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        rows = new LinearLayout(getContext());
-        rows.setOrientation(LinearLayout.VERTICAL);
-        rows.setBackgroundColor(Color.WHITE);
-        setContentView(rows);
-        fill();
-    }
-
-    public void fill() {
+    public void setReasons(List<ReportRequest> list) {
+        reasons = list == null ? new ArrayList<>() : list;
         rows.removeAllViews();
-        TextView title = row("举报原因", Color.GRAY);
-        rows.addView(title);
+        int pad = Math.round(14 * getContext().getResources().getDisplayMetrics().density);
         for (int i = 0; i < reasons.size(); i++) {
-            final int index = i;
             final ReportRequest reason = reasons.get(i);
-            TextView row = row(reason.getReason(), Color.BLACK);
-            row.setOnClickListener(v -> pick(reason, index));
-            rows.addView(row);
-        }
-        TextView cancel = row("取消", Color.DKGRAY);
-        cancel.setOnClickListener(v -> dismiss());
-        rows.addView(cancel);
-    }
-
-    public void pick(ReportRequest reason, int index) {
-        if (optionListener != null) {
-            optionListener.onOptionSelected(reason, index);
-        }
-        if (itemListener != null) {
-            itemListener.onItemClick(reason, index);
+            final int position = i;
+            TextView row = new TextView(getContext());
+            row.setText(reason.getReason());
+            row.setGravity(Gravity.CENTER);
+            row.setTextColor(Color.parseColor("#FF222222"));
+            row.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+            row.setPadding(pad, pad, pad, pad);
+            row.setOnClickListener(v -> {
+                if (itemClickListener != null) {
+                    itemClickListener.onItemClick(reason, position);
+                }
+            });
+            rows.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 
-    private TextView row(String text, int color) {
-        TextView row = new TextView(getContext());
-        int pad = (int) (14 * getContext().getResources().getDisplayMetrics().density);
-        row.setPadding(pad, pad, pad, pad);
-        row.setGravity(Gravity.CENTER);
-        row.setTextColor(color);
-        row.setText(text);
-        return row;
+    public List<ReportRequest> getReasons() {
+        return reasons;
+    }
+
+    /** The reasons, under the name some screens give them. */
+    public void setData(List<ReportRequest> list) {
+        setReasons(list);
+    }
+
+    public List<ReportRequest> getData() {
+        return getReasons();
     }
 }
