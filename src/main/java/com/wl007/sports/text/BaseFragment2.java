@@ -371,6 +371,22 @@ public abstract class BaseFragment2 extends Fragment {
         }
     }
 
+    public void hideLoadingDialog() {
+        dismissLoadingDialog();
+    }
+
+    /** Ends the page's loading state (the placeholder's loading view and the pull indicator). */
+    public void hidePageLoading() {
+        hideLoading();
+    }
+
+    /** Data a page kept from an earlier load to show again when a reload fails; none by default. */
+    public Object cache;
+
+    public Object getCache() {
+        return cache;
+    }
+
     public void dismissLoadingDialog() {
         if (loadingDialog != null && loadingDialog.isAdded()) {
             loadingDialog.dismissAllowingStateLoss();

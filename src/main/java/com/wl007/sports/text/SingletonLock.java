@@ -19,6 +19,13 @@ public final class SingletonLock {
         return INSTANCE;
     }
 
+    /** The time the football lists were last left for a detail page (0: refresh on return). */
+    public volatile long timestamp;
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
     public Map<Integer, SoftReference<MatchScheduleListItemBean>> getScheduleCache() {
         return SportManager.getInstance(1).getMatchItems();
     }
