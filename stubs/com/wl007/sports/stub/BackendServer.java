@@ -179,6 +179,7 @@ public class BackendServer {
         MatchDataRoutes.addTo(this::route);
         TeamRoutes.addTo(this::route);
         OddsHistoryRoutes.addTo(this::route);
+        FootballAnalysisRoutes.addTo(this::route);
         TournamentRoutes.addTo(this::route, this::ownerOrNull);
         MatchPtRoutes.addTo(this::route, r -> {
             String owner = ownerOrNull(r);

@@ -5528,4 +5528,37 @@ public final class ArgKeys {
     public static String[] getTabValues() {
         return new String[]{"10", "20"};
     }
+
+    // Texts whose bytes are not part of these sources: each gives its own name.
+    public static String guestScorePrefix() {
+        return "guestScorePrefix";
+    }
+
+    public static String hostScorePrefix() {
+        return "hostScorePrefix";
+    }
+
+    public static String labelFirstA() {
+        return "labelFirstA";
+    }
+
+    public static String labelFirstB() {
+        return "labelFirstB";
+    }
+
+    public static String labelSecondA() {
+        return "labelSecondA";
+    }
+
+    public static String labelSecondB() {
+        return "labelSecondB";
+    }
+
+    public static String scoreSeparator() {
+        return "scoreSeparator";
+    }
+
+    public static String teamInfoKey() {
+        return "teamInfoKey";
+    }
 }
