@@ -265,6 +265,7 @@ public class BackendServer {
         route("/anchors/anchorDetail", r -> find(lives, "anchorId", r.get("anchorId", "id"), "主播不存在"));
         route("/anchors/anchorDetailById", r -> find(lives, "anchorId", r.get("anchorId", "id"), "主播不存在"));
         route("/news/list", r -> page(filterNews(r), r));
+        route("/anonymous/v1/search", this::searchMatches);
         route("/news/detail", r -> {
             JsonObject item = find(news, "id", r.get("id", "newsId"), "资讯不存在");
             String owner = ownerOrNull(r);
@@ -592,6 +593,28 @@ public class BackendServer {
         }
         out.sort((a, b) -> b.get("publishTime").getAsString().compareTo(a.get("publishTime").getAsString()));
         return out;
+    }
+
+    /** The match search (keyword): matches whose teams or league hold the word, as the search's matchList. */
+    private Object searchMatches(Req r) {
+        String keyword = r.get("keyword", "query");
+        JsonArray found = new JsonArray();
+        for (JsonElement e : matches) {
+            JsonObject m = e.getAsJsonObject();
+            if (keyword != null && !keyword.isEmpty() && contains(m, keyword, "hostTeamName", "guestTeamName", "leagueName")) {
+                JsonObject info = new JsonObject();
+                info.addProperty("matchId", m.get("matchId").getAsString());
+                info.addProperty("sportType", m.get("sportType").getAsString());
+                info.add("leagueName", m.get("leagueName"));
+                info.add("hostName", m.get("hostTeamName"));
+                info.add("awayName", m.get("guestTeamName"));
+                found.add(info);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("matchList", found);
+        result.add("newsList", new JsonArray());
+        return result;
     }
 
     private static boolean contains(JsonObject item, String keyword, String... fields) {
@@ -959,9 +982,17 @@ public class BackendServer {
         return out;
     }
 
-    /** Binds an account that names its number and holder; bankType 1 is Alipay, 2 a bank card. */
+    /**
+     * Binds an account that names its number and holder, with the code sent to the user's mobile;
+     * bankType 1 is Alipay, 2 a bank card.
+     */
     private synchronized Object bindWdAccount(Req r) {
-        String uid = currentUser(r).get("uid").getAsString();
+        JsonObject user = currentUser(r);
+        String uid = user.get("uid").getAsString();
+        String code = r.get("code");
+        if (code == null || !code.equals(authCodes.get(user.get("mobile").getAsString()))) {
+            throw new Failure(WRONG_PASSWORD, "验证码错误");
+        }
         String account = r.get("account");
         String name = r.get("name");
         if (account == null || account.isEmpty() || name == null || name.isEmpty()) {
@@ -974,6 +1005,7 @@ public class BackendServer {
         a.addProperty("name", name);
         a.addProperty("bankName", r.get("bankName") == null ? "" : r.get("bankName"));
         a.addProperty("idCard", r.get("idCard") == null ? "" : r.get("idCard"));
+        authCodes.remove(user.get("mobile").getAsString());
         wdAccounts.computeIfAbsent(uid, k -> new ArrayList<>()).add(a);
         return a.get("id").getAsString();
     }
