@@ -1,24 +1,25 @@
 package com.wl007.sports.text;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.wl007.sports.l.entity.MainTab;
+import com.wl007.sports.m.baselib.entity.TaskIntegralEvent;
 
 /**
- * Asks the main screen for one of its five bottom tabs, by position: the tab's id goes out on
- * KEY_MAIN_TAB_SWITCH.
+ * Asks the main screen for one of its bottom tabs, by the tab's name: the main screen selects the
+ * tab that a TaskIntegralEvent names and comes back to the front.
  */
 public final class MainTabRouter {
-    public static final String KEY_MAIN_TAB_SWITCH = "KEY_MAIN_TAB_SWITCH";
 
     private MainTabRouter() {
     }
 
-    /** The ids of the main screen's tabs, first to fifth. */
+    /** The main screen's tabs in their order: matches, news, anchors, materials, the user. */
     public static final class Tab {
-        public static final String firstTab = "0";
-        public static final String secondTab = "1";
-        public static final String thirdTab = "2";
-        public static final String fourthTab = "3";
-        public static final String fifthTab = "4";
+        public static final String firstTab = MainTab.match.getName();
+        public static final String secondTab = MainTab.news.getName();
+        public static final String thirdTab = MainTab.anchor.getName();
+        public static final String fourthTab = MainTab.material.getName();
+        public static final String fifthTab = MainTab.user.getName();
 
         private Tab() {
         }
@@ -28,6 +29,6 @@ public final class MainTabRouter {
         if (tabId == null || tabId.isEmpty()) {
             return;
         }
-        LiveEventBus.get(KEY_MAIN_TAB_SWITCH, String.class).post(tabId);
+        LiveEventBus.get("KEY_TASK_INTEGRAL_EVENT", TaskIntegralEvent.class).post(new TaskIntegralEvent(tabId));
     }
 }
