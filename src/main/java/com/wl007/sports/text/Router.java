@@ -22,6 +22,7 @@ public final class Router {
             {"/LIVE/live_service", "com.wl007.sports.text.LiveServiceImpl"},
             {"/LIVE/NewLiveMainFragment", "com.wl007.sports.text.NewLiveMainFragment"},
             {"/LIVE/AnchorApplyProvider", "com.wl007.sports.text.AnchorApplyProvider"},
+            {"/USER/info_http_api_provider", "com.wl007.sports.text.UserInfoHttpApiProvider"},
             {"/SCORE/MatchHomeFragment", "com.wl007.sports.text.MatchHomeFragment"},
             {"/MATCH/match_service", "com.wl007.sports.text.MatchServiceImpl"},
             {"/MATCH/setting", "com.wl007.sports.text.MatchSettingProvider"},
