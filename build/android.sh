@@ -28,6 +28,8 @@ for aar in $T/aar/*.aar; do
   done
   touch "$d/.done"
 done
+# ARouter is not migrated to AndroidX: point its support-library names at AndroidX (jetifier)
+python3 build/jetify.py $T/classes/com/alibaba/android/arouter
 
 args=(); pkgs=()
 # every library with res gets its R, as their code reads it at run time
