@@ -122,4 +122,12 @@ public class TeamDataPagesTest {
         await(() -> matches.rows.size() == 5);
         assertEquals("Iron Wolves", ((com.wl007.sports.h.model.CompetetionRecentMatchBean.MatchMainInfo) matches.rows.get(4)).awayTeamName);
     }
+
+    @Test
+    public void unknownTeamShowsTheErrorPageWithoutHeader() throws Exception {
+        TeamTournamentFragment page = host(TeamTournamentFragment.newInstance(999, MatchEnum.LOL.code));
+        await(() -> page.placeholderView.getState() == com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView.STATE_ERROR);
+        assertEquals("请求失败", page.placeholderView.getText().toString());
+        assertEquals(0, page.adapter.getHeaderLayoutCount());
+    }
 }
