@@ -11,11 +11,10 @@ public class LeagueFilter {
         if (items == null || fragment.getLeagueId() == -1) {
             return items;
         }
-        String league = String.valueOf(fragment.getLeagueId());
         List<ItemTypeProvider> kept = new ArrayList<>();
         for (ItemTypeProvider item : items) {
             if (!(item instanceof MatchScheduleScoreBean) || ((MatchScheduleScoreBean) item).match == null
-                    || league.equals(((MatchScheduleScoreBean) item).match.leagueId)) {
+                    || fragment.getLeagueId() == ((MatchScheduleScoreBean) item).match.leagueId) {
                 kept.add(item);
             }
         }

@@ -44,7 +44,8 @@ public class MatchScheduleListItemBean {
     public int matchColor;
     public int leagueLevel;
     public int hotValue;
-    public String leagueId;
+    /** The league as a number (record position 33); a record without one gives 0. */
+    public int leagueId;
     public String hostTeamName;
     public String guestTeamName;
     public String hostTeamFullName = "";
@@ -72,6 +73,10 @@ public class MatchScheduleListItemBean {
     public int hostYellowCard;
     public int guestYellowCard;
     public String leagueColor;
+    /** League fields that no record position gives; LeagueListItem copies them from the bean. */
+    public String leagueLogo;
+    public String leagueLevelColor;
+    public String allLeagueName;
     public int status;
     public String hostRed;
     public String guestRed;
@@ -142,7 +147,7 @@ public class MatchScheduleListItemBean {
         this.matchColor = matchColor;
         this.leagueLevel = leagueLevel;
         this.hotValue = hotValue;
-        this.leagueId = leagueId;
+        this.leagueId = com.wl007.sports.text.ParseUtil.toInt(leagueId);
         this.hostTeamName = hostTeamName;
         this.guestTeamName = guestTeamName;
         this.hostCurrentDisk = hostCurrentDisk;
