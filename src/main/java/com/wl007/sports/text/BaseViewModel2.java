@@ -98,6 +98,21 @@ public abstract class BaseViewModel2<T> extends AndroidViewModel implements Disp
         return params;
     }
 
+    /** A new map of the current load's parameters (those of getParams), to add a request's own to. */
+    public Map<String, String> createParams() {
+        return getParams();
+    }
+
+    /** Where the pages' answers go: every page's answer, of refresh and loadMore alike. */
+    public MutableLiveData<Resource2<List<T>>> getResultData() {
+        return pageData;
+    }
+
+    /** Keeps a running request, so that it ends with this view model. */
+    public void addRequest(Disposable request) {
+        addDisposable(request);
+    }
+
     /** The current load's generation; pass it back with its answer. */
     public int currentLoad() {
         return generation;

@@ -22,6 +22,31 @@ public class LabelCommentRepository extends BaseApi {
     public static final String REPORT_CATALOG_URL = "/support/report/catalog/list";
     public static final String REPORT_SUBMIT_URL = "/support/report/submit";
 
+    /**
+     * One page of comments with the given parameters, from the comment list of ArticleRepository.
+     * The answer goes to resultData, on success with isLoadMore as its extra (the list adds a
+     * page rather than replacing it).
+     */
+    public Disposable loadComments(java.util.Map<String, String> params, boolean isLoadMore,
+                                   androidx.lifecycle.MutableLiveData<Resource2<List<Comment>>> resultData) {
+        return getApi(ApiRequest.create(getBaseUrl() + ArticleRepository.COMMENT_LIST_PATH))
+                .addAll(params)
+                .asList(Comment.class)
+                .subscribe(new ApiCallback<List<Comment>>() {
+                    @Override
+                    public void onSuccess(List<Comment> comments) {
+                        Resource2<List<Comment>> resource = Resource2.success(comments);
+                        resource.setExtra(isLoadMore);
+                        resultData.setValue(resource);
+                    }
+
+                    @Override
+                    public void onFailed(int code, String message) {
+                        resultData.setValue(Resource2.error(code, message));
+                    }
+                });
+    }
+
     public ObservableResult<List<AnchorRecordGroup>> getAnchorRecords(int pageNum, String anchorId, int pageSize) {
         return getApi(ApiRequest.create(ANCHOR_RECORDS_PATH)).add("pageNum", pageNum)
                 .add("anchorId", anchorId).add("pageSize", pageSize).asList(AnchorRecordGroup.class);
