@@ -72,6 +72,7 @@ final class LiveCommunityRoutes {
         route.accept("/app/circle/post/publish", this::publish);
         route.accept("/app/content/check", this::checkContent);
         route.accept("/app/news/comment/publish", this::publishComment);
+        route.accept("/news/app/comment/list", r -> slice(r.get("id") == null ? all(array("newsComments")) : filter(array("newsComments"), "newsId", r.get("id")), r));
         route.accept("/news/app/category/list", r -> all(array("articleCategories")));
         route.accept("/news/app/post/publish", this::publishArticle);
         route.accept("/upload/file", this::upload);
