@@ -54,4 +54,20 @@ public class MatchDataRulesTest {
         assertEquals(MatchEnum.LOL.code, game.matchType);
         assertFalse(first.isExpanded());
     }
+
+    @Test
+    public void aScheduleRecordsLeagueReachesItsLeagueRowAsANumber() {
+        String[] f = new String[41];
+        java.util.Arrays.fill(f, "0");
+        f[13] = "NBA";
+        f[33] = "9001";
+        com.wl007.sports.text.MatchScheduleParser parser = new com.wl007.sports.text.MatchScheduleParser(null);
+        com.wl007.sports.m.baselib.data.match.LeagueListItem league =
+                com.wl007.sports.m.baselib.data.match.LeagueListItem.buildLeagueListItem(parser.parseMatch(String.join("^", f)));
+        assertEquals(9001, league.leagueId);
+        // No full name in the record: the row shows the league's name.
+        assertEquals("NBA", league.getAllLeagueName());
+        f[33] = "";
+        assertEquals(0, parser.parseMatch(String.join("^", f)).leagueId);
+    }
 }
