@@ -21,7 +21,7 @@ import com.wl007.sports.text.ResultListener;
  * kernel needs the old support library), whose members the code calls by short names. It holds
  * the content and the refresh state: j starts a refresh, p finishes it, l finishes a load-more
  * and o finishes one with no more data after it; F and J switch load-more and refresh on or off;
- * s marks (or clears) "no more data" and C clears it; N and M set the refresh and load-more
+ * s marks (or clears) "no more data" and C clears it; a switches nested scrolling; N and M set the refresh and load-more
  * listeners, R and P the header and footer (else the default creators' when attached). A started refresh shows the header at the top and calls the refresh listener; a
  * started load-more (autoLoadMore) shows the footer at the bottom and calls the load-more listener.
  * There is no drag gesture.
@@ -190,6 +190,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
 
     public SmartRefreshLayout J(boolean enabled) {
         enableRefresh = enabled;
+        return this;
+    }
+
+    /** Switches nested scrolling of the layout (and so of the content within it) on or off. */
+    public SmartRefreshLayout a(boolean enabled) {
+        setNestedScrollingEnabled(enabled);
         return this;
     }
 

@@ -41,4 +41,8 @@ public abstract class ResultCallback5<T> implements Observer<Resource2<T>> {
     public Object getTag() {
         return tag;
     }
+
+    public Object getExtra() {
+        return tag;
+    }
 }

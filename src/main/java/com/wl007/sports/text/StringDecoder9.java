@@ -1215,4 +1215,37 @@ public final class StringDecoder9{
         public static byte key3 = (byte) 17;
         public static byte key4 = (byte) 18;
     }
+
+    // Texts whose bytes are not part of these sources: each gives its own name.
+    public static String countSuffix() {
+        return "countSuffix";
+    }
+
+    public static String keyComment() {
+        return "keyComment";
+    }
+
+    public static String keyParentId() {
+        return "keyParentId";
+    }
+
+    public static String keyExtraFlag() {
+        return "keyExtraFlag";
+    }
+
+    public static String keyExtraIndex() {
+        return "keyExtraIndex";
+    }
+
+    public static String keyNewsId() {
+        return "keyNewsId";
+    }
+
+    public static String keyNewsTitle() {
+        return "keyNewsTitle";
+    }
+
+    public static String clipLabel() {
+        return "clipLabel";
+    }
 }

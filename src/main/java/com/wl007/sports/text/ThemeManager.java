@@ -121,6 +121,7 @@ public class ThemeManager {
     private static final String KEY_SKIN_ENABLED = "KEY_SKIN_ENABLED";
     private boolean dark;
     private String currentSource = "";
+    private boolean ready;
 
     public static ThemeManager getInstance() {
         return INSTANCE;
@@ -130,6 +131,12 @@ public class ThemeManager {
     public void prepare() {
         currentSource = PrefStore.getString(KEY_SKIN, "");
         dark = PrefStore.getBoolean(KEY_DARK, false);
+        ready = true;
+    }
+
+    /** The stored skin state has been read. */
+    public boolean isReady() {
+        return ready;
     }
 
     /** Reads the stored state and applies it to the app's night mode. */

@@ -1,10 +1,15 @@
 package com.wl007.sports.chatroom.data;
 
+import com.wl007.sports.text.ItemTypeProvider;
+
+import java.io.Serializable;
+
 /**
  * One comment of an article or video: its id, the news it belongs to, its author, the comment it
- * replies to, its text, likes and replies.
+ * replies to, its text, likes and replies. As a row of a comment list it is of type 1; a reply
+ * shown under the comment it answers keeps that comment as its parent.
  */
-public class CommitBean {
+public class CommitBean implements Serializable, ItemTypeProvider {
     private int id;
     private String newsId;
     private String userId;
@@ -15,6 +20,31 @@ public class CommitBean {
     private int likeCount;
     private boolean like;
     private int sonNum;
+    private String createdDate;
+    /** Picture urls, comma separated. */
+    private String images;
+    private CommitBean parent;
+
+    @Override
+    public int getItemType() {
+        return 1;
+    }
+
+    public CommitBean getParent() {
+        return parent;
+    }
+
+    public void setParent(CommitBean parent) {
+        this.parent = parent;
+    }
+
+    public String getImages() {
+        return images;
+    }
+
+    public String getCreatedDate() {
+        return createdDate;
+    }
 
     public int getId() {
         return id;

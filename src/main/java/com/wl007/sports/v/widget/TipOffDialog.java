@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.wl007.sports.text.ItemClickListener;
+import com.wl007.sports.text.OptionCallback;
 import com.wl007.sports.text.ReportRequest;
 
 import java.util.ArrayList;
@@ -40,6 +41,10 @@ public class TipOffDialog extends Dialog {
 
     public void setOnItemClickListener(ItemClickListener<ReportRequest> listener) {
         itemClickListener = listener;
+    }
+
+    public void setOnOptionSelectedListener(OptionCallback<ReportRequest> listener) {
+        itemClickListener = listener == null ? null : listener::onOptionSelected;
     }
 
     public void setReasons(List<ReportRequest> list) {

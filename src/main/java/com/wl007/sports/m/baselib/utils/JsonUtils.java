@@ -9,6 +9,10 @@ public final class JsonUtils {
     private JsonUtils() {
     }
 
+    public static String toJson(Object value) {
+        return GSON.toJson(value);
+    }
+
     /** The object the JSON describes; null for empty text. A malformed text throws. */
     public static <T> T fromJson(String json, Class<T> type) {
         if (json == null || json.trim().isEmpty()) {

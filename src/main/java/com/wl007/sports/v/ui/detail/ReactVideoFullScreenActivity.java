@@ -28,12 +28,12 @@ import com.wl007.sports.m.baselib.widget.input.SimpleInputView;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.core.common.base.BaseRefreshActivity;
 import com.wl007.sports.m.common.widget.Selector;
-import com.wl007.sports.v.data.CommitBean;
+import com.wl007.sports.chatroom.data.CommitBean;
 import com.wl007.sports.v.data.CommitBeanList;
 import com.wl007.sports.v.data.RootBean;
 import com.wl007.sports.v.data.SonCommentList;
 import com.wl007.sports.v.ui.home.bean.PublishCommentResBean;
-import com.wl007.sports.v.ui.personal.view.TemplateSearchResultActivity;
+import com.wl007.sports.chatroom.ui.personal.view.TemplateSearchResultActivity;
 import com.wl007.sports.v.widget.MyLinearLayoutManager;
 import com.wl007.sports.v.widget.NewsDetailBottomLayout;
 import com.wl007.sports.v.widget.TipOffDialog;
@@ -297,7 +297,7 @@ public class ReactVideoFullScreenActivity extends BaseRefreshActivity implements
     }
 
     private void onRetryClicked(View view) {
-        onViewInit();
+        onViewsCreated();
     }
 
     /**
@@ -712,7 +712,7 @@ public class ReactVideoFullScreenActivity extends BaseRefreshActivity implements
      * load. Otherwise the list stays empty until bindSonComments fills it.
      */
     @Override
-    public void onViewInit() {
+    public void onViewsCreated() {
         loadingContainer = findView(IdRes4.cig);
         int sonNum = 0;
         if (parentComment != null) {
@@ -767,6 +767,7 @@ public class ReactVideoFullScreenActivity extends BaseRefreshActivity implements
                 newsId = intent.getStringExtra(StringDecoder9.keyNewsId());
                 newsTitle = intent.getStringExtra(StringDecoder9.keyNewsTitle());
                 viewModel.setNewsId(newsId);
+                viewModel.setNewsTitle(newsTitle);
                 viewModel.setParentId(parentId);
                 // The extra index is forwarded only when the extra flag is positive.
                 if (extraFlag > 0) {
