@@ -25,7 +25,8 @@ import java.util.function.Function;
  * and team search, anchor follows (and the followed anchors), rankings, horn messages, circles
  * and their posts, ban records, clubs, gaming profiles, the sports lists, an anchor's live
  * activities and video comments, the text check of what users write (blocked words) and comments
- * on news items, over the data file backend/live_community.json.
+ * on news items (a comment's thread of replies, likes), over the data file
+ * backend/live_community.json.
  * Lists filter by the parameters sent and page by pageNum/pageSize; follows are stored per user
  * (token) or device.
  */
@@ -72,6 +73,8 @@ final class LiveCommunityRoutes {
         route.accept("/app/circle/post/publish", this::publish);
         route.accept("/app/content/check", this::checkContent);
         route.accept("/app/news/comment/publish", this::publishComment);
+        route.accept("/app/news/comment/son/list", this::replyThread);
+        route.accept("/app/news/comment/like", this::likeComment);
         route.accept("/news/app/category/list", r -> all(array("articleCategories")));
         route.accept("/news/app/post/publish", this::publishArticle);
         route.accept("/upload/file", this::upload);
@@ -323,6 +326,48 @@ final class LiveCommunityRoutes {
         comment.addProperty("likeCount", 0);
         comments.add(comment);
         return comment.deepCopy();
+    }
+
+    /**
+     * A comment (parentId) with a page of its thread: the replies to it and to its replies, oldest
+     * first or (sort=desc) newest first; the parent's sonNum is the size of the thread.
+     */
+    private synchronized JsonObject replyThread(BackendServer.Req r) {
+        JsonObject parent = find(array("newsComments"), "id", r.get("parentId"), "评论不存在");
+        Set<String> thread = new java.util.HashSet<>();
+        thread.add(text(parent, "id"));
+        List<JsonObject> replies = new ArrayList<>();
+        for (JsonElement e : array("newsComments")) {
+            JsonObject c = e.getAsJsonObject();
+            String replyId = c.has("replyId") && !c.get("replyId").isJsonNull() ? c.get("replyId").getAsString() : "";
+            if (thread.contains(replyId)) {
+                thread.add(text(c, "id"));
+                replies.add(c.deepCopy());
+            }
+        }
+        if ("desc".equals(r.get("sort"))) {
+            java.util.Collections.reverse(replies);
+        }
+        parent.addProperty("sonNum", replies.size());
+        JsonObject sons = new JsonObject();
+        sons.add("list", new com.google.gson.Gson().toJsonTree(slice(replies, r)));
+        sons.addProperty("total", replies.size());
+        JsonObject out = new JsonObject();
+        out.add("parent", parent);
+        out.add("sonComments", sons);
+        return out;
+    }
+
+    /** One more like of the comment. */
+    private synchronized String likeComment(BackendServer.Req r) {
+        for (JsonElement e : array("newsComments")) {
+            JsonObject c = e.getAsJsonObject();
+            if (text(c, "id").equals(r.get("commentId"))) {
+                c.addProperty("likeCount", (c.has("likeCount") ? c.get("likeCount").getAsInt() : 0) + 1);
+                return "ok";
+            }
+        }
+        throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "评论不存在");
     }
 
     /**

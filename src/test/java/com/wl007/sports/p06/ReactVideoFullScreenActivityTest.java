@@ -1,0 +1,62 @@
+package com.wl007.sports.p06;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.wl007.sports.chatroom.data.CommitBean;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.StringDecoder9;
+import com.wl007.sports.v.ui.detail.ReactVideoFullScreenActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/** A comment's reply thread, opened by news and comment id: the parent, the header, the replies. */
+@RunWith(RobolectricTestRunner.class)
+public class ReactVideoFullScreenActivityTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void showsTheCommentWithItsRepliesFromTheServer() throws Exception {
+        Intent intent = new Intent().putExtra(StringDecoder9.keyNewsId(), "n1")
+                .putExtra(StringDecoder9.keyParentId(), 1);
+        ReactVideoFullScreenActivity a = Robolectric.buildActivity(ReactVideoFullScreenActivity.class, intent).setup().get();
+        waitFor(() -> a.adapter.getData().size() == 4);
+
+        assertEquals("这场比赛太精彩了", ((CommitBean) a.adapter.getItem(0)).getContent());
+        assertEquals(6, a.adapter.getItem(1).getItemType());
+        assertEquals("同意，下半场尤其好看", ((CommitBean) a.adapter.getItem(2)).getContent());
+        assertEquals("门将发挥也很关键", ((CommitBean) a.adapter.getItem(3)).getContent());
+        assertEquals("2" + StringDecoder9.countSuffix(), a.countText.getText().toString());
+        assertEquals(2, a.viewModel.getCommentCount());
+
+        // the rows are laid out: the parent's body is on screen
+        a.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        a.recyclerView.layout(0, 0, 1080, 1920);
+        TextView body = a.recyclerView.getChildAt(0).findViewById(com.wl007.sports.R.id.c1u);
+        assertEquals("这场比赛太精彩了", body.getText().toString());
+    }
+}
