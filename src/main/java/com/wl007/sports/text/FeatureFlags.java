@@ -71,6 +71,11 @@ public final class FeatureFlags {
         return flag("isVideoLiveEnabled", true);
     }
 
+    /** The video live of a match of this league: its own switch, else the general one. */
+    public static boolean isVideoLiveEnabled(String leagueId) {
+        return flag("isVideoLiveEnabled_" + leagueId, isVideoLiveEnabled());
+    }
+
     /** The match detail's chat tab (on by default). */
     public static boolean showChatTab() {
         return flag("showChatTab", true);

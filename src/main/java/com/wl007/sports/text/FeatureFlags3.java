@@ -134,4 +134,9 @@ public class FeatureFlags3 extends CollectionUtils {
     public static boolean isFourthTabEnabled() {
         return PreferenceUtils.getBoolean("feature_isFourthTabEnabled", true);
     }
+
+    /** The match detail's material tab (off unless its code is switched on). */
+    public static boolean showMaterialTab() {
+        return CollectionUtils.isEnabled("showMaterialTab");
+    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class TabPagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragments = new ArrayList<>();
-    private final List<String> titles = new ArrayList<>();
+    private final List<String> titles;
 
     public TabPagerAdapter(FragmentManager fm, List<? extends Fragment> fragments) {
         this(fm, fragments, (List<String>) null);
@@ -27,8 +27,20 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
 
     public TabPagerAdapter(FragmentManager fm, List<? extends Fragment> fragments, List<String> titles) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.titles = new ArrayList<>();
         if (fragments != null) this.fragments.addAll(fragments);
         if (titles != null) this.titles.addAll(titles);
+    }
+
+    /** Pages added one by one with addFragment, titled by the list the caller goes on filling. */
+    public TabPagerAdapter(FragmentManager fm, ArrayList<String> titles) {
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.titles = titles;
+    }
+
+    public void addFragment(Fragment fragment) {
+        fragments.add(fragment);
+        notifyDataSetChanged();
     }
 
     @NonNull

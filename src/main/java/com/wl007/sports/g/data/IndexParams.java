@@ -9,6 +9,7 @@ import java.io.Serializable;
  * match, and the bookmaker to open on.
  */
 public class IndexParams implements Serializable {
+    private String matchId;
     private int matchType;
     private long matchTime;
     private String odsType;
@@ -17,6 +18,14 @@ public class IndexParams implements Serializable {
     private String bookName;
     private String hostName;
     private String guestName;
+
+    public String getMatchId() {
+        return matchId;
+    }
+
+    public void setMatchId(String matchId) {
+        this.matchId = matchId;
+    }
 
     public int getMatchType() {
         return matchType;

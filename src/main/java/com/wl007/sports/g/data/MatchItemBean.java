@@ -199,6 +199,10 @@ public class MatchItemBean implements Parcelable {
         this.matchStatusCode = matchStatusCode;
     }
 
+    public String getMatchStatusDesc() {
+        return matchStatusDesc;
+    }
+
     public void setMatchStatusDesc(String matchStatusDesc) {
         this.matchStatusDesc = matchStatusDesc;
     }

@@ -24,7 +24,7 @@ import com.wl007.sports.m.common.im.entity.BasketballScore;
 import com.wl007.sports.m.common.im.entity.PsScore;
 import com.wl007.sports.m.common.im.entity.PsStatus;
 import com.wl007.sports.m.common.webview.MatchWebView;
-import com.wl007.sports.v.data.MaterialParams;
+import com.wl007.sports.chatroom.data.MaterialParams;
 import com.wl007.sports.text.TextFormatter;
 import com.wl007.sports.text.BaseFragment;
 import com.wl007.sports.text.ResourceUtils;
@@ -540,7 +540,7 @@ public class ExternalWebViewActivityV2 extends BaseMatchActivity {
         }
         if (FeatureFlags.showDetailTab()) {
             tabTitles.add(StringConstants4.TAB_DETAIL);
-            tabAdapter.addFragment(MatchDetailFragment.FACTORY.newInstance(matchItem, 2));
+            tabAdapter.addFragment(MatchDetailFragment.Factory.newInstance(matchItem, 2));
         }
         if (FeatureFlags.showLiveTab()) {
             tabTitles.add("直播");

@@ -16,6 +16,8 @@ public class BasketballScore {
     public MatchScheduleTodayPeriodItemBean period5;
     public MatchScheduleTodayPeriodItemBean period6;
     public String uiShowTime;
+    /** When the pushed scores were taken. */
+    public long updateTimestamp;
 
     public int getMatchId() { return matchId; }
     public MatchScheduleTodayPeriodItemScoreBean getCurrent() { return current; }

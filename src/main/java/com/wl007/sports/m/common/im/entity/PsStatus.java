@@ -12,6 +12,10 @@ public class PsStatus {
     public long timePlayed;
     public long updateTimestamp;
     public String uiShowTime;
+    /** Seconds the match clock has run (a push's running time). */
+    public int timeRunning;
+    /** The match clock as a push carries it. */
+    public long timeRemaining;
 
     public PsStatus() {
     }
@@ -34,6 +38,8 @@ public class PsStatus {
     public void setTimePlayed(long timePlayed) { this.timePlayed = timePlayed; }
     public long getUpdateTimestamp() { return updateTimestamp; }
     public void setUpdateTimestamp(long updateTimestamp) { this.updateTimestamp = updateTimestamp; }
+    public int getTimeRunning() { return timeRunning; }
+    public long getTimeRemaining() { return timeRemaining; }
 
     @NonNull
     @Override
