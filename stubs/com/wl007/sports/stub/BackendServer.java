@@ -43,8 +43,8 @@ import java.util.function.Function;
  * <li>news: .../news/list (labelId, keyword, pages), .../news/detail (id; with the caller's
  * collected flag);</li>
  * <li>matches: .../schedule/today and .../schedule/other (sportType, date yyyy-MM-dd; in the
- * app's schedule format, see {@link #schedule}), .../match/detail/lite (matchId; with the
- * caller's focus);</li>
+ * app's schedule format, see {@link #schedule}), .../match/detail/lite (matchId; as the detail
+ * screens read it, see {@link #detail}, with the caller's focus);</li>
  * <li>follow: .../follow/add and .../follow/cancel (matchId), .../follow/list (sportType), stored
  * per user (Authorization: Bearer token) or else per device (deviceId header);</li>
  * <li>collect: .../collect/add, .../collect/cancel (newsId), .../collect/list, same owners;</li>
@@ -280,7 +280,7 @@ public class BackendServer {
         // The data has no extends (hot marks) or odds for its matches.
         route("/schedule/extends", r -> new ArrayList<>());
         route("/schedule/odds", r -> new ArrayList<>());
-        route("/match/detail/lite", r -> withFocus(find(matches, "matchId", r.get("matchId", "id"), "比赛不存在"), ownerOrNull(r)));
+        route("/match/detail/lite", r -> withFocus(detail(find(matches, "matchId", r.get("matchId", "id"), "比赛不存在")), ownerOrNull(r)));
         route("/follow/add", r -> toggle(follows, r, existing(matches, "matchId", r.get("matchId"), "比赛不存在"), true));
         route("/follow/cancel", r -> toggle(follows, r, existing(matches, "matchId", r.get("matchId"), "比赛不存在"), false));
         route("/follow/list", this::followList);
@@ -876,6 +876,29 @@ public class BackendServer {
         f[39] = m.get("hostTeamName").getAsString();
         f[40] = m.get("guestTeamName").getAsString();
         return String.join("^", f);
+    }
+
+    /**
+     * One match as the detail screens read it (MatchItemBean): start time in ms, the app's status
+     * (1 upcoming, 2 going, 3 finished) with its code (the sport's first period when live), the
+     * league as its short name, the team names as full names and the scores as normal-time ones.
+     */
+    private static JsonObject detail(JsonObject m) {
+        JsonObject d = m.deepCopy();
+        int sport = m.get("sportType").getAsInt();
+        int status = m.get("status").getAsInt();
+        int liveCode = sport == 2 ? 11 : sport == 3 ? 301 : sport == 5 ? 501 : 10;
+        d.addProperty("sportId", sport);
+        d.addProperty("matchTime", java.time.LocalDateTime.parse(m.get("matchTime").getAsString().replace(' ', 'T'))
+                .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        d.addProperty("matchStatus", status == 1 ? 2 : status == 0 ? 1 : 3);
+        d.addProperty("matchStatusCode", status == 1 ? liveCode : status == 0 ? 0 : 100);
+        d.add("leagueNick", m.get("leagueName"));
+        d.add("hostTeamFullName", m.get("hostTeamName"));
+        d.add("guestTeamFullName", m.get("guestTeamName"));
+        d.add("hostTeamNormalScore", m.get("hostTeamScore"));
+        d.add("guestTeamNormalScore", m.get("guestTeamScore"));
+        return d;
     }
 
     private JsonObject withFocus(JsonObject match, String owner) {
