@@ -1,6 +1,6 @@
 package com.wl007.sports.text;
 
-/** Sport type numbers of the match screens (its Companion holds them, as Kotlin callers see it). */
+/** Formatting of the match screens; its Companion is the object Kotlin callers see. */
 public final class MatchFormatHelper {
     public static final Companion Companion = new Companion();
 
@@ -8,9 +8,6 @@ public final class MatchFormatHelper {
     }
 
     public static final class Companion {
-        public static final int FOOTBALL = 1;
-        public static final int BASKETBALL = 2;
-
         private Companion() {
         }
     }
