@@ -1,5 +1,6 @@
 package com.wl007.sports.text;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -57,6 +58,17 @@ public final class DateParser {
     public static String format(Object time, String pattern) {
         return time instanceof Number ? TimeUtils2.format(((Number) time).longValue() * (String.valueOf(time).length() <= 10 ? 1000L : 1L), pattern)
                 : TimeUtils2.format(String.valueOf(time), pattern);
+    }
+
+    /** A time (epoch seconds or milliseconds, or text) with the format. */
+    public static String format(Object time, SimpleDateFormat format) {
+        long ms = time instanceof Number ? ((Number) time).longValue() * (String.valueOf(time).length() <= 10 ? 1000L : 1L)
+                : TimeUtils2.parseTimeMillis(String.valueOf(time));
+        return ms <= 0 ? "" : format.format(new Date(ms));
+    }
+
+    public static String formatTime(Object time, SimpleDateFormat format) {
+        return format(time, format);
     }
 
     public static String formatTime(Object time, String pattern) {

@@ -105,7 +105,7 @@ public class HotMatchScoreAdapter extends BaseMatchAdapter {
             hotTV.setTextColor(Color.parseColor("#f26161"));
             hotIV.setVisibility(View.GONE);
             hotLAV.setVisibility(View.VISIBLE);
-            hotLAV.j();
+            hotLAV.playAnimation();
         }
         else {
             hotTV.setText(value + "");

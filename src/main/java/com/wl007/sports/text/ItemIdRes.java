@@ -22,10 +22,11 @@ public final class ItemIdRes {
     public static final int cb_sound = com.wl007.sports.R.id.cb_sound;
     public static final int cb_vibrate = com.wl007.sports.R.id.cb_vibrate;
     public static final int center_select = com.wl007.sports.R.id.center_select;
-    public static final int colorHotValue = com.wl007.sports.R.id.colorHotValue;
-    public static final int colorLeagueDefault = com.wl007.sports.R.id.colorLeagueDefault;
-    public static final int colorScore = com.wl007.sports.R.id.colorScore;
-    public static final int colorTextGray = com.wl007.sports.R.id.colorTextGray;
+    /** The colour* entries are the colours (R.color) of the match score rows, as HotMatchScoreAdapter uses them. */
+    public static final int colorHotValue = com.wl007.sports.R.color.ea;
+    public static final int colorLeagueDefault = com.wl007.sports.R.color.kf;
+    public static final int colorScore = com.wl007.sports.R.color.xf;
+    public static final int colorTextGray = com.wl007.sports.R.color.ea;
     public static final int content_layout = com.wl007.sports.R.id.content_layout;
     public static final int content_view_pager = com.wl007.sports.R.id.content_view_pager;
     public static final int cp7 = com.wl007.sports.R.id.cp7;

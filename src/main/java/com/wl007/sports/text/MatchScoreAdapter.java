@@ -56,7 +56,7 @@ public class MatchScoreAdapter extends BaseMatchAdapter {
             hot_icon.setVisibility(View.GONE);
 
             hot_animview.setVisibility(View.VISIBLE);
-            hot_animview.j();
+            hot_animview.playAnimation();
         }else{
             // Here, for example, 1234 shows as "1234", and the icon replaces the animation.
             hot_value.setText(hotValue + "");
