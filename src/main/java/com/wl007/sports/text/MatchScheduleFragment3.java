@@ -29,6 +29,11 @@ public class MatchScheduleFragment3 extends ScheduleListFragment {
         return fragment;
     }
 
+    /** A league id as the server sends it (text); -1 (all leagues) where it is no number. */
+    public static MatchScheduleFragment3 newInstance(int index, String leagueId) {
+        return newInstance(index, ValueUtils.parseIntOr(leagueId, -1));
+    }
+
     @Override
     public int getLayoutType() {
         // Day index 0 (the "today" tab) uses layout type 0; every other day index uses layout type

@@ -18,4 +18,9 @@ public class SportType1MatchFragment extends BaseMatchFragment {
         fragment.getArguments().putInt("league_id", leagueId);
         return fragment;
     }
+
+    /** A league id as the server sends it (text); -1 (all leagues) where it is no number. */
+    public static SportType1MatchFragment newLeagueInstance(int index, String leagueId) {
+        return newLeagueInstance(index, ValueUtils.parseIntOr(leagueId, -1));
+    }
 }

@@ -1,5 +1,7 @@
 package com.wl007.sports.text;
 
+import androidx.fragment.app.Fragment;
+
 import com.wl007.sports.m.baselib.api.data.WorldCupBean;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 
@@ -8,7 +10,7 @@ public class WorldCupFragmentFactory {
      * Returns null for a null match, and for a non-esports match whose sport type is not 1, 2, 3
      * or 5.
      */
-    public static BaseFragment createMatchFragment(WorldCupBean match) {
+    public static Fragment createMatchFragment(WorldCupBean match) {
         if (match == null || match.isESports()) {
             // Needed because the outer condition also admits a null match.
             if (match != null) {
