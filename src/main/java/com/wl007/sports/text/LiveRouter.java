@@ -10,12 +10,12 @@ import com.wl007.sports.m.launcher.entity.LiveParams;
 import com.wl007.sports.m.launcher.entity.MatchLiveParams;
 
 /**
- * Opens an anchor's live room (ProfileActivity) with its LiveParams: the intent flag it carries
+ * Opens an anchor's live room (BlacklistActivity, a BaseLiveActivity) with its LiveParams: the intent flag it carries
  * is added, and a request code above 0 starts the room for a result.
  */
 public final class LiveRouter {
 
-    public static final String LIVE_ROOM = "com.wl007.sports.m.main.liveroom.activity.ProfileActivity";
+    public static final String LIVE_ROOM = "com.wl007.sports.m.main.liveroom.activity.BlacklistActivity";
 
     private LiveRouter() {
     }
