@@ -382,7 +382,8 @@ public class BackendServer {
         route("/live/recommend/list", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject live : filterLives(r)) {
-                if (!live.get("roomId").getAsString().equals(r.get("roomId"))) {
+                // the app sends the room's anchor id under roomId (the live room's related rooms)
+                if (!live.get("roomId").getAsString().equals(r.get("roomId")) && !live.get("anchorId").getAsString().equals(r.get("roomId"))) {
                     JsonObject video = new JsonObject();
                     video.add("anchorId", live.get("anchorId"));
                     video.add("liveTitle", live.get("title"));

@@ -1,8 +1,11 @@
 package com.wl007.sports.p01;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,6 +25,7 @@ import com.wl007.sports.text.BundleUtils;
 import com.wl007.sports.text.LiveAboutFragment;
 import com.wl007.sports.text.LiveRoomFragment;
 import com.wl007.sports.text.LiveRoomInfoFragment;
+import com.wl007.sports.text.LiveRouter;
 import com.wl007.sports.text.PlayUrlSelector;
 
 import org.junit.Before;
@@ -33,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
-/** The anchor video page and the live-room pages it and the live room show. */
+/** The anchor video page, the live room it and LiveRouter open, and the pages they show. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomPagesTest {
 
@@ -98,11 +102,39 @@ public class LiveRoomPagesTest {
     }
 
     @Test
-    public void relatedRoomsListTheOtherLiveRooms() throws Exception {
-        BlacklistActivity room = Robolectric.buildActivity(BlacklistActivity.class, roomIntent(BlacklistActivity.class, "5001")).setup().get();
-        LiveAboutFragment about = (LiveAboutFragment) room.getSupportFragmentManager().findFragmentById(R.id.live_room_container);
+    public void liveRouterOpensTheLiveRoomPlayingWithItsInfoAndTheNamedTab() throws Exception {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LiveRouter.start(from, new LiveParams("101", "相关视频"));
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(BlacklistActivity.class.getName(), next.getComponent().getClassName());
+
+        BlacklistActivity room = Robolectric.buildActivity(BlacklistActivity.class, next).setup().get();
+        await(() -> room.playerView != null && room.viewPager.getAdapter() != null);
+        assertEquals(BlacklistActivity.TABS.size(), room.tabLayout.getTabCount());
+        assertEquals(1, room.viewPager.getCurrentItem());
+        LiveRoomInfoFragment info = (LiveRoomInfoFragment) room.getSupportFragmentManager().findFragmentById(R.id.live_info_container);
+        await(() -> info.anchorNameView != null && info.anchorNameView.getText().length() > 0);
+        assertTrue(info.anchorNameView.getText().toString().startsWith("足球解说"));
+        LiveAboutFragment about = (LiveAboutFragment) room.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LiveAboutFragment).findFirst().get();
         await(() -> about.anchorAdapter != null && !about.anchorAdapter.getData().isEmpty());
         assertTrue(about.anchorAdapter.getData().stream().noneMatch(a -> "101".equals(a.getAnchorId())));
+    }
+
+    @Test
+    public void anchorVideoSendsARoomThatCannotPlayToTheLiveRoomOnce() throws Exception {
+        ProfileActivity page = Robolectric.buildActivity(ProfileActivity.class, roomIntent(ProfileActivity.class, "105")).setup().get();
+        await(page::isFinishing);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(BlacklistActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        BlacklistActivity room = Robolectric.buildActivity(BlacklistActivity.class, next).setup().get();
+        await(() -> room.playerNote.getVisibility() == android.view.View.VISIBLE);
+        assertNull(room.playerView);
+        assertEquals(0, room.viewPager.getCurrentItem());
+        assertFalse(room.isFinishing());
+        assertNull(shadowOf(room).getNextStartedActivity());
     }
 
     @Test
