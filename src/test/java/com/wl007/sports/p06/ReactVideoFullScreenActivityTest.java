@@ -59,4 +59,23 @@ public class ReactVideoFullScreenActivityTest {
         TextView body = a.recyclerView.getChildAt(0).findViewById(com.wl007.sports.R.id.c1u);
         assertEquals("这场比赛太精彩了", body.getText().toString());
     }
+
+    @Test
+    public void theFirstReplyWrittenInTheBottomBarGoesUnderTheHeader() throws Exception {
+        Intent intent = new Intent().putExtra(StringDecoder9.keyNewsId(), "n2")
+                .putExtra(StringDecoder9.keyParentId(), 4);
+        ReactVideoFullScreenActivity a = Robolectric.buildActivity(ReactVideoFullScreenActivity.class, intent).setup().get();
+        waitFor(() -> a.adapter.getData().size() == 2);       // the comment and the header
+
+        a.bottomLayout.writeView.performClick();
+        assertEquals(View.VISIBLE, a.inputView.getVisibility());
+        a.inputView.editText.setText("我也觉得");
+        a.inputView.sendButton.performClick();
+        waitFor(() -> a.adapter.getData().size() == 4);
+
+        assertEquals("我也觉得", ((CommitBean) a.adapter.getItem(2)).getContent());
+        assertEquals(5, a.adapter.getItem(3).getItemType());                 // the footer
+        assertEquals(1, a.viewModel.getCommentCount());
+        assertEquals(View.GONE, a.inputView.getVisibility());
+    }
 }
