@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import com.wl007.sports.chatroom.data.CommitBean;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.text.StringDecoder9;
+import com.wl007.sports.text.UserSession;
 import com.wl007.sports.v.ui.detail.ReactVideoFullScreenActivity;
 
 import org.junit.BeforeClass;
@@ -77,5 +79,29 @@ public class ReactVideoFullScreenActivityTest {
         assertEquals(5, a.adapter.getItem(3).getItemType());                 // the footer
         assertEquals(1, a.viewModel.getCommentCount());
         assertEquals(View.GONE, a.inputView.getVisibility());
+    }
+
+    @Test
+    public void aSignedInUserLikesAReplyOnceAndSeesItAtOnce() throws Exception {
+        UserInfo user = new UserInfo();
+        user.setUid(10009L);
+        user.setToken("t");
+        UserSession.saveUserInfo(user);
+        Intent intent = new Intent().putExtra(StringDecoder9.keyNewsId(), "n1")
+                .putExtra(StringDecoder9.keyParentId(), 1);
+        ReactVideoFullScreenActivity a = Robolectric.buildActivity(ReactVideoFullScreenActivity.class, intent).setup().get();
+        waitFor(() -> a.adapter.getData().size() >= 4);
+        a.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        a.recyclerView.layout(0, 0, 1080, 1920);
+        CommitBean reply = (CommitBean) a.adapter.getItem(2);
+        int likes = reply.getLikeCount();
+
+        TextView like = a.recyclerView.getChildAt(2).findViewById(com.wl007.sports.R.id.p06_like);
+        like.performClick();
+        assertTrue(reply.isLike());
+        assertEquals(String.valueOf(likes + 1), like.getText().toString());
+        like.performClick();                                                  // already liked: ignored
+        assertEquals(likes + 1, reply.getLikeCount());
     }
 }
