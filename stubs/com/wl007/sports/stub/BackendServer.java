@@ -193,6 +193,7 @@ public class BackendServer {
         MicroVideoRoutes.addTo(this::route);
         UserRoutes.addTo(this::route);
         StartPartRoutes.addTo(this::route, this::ownerOrNull);
+        EsportsMatchRoutes.addTo(this::route);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {

@@ -41,4 +41,21 @@ public final class MatchRouter {
     public static void toRecharge(Activity activity) {
         ToastUtils.show("暂未开放");
     }
+
+    /** The tabs of the esports match detail screens that come from the match's data: each the match's rows under its key. */
+    public static androidx.fragment.app.Fragment createExtraTabFragment(com.wl007.sports.m.common.data.bean.MatchInfo match) {
+        return MatchDetailTabFragment.newInstance(match, "EXTRA", "");
+    }
+
+    public static androidx.fragment.app.Fragment createDataFragment(com.wl007.sports.m.common.data.bean.MatchInfo match) {
+        return MatchDetailTabFragment.newInstance(match, "DATA", "");
+    }
+
+    public static androidx.fragment.app.Fragment createLeagueFragment(com.wl007.sports.m.common.data.bean.MatchInfo match) {
+        return MatchDetailTabFragment.newInstance(match, "LEAGUE", "");
+    }
+
+    public static androidx.fragment.app.Fragment createCsLeagueFragment(com.wl007.sports.m.common.data.bean.MatchInfo match) {
+        return MatchDetailTabFragment.newInstance(match, "CS_LEAGUE", "");
+    }
 }

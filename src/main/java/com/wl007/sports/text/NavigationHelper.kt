@@ -59,4 +59,13 @@ object NavigationHelper {
                 }
             })
     }
+
+    /** The extra and league tabs of an esports match detail screen (as MatchRouter's). */
+    @JvmStatic
+    fun createExtraFragment(match: com.wl007.sports.m.common.data.bean.MatchInfo?): androidx.fragment.app.Fragment =
+        MatchRouter.createExtraTabFragment(match)
+
+    @JvmStatic
+    fun createLeagueFragment(match: com.wl007.sports.m.common.data.bean.MatchInfo?): androidx.fragment.app.Fragment =
+        MatchRouter.createLeagueFragment(match)
 }

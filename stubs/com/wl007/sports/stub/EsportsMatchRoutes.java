@@ -1,0 +1,75 @@
+package com.wl007.sports.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * Stands in for the backend's esports match detail endpoints (part of BackendServer) over
+ * backend/esports_matches.json: .../esports/match/detail (matchId) a match's league and teams;
+ * .../esports/match/tab (matchId, key: the tab's key such as CS_OUTS or DOTA_BATTLE, battleId
+ * optional: only that battle's rows) the rows of one detail tab, empty when the match has none.
+ */
+final class EsportsMatchRoutes {
+    private final JsonObject data;
+
+    private EsportsMatchRoutes(JsonObject data) {
+        this.data = data;
+    }
+
+    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
+        new EsportsMatchRoutes(load()).add(route);
+    }
+
+    private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {
+        route.accept("/esports/match/detail", this::match);
+        route.accept("/esports/match/tab", r -> {
+            JsonObject match = match(r);
+            String key = r.get("key");
+            JsonObject tabs = match.getAsJsonObject("tabs");
+            JsonArray out = new JsonArray();
+            if (key == null || tabs == null || !tabs.has(key)) {
+                return out;
+            }
+            String battleId = r.get("battleId");
+            for (JsonElement e : tabs.getAsJsonArray(key)) {
+                JsonObject row = e.getAsJsonObject();
+                if (battleId == null || !row.has("battleId") || battleId.equals(row.get("battleId").getAsString())) {
+                    out.add(row);
+                }
+            }
+            return out;
+        });
+    }
+
+    private JsonObject match(BackendServer.Req r) {
+        String id = r.get("matchId");
+        if (id == null) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "matchId required");
+        }
+        for (JsonElement e : data.getAsJsonArray("matches")) {
+            if (id.equals(e.getAsJsonObject().get("matchId").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new BackendServer.Failure(BackendServer.NOT_FOUND, "no such match");
+    }
+
+    private static JsonObject load() throws IOException {
+        InputStream in = EsportsMatchRoutes.class.getResourceAsStream("/backend/esports_matches.json");
+        if (in == null) {
+            throw new IOException("missing data file backend/esports_matches.json");
+        }
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+}
