@@ -29,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): starts the app in Robolectric as a device would, from the
  * manifest's launcher activity or from the activity named by -Dstart.activity (string extras in
- * -Dstart.extras=key=value,key=value), follows the activities it starts, then prints what the
+ * -Dstart.extras=key=value,key=value; with -Dstart.params=SomeParams they fill the fields of that
+ * params object instead, handed on as BundleUtils does), follows the activities it starts, then prints what the
  * screen shows and writes a PNG of it to target/start/. Not a test: surefire runs it only by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +61,7 @@ public class AppStart {
         show(activity);
     }
 
-    private static Intent firstIntent() {
+    private static Intent firstIntent() throws Exception {
         String name = System.getProperty("start.activity", "");
         Intent intent;
         if (name.isEmpty() || name.startsWith("${")) {
@@ -75,13 +76,40 @@ public class AppStart {
         }
         intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), name));
         String extras = System.getProperty("start.extras", "");
+        String paramsClass = System.getProperty("start.params", "");
+        java.io.Serializable params = paramsClass.isEmpty() ? null
+                : (java.io.Serializable) Class.forName(paramsClass).getDeclaredConstructor().newInstance();
         if (!extras.isEmpty() && !extras.startsWith("${")) {
             for (String pair : extras.split(",")) {
                 String[] kv = pair.split("=", 2);
-                intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+                String value = kv.length > 1 ? kv[1] : "";
+                if (params != null) {
+                    setField(params, kv[0], value);
+                } else {
+                    intent.putExtra(kv[0], value);
+                }
             }
         }
+        if (params != null) {
+            com.wl007.sports.text.BundleUtils.toIntent(intent, params);
+        }
         return intent;
+    }
+
+    /** Sets the params object's field of that name (in it or a superclass) from the text. */
+    private static void setField(Object target, String name, String value) throws Exception {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field field : c.getDeclaredFields()) {
+                if (!field.getName().equals(name)) continue;
+                field.setAccessible(true);
+                Class<?> type = field.getType();
+                field.set(target, type == int.class || type == Integer.class ? Integer.valueOf(value)
+                        : type == long.class || type == Long.class ? Long.valueOf(value)
+                        : type == boolean.class || type == Boolean.class ? Boolean.valueOf(value) : value);
+                return;
+            }
+        }
+        throw new IllegalArgumentException(name + " is no field of " + target.getClass().getName());
     }
 
     /**
