@@ -1,0 +1,106 @@
+package com.wl007.sports.p03b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.wl007.sports.R;
+import com.wl007.sports.h.ui.activity.CanvasAdvertActivity;
+import com.wl007.sports.h.ui.activity.MatchDetailESportsActivity;
+import com.wl007.sports.h.ui.activity.QAdEnvConfigActivity;
+import com.wl007.sports.h.ui.activity.RobotJoinApproveActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.MatchDetailTabFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/** The DOTA, CS and KOG match detail screens over the backend stand-in's esports matches. */
+@RunWith(RobolectricTestRunner.class)
+public class EsportsMatchDetailTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    private static <A extends MatchDetailESportsActivity> A open(Class<A> type, String matchId, String battleId) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type)
+                .putExtra("matchId", matchId).putExtra("battleId", battleId);
+        A screen = Robolectric.buildActivity(type, intent).setup().get();
+        await(() -> !screen.tabFragments.isEmpty());
+        return screen;
+    }
+
+    /** The first tab's text once its rows came. */
+    private static String firstTabText(MatchDetailESportsActivity screen) throws InterruptedException {
+        MatchDetailTabFragment tab = (MatchDetailTabFragment) screen.tabFragments.get(0);
+        await(() -> tab.rowList != null && tab.rowList.getChildCount() > 0
+                && !"".equals(((TextView) tab.rowList.getChildAt(0)).getText().toString()));
+        StringBuilder text = new StringBuilder();
+        LinearLayout rows = tab.rowList;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            text.append(((TextView) rows.getChildAt(i)).getText()).append('\n');
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void csDetailShowsTeamsAndItsTabsInOrder() throws Exception {
+        RobotJoinApproveActivity screen = open(RobotJoinApproveActivity.class, "e102", "");
+        assertEquals("钢铁战队", ((TextView) screen.findViewById(R.id.esports_host_name)).getText().toString());
+        assertEquals("CS 职业联赛", ((TextView) screen.findViewById(R.id.esports_league_name)).getText().toString());
+        assertEquals(screen.tabTitles.size(), screen.tabFragments.size());
+        assertEquals("赛况", screen.tabTitles.get(0));
+        assertTrue(screen.tabTitles.indexOf("日志") < screen.tabTitles.indexOf("地图"));
+        assertEquals("联赛", screen.tabTitles.get(screen.tabTitles.size() - 1));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.esports_ranking).getVisibility());
+        String outs = firstTabText(screen);
+        assertTrue(outs, outs.contains("Mirage  16 : 12") && outs.contains("Inferno  9 : 16"));
+    }
+
+    @Test
+    public void dotaDetailWithABattleShowsOnlyThatBattlesOuts() throws Exception {
+        CanvasAdvertActivity screen = open(CanvasAdvertActivity.class, "e101", "b2");
+        assertEquals("极光战队", ((TextView) screen.findViewById(R.id.esports_away_name)).getText().toString());
+        assertTrue(screen.tabTitles.contains("选手"));
+        String outs = firstTabText(screen);
+        assertTrue(outs, outs.contains("第二局") && !outs.contains("第一局"));
+    }
+
+    @Test
+    public void kogDetailWithoutRoutedStartExtrasShowsTheFailureAndNoTabs() throws Exception {
+        QAdEnvConfigActivity screen = Robolectric.buildActivity(QAdEnvConfigActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), QAdEnvConfigActivity.class)).setup().get();
+        assertEquals("", screen.getBattleId());
+        long end = System.currentTimeMillis() + 1_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue(screen.tabFragments.isEmpty());
+        QAdEnvConfigActivity kog = open(QAdEnvConfigActivity.class, "e103", "");
+        assertEquals("赛况", kog.tabTitles.get(0));
+        assertTrue(firstTabText(kog).contains("青龙战队 胜"));
+    }
+}
