@@ -194,13 +194,13 @@ public class CompetitionRecentMatchAdapter extends com.chad.library.adapternew.b
                 // Each match type opens its own detail screen with the match id; other types
                 // ignore the tap.
                 if (getMatchType() == MatchEnum.CS.code) {
-                    RobotJoinApproveActivity.start(getContext(), item.matchId);
+                    RobotJoinApproveActivity.launch(getContext(), item.matchId);
                 } else if (getMatchType() == MatchEnum.DOTA.code) {
-                    CanvasAdvertActivity.start(getContext(), item.matchId);
+                    CanvasAdvertActivity.launch(getContext(), item.matchId);
                 } else if (getMatchType() == MatchEnum.KOG.code) {
-                    QAdEnvConfigActivity.start(getContext(), item.matchId);
+                    QAdEnvConfigActivity.launch(getContext(), item.matchId);
                 } else if (getMatchType() == MatchEnum.LOL.code) {
-                    MiniFragmentActivity.start(getContext(), item.matchId);
+                    MiniFragmentActivity.launch(getContext(), item.matchId);
                 }
             }
         }
@@ -235,7 +235,7 @@ public class CompetitionRecentMatchAdapter extends com.chad.library.adapternew.b
             baseViewHolder.setText(ViewIds.tvResult, item.isWinner == 1
                     ? "胜利" : "失败");
             // 小局id
-            baseViewHolder.setText(ViewIds.tvRound, formatRoundLabel(item.battleId));
+            baseViewHolder.setText(ViewIds.tvRound, formatRoundLabel(String.valueOf(item.battleId)));
             // 比分信息
             baseViewHolder.setText(ViewIds.tvScore, item.hostScore + "-" + item.awayScore);
             // 游戏中icon信息
@@ -365,13 +365,13 @@ public class CompetitionRecentMatchAdapter extends com.chad.library.adapternew.b
             super.onItemChildClick(helper, view, data, position);
             CompetetionRecentMatchBean.TeamBattle item = (CompetetionRecentMatchBean.TeamBattle) data;
             if (getMatchType() == MatchEnum.CS.code) {
-                RobotJoinApproveActivity.start(getContext(), item.matchId);
+                RobotJoinApproveActivity.launch(getContext(), item.matchId);
             } else if (getMatchType() == MatchEnum.DOTA.code) {
-                CanvasAdvertActivity.start(getContext(), item.matchId);
+                CanvasAdvertActivity.launch(getContext(), item.matchId);
             } else if (getMatchType() == MatchEnum.KOG.code) {
-                QAdEnvConfigActivity.start(getContext(), item.matchId);
+                QAdEnvConfigActivity.launch(getContext(), item.matchId);
             } else if (getMatchType() == MatchEnum.LOL.code) {
-                MiniFragmentActivity.start(getContext(), item.matchId);
+                MiniFragmentActivity.launch(getContext(), item.matchId);
             }
         }
         // endregion

@@ -347,4 +347,16 @@ public final class ViewIds {
     public static final int awayName = com.wl007.sports.R.id.match_record_away_name;
     /** The text of a chat line (Layouts.item_chat_text). */
     public static final int tv_chat_text = com.wl007.sports.R.id.tv_chat_text;
+    // Rows of the recent matches list (CompetitionRecentMatchAdapter).
+    public static final int tvTime = com.wl007.sports.R.id.recent_match_time;
+    public static final int tvMatchName = com.wl007.sports.R.id.recent_match_name;
+    public static final int tvHomeTeamName = com.wl007.sports.R.id.recent_match_home_name;
+    public static final int ivHomeTeamLogo = com.wl007.sports.R.id.recent_match_home_logo;
+    public static final int ivAwayTeamLogo = com.wl007.sports.R.id.recent_match_away_logo;
+    public static final int tvAwayTeamName = com.wl007.sports.R.id.recent_match_away_name;
+    public static final int tvScore = com.wl007.sports.R.id.recent_match_score;
+    public static final int ivAction = com.wl007.sports.R.id.recent_match_action;
+    public static final int tvResult = com.wl007.sports.R.id.recent_match_result;
+    public static final int tvRound = com.wl007.sports.R.id.recent_match_round;
+    public static final int llBattleIcons = com.wl007.sports.R.id.recent_match_battle_icons;
 }
