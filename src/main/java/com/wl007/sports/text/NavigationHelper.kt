@@ -36,6 +36,12 @@ object NavigationHelper {
         LiveRouter.openMatchLive(context, com.wl007.sports.m.launcher.entity.MatchLiveParams(matchId.toString(), sportType, null))
     }
 
+    /** The same by a match id in text form (a list row's id); the live flag takes the same route. */
+    @JvmStatic
+    fun openMatchDetail(context: Context?, sportType: Int, matchId: String?, tab: String?, live: Boolean) {
+        openMatchDetail(context, sportType, matchId?.toIntOrNull() ?: return, tab)
+    }
+
     /** Opens the login screen. */
     @JvmStatic
     fun openLogin(context: Context?) {
