@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.m.common.receiver.NetWorkStateReceiver;
 
@@ -55,7 +56,24 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
 
     public void onPreInit() { } // 预初始化
 
-    public abstract void initExtras(); // 初始化配置
+    /**
+     * 初始化配置; a page that splits it up gives initArguments, initViewModel, initView and
+     * initObserver instead, run here in that order.
+     */
+    public void initExtras() {
+        initArguments();
+        initViewModel();
+        initView();
+        initObserver();
+    }
+
+    public void initArguments() { } // 读取参数
+
+    public void initViewModel() { } // 创建ViewModel
+
+    public void initView() { } // 查找控件
+
+    public void initObserver() { } // 监听数据
 
     public abstract void loadData(); // 加载数据
 
@@ -63,7 +81,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
 
     public void onPostLoad() { } // 在 onPreLoad() 之后、bindViews() 之前触发
 
-    public abstract void bindViews(); // 绑定数据到控件
+    public void bindViews() { } // 绑定数据到控件
 
     public void onResumeLoad() { } // 已加载过数据时，每次 onResume() 回调
 
@@ -95,6 +113,42 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         return null;
     }
 
+    /** The page's pull-to-refresh layout; none by default. */
+    public SmartRefreshLayout getRefreshLayout() {
+        return null;
+    }
+
+    /** A pull on the refresh layout. */
+    public void onRefresh() { }
+
+    /** Reloads every part of the page. */
+    public void refreshAll() { }
+
+    /** Pull to refresh on the page's refresh layout, a pull going to onRefresh. */
+    public void initRefreshLayout() {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.J(true);
+            layout.N(kernel -> onRefresh());
+        }
+    }
+
+    public void setLoadMoreEnabled(boolean enabled) {
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().F(enabled);
+        }
+    }
+
+    public void finishRefresh() {
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().p();
+        }
+    }
+
+    public FragmentActivity getBaseActivity() {
+        return getActivity();
+    }
+
     public int getPageType() {
         return PageTypeResolver.resolve(this);
     }
@@ -110,6 +164,10 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         // the fragment must be attached.
         return new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(
                 getActivity().getApplication())).get(modelClass);
+    }
+
+    public <T extends ViewModel> T getViewModel(@NonNull Class<T> modelClass) {
+        return createViewModel(modelClass);
     }
 
     public <T extends ViewModel> T createViewModel(@NonNull Class<T> modelClass) {
@@ -240,6 +298,10 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         if (getPlaceholderView() != null) {
             getPlaceholderView().showError(text);
         }
+    }
+
+    public void showError(String text) {
+        showErrorMessage(text);
     }
 
     public void showRetryView() {

@@ -110,4 +110,12 @@ public final class ConstantStrings2 {
     public static String decodeTextUpperO() {
         return "decodeTextUpperO";
     }
+
+    public static String decodeTextLowerF() {
+        return "decodeTextLowerF";
+    }
+
+    public static String decodeTextLowerR() {
+        return "decodeTextLowerR";
+    }
 }

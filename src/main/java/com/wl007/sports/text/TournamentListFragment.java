@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapternew.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.wl007.sports.match.adapter.MatchListAdapter;
 import com.wl007.sports.match.model.TournamentMatchListBean;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
@@ -188,9 +189,9 @@ public class TournamentListFragment extends BaseFragment {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    com.bumptech.glide.Glide.with(getBaseActivity()).y();
+                    com.bumptech.glide.Glide.with(getBaseActivity()).resumeRequests();
                 } else {
-                    com.bumptech.glide.Glide.with(getBaseActivity()).x();
+                    com.bumptech.glide.Glide.with(getBaseActivity()).pauseRequests();
                 }
             }
         });
