@@ -49,7 +49,7 @@ public class WeiboGraphicDetailActivity extends SystemBarActivity {
     public void initListeners() {
         // The views must already be bound by initData. With no message extra they keep their
         // inflated content.
-        message = getIntent().getParcelableExtra(ConstantStrings3.extraKeyData());
+        message = (SystemMessagerBean) getIntent().getSerializableExtra(ConstantStrings3.extraKeyData());
         if (message !=  null){
             titleText.setText(message.getTitle());
             timeText.setText(message.getCreateTs());
