@@ -19,7 +19,8 @@ import java.util.function.Function;
 /**
  * Stands in for the backend's account pages (part of BackendServer): the community messages of a
  * type (and source, when sent), and the wallet's spend and income records of a month (when sent),
- * and the report reasons and filed reports, over backend/user_pages.json. Lists page by pageNum/pageSize.
+ * and the report reasons and filed reports, the member's exchange rights and the contact configs of a
+ * type, over backend/user_pages.json. Lists page by pageNum/pageSize.
  */
 final class UserRoutes {
     private final JsonObject data;
@@ -49,6 +50,8 @@ final class UserRoutes {
         route.accept("/support/report/submit", this::submitReport);
         route.accept("/usercenter/user/icon/list", UserRoutes::avatarIcons);
         route.accept("/pay/order/query", UserRoutes::order);
+        route.accept("/usercenter/member/exchange/rights", r -> data.get("exchangeRights"));
+        route.accept("/support/cms/config/list", r -> filter(array("cmsConfigs"), "type", r.get("type")));
     }
 
     /** An order asked for by its id: payment is not available here, so it is always unpaid (status 0). */

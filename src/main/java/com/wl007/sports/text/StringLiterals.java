@@ -31,7 +31,7 @@ public final class StringLiterals {
 
     /** The field NewsCustomPageActivity takes the points from (autowired by name). */
     public static String integralAmountKey() {
-        return "qiupiaoCount";
+        return "qiupiao_count";
     }
 
     /** The profile field of the avatar URL. */

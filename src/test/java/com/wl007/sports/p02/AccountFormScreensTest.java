@@ -1,0 +1,148 @@
+package com.wl007.sports.p02;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.wl007.sports.core.user.ui.member.activity.NewsCustomPageActivity;
+import com.wl007.sports.m.baselib.data.UserInfo;
+import com.wl007.sports.m.user.ui.account.activity.ConfigCenterBootSettingActivity;
+import com.wl007.sports.m.user.ui.account.activity.DebugActivity;
+import com.wl007.sports.m.user.ui.account.activity.DownloadV2TestActivity;
+import com.wl007.sports.m.user.ui.account.activity.GroupTransferOwnerActivity;
+import com.wl007.sports.m.user.ui.account.activity.PublishSelectDialogActivity;
+import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
+import com.wl007.sports.m.user.ui.account.activity.VIPTeamSelectActivity;
+import com.wl007.sports.m.user.ui.account.activity.VideoChannelDetailActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.ConstantStrings3;
+import com.wl007.sports.text.StringLiterals;
+import com.wl007.sports.text.UserSession;
+import com.wl007.sports.text.ViewIds5;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/** Account screens of the user part that load from the backend stand-in or take input. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountFormScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    @After
+    public void signOut() {
+        UserSession.clear();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void signIn() {
+        UserInfo user = new UserInfo();
+        user.setUid(10001L);
+        user.setToken("t");
+        UserSession.saveUserInfo(user);
+    }
+
+    @Test
+    public void exchangeShowsTheRightsFromTheServer() throws Exception {
+        Intent intent = new Intent().putExtra(StringLiterals.integralAmountKey(), "1234");
+        NewsCustomPageActivity activity = Robolectric.buildActivity(NewsCustomPageActivity.class, intent).setup().get();
+        await(() -> activity.rightsBean != null);
+        assertEquals("1234", activity.qiupiaoCount);
+        assertEquals("10:1", activity.binding.rateText.getText().toString());
+        assertEquals("3/2", activity.binding.timesText.getText().toString());
+    }
+
+    @Test
+    public void aboutPageShowsTheVersionAndTheContact() throws Exception {
+        ConfigCenterBootSettingActivity activity = Robolectric.buildActivity(ConfigCenterBootSettingActivity.class).setup().get();
+        await(() -> "800054321".contentEquals(activity.qqText.getText()));
+        assertEquals("800054321", activity.qqText.getText().toString());
+        assertTrue(activity.versionText.getText().toString().startsWith("V "));
+    }
+
+    @Test
+    public void debugPageShowsTheStoredContact() throws Exception {
+        signIn();
+        DebugActivity activity = Robolectric.buildActivity(DebugActivity.class).setup().get();
+        await(() -> "800012345".contentEquals(activity.keyText.getText()));
+        assertEquals("800012345", activity.keyText.getText().toString());
+        assertEquals("10001", activity.uidList.get(0));
+    }
+
+    @Test
+    public void transferFillsInTheWholeTotal() {
+        Intent intent = new Intent()
+                .putExtra(ConstantStrings3.extraBalance(), 5000)
+                .putExtra(ConstantStrings3.extraTotal(), 12345)
+                .putExtra(ConstantStrings3.extraMinAmount(), "1000");
+        GroupTransferOwnerActivity activity = Robolectric.buildActivity(GroupTransferOwnerActivity.class, intent).setup().get();
+        assertEquals("123", activity.tvTotalAmount.getText().toString());
+        assertEquals("50", activity.tvBalance.getText().toString());
+        activity.btnAll.performClick();
+        assertEquals("123", activity.etAmount.getText().toString());
+    }
+
+    @Test
+    public void unchangedDescriptionIsNotSent() {
+        UserInfo user = new UserInfo();
+        user.setPersonalDesc("老球迷");
+        Intent intent = new Intent().putExtra(ConstantStrings3.getUserInfoExtraKey(), user);
+        PublishSelectDialogActivity activity = Robolectric.buildActivity(PublishSelectDialogActivity.class, intent).setup().get();
+        assertEquals("老球迷", activity.contentEdit.getText().toString());
+        assertEquals("3/100", activity.countText.getText().toString());
+        activity.submitButton.performClick();
+        assertEquals("*" + ConstantStrings3.getNoChangeMessage(), activity.errorText.getText().toString());
+    }
+
+    @Test
+    public void noticeIsPrefilledAndCounted() {
+        Intent intent = new Intent().putExtra(ConstantStrings3.extraKeyNotice(), "欢迎来到直播间");
+        VIPTeamSelectActivity activity = Robolectric.buildActivity(VIPTeamSelectActivity.class, intent).setup().get();
+        assertEquals("欢迎来到直播间", activity.noticeInput.getText().toString());
+        assertEquals("7/50", activity.countText.getText().toString());
+    }
+
+    @Test
+    public void channelShowsTheAmountInYuan() {
+        Intent intent = new Intent().putExtra("uid", 10001L).putExtra("mount", 12345d);
+        VideoChannelDetailActivity activity = Robolectric.buildActivity(VideoChannelDetailActivity.class, intent).setup().get();
+        assertTrue(activity.getBalanceText().startsWith("123.4"));
+        assertEquals(ConstantStrings3.firstTabButtonText(), activity.actionButton.getText().toString());
+    }
+
+    @Test
+    public void publishedListLoadsNothingWithoutASession() {
+        DownloadV2TestActivity activity = Robolectric.buildActivity(DownloadV2TestActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.titles.isEmpty());
+        assertEquals(null, activity.viewPager.getAdapter());
+    }
+
+    @Test
+    public void profileShowsTheUsersNickname() throws Exception {
+        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "10002");
+        ShortVideoFeedActivity activity = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
+        await(() -> activity.userInfo != null);
+        assertEquals("篮球老李", ((TextView) activity.findViewById(ViewIds5.tv_nickname)).getText().toString());
+    }
+}
