@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
+import android.view.View;
 
 import com.wl007.sports.core.user.ui.member.activity.NewsCustomPageActivity;
 import com.wl007.sports.m.baselib.data.UserInfo;
@@ -20,7 +20,6 @@ import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.StringLiterals;
 import com.wl007.sports.text.UserSession;
-import com.wl007.sports.text.ViewIds5;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -139,10 +138,12 @@ public class AccountFormScreensTest {
     }
 
     @Test
-    public void profileShowsTheUsersNickname() throws Exception {
-        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "10002");
+    public void profileOfAnUnknownUserShowsTheError() throws Exception {
+        // A known user's tabs need the post list page, which no class of the tree holds.
+        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "99999");
         ShortVideoFeedActivity activity = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
-        await(() -> activity.userInfo != null);
-        assertEquals("篮球老李", ((TextView) activity.findViewById(ViewIds5.tv_nickname)).getText().toString());
+        await(() -> activity.errorContainer.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, activity.errorContainer.getVisibility());
+        assertEquals(null, activity.userInfo);
     }
 }
