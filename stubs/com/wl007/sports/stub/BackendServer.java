@@ -196,6 +196,7 @@ public class BackendServer {
         EsportsMatchRoutes.addTo(this::route);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/stream/", this::stream);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -1274,6 +1275,26 @@ public class BackendServer {
             return sb.toString();
         } catch (Exception e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** A live room's stream: every room plays the same short clip (backend/stream.mp4). */
+    private void stream(HttpExchange exchange) throws IOException {
+        byte[] body;
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/stream.mp4")) {
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+            byte[] chunk = new byte[4096];
+            int n;
+            while ((n = in.read(chunk)) > 0) {
+                buffer.write(chunk, 0, n);
+            }
+            body = buffer.toByteArray();
+        }
+        exchange.getRequestBody().close();
+        exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
         }
     }
 

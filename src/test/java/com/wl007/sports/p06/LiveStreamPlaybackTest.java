@@ -1,0 +1,95 @@
+package com.wl007.sports.p06;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
+
+import com.dueeeke.videoplayer.player.DKVideoView;
+import com.tencent.superplayer.SuperPlayerView;
+import com.wl007.sports.m.launcher.entity.LiveParams;
+import com.wl007.sports.m.main.liveroom.activity.BlacklistActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.BundleUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** The live room plays its stream from the stand-in (a short PCM clip in an MP4) through the player's states. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveStreamPlaybackTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.startForApp();
+        // the device's raw-audio decoder, as every Android device has one: passes the samples through
+        ShadowMediaCodec.addDecoder("c2.android.raw.decoder",
+                new ShadowMediaCodec.CodecConfig(8192, 8192, (in, out) -> out.put(in)));
+        MediaFormat raw = new MediaFormat();
+        raw.setString(MediaFormat.KEY_MIME, "audio/raw");
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.raw.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                        .setMediaFormat(raw).setIsEncoder(false).build()).build());
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void theRoomStreamPlaysPausesResumesAndCompletes() throws Exception {
+        Intent intent = BundleUtils.toIntent(new Intent(RuntimeEnvironment.getApplication(), BlacklistActivity.class),
+                new LiveParams("101"));
+        ActivityController<BlacklistActivity> controller = Robolectric.buildActivity(BlacklistActivity.class, intent).setup();
+        BlacklistActivity room = controller.get();
+        for (int i = 0; i < 1000 && room.playerView == null; i++) {   // the clock stands: the player stays preparing
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        SuperPlayerView player = room.playerView;
+        List<Integer> states = new ArrayList<>();
+        states.add(player.getPlayState());
+        player.addOnStateChangeListener(new DKVideoView.OnStateChangeListener() {
+            @Override
+            public void onPlayerStateChanged(int playerState) {
+            }
+
+            @Override
+            public void onPlayStateChanged(int playState) {
+                states.add(playState);
+            }
+        });
+        await(() -> player.getPlayState() == DKVideoView.STATE_PLAYING);   // preparing, prepared, playing
+
+        controller.pause();                    // the screen steps away: the stream pauses
+        assertEquals(DKVideoView.STATE_PAUSED, player.getPlayState());
+        controller.resume();
+        assertEquals(DKVideoView.STATE_PLAYING, player.getPlayState());
+
+        await(() -> player.getPlayState() == DKVideoView.STATE_PLAYBACK_COMPLETED);   // a quarter second clip
+        states.removeIf(s -> s == DKVideoView.STATE_BUFFERING);
+        assertEquals(Arrays.asList(DKVideoView.STATE_PREPARING, DKVideoView.STATE_PREPARED, DKVideoView.STATE_PLAYING,
+                DKVideoView.STATE_PAUSED, DKVideoView.STATE_PLAYING, DKVideoView.STATE_PLAYBACK_COMPLETED), states);
+    }
+}
