@@ -95,4 +95,22 @@ public class LiveStreamPlaybackTest {
         assertTrue(states.toString(), states.size() >= 4);
         assertEquals(path.subList(path.size() - states.size(), path.size()), states);
     }
+
+    @Test
+    public void anAddressTheServerDoesNotServeEndsInErrorAndCanBeStartedAgain() throws Exception {
+        String server = BackendServer.startForApp();
+        SuperPlayerView player = new SuperPlayerView(RuntimeEnvironment.getApplication());
+        player.setUrl(server + "/stream-gone/1.mp4");
+        player.start();
+        assertEquals(DKVideoView.STATE_PREPARING, player.getPlayState());
+        await(() -> player.getPlayState() == DKVideoView.STATE_ERROR);
+        player.pause();                        // nothing to pause
+        assertEquals(DKVideoView.STATE_ERROR, player.getPlayState());
+
+        player.setUrl(server + "/stream/101.mp4");
+        player.start();                        // from error the player prepares again
+        await(() -> player.getPlayState() == DKVideoView.STATE_PLAYING);
+        player.release();
+        assertEquals(DKVideoView.STATE_IDLE, player.getPlayState());
+    }
 }
