@@ -56,6 +56,11 @@ public class SportsListsTest {
         await(() -> teams.viewModel != null && GenericListFragment.getAdapter(teams).getData().size() == 2);
         assertTrue(teams.viewModel instanceof TeamListViewModel);
         assertEquals("曼城", GenericListFragment.getAdapter(teams).getData().get(0).getHost());
+        // Every tab that was made loads too: its answer lands in this test, not in the next one.
+        for (Fragment tab : tabs.tabFragments) {
+            GenericListFragment list = (GenericListFragment) tab;
+            await(() -> list.viewModel == null || list.viewModel.listData.getValue() != null);
+        }
     }
 
     @Test
