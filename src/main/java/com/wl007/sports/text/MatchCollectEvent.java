@@ -11,4 +11,13 @@ public class MatchCollectEvent {
         this.state = state;
         this.sportType = sportType;
     }
+
+    public int getMatchId() {
+        return matchId;
+    }
+
+    /** The follow mark the event leaves on the match: its state. */
+    public int getFocus() {
+        return state;
+    }
 }

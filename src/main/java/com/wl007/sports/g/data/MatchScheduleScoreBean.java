@@ -2,13 +2,13 @@ package com.wl007.sports.g.data;
 
 import com.wl007.sports.m.baselib.data.match.ConstantStatusCode;
 import com.wl007.sports.m.baselib.data.match.MatchScheduleListItemBean;
-import com.wl007.sports.text.ItemTypeProvider;
+import com.wl007.sports.text.MatchListItem;
 
 /**
  * A match row of the schedule and score lists. Its view type tells started matches (1: going or
  * finished) from the others (2), as the score adapters lay them out.
  */
-public class MatchScheduleScoreBean implements ItemTypeProvider {
+public class MatchScheduleScoreBean implements MatchListItem {
     public MatchScheduleListItemBean match;
 
     public MatchScheduleScoreBean(MatchScheduleListItemBean match) {

@@ -1,6 +1,9 @@
 package com.wl007.sports.m.baselib.utils;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
 
 /** JSON to objects with Gson. */
 public final class JsonUtils {
@@ -11,6 +14,14 @@ public final class JsonUtils {
 
     public static String toJson(Object value) {
         return GSON.toJson(value);
+    }
+
+    /** The list of type the JSON array describes; null for empty text. A malformed text throws. */
+    public static <T> List<T> parseList(String json, Class<T> type) {
+        if (json == null || json.trim().isEmpty()) {
+            return null;
+        }
+        return GSON.fromJson(json, TypeToken.getParameterized(List.class, type).getType());
     }
 
     /** The object the JSON describes; null for empty text. A malformed text throws. */

@@ -7,6 +7,8 @@ public class MatchLibDetailParams implements Serializable {
     public int type;
     public String id;
     public String seasonId;
+    /** The tab the screen opens on. */
+    public int tabIndex;
 
     public MatchLibDetailParams(int type, String id, String seasonId) {
         this.type = type;
@@ -17,4 +19,5 @@ public class MatchLibDetailParams implements Serializable {
     public int getType() { return type; }
     public String getId() { return id; }
     public String getSeasonId() { return seasonId; }
+    public void setTabIndex(int tabIndex) { this.tabIndex = tabIndex; }
 }
