@@ -23,6 +23,7 @@ public final class Router {
             {"/LIVE/NewLiveMainFragment", "com.wl007.sports.text.NewLiveMainFragment"},
             {"/LIVE/AnchorApplyProvider", "com.wl007.sports.text.AnchorApplyProvider"},
             {"/USER/info_http_api_provider", "com.wl007.sports.text.UserInfoHttpApiProvider"},
+            {"/USER/LoginRegisterActivity", "com.wl007.sports.m.user.ui.login.UserLoginActivity"},
             {"/SCORE/MatchHomeFragment", "com.wl007.sports.text.MatchHomeFragment"},
             {"/MATCH/match_service", "com.wl007.sports.text.MatchServiceImpl"},
             {"/MATCH/setting", "com.wl007.sports.text.MatchSettingProvider"},
