@@ -66,15 +66,23 @@ public class LiveSearchViewModel extends BaseViewModel {
     }
 
     private <T> void load(String url, Class<T> type, ObservableData<List<T>> liveData) {
+        load(url, type, 1, liveData, null);
+    }
+
+    /** Asks url for a page of the keyword's T; an answer runs onPage (if any), then liveData has it. */
+    protected <T> void load(String url, Class<T> type, int page, ObservableData<List<T>> liveData, Runnable onPage) {
         Map<String, Object> params = new HashMap<>();
         params.put("keyword", keyword);
-        params.put("pageNum", 1);
+        params.put("pageNum", page);
         params.put("pageSize", PAGE_SIZE);
         addDisposable(repository.getApi(ApiRequest.create(url)).addAll(params)
                 .<ResponseListBean<T>>asType(TypeToken.getParameterized(ResponseListBean.class, type).getType())
                 .subscribe(new ApiCallback<ResponseListBean<T>>() {
                     @Override
                     public void onSuccess(ResponseListBean<T> data) {
+                        if (onPage != null) {
+                            onPage.run();
+                        }
                         liveData.setSuccess(data == null ? null : data.getList());
                     }
 
