@@ -49,14 +49,18 @@ public class HeadToHeadFragment extends BaseFragment2 {
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new MatchRecordAdapter(String.valueOf(teamInfo.getHostTeamName()));
         list.setAdapter(adapter);
-        viewModel.headToHead.observe(getViewLifecycleOwner(), resource -> {
-            if (!resource.isSuccess() || resource.getData() == null) {
-                summaryView.setText(MessageUtils.orNetworkError(resource.getMessage()));
-                return;
-            }
-            adapter.setNewData(resource.getData());
-            summaryView.setText(summary(String.valueOf(teamInfo.getHostTeamName()), adapter));
-        });
+        viewModel.headToHead.observe(getViewLifecycleOwner(), r -> show(r, adapter, summaryView, teamInfo.getHostTeamName()));
+    }
+
+    /** A loaded list goes into the adapter with its record seen from the team; a failure shows its message. */
+    static void show(Resource2<java.util.List<com.wl007.sports.g.data.MatchItemBean>> resource,
+                     MatchRecordAdapter adapter, TextView summary, String team) {
+        if (!resource.isSuccess() || resource.getData() == null) {
+            summary.setText(MessageUtils.orNetworkError(resource.getMessage()));
+            return;
+        }
+        adapter.setNewData(resource.getData());
+        summary.setText(summary(String.valueOf(team), adapter));
     }
 
     @Override

@@ -50,8 +50,8 @@ public class RecentRecordFragment extends BaseFragment2 {
         guestSummary = findView(R.id.tv_guest_summary);
         hostAdapter = list(R.id.rv_host_records, String.valueOf(teamInfo.getHostTeamName()));
         guestAdapter = list(R.id.rv_guest_records, String.valueOf(teamInfo.getGuestTeamName()));
-        viewModel.hostRecent.observe(getViewLifecycleOwner(), r -> show(r, hostAdapter, hostSummary, teamInfo.getHostTeamName()));
-        viewModel.guestRecent.observe(getViewLifecycleOwner(), r -> show(r, guestAdapter, guestSummary, teamInfo.getGuestTeamName()));
+        viewModel.hostRecent.observe(getViewLifecycleOwner(), r -> HeadToHeadFragment.show(r, hostAdapter, hostSummary, teamInfo.getHostTeamName()));
+        viewModel.guestRecent.observe(getViewLifecycleOwner(), r -> HeadToHeadFragment.show(r, guestAdapter, guestSummary, teamInfo.getGuestTeamName()));
     }
 
     private MatchRecordAdapter list(int id, String team) {
@@ -60,16 +60,6 @@ public class RecentRecordFragment extends BaseFragment2 {
         MatchRecordAdapter adapter = new MatchRecordAdapter(team);
         list.setAdapter(adapter);
         return adapter;
-    }
-
-    private static void show(Resource2<java.util.List<com.wl007.sports.g.data.MatchItemBean>> resource,
-                             MatchRecordAdapter adapter, TextView summary, String team) {
-        if (!resource.isSuccess() || resource.getData() == null) {
-            summary.setText(MessageUtils.orNetworkError(resource.getMessage()));
-            return;
-        }
-        adapter.setNewData(resource.getData());
-        summary.setText(HeadToHeadFragment.summary(String.valueOf(team), adapter));
     }
 
     @Override
