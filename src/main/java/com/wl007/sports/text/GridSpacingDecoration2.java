@@ -8,14 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Equal gaps between the cells of a grid of spanCount columns; includeEdge also puts the gap
- * around the grid's outer edge.
+ * around the grid's outer edge (without it, GridSpacingDecoration's spacing with one gap both ways).
  */
-public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
+public class GridSpacingDecoration2 extends GridSpacingDecoration {
     private final int spanCount;
     private final int spacing;
     private final boolean includeEdge;
 
     public GridSpacingDecoration2(int spanCount, int spacing, boolean includeEdge) {
+        super(spanCount, spacing, spacing);
         this.spanCount = spanCount;
         this.spacing = spacing;
         this.includeEdge = includeEdge;
@@ -25,23 +26,16 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
                                @NonNull RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
-        if (position < 0) {
+        if (!includeEdge || position < 0) {
+            super.getItemOffsets(outRect, view, parent, state);
             return;
         }
         int column = position % spanCount;
-        if (includeEdge) {
-            outRect.left = spacing - column * spacing / spanCount;
-            outRect.right = (column + 1) * spacing / spanCount;
-            if (position < spanCount) {
-                outRect.top = spacing;
-            }
-            outRect.bottom = spacing;
-        } else {
-            outRect.left = column * spacing / spanCount;
-            outRect.right = spacing - (column + 1) * spacing / spanCount;
-            if (position >= spanCount) {
-                outRect.top = spacing;
-            }
+        outRect.left = spacing - column * spacing / spanCount;
+        outRect.right = (column + 1) * spacing / spanCount;
+        if (position < spanCount) {
+            outRect.top = spacing;
         }
+        outRect.bottom = spacing;
     }
 }

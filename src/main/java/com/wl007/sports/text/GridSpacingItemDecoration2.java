@@ -1,45 +1,11 @@
 package com.wl007.sports.text;
 
-import android.graphics.Rect;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 /**
  * Even gaps of spacing pixels between the cells of a grid of spanCount columns; with includeEdge
- * the outer edges get the gap too.
+ * the outer edges get the gap too (the same spacing as GridSpacingDecoration2, which does it).
  */
-public class GridSpacingItemDecoration2 extends RecyclerView.ItemDecoration {
-    public final int spanCount;
-    public final int spacing;
-    public final boolean includeEdge;
-
+public class GridSpacingItemDecoration2 extends GridSpacingDecoration2 {
     public GridSpacingItemDecoration2(int spanCount, int spacing, boolean includeEdge) {
-        this.spanCount = spanCount;
-        this.spacing = spacing;
-        this.includeEdge = includeEdge;
-    }
-
-    @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.getChildAdapterPosition(view);
-        if (position < 0) {
-            return;
-        }
-        int column = position % spanCount;
-        if (includeEdge) {
-            outRect.left = spacing - column * spacing / spanCount;
-            outRect.right = (column + 1) * spacing / spanCount;
-            if (position < spanCount) {
-                outRect.top = spacing;
-            }
-            outRect.bottom = spacing;
-        } else {
-            outRect.left = column * spacing / spanCount;
-            outRect.right = spacing - (column + 1) * spacing / spanCount;
-            if (position >= spanCount) {
-                outRect.top = spacing;
-            }
-        }
+        super(spanCount, spacing, includeEdge);
     }
 }
