@@ -86,6 +86,18 @@ public final class LoginHelper {
 
     public static final String RANKING_PATH = "/MATERIAL/RankingActivity";
 
+    /**
+     * Opens what a label tag points at. No code of the app names the label types, so a type is
+     * taken as the app path of its page ("/GROUP/page", as the router's paths are), opened with the item's id and sport under
+     * "id" and "sportType"; any other type opens nothing. The fourth value (empty from the label
+     * tags) is not used.
+     */
+    public static void openDetail(Activity activity, String type, String referId, String title, String sportType) {
+        if (activity == null || type == null || !type.startsWith("/") || type.indexOf('/', 1) < 2) return;
+        Router.getInstance().build(type).withString("id", referId).withString("sportType", sportType)
+                .navigation(activity);
+    }
+
     /** Shows the image at index of urls in the system's viewer. */
     public static void previewImages(Activity activity, List<String> urls, int index) {
         if (activity == null || urls == null || urls.isEmpty()) return;
