@@ -27,7 +27,8 @@ import java.util.function.Function;
  * activities and video comments, the text check of what users write (blocked words) and comments
  * on news items (a comment's thread of replies, likes), over the data file
  * backend/live_community.json.
- * Lists filter by the parameters sent and page by pageNum/pageSize; follows are stored per user
+ * Lists filter by the parameters sent (posts, news comments and articles also by their writer's
+ * userId) and page by pageNum/pageSize; follows are stored per user
  * (token) or device.
  */
 final class LiveCommunityRoutes {
@@ -73,11 +74,12 @@ final class LiveCommunityRoutes {
         route.accept("/app/circle/post/publish", this::publish);
         route.accept("/app/content/check", this::checkContent);
         route.accept("/app/news/comment/publish", this::publishComment);
-        route.accept("/news/app/comment/list", r -> slice(r.get("id") == null ? all(array("newsComments")) : filter(array("newsComments"), "newsId", r.get("id")), r));
+        route.accept("/news/app/comment/list", r -> slice(filter(filter(array("newsComments"), "newsId", r.get("id")), "userId", r.get("userId")), r));
         route.accept("/app/news/comment/son/list", this::replyThread);
         route.accept("/app/news/comment/like", this::likeComment);
         route.accept("/news/app/category/list", r -> all(array("articleCategories")));
         route.accept("/news/app/post/publish", this::publishArticle);
+        route.accept("/news/user/articles", r -> page(filter(array("articles"), "userId", r.get("userId")), r));
         route.accept("/upload/file", this::upload);
         route.accept("/app/search/post", r -> page(match(array("posts"), r.get("keyword"), "content", "circleName"), r));
         route.accept("/app/community/block/list", r -> slice(filter(array("blocks"), "userId", r.get("userId")), r));
@@ -257,7 +259,7 @@ final class LiveCommunityRoutes {
      * recommended ones; sort "1" puts the newest post first, any other sort the latest reply.
      */
     private List<JsonObject> circlePosts(BackendServer.Req r) {
-        List<JsonObject> posts = filter(array("posts"), "circleId", r.get("circleId"));
+        List<JsonObject> posts = filter(filter(array("posts"), "circleId", r.get("circleId")), "userId", r.get("userId"));
         if ("1".equals(r.get("recommendStatus"))) {
             posts = filter(posts, "recommend", "true");
         }

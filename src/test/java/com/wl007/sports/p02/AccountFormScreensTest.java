@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.wl007.sports.core.user.ui.member.activity.NewsCustomPageActivity;
 import com.wl007.sports.m.baselib.data.UserInfo;
@@ -18,8 +21,11 @@ import com.wl007.sports.m.user.ui.account.activity.VIPTeamSelectActivity;
 import com.wl007.sports.m.user.ui.account.activity.VideoChannelDetailActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ConstantStrings3;
+import com.wl007.sports.text.RecordListFragment;
 import com.wl007.sports.text.StringLiterals;
+import com.wl007.sports.text.TabPagerAdapter2;
 import com.wl007.sports.text.UserSession;
+import com.wl007.sports.text.ViewIds5;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -138,12 +144,36 @@ public class AccountFormScreensTest {
     }
 
     @Test
-    public void profileOfAnUnknownUserShowsTheError() throws Exception {
-        // A known user's tabs need the post list page, which no class of the tree holds.
-        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "99999");
+    public void signedInUserSeesTheirPostsTab() throws Exception {
+        signIn();
+        DownloadV2TestActivity activity = Robolectric.buildActivity(DownloadV2TestActivity.class).setup().get();
+        await(() -> activity.fragments.size() == 1 && rows(activity.fragments.get(0)) == 2);
+        assertEquals(View.GONE, activity.tabContainer.getVisibility());
+        assertEquals("曼城这场踢得太漂亮了", ((RecordListFragment) activity.fragments.get(0)).records.get(0).get("content").getAsString());
+    }
+
+    @Test
+    public void profileOfAKnownUserShowsTheirPostsAndComments() throws Exception {
+        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "10001");
         ShortVideoFeedActivity activity = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
-        await(() -> activity.errorContainer.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, activity.errorContainer.getVisibility());
-        assertEquals(null, activity.userInfo);
+        await(() -> activity.viewPager.getAdapter() != null);
+        TabPagerAdapter2 tabs = (TabPagerAdapter2) activity.viewPager.getAdapter();
+        assertEquals(2, tabs.getCount());
+        await(() -> rows(tabs.getItem(0)) == 2 && rows(tabs.getItem(1)) == 1);
+        assertEquals("球迷小王", ((TextView) activity.findViewById(ViewIds5.tv_nickname)).getText().toString());
+        RecordListFragment comments = (RecordListFragment) tabs.getItem(1);
+        assertEquals("球迷小王：这场比赛太精彩了", comments.title(comments.records.get(0)));
+
+        Intent unknown = new Intent().putExtra(ConstantStrings3.keyUserId(), "99999");
+        ShortVideoFeedActivity missing = Robolectric.buildActivity(ShortVideoFeedActivity.class, unknown).setup().get();
+        await(() -> missing.errorContainer.getVisibility() == View.VISIBLE);
+        assertEquals(null, missing.userInfo);
+    }
+
+    /** The rows a record list shows, or -1 while it has not answered. */
+    private static int rows(Fragment page) {
+        RecordListFragment list = (RecordListFragment) page;
+        return list.stateText == null || list.stateText.getText().toString().equals(list.getString(com.wl007.sports.R.string.loadingText))
+                ? -1 : list.records.size();
     }
 }

@@ -58,28 +58,28 @@ public class DownloadV2TestActivity extends SystemBarActivity {
             Bundle args = new Bundle();
             // The activity's hashCode is passed as the parent hash so that a child fragment can be
             // tied to this page instance.
-            args.putSerializable(ConstantStrings3.zoneParamsKey(), new ZoneParams().setUserId(personalInfo.getUserId() + "").setParentHashCode(hashCode()));
+            args.putSerializable(ConstantStrings3.argZoneParams(), new ZoneParams().setUserId(personalInfo.getUserId() + "").setParentHashCode(hashCode()));
             fragment.setArguments(args);
             fragments.add(fragment);
             if (personalInfo.isAnchor()) {
                 titles.add(ConstantStrings3.dynamicCountLabel() + personalInfo.getDynamicCount() + ")");
                 // The anchor dynamic list is opened at index 0.
                 AnchorZoneParams anchorZoneParams = (AnchorZoneParams) new AnchorZoneParams().setAnchorId((personalInfo.getAnchorId())).setUserId(personalInfo.getUserId() + "").setIndex(0).setParentHashCode(hashCode());
-                Fragment fragment1 = (Fragment) PageRouter.getInstance().build("/LIVEzone/AnchorDynamicFragment").withSerializable(ConstantStrings3.zoneParamsKey(), anchorZoneParams).navigation();
+                Fragment fragment1 = (Fragment) PageRouter.getInstance().build("/LIVEzone/AnchorDynamicFragment").withSerializable(ConstantStrings3.argZoneParams(), anchorZoneParams).navigation();
                 fragments.add(fragment1);
             }
             if (personalInfo.getIsProphecyAuthor() == 1) {
                 titles.add(ConstantStrings3.informationCountLabel() + personalInfo.getInformationCount() + ")");
                 PersonalInfo p = new PersonalInfo();
                 p.setUserId(personalInfo.getUserId());
-                Fragment fragment1 = (Fragment) PageRouter.getInstance().build("/INFORMATION/MaterialPublishFragment").withSerializable(ConstantStrings3.materialUserKey(), p).navigation();
+                Fragment fragment1 = (Fragment) PageRouter.getInstance().build("/INFORMATION/MaterialPublishFragment").withSerializable(ConstantStrings3.argPersonalInfo(), p).navigation();
                 fragments.add(fragment1);
             }
             if (personalInfo.getIsEditor() == 1) {
                 titles.add(ConstantStrings3.articleCountLabel() + personalInfo.getArticleCount() + ")");
-                // The editor tab is opened with index -1 and type 0, and receives the same parent
-                // hash as the other tabs.
-                Fragment fragment1 = (Fragment) PageRouter.getInstance().build("/INFORMATION/InfoZonePublishFragment").withString(ConstantStrings3.userIdKey(), personalInfo.getUserId() + "").withInt(ConstantStrings3.indexKey(), -1).withInt(ConstantStrings3.typeKey(), 0).withInt(ConstantStrings3.parentHashKey(), hashCode()).navigation();
+                // The editor tab is opened with publish type -1 and type 0, and receives the same
+                // parent hash as the other tabs.
+                Fragment fragment1 = (Fragment) PageRouter.getInstance().build("/INFORMATION/InfoZonePublishFragment").withString(ConstantStrings3.argUserId(), personalInfo.getUserId() + "").withInt(ConstantStrings3.argPublishType(), -1).withInt(ConstantStrings3.argType(), 0).withInt(ConstantStrings3.argParentHashCode(), hashCode()).navigation();
                 fragments.add(fragment1);
             }
 
@@ -88,7 +88,7 @@ public class DownloadV2TestActivity extends SystemBarActivity {
             titles.add(ConstantStrings3.postCountLabel() + personalInfo.getPostCount() + ")");
             Fragment fragment = (Fragment) PageRouter.getInstance().build("/INFORMATION/PersonalPostReleaseFragment").navigation();
             Bundle args = new Bundle();
-            args.putSerializable(ConstantStrings3.zoneParamsKey(), new ZoneParams().setUserId(personalInfo.getUserId() + "").setParentHashCode(hashCode()));
+            args.putSerializable(ConstantStrings3.argZoneParams(), new ZoneParams().setUserId(personalInfo.getUserId() + "").setParentHashCode(hashCode()));
             fragment.setArguments(args);
             fragments.add(fragment);
         }

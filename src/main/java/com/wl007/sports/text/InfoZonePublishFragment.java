@@ -1,0 +1,38 @@
+package com.wl007.sports.text;
+
+import android.os.Bundle;
+
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+/**
+ * The articles tab of a personal page (routed /INFORMATION/InfoZonePublishFragment): the articles
+ * the user published, of the publish type asked (-1 all of them).
+ */
+public class InfoZonePublishFragment extends RecordListFragment {
+
+    public static final String PATH = CacheFragmentFactory.PATH;
+
+    @Override
+    public String path() {
+        return PATH;
+    }
+
+    @Override
+    public void params(Map<String, Object> params) {
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        params.put("userId", args.getString(ConstantStrings3.argUserId(), ""));
+        params.put("publishType", args.getInt(ConstantStrings3.argPublishType(), -1));
+    }
+
+    @Override
+    public String title(JsonObject record) {
+        return text(record, "title");
+    }
+
+    @Override
+    public String detail(JsonObject record) {
+        return text(record, "content");
+    }
+}
