@@ -1,6 +1,7 @@
 package com.wl007.sports.p03b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -28,10 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
-/** The match dialog: lists the rows handed to it, follows a match through the backend, opens the detail. */
+/** The match dialog: lists the rows handed to it, follows a match through the backend, opens a match or the league. */
 @RunWith(RobolectricTestRunner.class)
 public class AiTemplateDetailActivityTest {
 
@@ -84,6 +87,12 @@ public class AiTemplateDetailActivityTest {
             MatchDataJobsTest.await(() -> focusOfFirstRow(screen) == 1);
             list.getChildAt(0).findViewById(R.id.iv_follow).performClick();
             MatchDataJobsTest.await(() -> focusOfFirstRow(screen) == 0);
+
+            // A tap on a row opens the match and closes the dialog half a second later.
+            list.getChildAt(1).performClick();
+            assertFalse(screen.isFinishing());
+            ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+            assertTrue(screen.isFinishing());
         } finally {
             UserSession.clear();
         }

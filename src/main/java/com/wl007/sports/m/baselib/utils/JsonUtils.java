@@ -3,6 +3,7 @@ package com.wl007.sports.m.baselib.utils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** JSON to objects with Gson. */
@@ -16,10 +17,10 @@ public final class JsonUtils {
         return GSON.toJson(value);
     }
 
-    /** The list of type the JSON array describes; null for empty text. A malformed text throws. */
+    /** The list of type the JSON array describes; empty for empty text. A malformed text throws. */
     public static <T> List<T> parseList(String json, Class<T> type) {
         if (json == null || json.trim().isEmpty()) {
-            return null;
+            return new ArrayList<>();
         }
         return GSON.fromJson(json, TypeToken.getParameterized(List.class, type).getType());
     }
