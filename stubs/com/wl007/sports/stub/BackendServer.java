@@ -194,6 +194,7 @@ public class BackendServer {
         UserRoutes.addTo(this::route);
         StartPartRoutes.addTo(this::route, this::ownerOrNull);
         EsportsMatchRoutes.addTo(this::route);
+        EsportsMatchListRoutes.addTo(this::route);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.createContext("/stream/", this::stream);

@@ -13,6 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.m.baselib.data.MatchItem;
 import com.wl007.sports.m.baselib.entity.LogoutEvent;
+import com.wl007.sports.match.esports.MatchListFragment;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,14 +23,14 @@ import com.wl007.sports.m.baselib.data.MatchItem;
 import com.wl007.sports.core.common.base.BaseActivity;
 import com.wl007.sports.m.common.data.bean.MatchInfo;
 import com.wl007.sports.text.BaseQuickAdapter2;
-import com.wl007.sports.text.ClickUtils;
+import com.wl007.sports.text.ClickGuard;
 import com.wl007.sports.text.ImageLoader;
 import com.wl007.sports.text.ItemIdRes;
 import com.wl007.sports.text.JsonCache;
 import com.wl007.sports.text.LayoutIds2;
 import com.wl007.sports.text.MatchDetailViewModel;
 import com.wl007.sports.text.MatchDialogCache;
-import com.wl007.sports.text.MatchListAdapter;
+import com.wl007.sports.match.esports.MatchListAdapter;
 import com.wl007.sports.text.PlayerFollowViewModel;
 import com.wl007.sports.text.ResultCallback5;
 import com.wl007.sports.text.ToastUtils;
@@ -57,13 +57,13 @@ public class TemplateDetailPrepareActivity extends BaseActivity {
     }
 
     @Override
-    public void initViewModel() {
-        matchDetailViewModel = getViewModel(MatchDetailViewModel.class);
-        followViewModel = getViewModel(PlayerFollowViewModel.class);
+    public void initData() {
+        matchDetailViewModel = createViewModel(MatchDetailViewModel.class);
+        followViewModel = createViewModel(PlayerFollowViewModel.class);
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         // Anchoring the window to the bottom at full width makes this activity appear as a bottom
         // sheet.
         Window window = getWindow();
@@ -71,7 +71,7 @@ public class TemplateDetailPrepareActivity extends BaseActivity {
         lp.gravity = Gravity.BOTTOM;
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(lp);
-        matchInfo = getIntent().getParcelableExtra("matchInfo");
+        matchInfo = (MatchInfo) getIntent().getSerializableExtra("matchInfo");
         // The match list comes from the JSON held in MatchDialogCache, not from the intent.
         matchList = JsonCache.fromJsonList(MatchDialogCache.getMatchListJson(), MatchItem.class);
         RecyclerView recyclerView = findViewById(ItemIdRes.rv_match);
@@ -96,7 +96,7 @@ public class TemplateDetailPrepareActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void onViewsCreated() {
         if (matchInfo == null) {
             return;
         }
@@ -107,7 +107,7 @@ public class TemplateDetailPrepareActivity extends BaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         adapter.setOnItemClickListener((adapter, view, position) -> onMatchItemClick(adapter, view, position));
         adapter.setOnItemChildClickListener((adapter, view, position) -> onMatchItemChildClick(adapter, view, position));
         followViewModel.followResult.observe(this, new ResultCallback5<String>() {
@@ -164,17 +164,17 @@ public class TemplateDetailPrepareActivity extends BaseActivity {
      * other type does nothing.
      */
     public final void navigateToMatch(String matchId, int matType) {
-        if (ClickUtils.isFastClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
         if (matType == MatchEnum.CS.code) {
-            RobotJoinApproveActivity.L3(this, matchId);
+            RobotJoinApproveActivity.launch(this, matchId);
         } else if (matType == MatchEnum.DOTA.code) {
-            CanvasAdvertActivity.L3(this, matchId);
+            CanvasAdvertActivity.launch(this, matchId);
         } else if (matType == MatchEnum.KOG.code) {
-            QAdEnvConfigActivity.L3(this, matchId);
+            QAdEnvConfigActivity.launch(this, matchId);
         } else if (matType == MatchEnum.LOL.code) {
-            MiniFragmentActivity.L3(this, matchId);
+            MiniFragmentActivity.launch(this, matchId);
         }
     }
 
