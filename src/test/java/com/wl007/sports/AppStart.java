@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): starts the app in Robolectric as a device would, from the
  * manifest's launcher activity or from the activity named by -Dstart.activity (string extras in
- * -Dstart.extras=key=value,key=value; with -Dstart.params=SomeParams they fill the fields of that
+ * -Dstart.extras=key=value,key=value, a number as key:int=value; with -Dstart.params=SomeParams they fill the fields of that
  * params object instead, handed on as BundleUtils does), follows the activities it starts, then prints what the
  * screen shows and writes a PNG of it to target/start/. Not a test: surefire runs it only by name.
  */
@@ -85,6 +85,8 @@ public class AppStart {
                 String value = kv.length > 1 ? kv[1] : "";
                 if (params != null) {
                     setField(params, kv[0], value);
+                } else if (kv[0].endsWith(":int")) {
+                    intent.putExtra(kv[0].substring(0, kv[0].length() - 4), Integer.parseInt(value));
                 } else {
                     intent.putExtra(kv[0], value);
                 }
