@@ -22,6 +22,7 @@ import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.MatchDialogCache;
 import com.wl007.sports.text.MatchTabFragment2;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,14 @@ public class MatchSheetAndTabsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         BackendServer.startForApp();
+    }
+
+    /** The next test's clock starts again near 0: forget this test's last accepted tap. */
+    @After
+    public void forgetLastTap() throws Exception {
+        java.lang.reflect.Field last = com.wl007.sports.text.ClickGuard.class.getDeclaredField("lastClick");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
