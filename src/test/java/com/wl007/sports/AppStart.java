@@ -29,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): starts the app in Robolectric as a device would, from the
  * manifest's launcher activity or from the activity named by -Dstart.activity (string extras in
- * -Dstart.extras=key=value,key=value, a number as key:int=value; with -Dstart.params=SomeParams they fill the fields of that
+ * -Dstart.extras=key=value,key=value, a number as key:int=value; -Dstart.fragment=SomeFragment
+ * hosts that fragment with the extras as its arguments; with -Dstart.params=SomeParams they fill the fields of that
  * params object instead, handed on as BundleUtils does), follows the activities it starts, then prints what the
  * screen shows and writes a PNG of it to target/start/. Not a test: surefire runs it only by name.
  */
@@ -46,6 +47,19 @@ public class AppStart {
         System.out.println("== backend stand-in " + com.wl007.sports.stub.BackendServer.startForApp());
         Intent intent = firstIntent();
         Activity activity = null;
+        String fragment = System.getProperty("start.fragment", "");
+        if (!fragment.isEmpty() && !fragment.startsWith("${")) {
+            // A fragment of its own: hosted alone, with the extras as its arguments.
+            System.out.println("== start fragment " + fragment);
+            androidx.fragment.app.FragmentActivity host =
+                    Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+            androidx.fragment.app.Fragment page = (androidx.fragment.app.Fragment)
+                    Class.forName(fragment).getDeclaredConstructor().newInstance();
+            page.setArguments(intent.getExtras());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            activity = host;
+            intent = awaitStarted(host);
+        }
         for (int hop = 0; hop < MAX_HOPS && intent != null; hop++) {
             System.out.println("== start " + intent.getComponent().getClassName());
             @SuppressWarnings("unchecked")
