@@ -1173,7 +1173,7 @@ public class BackendServer {
 
     /**
      * A user's page: profile, followers (owners following them), follows and collects of the
-     * user, and whether the caller follows them.
+     * user, whether the caller follows them, and the user's roles.
      */
     private Object personalInfo(Req r) {
         JsonObject user = userByUid(r.get("uid", "userId"));
@@ -1195,6 +1195,12 @@ public class BackendServer {
         out.addProperty("focusCount", attentions.getOrDefault(self, Set.of()).size() + follows.getOrDefault(self, Set.of()).size());
         out.addProperty("collectCount", collects.getOrDefault(self, Set.of()).size());
         out.addProperty("attention", caller != null && attentions.getOrDefault(caller, Set.of()).contains(uid));
+        // the user's roles (1: the page shows the role's tab), where the user has them
+        for (String role : new String[]{"isEditor", "isProphecyAuthor"}) {
+            if (user.has(role)) {
+                out.add(role, user.get(role));
+            }
+        }
         return out;
     }
 

@@ -34,6 +34,7 @@ public final class Router {
             {"/INFORMATION/PersonalPostReleaseFragment", "com.wl007.sports.text.PersonalPostReleaseFragment"},
             {"/INFORMATION/InfoZoneCommentFragment", "com.wl007.sports.text.InfoZoneCommentFragment"},
             {"/INFORMATION/InfoZonePublishFragment", "com.wl007.sports.text.InfoZonePublishFragment"},
+            {"/INFORMATION/MaterialPublishFragment", "com.wl007.sports.text.MaterialPublishFragment"},
             {"/INFORMATION/ireport_provider", "com.wl007.sports.text.ReportServiceProvider"},
             {"/LIVEzone/AnchorDynamicFragment", "com.wl007.sports.text.AnchorDynamicFragment"},
             {"/INFORMATION/com.wl007.sports.y.view.ui.activity.RedNoteApiDebugActivity", "com.wl007.sports.app.view.ui.activity.RedNoteApiDebugActivity"},

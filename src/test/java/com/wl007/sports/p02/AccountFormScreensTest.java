@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,11 +20,11 @@ import com.wl007.sports.m.user.ui.account.activity.VIPTeamSelectActivity;
 import com.wl007.sports.m.user.ui.account.activity.VideoChannelDetailActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ConstantStrings3;
+import com.wl007.sports.text.MaterialZoneFragment;
 import com.wl007.sports.text.RecordListFragment;
 import com.wl007.sports.text.StringLiterals;
 import com.wl007.sports.text.TabPagerAdapter2;
 import com.wl007.sports.text.UserSession;
-import com.wl007.sports.text.ViewIds5;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -148,21 +147,29 @@ public class AccountFormScreensTest {
         signIn();
         DownloadV2TestActivity activity = Robolectric.buildActivity(DownloadV2TestActivity.class).setup().get();
         await(() -> activity.fragments.size() == 1 && rows(activity.fragments.get(0)) == 2);
+        assertEquals(2, rows(activity.fragments.get(0)));
         assertEquals(View.GONE, activity.tabContainer.getVisibility());
         assertEquals("曼城这场踢得太漂亮了", ((RecordListFragment) activity.fragments.get(0)).records.get(0).get("content").getAsString());
     }
 
     @Test
-    public void profileOfAKnownUserShowsTheirPostsAndComments() throws Exception {
-        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "10001");
+    public void profileOfAKnownUserShowsATabForEachOfTheirRoles() throws Exception {
+        // 10002 is an editor and a prophecy author: posts, materials, articles, then comments.
+        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "10002");
         ShortVideoFeedActivity activity = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
         await(() -> activity.viewPager.getAdapter() != null);
         TabPagerAdapter2 tabs = (TabPagerAdapter2) activity.viewPager.getAdapter();
-        assertEquals(2, tabs.getCount());
-        await(() -> rows(tabs.getItem(0)) == 2 && rows(tabs.getItem(1)) == 1);
-        assertEquals("球迷小王", ((TextView) activity.findViewById(ViewIds5.tv_nickname)).getText().toString());
-        RecordListFragment comments = (RecordListFragment) tabs.getItem(1);
-        assertEquals("球迷小王：这场比赛太精彩了", comments.title(comments.records.get(0)));
+        assertEquals(4, tabs.getCount());
+        activity.viewPager.setOffscreenPageLimit(3);
+        Fragment materials = tabs.getItem(1);
+        BooleanSupplier zoneLoaded = () -> materials.getChildFragmentManager().findFragmentByTag("zone") != null
+                && ((MaterialZoneFragment) materials.getChildFragmentManager().findFragmentByTag("zone")).adapter.getItemCount() == 5;
+        await(() -> rows(tabs.getItem(0)) == 1 && rows(tabs.getItem(2)) == 1 && rows(tabs.getItem(3)) == 2 && zoneLoaded.getAsBoolean());
+        assertTrue(zoneLoaded.getAsBoolean());
+        assertEquals(1, rows(tabs.getItem(0)));
+        assertEquals(1, rows(tabs.getItem(2)));
+        RecordListFragment comments = (RecordListFragment) tabs.getItem(3);
+        assertEquals("篮球老李：同意，下半场尤其好看", comments.title(comments.records.get(0)));
 
         Intent unknown = new Intent().putExtra(ConstantStrings3.keyUserId(), "99999");
         ShortVideoFeedActivity missing = Robolectric.buildActivity(ShortVideoFeedActivity.class, unknown).setup().get();
@@ -173,7 +180,8 @@ public class AccountFormScreensTest {
     /** The rows a record list shows, or -1 while it has not answered. */
     private static int rows(Fragment page) {
         RecordListFragment list = (RecordListFragment) page;
-        return list.stateText == null || list.stateText.getText().toString().equals(list.getString(com.wl007.sports.R.string.loadingText))
-                ? -1 : list.records.size();
+        boolean loading = list.stateText == null || list.stateText.getVisibility() == View.VISIBLE
+                && list.stateText.getText().toString().equals(list.getString(com.wl007.sports.R.string.loadingText));
+        return loading ? -1 : list.records.size();
     }
 }
