@@ -2,43 +2,19 @@ package com.wl007.sports.text;
 
 import android.os.Bundle;
 
-import com.google.gson.JsonObject;
-
-import java.util.Map;
+import com.wl007.sports.chatroom.data.ZoneParams;
 
 /**
- * The posts of a user (the first tab of a user's content page).
+ * The posts of a user (the first tab of a user's content page): the personal page's posts tab for
+ * that user.
  */
-public class CleanListFragments extends RecordListFragment {
-
-    public static final String PATH = "/community/user/posts";
+public class CleanListFragments extends PersonalPostReleaseFragment {
 
     public static CleanListFragments newInstance(String userId) {
         Bundle args = new Bundle();
-        args.putString("userId", userId);
+        args.putSerializable(ConstantStrings3.argZoneParams(), new ZoneParams().setUserId(userId));
         CleanListFragments fragment = new CleanListFragments();
         fragment.setArguments(args);
         return fragment;
-    }
-
-    @Override
-    public String path() {
-        return PATH;
-    }
-
-    @Override
-    public void params(Map<String, Object> params) {
-        Bundle args = getArguments() == null ? new Bundle() : getArguments();
-        params.put("userId", args.getString("userId", ""));
-    }
-
-    @Override
-    public String title(JsonObject record) {
-        return text(record, "title");
-    }
-
-    @Override
-    public String detail(JsonObject record) {
-        return text(record, "createTime");
     }
 }
