@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): starts the app in Robolectric as a device would, from the
  * manifest's launcher activity or from the activity named by -Dstart.activity (string extras in
- * -Dstart.extras=key=value,key=value, a number as key:int=value; -Dstart.fragment=SomeFragment
+ * -Dstart.extras=key=value,key=value, a number as key:int=value or key:long=value; -Dstart.fragment=SomeFragment
  * hosts that fragment with the extras as its arguments; with -Dstart.params=SomeParams they fill the fields of that
  * params object instead, handed on as BundleUtils does), follows the activities it starts, then prints what the
  * screen shows and writes a PNG of it to target/start/. Not a test: surefire runs it only by name.
@@ -101,6 +101,8 @@ public class AppStart {
                     setField(params, kv[0], value);
                 } else if (kv[0].endsWith(":int")) {
                     intent.putExtra(kv[0].substring(0, kv[0].length() - 4), Integer.parseInt(value));
+                } else if (kv[0].endsWith(":long")) {
+                    intent.putExtra(kv[0].substring(0, kv[0].length() - 5), Long.parseLong(value));
                 } else {
                     intent.putExtra(kv[0], value);
                 }
@@ -208,7 +210,12 @@ public class AppStart {
         root.draw(new Canvas(bitmap));
         File dir = new File("target/start");
         dir.mkdirs();
-        File png = new File(dir, activity.getClass().getSimpleName() + ".png");
+        // A hosted fragment's screen is named after the fragment.
+        String fragment = System.getProperty("start.fragment", "");
+        String name = activity.getClass() == androidx.fragment.app.FragmentActivity.class && !fragment.isEmpty()
+                && !fragment.startsWith("${") ? fragment.substring(fragment.lastIndexOf('.') + 1)
+                : activity.getClass().getSimpleName();
+        File png = new File(dir, name + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
