@@ -118,4 +118,25 @@ public class MatchSheetAndTabsTest {
         assertEquals("赤焰战队", notStarted.adapter.getData().get(0).getHostName());
         assertEquals("70101", finished.adapter.getData().get(0).getMatchId());
     }
+
+    @Test
+    public void followingAMatchInATabCountsItInTheGamesCollection() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MatchTabFragment2 tabs = MatchTabFragment2.newInstance(MatchEnum.LOL, -1);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
+        MatchListFragment notStarted = (MatchListFragment) tabs.getChildFragmentManager().getFragments().get(0);
+        await(() -> notStarted.adapter.getData().size() == 2);
+        RecyclerView list = notStarted.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, 1200);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_follow).performClick();
+        await(() -> notStarted.adapter.getData().get(0).getHasFollow() == 1);
+        String id = notStarted.adapter.getData().get(0).getMatchId();
+        java.util.List<com.wl007.sports.m.baselib.data.MatchItem> kept =
+                com.wl007.sports.text.MatchCollectionManager.getInstance().getMatchItems(MatchEnum.LOL.code);
+        assertTrue(kept.stream().anyMatch(item -> id.equals(item.getMatchId())));
+        TextView count = tabs.getView().findViewById(R.id.jbh);
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertEquals(String.valueOf(kept.size()), count.getText().toString());
+    }
 }

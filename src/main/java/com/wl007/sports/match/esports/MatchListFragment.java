@@ -1,12 +1,14 @@
 package com.wl007.sports.match.esports;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.R;
 import com.wl007.sports.m.baselib.data.MatchItem;
 import com.wl007.sports.text.ActivityBoundFragment;
@@ -14,14 +16,21 @@ import com.wl007.sports.text.ApiRequest;
 import com.wl007.sports.text.ApiUrls;
 import com.wl007.sports.text.ErrorConsumer;
 import com.wl007.sports.text.IoScheduler;
+import com.wl007.sports.text.ItemIdRes;
 import com.wl007.sports.text.MainThreadScheduler;
+import com.wl007.sports.text.MatchCollectionManager;
+import com.wl007.sports.text.PlayerFollowViewModel;
+import com.wl007.sports.text.ResultCallback5;
+import com.wl007.sports.text.ToastUtils;
 
 import java.util.List;
 
 /**
  * One tab of the esports match list (MatchTabFragment2): the matches of one game (matchType, the
  * MatchEnum code) in one state (status), as the backend's match list (ApiUrls.MATCHES_URL) gives
- * them, each row a MatchItem. initialTab is the host's initial tab, kept with the arguments.
+ * them, each row a MatchItem. initialTab is the host's initial tab, kept with the arguments. The
+ * follow button follows or unfollows the row's match; the game's collected matches
+ * (MatchCollectionManager) follow suit and the host's count hears of it.
  */
 public class MatchListFragment extends ActivityBoundFragment {
     public static final String KEY_MATCH_TYPE = "matchType";
@@ -33,6 +42,7 @@ public class MatchListFragment extends ActivityBoundFragment {
     public RecyclerView recyclerView;
     public TextView stateView;
     public MatchListAdapter adapter;
+    public PlayerFollowViewModel followViewModel;
 
     public static MatchListFragment newInstance(int matchType, int status, int initialTab) {
         Bundle bundle = new Bundle();
@@ -59,12 +69,72 @@ public class MatchListFragment extends ActivityBoundFragment {
     }
 
     @Override
+    public void initViewModel() {
+        followViewModel = getViewModel(PlayerFollowViewModel.class);
+    }
+
+    @Override
     public void initViews() {
         recyclerView = rootView.findViewById(R.id.tp_match_list);
         stateView = rootView.findViewById(R.id.tp_match_list_state);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new MatchListAdapter(getContext());
         recyclerView.setAdapter(adapter);
+        adapter.setOnItemChildClickListener((a, view, position) -> {
+            MatchItem item = adapter.getData().get(position);
+            if (view.getId() == ItemIdRes.iv_follow) {
+                if (item.getHasFollow() == 0) {
+                    followViewModel.follow(matchType, item.getMatchId());
+                } else {
+                    followViewModel.unfollow(matchType, item.getMatchId());
+                }
+            }
+        });
+    }
+
+    @Override
+    public void observeEvents() {
+        followViewModel.followResult.observe(getViewLifecycleOwner(), new ResultCallback5<String>() {
+            @Override
+            public void onSuccess(String matchId) {
+                updateFollowState(matchId, true);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                ToastUtils.show(message);
+            }
+        });
+        followViewModel.unfollowResult.observe(getViewLifecycleOwner(), new ResultCallback5<String>() {
+            @Override
+            public void onSuccess(String matchId) {
+                updateFollowState(matchId, false);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                ToastUtils.show(message);
+            }
+        });
+    }
+
+    /** Marks the row of the match the server answered with, and keeps the game's collection. */
+    public void updateFollowState(String matchId, boolean follow) {
+        List<MatchItem> collected = MatchCollectionManager.getInstance().getMatchItems(matchType);
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            MatchItem item = adapter.getData().get(i);
+            if (!TextUtils.isEmpty(matchId) && matchId.equals(item.getMatchId())) {
+                item.setHasFollow(follow ? 1 : 0);
+                adapter.notifyItemChanged(i);
+                collected.removeIf(kept -> matchId.equals(kept.getMatchId()));
+                if (follow) {
+                    collected.add(item);
+                }
+                break;
+            }
+        }
+        LiveEventBus.get("MATCH_COLLECTION_ADD_CHANGE", Boolean.class).post(true);
+        LiveEventBus.get("MATCH_COLLECTION_NUM_CHANGE" + matchType, Boolean.class).post(true);
     }
 
     @Override
