@@ -653,15 +653,15 @@ public class BackendServer {
         return out;
     }
 
-    /** The requested page of the items (pageNum from 1; pageSize 20 when not sent). */
-    private static List<JsonObject> slice(List<JsonObject> items, Req r) {
+    /** The requested page of the items (pageNum from 1; pageSize 20 when not sent); the *Routes page with it too. */
+    static List<JsonObject> slice(List<JsonObject> items, Req r) {
         int pageNum = Math.max(1, r.getInt(1, "pageNum", "page", "current"));
         int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
         int from = Math.min(items.size(), (pageNum - 1) * pageSize);
         return new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize)));
     }
 
-    private static Map<String, Object> page(List<JsonObject> items, Req r) {
+    static Map<String, Object> page(List<JsonObject> items, Req r) {
         int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
         Map<String, Object> page = new LinkedHashMap<>();
         page.put("list", slice(items, r));

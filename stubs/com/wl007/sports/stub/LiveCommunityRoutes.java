@@ -12,13 +12,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
+
+import static com.wl007.sports.stub.BackendServer.page;
+import static com.wl007.sports.stub.BackendServer.slice;
 
 /**
  * Stands in for the backend's live and community endpoints (part of BackendServer): anchor, live
@@ -154,24 +156,6 @@ final class LiveCommunityRoutes {
             return item;
         }
         throw new BackendServer.Failure(BackendServer.NOT_FOUND, missing);
-    }
-
-    private static List<JsonObject> slice(List<JsonObject> items, BackendServer.Req r) {
-        int pageNum = Math.max(1, r.getInt(1, "pageNum", "page"));
-        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
-        int from = Math.min(items.size(), (pageNum - 1) * pageSize);
-        return new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize)));
-    }
-
-    private static Map<String, Object> page(List<JsonObject> items, BackendServer.Req r) {
-        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("list", slice(items, r));
-        page.put("total", items.size());
-        page.put("pageNum", Math.max(1, r.getInt(1, "pageNum", "page")));
-        page.put("pageSize", pageSize);
-        page.put("pages", (items.size() + pageSize - 1) / pageSize);
-        return page;
     }
 
     /** Records the request's keyword in the asker's history (if both are known) and returns it. */

@@ -136,11 +136,8 @@ final class MaterialRoutes {
         for (JsonObject m : out) {
             allSettled &= m.get("result").getAsInt() != 0;
         }
-        int pageNum = Math.max(1, r.getInt(1, "pageNum", "page"));
-        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
-        int from = Math.min(out.size(), (pageNum - 1) * pageSize);
         Map<String, Object> page = new LinkedHashMap<>();
-        page.put("list", new ArrayList<>(out.subList(from, Math.min(out.size(), from + pageSize))));
+        page.put("list", BackendServer.slice(out, r));
         page.put("total", out.size());
         page.put("showType", allSettled ? "2" : "1");
         return page;

@@ -55,11 +55,8 @@ final class MicroVideoRoutes {
                 items.add(out);
             }
         }
-        int pageNum = Math.max(1, r.getInt(1, "pageNum"));
-        int pageSize = Math.max(1, r.getInt(20, "pageSize"));
-        int from = Math.min(items.size(), (pageNum - 1) * pageSize);
         Map<String, Object> page = new LinkedHashMap<>();
-        page.put("list", new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize))));
+        page.put("list", BackendServer.slice(items, r));
         page.put("total", items.size());
         return page;
     }

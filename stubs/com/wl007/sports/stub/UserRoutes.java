@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
+import static com.wl007.sports.stub.BackendServer.page;
+import static com.wl007.sports.stub.BackendServer.slice;
+
 /**
  * Stands in for the backend's account pages (part of BackendServer): the community messages of a
  * type (and source, when sent), and the wallet's spend and income records of a month (when sent),
@@ -143,24 +146,6 @@ final class UserRoutes {
             }
         }
         return out;
-    }
-
-    private static List<JsonObject> slice(List<JsonObject> items, BackendServer.Req r) {
-        int pageNum = Math.max(1, r.getInt(1, "pageNum", "page"));
-        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
-        int from = Math.min(items.size(), (pageNum - 1) * pageSize);
-        return new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize)));
-    }
-
-    private static Map<String, Object> page(List<JsonObject> items, BackendServer.Req r) {
-        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("list", slice(items, r));
-        page.put("total", items.size());
-        page.put("pageNum", Math.max(1, r.getInt(1, "pageNum", "page")));
-        page.put("pageSize", pageSize);
-        page.put("pages", (items.size() + pageSize - 1) / pageSize);
-        return page;
     }
 
     private static Map<String, Object> records(List<JsonObject> items, BackendServer.Req r) {
