@@ -67,11 +67,7 @@ public class MatchLibViewModel extends BaseViewModel {
         addDisposable(getApi(ApiRequest.create(ApiUrls.buildUrl(PROMOTION_CHART_URL)))
                 .add("groupId", groupId)
                 .add("leagueId", leagueId)
-                .asList(BasketballPromotionChart.class)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(charts -> promotionChartData.setSuccess(charts),
-                        (ErrorConsumer) error -> promotionChartData.setError(error.getCode(), error.getMessage())));
+                .asList(BasketballPromotionChart.class).subscribeInto(promotionChartData));
     }
 
     public void loadExtendInfo(String leagueId) {
@@ -94,11 +90,7 @@ public class MatchLibViewModel extends BaseViewModel {
                 .add("groupId", groupId)
                 .add("leagueId", leagueId)
                 .add("pageNum", page)
-                .asList(TeamRow.class)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(rows -> pageData.setSuccess(rows),
-                        (ErrorConsumer) error -> pageData.setError(error.getCode(), error.getMessage())));
+                .asList(TeamRow.class).subscribeInto(pageData));
     }
 
     public void updateMatchLibs(List<MatchLib> matchLibs) {
@@ -122,10 +114,7 @@ public class MatchLibViewModel extends BaseViewModel {
 
     /** One tab of the catalogue: the top tab (sport) and the group tab (region). */
     public void loadLeagueGroups(int top, int group) {
-        getApi(ApiRequest.create(GROUPS_URL)).add("top", top).add("group", group).asList(MatchLibGroup.class)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(leagueGroups::setSuccess, (ErrorConsumer) e -> leagueGroups.setError(e.getCode(), e.getMessage()));
+        getApi(ApiRequest.create(GROUPS_URL)).add("top", top).add("group", group).asList(MatchLibGroup.class).subscribeInto(leagueGroups);
     }
 
     public void saveFollowed(List<MatchLib> followed) {
@@ -198,9 +187,6 @@ public class MatchLibViewModel extends BaseViewModel {
 
     private void save(List<MatchLib> matchLibs, ObservableData<String> target) {
         getApi(ApiRequest.create(FOLLOW_SAVE_URL)).add("leagues", JsonCache.toJson(matchLibs))
-                .asObject(String.class)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(target::setSuccess, (ErrorConsumer) e -> target.setError(e.getCode(), e.getMessage()));
+                .asObject(String.class).subscribeInto(target);
     }
 }

@@ -41,9 +41,6 @@ public class MatchLibViewModel2 extends ViewModel {
     }
 
     private static <T> void send(ObservableResult<T> request, MutableLiveData<Resource2<T>> target) {
-        request.subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(data -> target.setValue(Resource2.success(data)),
-                        (ErrorConsumer) e -> target.setValue(Resource2.error(e.getCode(), e.getMessage())));
+        request.subscribeInto(target);
     }
 }

@@ -190,9 +190,6 @@ public class MaterialViewModel extends BaseViewModel2<MaterialData> {
         if (owner != null) {
             result = result.bindLifecycle(owner);
         }
-        result.subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(liveData::setSuccess,
-                        (ErrorConsumer) error -> liveData.setError(error.getCode(), error.getMessage()));
+        result.subscribeInto(liveData);
     }
 }

@@ -214,6 +214,14 @@ public class ObservableResult<T> {
         return subscribeActual(onNext, onError);
     }
 
+    /** Runs off the main thread; the answer, or the failure's code and message, is set on target on the main thread. */
+    public y61 subscribeInto(androidx.lifecycle.MutableLiveData<Resource2<T>> target) {
+        return subscribeOn(IoScheduler.get())
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(data -> target.setValue(Resource2.success(data)),
+                        (ErrorConsumer) e -> target.setValue(Resource2.error(e.getCode(), e.getMessage())));
+    }
+
     /**
      * Delivers every value, then the end or the error, to the observer on the observeOn executor;
      * the observer gets the handle first. A result made by {@link #create} hands on each value its

@@ -81,9 +81,6 @@ public class PlayerDataViewModel extends ViewModel {
     }
 
     private <T> void load(ObservableResult<T> result, MutableLiveData<Resource2<T>> target) {
-        result.subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(data -> target.setValue(Resource2.success(data)),
-                        (ErrorConsumer) e -> target.setValue(Resource2.error(e.getCode(), e.getMessage())));
+        result.subscribeInto(target);
     }
 }

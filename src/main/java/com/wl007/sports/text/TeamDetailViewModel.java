@@ -84,9 +84,6 @@ public class TeamDetailViewModel extends AndroidViewModel {
     }
 
     private <T> void load(ObservableResult<T> result, MutableLiveData<Resource2<T>> target) {
-        result.subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(data -> target.setValue(Resource2.success(data)),
-                        (ErrorConsumer) e -> target.setValue(Resource2.error(e.getCode(), e.getMessage())));
+        result.subscribeInto(target);
     }
 }

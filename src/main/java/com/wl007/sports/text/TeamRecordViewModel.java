@@ -33,10 +33,6 @@ public class TeamRecordViewModel extends BaseViewModel {
     }
 
     private void load(ApiRequest request, MutableLiveData<Resource2<List<MatchItemBean>>> target) {
-        addDisposable(request.asList(MatchItemBean.class)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(list -> target.setValue(Resource2.success(list)),
-                        (ErrorConsumer) e -> target.setValue(Resource2.error(e.getCode(), e.getMessage()))));
+        addDisposable(request.asList(MatchItemBean.class).subscribeInto(target));
     }
 }

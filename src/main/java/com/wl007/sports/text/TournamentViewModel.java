@@ -47,8 +47,6 @@ public class TournamentViewModel extends BaseViewModel {
     }
 
     private <T> void load(ObservableResult<T> result, ObservableData<T> target) {
-        result.subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
-                .subscribe(target::setSuccess, (ErrorConsumer) e -> target.setError(e.getCode(), e.getMessage()));
+        result.subscribeInto(target);
     }
 }
