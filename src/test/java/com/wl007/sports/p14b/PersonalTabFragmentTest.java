@@ -32,7 +32,7 @@ public class PersonalTabFragmentTest {
         PersonalTabFragment fragment = PersonalTabFragment.newInstance(info);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        for (int i = 0; i < 1000 && !fragment.tabTitles.get(1).equals("喜欢(2)"); i++) {
+        for (int i = 0; i < 1000 && !fragment.tabTitles.equals(Arrays.asList("作品(2)", "喜欢(2)")); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);
         }
