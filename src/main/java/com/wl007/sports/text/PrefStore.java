@@ -41,21 +41,7 @@ public final class PrefStore {
     }
 
     public static void put(String key, Object value) {
-        SharedPreferences.Editor e = prefs().edit();
-        if (value instanceof Boolean) {
-            e.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            e.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            e.putLong(key, (Long) value);
-        } else if (value instanceof Float) {
-            e.putFloat(key, (Float) value);
-        } else if (value == null) {
-            e.remove(key);
-        } else {
-            e.putString(key, String.valueOf(value));
-        }
-        e.apply();
+        PreferenceUtils.put(prefs(), key, value);
     }
 
     public static boolean getBoolean(String key, Boolean def) {

@@ -68,7 +68,12 @@ public final class PreferenceUtils {
 
     /** Stores a boolean, int, long or float as such and anything else as its text. */
     public static void put(String key, Object value) {
-        SharedPreferences.Editor e = prefs().edit();
+        put(prefs(), key, value);
+    }
+
+    /** put into the given store (PrefStore's too): null removes the key. */
+    static void put(SharedPreferences store, String key, Object value) {
+        SharedPreferences.Editor e = store.edit();
         if (value instanceof Boolean) {
             e.putBoolean(key, (Boolean) value);
         } else if (value instanceof Integer) {
