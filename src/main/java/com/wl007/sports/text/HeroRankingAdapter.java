@@ -9,7 +9,7 @@ import com.wl007.sports.m.baselib.widget.excelpanel.ExcelPanel;
 import java.util.List;
 
 /**
- * The hero ranking table: heroes on the left, the game's columns on top. Tapping a title sorts by
+ * The hero ranking table (TeamRankingAdapter's too): heroes (or teams) on the left, the game's columns on top. Tapping a title sorts by
  * it: a new column sorts descending (structure 0), the same column again flips to ascending (1)
  * and back. The titles show the current order with an arrow.
  */
@@ -21,9 +21,9 @@ public class HeroRankingAdapter implements ExcelPanel.Adapter {
 
     public final Context context;
     public ExcelPanel excelPanel;
-    public List<DataItem> leftItems;
-    public List<DataItem> topItems;
-    public List<List<DataItem>> rows;
+    public List<? extends DataItem> leftItems;
+    public List<? extends DataItem> topItems;
+    public List<? extends List<? extends DataItem>> rows;
     public OnSortListener onSortListener;
     public int sortColumn = 0;
     public int sortStructure = 0;
@@ -36,7 +36,7 @@ public class HeroRankingAdapter implements ExcelPanel.Adapter {
         this.onSortListener = listener;
     }
 
-    public void setAllData(List<DataItem> left, List<DataItem> top, List<List<DataItem>> rows) {
+    public void setAllData(List<? extends DataItem> left, List<? extends DataItem> top, List<? extends List<? extends DataItem>> rows) {
         this.leftItems = left;
         this.topItems = top;
         this.rows = rows;
@@ -89,7 +89,7 @@ public class HeroRankingAdapter implements ExcelPanel.Adapter {
 
     @Override
     public void bindCell(TextView view, int row, int column) {
-        List<DataItem> cells = rows.get(row);
+        List<? extends DataItem> cells = rows.get(row);
         view.setText(column < cells.size() ? cells.get(column).text : "-");
     }
 

@@ -1,105 +1,26 @@
 package com.wl007.sports.text;
 
 import android.content.Context;
-import android.widget.TextView;
-
-import com.wl007.sports.h.model.CompetitionTeamRankingBean.DataItem;
-import com.wl007.sports.m.baselib.widget.excelpanel.ExcelPanel;
-
-import java.util.List;
 
 /**
- * The team ranking table: teams on the left, the game's columns on top. Tapping a title sorts by
- * it: a new column sorts descending (structure 0), the same column again flips to ascending (1)
- * and back. The titles show the current order with an arrow.
+ * The team ranking table: teams on the left, the game's columns on top, sorted by a tapped title
+ * as in the hero ranking table, which it is.
  */
-public class TeamRankingAdapter implements ExcelPanel.Adapter {
-
-    public interface OnSortListener {
-        void onSort(int column, int structure);
-    }
-
-    public final Context context;
-    public ExcelPanel excelPanel;
-    public List<DataItem> leftItems;
-    public List<DataItem> topItems;
-    public List<List<DataItem>> rows;
-    public OnSortListener onSortListener;
-    public int sortColumn = 0;
-    public int sortStructure = 0;
+public class TeamRankingAdapter extends HeroRankingAdapter {
 
     public TeamRankingAdapter(Context context) {
-        this.context = context;
-    }
-
-    public void setOnSortListener(OnSortListener listener) {
-        this.onSortListener = listener;
-    }
-
-    public void setAllData(List<DataItem> left, List<DataItem> top, List<List<DataItem>> rows) {
-        this.leftItems = left;
-        this.topItems = top;
-        this.rows = rows;
+        super(context);
     }
 
     public void refreshLeft() {
-        refresh();
+        notifyLeftChanged();
     }
 
     public void refreshTop() {
-        refresh();
+        notifyTopChanged();
     }
 
     public void refreshCells() {
-        refresh();
-    }
-
-    private void refresh() {
-        if (excelPanel != null) {
-            excelPanel.refresh();
-        }
-    }
-
-    @Override
-    public void setExcelPanel(ExcelPanel panel) {
-        this.excelPanel = panel;
-    }
-
-    @Override
-    public int getRowCount() {
-        return rows == null || leftItems == null ? 0 : rows.size();
-    }
-
-    @Override
-    public int getColumnCount() {
-        return topItems == null ? 0 : topItems.size();
-    }
-
-    @Override
-    public void bindTop(TextView view, int column) {
-        DataItem item = topItems.get(column);
-        String arrow = item.column == sortColumn ? (sortStructure == 1 ? " ↑" : " ↓") : "";
-        view.setText(item.text + arrow);
-    }
-
-    @Override
-    public void bindLeft(TextView view, int row) {
-        view.setText((row + 1) + "  " + leftItems.get(row).text);
-    }
-
-    @Override
-    public void bindCell(TextView view, int row, int column) {
-        List<DataItem> cells = rows.get(row);
-        view.setText(column < cells.size() ? cells.get(column).text : "-");
-    }
-
-    @Override
-    public void onTopClick(int column) {
-        int sortBy = topItems.get(column).column;
-        sortStructure = sortBy == sortColumn ? 1 - sortStructure : 0;
-        sortColumn = sortBy;
-        if (onSortListener != null) {
-            onSortListener.onSort(sortColumn, sortStructure);
-        }
+        notifyContentChanged();
     }
 }

@@ -108,17 +108,11 @@ public class CompetitionTeamRankingBean implements Serializable {
 
     /**
      * One cell of the table: its text, an optional logo (left column) and its column index (-1 for
-     * the left column).
+     * the left column), as a cell of the hero table.
      */
-    public static class DataItem implements Serializable {
-        public String text;
-        public String logo;
-        public int column;
-
+    public static class DataItem extends com.wl007.sports.m.baselib.data.HeroRankingBean.DataItem {
         public DataItem(String text, String logo, int column) {
-            this.text = text;
-            this.logo = logo;
-            this.column = column;
+            super(text, logo, column);
         }
     }
 }
