@@ -1301,7 +1301,8 @@ public class BackendServer {
 
     // ---- data files ----
 
-    private static JsonElement load(String name) throws IOException {
+    /** A data file of backend/ (the *Routes load theirs with it too). */
+    static JsonElement load(String name) throws IOException {
         InputStream in = BackendServer.class.getResourceAsStream("/backend/" + name);
         if (in == null) {
             throw new IOException("missing data file backend/" + name);

@@ -3,12 +3,8 @@ package com.wl007.sports.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -59,12 +55,6 @@ final class EsportsMatchListRoutes {
     }
 
     private static JsonArray load() throws IOException {
-        InputStream in = EsportsMatchListRoutes.class.getResourceAsStream("/backend/esports_match_list.json");
-        if (in == null) {
-            throw new IOException("missing data file backend/esports_match_list.json");
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonArray();
-        }
+        return BackendServer.load("esports_match_list.json").getAsJsonArray();
     }
 }

@@ -3,12 +3,8 @@ package com.wl007.sports.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -64,12 +60,6 @@ final class EsportsMatchRoutes {
     }
 
     private static JsonObject load() throws IOException {
-        InputStream in = EsportsMatchRoutes.class.getResourceAsStream("/backend/esports_matches.json");
-        if (in == null) {
-            throw new IOException("missing data file backend/esports_matches.json");
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        return BackendServer.load("esports_matches.json").getAsJsonObject();
     }
 }

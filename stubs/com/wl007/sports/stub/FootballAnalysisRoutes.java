@@ -2,12 +2,8 @@ package com.wl007.sports.stub;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -54,12 +50,6 @@ final class FootballAnalysisRoutes {
     }
 
     private static JsonObject load() throws IOException {
-        InputStream in = FootballAnalysisRoutes.class.getResourceAsStream("/backend/football_analysis.json");
-        if (in == null) {
-            throw new IOException("missing data file backend/football_analysis.json");
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        return BackendServer.load("football_analysis.json").getAsJsonObject();
     }
 }

@@ -3,12 +3,8 @@ package com.wl007.sports.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -395,12 +391,6 @@ final class LiveCommunityRoutes {
     }
 
     private static JsonObject load() throws IOException {
-        InputStream in = LiveCommunityRoutes.class.getResourceAsStream("/backend/live_community.json");
-        if (in == null) {
-            throw new IOException("missing data file backend/live_community.json");
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        return BackendServer.load("live_community.json").getAsJsonObject();
     }
 }

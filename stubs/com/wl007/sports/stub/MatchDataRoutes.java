@@ -3,12 +3,8 @@ package com.wl007.sports.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -227,12 +223,6 @@ final class MatchDataRoutes {
     }
 
     private static JsonObject load() throws IOException {
-        InputStream in = MatchDataRoutes.class.getResourceAsStream("/backend/match_data.json");
-        if (in == null) {
-            throw new IOException("missing data file backend/match_data.json");
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        return BackendServer.load("match_data.json").getAsJsonObject();
     }
 }

@@ -3,12 +3,8 @@ package com.wl007.sports.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -64,12 +60,6 @@ final class MatchLibRankings {
     }
 
     private static JsonObject load() throws IOException {
-        InputStream in = MatchLibRankings.class.getResourceAsStream("/backend/matchlib_best.json");
-        if (in == null) {
-            throw new IOException("missing data file backend/matchlib_best.json");
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        return BackendServer.load("matchlib_best.json").getAsJsonObject();
     }
 }

@@ -2,12 +2,8 @@ package com.wl007.sports.stub;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
@@ -65,12 +61,6 @@ final class MatchPtRoutes {
     }
 
     private static JsonObject load() throws IOException {
-        InputStream in = MatchPtRoutes.class.getResourceAsStream("/backend/pt_matches.json");
-        if (in == null) {
-            throw new IOException("missing data file backend/pt_matches.json");
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        return BackendServer.load("pt_matches.json").getAsJsonObject();
     }
 }

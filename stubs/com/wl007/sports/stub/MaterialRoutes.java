@@ -3,12 +3,8 @@ package com.wl007.sports.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -357,12 +353,6 @@ final class MaterialRoutes {
     }
 
     private static JsonObject load() throws IOException {
-        InputStream in = MaterialRoutes.class.getResourceAsStream("/backend/materials.json");
-        if (in == null) {
-            throw new IOException("missing data file backend/materials.json");
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        return BackendServer.load("materials.json").getAsJsonObject();
     }
 }

@@ -3,12 +3,8 @@ package com.wl007.sports.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,14 +25,8 @@ final class MicroVideoRoutes {
     }
 
     static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
-        try (InputStream in = MicroVideoRoutes.class.getResourceAsStream("/backend/micro_videos.json")) {
-            if (in == null) {
-                throw new IOException("backend/micro_videos.json is missing");
-            }
-            JsonArray videos = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonArray();
-            MicroVideoRoutes routes = new MicroVideoRoutes(videos);
-            route.accept("/micro/video/zone/list", routes::zone);
-        }
+        MicroVideoRoutes routes = new MicroVideoRoutes(BackendServer.load("micro_videos.json").getAsJsonArray());
+        route.accept("/micro/video/zone/list", routes::zone);
     }
 
     private Object zone(BackendServer.Req r) {

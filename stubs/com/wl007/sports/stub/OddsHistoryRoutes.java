@@ -3,12 +3,8 @@ package com.wl007.sports.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -57,12 +53,6 @@ final class OddsHistoryRoutes {
     }
 
     private static JsonObject load() throws IOException {
-        InputStream in = OddsHistoryRoutes.class.getResourceAsStream("/backend/odds_history.json");
-        if (in == null) {
-            throw new IOException("missing data file backend/odds_history.json");
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        return BackendServer.load("odds_history.json").getAsJsonObject();
     }
 }

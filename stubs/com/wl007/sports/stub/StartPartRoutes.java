@@ -3,12 +3,8 @@ package com.wl007.sports.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -189,12 +185,6 @@ final class StartPartRoutes {
     }
 
     private static JsonElement load(String name) throws IOException {
-        InputStream in = StartPartRoutes.class.getResourceAsStream("/backend/" + name);
-        if (in == null) {
-            throw new IOException("missing data file backend/" + name);
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader);
-        }
+        return BackendServer.load(name);
     }
 }

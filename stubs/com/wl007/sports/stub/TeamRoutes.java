@@ -3,12 +3,8 @@ package com.wl007.sports.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
@@ -135,12 +131,6 @@ final class TeamRoutes {
     }
 
     private static JsonArray load() throws IOException {
-        InputStream in = TeamRoutes.class.getResourceAsStream("/backend/teams.json");
-        if (in == null) {
-            throw new IOException("missing data file backend/teams.json");
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonArray();
-        }
+        return BackendServer.load("teams.json").getAsJsonArray();
     }
 }

@@ -6,9 +6,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Map;
@@ -145,12 +142,6 @@ final class TournamentRoutes {
     }
 
     private static JsonElement load(String file) throws IOException {
-        InputStream in = TournamentRoutes.class.getResourceAsStream("/backend/" + file);
-        if (in == null) {
-            throw new IOException("missing data file backend/" + file);
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader);
-        }
+        return BackendServer.load(file);
     }
 }
