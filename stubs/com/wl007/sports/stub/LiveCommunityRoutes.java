@@ -116,8 +116,8 @@ final class LiveCommunityRoutes {
         return out;
     }
 
-    /** Items whose field equals value; a missing value keeps them all. */
-    private static List<JsonObject> filter(List<JsonObject> items, String field, String value) {
+    /** Items whose field equals value; a missing value keeps them all (UserRoutes filters with it too). */
+    static List<JsonObject> filter(List<JsonObject> items, String field, String value) {
         if (value == null || value.isEmpty()) {
             return items;
         }

@@ -212,8 +212,8 @@ final class MatchDataRoutes {
         throw new BackendServer.Failure(BackendServer.NOT_FOUND, "指数公司不存在");
     }
 
-    /** Whose list: the bearer token, else the device id, else everyone's one. */
-    private static String owner(BackendServer.Req r) {
+    /** Whose list: the bearer token, else the device id, else everyone's one (TeamDataRoutes' follows too). */
+    static String owner(BackendServer.Req r) {
         String auth = r.headers.get("authorization");
         if (auth != null && !auth.isEmpty()) {
             return auth;

@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
+import static com.wl007.sports.stub.MatchDataRoutes.owner;
+
 /**
  * Stands in for the backend's esports team endpoints (part of BackendServer) over the data file
  * backend/team_data.json: the tournaments a team played; a team's competition data (its facts, a
@@ -55,16 +57,6 @@ final class TeamDataRoutes {
             mine.remove(key);
         }
         return id;
-    }
-
-    /** Whose follows: the bearer token, else the device id, else everyone's one. */
-    private static String owner(BackendServer.Req r) {
-        String auth = r.headers.get("authorization");
-        if (auth != null && !auth.isEmpty()) {
-            return auth;
-        }
-        String device = r.headers.get("deviceid");
-        return device == null ? "" : device;
     }
 
     private JsonObject team(BackendServer.Req r) {

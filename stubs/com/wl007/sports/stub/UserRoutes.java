@@ -13,6 +13,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 import static com.wl007.sports.stub.BackendServer.page;
+import static com.wl007.sports.stub.LiveCommunityRoutes.filter;
 import static com.wl007.sports.stub.BackendServer.slice;
 
 /**
@@ -109,20 +110,6 @@ final class UserRoutes {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray(name)) {
             out.add(e.getAsJsonObject());
-        }
-        return out;
-    }
-
-    /** The items whose field equals the value; all of them when no value was sent. */
-    private static List<JsonObject> filter(List<JsonObject> items, String field, String value) {
-        if (value == null || value.isEmpty()) {
-            return items;
-        }
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject o : items) {
-            if (o.has(field) && value.equals(o.get(field).getAsString())) {
-                out.add(o);
-            }
         }
         return out;
     }
