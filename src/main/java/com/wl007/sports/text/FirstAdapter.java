@@ -6,14 +6,8 @@ import com.wl007.sports.m.baselib.api.entity.Distribution;
 public class FirstAdapter extends StatsTableAdapter<Distribution> {
     private static final String[] HEADER = {"球队", "0-15", "16-30", "31-45", "46-60", "61-75", "76-90"};
 
-    @Override
-    public int getColumnCount() {
-        return HEADER.length;
-    }
-
-    @Override
-    public String getHeader(int column) {
-        return HEADER[column];
+    public FirstAdapter() {
+        super(HEADER);
     }
 
     @Override

@@ -9,17 +9,9 @@ public class FourthAdapter extends StatsTableAdapter<BaseGoalInfo.GoalStatRate> 
     public final String guestTeamName;
 
     public FourthAdapter(String hostTeamName, String guestTeamName) {
+        super(HEADER);
         this.hostTeamName = hostTeamName;
         this.guestTeamName = guestTeamName;
-    }
-    @Override
-    public int getColumnCount() {
-        return HEADER.length;
-    }
-
-    @Override
-    public String getHeader(int column) {
-        return HEADER[column];
     }
 
     @Override

@@ -6,14 +6,8 @@ import com.wl007.sports.m.baselib.api.entity.BasketFenChaBean;
 public class RecordAdapter extends StatsTableAdapter<BasketFenChaBean> {
     private static final String[] HEADER = {"日期", "比赛", "分差"};
 
-    @Override
-    public int getColumnCount() {
-        return HEADER.length;
-    }
-
-    @Override
-    public String getHeader(int column) {
-        return HEADER[column];
+    public RecordAdapter() {
+        super(HEADER);
     }
 
     @Override

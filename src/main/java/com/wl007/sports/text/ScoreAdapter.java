@@ -6,14 +6,8 @@ import com.wl007.sports.m.baselib.api.entity.SingleScoreBean;
 public class ScoreAdapter extends StatsTableAdapter<SingleScoreBean> {
     private static final String[] HEADER = {"球队", "场次", "得分", "失分"};
 
-    @Override
-    public int getColumnCount() {
-        return HEADER.length;
-    }
-
-    @Override
-    public String getHeader(int column) {
-        return HEADER[column];
+    public ScoreAdapter() {
+        super(HEADER);
     }
 
     @Override

@@ -9,17 +9,9 @@ public class SecondAdapter extends StatsTableAdapter<Trend> {
     public final String guestTeamName;
 
     public SecondAdapter(String hostTeamName, String guestTeamName) {
+        super(HEADER);
         this.hostTeamName = hostTeamName;
         this.guestTeamName = guestTeamName;
-    }
-    @Override
-    public int getColumnCount() {
-        return HEADER.length;
-    }
-
-    @Override
-    public String getHeader(int column) {
-        return HEADER[column];
     }
 
     @Override

@@ -6,14 +6,8 @@ import com.wl007.sports.m.baselib.api.data.HotScoreBottomData;
 public class TrendAdapter extends StatsTableAdapter<HotScoreBottomData> {
     private static final String[] HEADER = {"球队", "胜", "负", "胜率"};
 
-    @Override
-    public int getColumnCount() {
-        return HEADER.length;
-    }
-
-    @Override
-    public String getHeader(int column) {
-        return HEADER[column];
+    public TrendAdapter() {
+        super(HEADER);
     }
 
     @Override
