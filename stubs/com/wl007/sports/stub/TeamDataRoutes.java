@@ -3,18 +3,16 @@ package com.wl007.sports.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
+
+import static com.wl007.sports.stub.MatchDataRoutes.owner;
 
 /**
  * Stands in for the backend's esports team endpoints (part of BackendServer) over the data file
@@ -59,16 +57,6 @@ final class TeamDataRoutes {
             mine.remove(key);
         }
         return id;
-    }
-
-    /** Whose follows: the bearer token, else the device id, else everyone's one. */
-    private static String owner(BackendServer.Req r) {
-        String auth = r.headers.get("authorization");
-        if (auth != null && !auth.isEmpty()) {
-            return auth;
-        }
-        String device = r.headers.get("deviceid");
-        return device == null ? "" : device;
     }
 
     private JsonObject team(BackendServer.Req r) {
@@ -156,12 +144,6 @@ final class TeamDataRoutes {
     }
 
     private static JsonObject load() throws IOException {
-        InputStream in = TeamDataRoutes.class.getResourceAsStream("/backend/team_data.json");
-        if (in == null) {
-            throw new IOException("missing data file backend/team_data.json");
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        return BackendServer.load("team_data.json").getAsJsonObject();
     }
 }
