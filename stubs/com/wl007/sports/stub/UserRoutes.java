@@ -19,8 +19,9 @@ import java.util.function.Function;
 /**
  * Stands in for the backend's account pages (part of BackendServer): the community messages of a
  * type (and source, when sent), and the wallet's spend and income records of a month (when sent),
- * and the report reasons and filed reports, the member's exchange rights and the contact configs of a
- * type, over backend/user_pages.json. Lists page by pageNum/pageSize.
+ * and the report reasons and filed reports, the member's exchange rights and history, the
+ * live-room adverts (only the public ones when asked) and the contact configs of a type, over
+ * backend/user_pages.json. Lists page by pageNum/pageSize.
  */
 final class UserRoutes {
     private final JsonObject data;
@@ -51,6 +52,8 @@ final class UserRoutes {
         route.accept("/usercenter/user/icon/list", UserRoutes::avatarIcons);
         route.accept("/pay/order/query", UserRoutes::order);
         route.accept("/usercenter/member/exchange/rights", r -> data.get("exchangeRights"));
+        route.accept("/usercenter/member/exchange/history", r -> records(array("exchangeHistory"), r));
+        route.accept("/live/ad/list", r -> records("1".equals(r.get("publicOnly")) ? filter(array("liveAds"), "isPublic", "1") : array("liveAds"), r));
         route.accept("/support/cms/config/list", r -> filter(array("cmsConfigs"), "type", r.get("type")));
     }
 
