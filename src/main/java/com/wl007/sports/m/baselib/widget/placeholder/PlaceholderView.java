@@ -13,7 +13,8 @@ import android.widget.TextView;
 
 /**
  * Covers a page while it loads, when it has nothing to show, or when loading failed. In the error
- * state a tap calls the retry listener. Hidden, the page's content shows.
+ * state a tap calls the retry listener. Hidden, the page's content shows. The box of progress,
+ * image and text has the id hr.
  */
 public class PlaceholderView extends FrameLayout {
     public static final int STATE_CONTENT = 0;
@@ -42,6 +43,7 @@ public class PlaceholderView extends FrameLayout {
     public PlaceholderView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LinearLayout box = new LinearLayout(context);
+        box.setId(com.wl007.sports.R.id.hr);
         box.setOrientation(LinearLayout.VERTICAL);
         box.setGravity(Gravity.CENTER_HORIZONTAL);
         progress = new ProgressBar(context);
