@@ -24,7 +24,9 @@ import com.wl007.sports.text.ResultListener;
  * s marks (or clears) "no more data" and C clears it; a switches nested scrolling; N and M set the refresh and load-more
  * listeners, R and P the header and footer (else the default creators' when attached). A started refresh shows the header at the top and calls the refresh listener; a
  * started load-more (autoLoadMore) shows the footer at the bottom and calls the load-more listener.
- * There is no drag gesture.
+ * The user's drag on the content (a nested-scrolling list or scroll view) starts them: pulled down
+ * at the top by a header's height, a refresh; pushed up at the end, a load-more. The drag goes on
+ * to the layout's own nested-scrolling parent.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
     private static DefaultRefreshHeaderCreator defaultHeaderCreator;
@@ -39,13 +41,40 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
     private RefreshFooter refreshFooter;
     private OnRefreshListener refreshListener;
     private ResultListener loadMoreListener;
+    private float pulled;
 
     public SmartRefreshLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setNestedScrollingEnabled(true);
+    }
+
+    @Override
+    public boolean onStartNestedScroll(View child, View target, int axes) {
+        return (axes & SCROLL_AXIS_VERTICAL) != 0;
+    }
+
+    @Override
+    public void onNestedScrollAccepted(View child, View target, int axes) {
+        super.onNestedScrollAccepted(child, target, axes);
+        pulled = 0;
+        startNestedScroll(axes);
+    }
+
+    @Override
+    public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
+        super.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
+        if (dyUnconsumed < 0 && !target.canScrollVertically(-1)) {
+            pulled -= dyUnconsumed;
+            if (pulled >= 60 * getResources().getDisplayMetrics().density) {
+                j();
+            }
+        } else if (dyConsumed + dyUnconsumed > 0 && !target.canScrollVertically(1)) {
+            autoLoadMore();
+        }
     }
 
     /** Header made for every layout attached afterwards that has no header of its own. */
