@@ -3,22 +3,20 @@ package com.wl007.sports.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
+
+import static com.wl007.sports.stub.BackendServer.page;
+import static com.wl007.sports.stub.BackendServer.slice;
 
 /**
  * Stands in for the backend's live and community endpoints (part of BackendServer): anchor, live
@@ -118,8 +116,8 @@ final class LiveCommunityRoutes {
         return out;
     }
 
-    /** Items whose field equals value; a missing value keeps them all. */
-    private static List<JsonObject> filter(List<JsonObject> items, String field, String value) {
+    /** Items whose field equals value; a missing value keeps them all (UserRoutes filters with it too). */
+    static List<JsonObject> filter(List<JsonObject> items, String field, String value) {
         if (value == null || value.isEmpty()) {
             return items;
         }
@@ -156,24 +154,6 @@ final class LiveCommunityRoutes {
             return item;
         }
         throw new BackendServer.Failure(BackendServer.NOT_FOUND, missing);
-    }
-
-    private static List<JsonObject> slice(List<JsonObject> items, BackendServer.Req r) {
-        int pageNum = Math.max(1, r.getInt(1, "pageNum", "page"));
-        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
-        int from = Math.min(items.size(), (pageNum - 1) * pageSize);
-        return new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize)));
-    }
-
-    private static Map<String, Object> page(List<JsonObject> items, BackendServer.Req r) {
-        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("list", slice(items, r));
-        page.put("total", items.size());
-        page.put("pageNum", Math.max(1, r.getInt(1, "pageNum", "page")));
-        page.put("pageSize", pageSize);
-        page.put("pages", (items.size() + pageSize - 1) / pageSize);
-        return page;
     }
 
     /** Records the request's keyword in the asker's history (if both are known) and returns it. */
@@ -411,12 +391,6 @@ final class LiveCommunityRoutes {
     }
 
     private static JsonObject load() throws IOException {
-        InputStream in = LiveCommunityRoutes.class.getResourceAsStream("/backend/live_community.json");
-        if (in == null) {
-            throw new IOException("missing data file backend/live_community.json");
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        return BackendServer.load("live_community.json").getAsJsonObject();
     }
 }

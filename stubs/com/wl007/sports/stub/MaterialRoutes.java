@@ -3,12 +3,8 @@ package com.wl007.sports.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -136,11 +132,8 @@ final class MaterialRoutes {
         for (JsonObject m : out) {
             allSettled &= m.get("result").getAsInt() != 0;
         }
-        int pageNum = Math.max(1, r.getInt(1, "pageNum", "page"));
-        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
-        int from = Math.min(out.size(), (pageNum - 1) * pageSize);
         Map<String, Object> page = new LinkedHashMap<>();
-        page.put("list", new ArrayList<>(out.subList(from, Math.min(out.size(), from + pageSize))));
+        page.put("list", BackendServer.slice(out, r));
         page.put("total", out.size());
         page.put("showType", allSettled ? "2" : "1");
         return page;
@@ -360,12 +353,6 @@ final class MaterialRoutes {
     }
 
     private static JsonObject load() throws IOException {
-        InputStream in = MaterialRoutes.class.getResourceAsStream("/backend/materials.json");
-        if (in == null) {
-            throw new IOException("missing data file backend/materials.json");
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        return BackendServer.load("materials.json").getAsJsonObject();
     }
 }

@@ -3,12 +3,8 @@ package com.wl007.sports.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,11 +12,16 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
+import static com.wl007.sports.stub.BackendServer.page;
+import static com.wl007.sports.stub.LiveCommunityRoutes.filter;
+import static com.wl007.sports.stub.BackendServer.slice;
+
 /**
  * Stands in for the backend's account pages (part of BackendServer): the community messages of a
  * type (and source, when sent), and the wallet's spend and income records of a month (when sent),
- * and the report reasons and filed reports, the member's exchange rights and the contact configs of a
- * type, over backend/user_pages.json. Lists page by pageNum/pageSize.
+ * and the report reasons and filed reports, the member's exchange rights and history, the
+ * live-room adverts (only the public ones when asked) and the contact configs of a type, over
+ * backend/user_pages.json. Lists page by pageNum/pageSize.
  */
 final class UserRoutes {
     private final JsonObject data;
@@ -51,6 +52,8 @@ final class UserRoutes {
         route.accept("/usercenter/user/icon/list", UserRoutes::avatarIcons);
         route.accept("/pay/order/query", UserRoutes::order);
         route.accept("/usercenter/member/exchange/rights", r -> data.get("exchangeRights"));
+        route.accept("/usercenter/member/exchange/history", r -> records(array("exchangeHistory"), r));
+        route.accept("/live/ad/list", r -> records("1".equals(r.get("publicOnly")) ? filter(array("liveAds"), "isPublic", "1") : array("liveAds"), r));
         route.accept("/support/cms/config/list", r -> filter(array("cmsConfigs"), "type", r.get("type")));
     }
 
@@ -114,20 +117,6 @@ final class UserRoutes {
         return out;
     }
 
-    /** The items whose field equals the value; all of them when no value was sent. */
-    private static List<JsonObject> filter(List<JsonObject> items, String field, String value) {
-        if (value == null || value.isEmpty()) {
-            return items;
-        }
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject o : items) {
-            if (o.has(field) && value.equals(o.get(field).getAsString())) {
-                out.add(o);
-            }
-        }
-        return out;
-    }
-
     /** Records of the year and month sent (createTs "yyyy-MM-..."); all when year or month is 0. */
     private static List<JsonObject> inMonth(List<JsonObject> items, BackendServer.Req r) {
         int year = r.getInt(0, "year");
@@ -145,24 +134,6 @@ final class UserRoutes {
         return out;
     }
 
-    private static List<JsonObject> slice(List<JsonObject> items, BackendServer.Req r) {
-        int pageNum = Math.max(1, r.getInt(1, "pageNum", "page"));
-        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
-        int from = Math.min(items.size(), (pageNum - 1) * pageSize);
-        return new ArrayList<>(items.subList(from, Math.min(items.size(), from + pageSize)));
-    }
-
-    private static Map<String, Object> page(List<JsonObject> items, BackendServer.Req r) {
-        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("list", slice(items, r));
-        page.put("total", items.size());
-        page.put("pageNum", Math.max(1, r.getInt(1, "pageNum", "page")));
-        page.put("pageSize", pageSize);
-        page.put("pages", (items.size() + pageSize - 1) / pageSize);
-        return page;
-    }
-
     private static Map<String, Object> records(List<JsonObject> items, BackendServer.Req r) {
         Map<String, Object> page = new LinkedHashMap<>();
         page.put("records", slice(items, r));
@@ -171,12 +142,6 @@ final class UserRoutes {
     }
 
     private static JsonObject load() throws IOException {
-        InputStream in = UserRoutes.class.getResourceAsStream("/backend/user_pages.json");
-        if (in == null) {
-            throw new IOException("missing data file backend/user_pages.json");
-        }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        return BackendServer.load("user_pages.json").getAsJsonObject();
     }
 }
