@@ -43,7 +43,6 @@ public class PlaceholderView extends FrameLayout {
     public PlaceholderView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LinearLayout box = new LinearLayout(context);
-        box.setId(com.wl007.sports.R.id.hr);
         box.setOrientation(LinearLayout.VERTICAL);
         box.setGravity(Gravity.CENTER_HORIZONTAL);
         // The page box: a list's header may colour it (AnchorDynamicFragment by this id).
