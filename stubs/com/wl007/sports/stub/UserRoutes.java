@@ -19,9 +19,9 @@ import java.util.function.Function;
 /**
  * Stands in for the backend's account pages (part of BackendServer): the community messages of a
  * type (and source, when sent), and the wallet's spend and income records of a month (when sent),
- * and the report reasons and filed reports, the member's exchange rights and history, the
- * live-room adverts (only the public ones when asked) and the contact configs of a type, over
- * backend/user_pages.json. Lists page by pageNum/pageSize.
+ * and the report reasons and filed reports, the member's exchange rights and history, the visitor
+ * records, the live-room adverts (only the public ones when asked) and the contact configs of a
+ * type, over backend/user_pages.json. Lists page by pageNum/pageSize.
  */
 final class UserRoutes {
     private final JsonObject data;
@@ -53,6 +53,7 @@ final class UserRoutes {
         route.accept("/pay/order/query", UserRoutes::order);
         route.accept("/usercenter/member/exchange/rights", r -> data.get("exchangeRights"));
         route.accept("/usercenter/member/exchange/history", r -> records(array("exchangeHistory"), r));
+        route.accept("/usercenter/user/visitor/record", r -> visitors(array("visitorRecords"), r));
         route.accept("/live/ad/list", r -> records("1".equals(r.get("publicOnly")) ? filter(array("liveAds"), "isPublic", "1") : array("liveAds"), r));
         route.accept("/support/cms/config/list", r -> filter(array("cmsConfigs"), "type", r.get("type")));
     }
@@ -163,6 +164,15 @@ final class UserRoutes {
         page.put("pageNum", Math.max(1, r.getInt(1, "pageNum", "page")));
         page.put("pageSize", pageSize);
         page.put("pages", (items.size() + pageSize - 1) / pageSize);
+        return page;
+    }
+
+    /** A page of the visitor records, with the page count as the app reads it (a text). */
+    private static Map<String, Object> visitors(List<JsonObject> items, BackendServer.Req r) {
+        int pageSize = Math.max(1, r.getInt(20, "pageSize", "size"));
+        Map<String, Object> page = records(items, r);
+        page.put("current", Math.max(1, r.getInt(1, "pageNum", "page")));
+        page.put("pages", String.valueOf((items.size() + pageSize - 1) / pageSize));
         return page;
     }
 
