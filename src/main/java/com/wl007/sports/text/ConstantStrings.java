@@ -494,7 +494,8 @@ public final class ConstantStrings {
     }
 
     public static String getAvatarKey() {
-        return "getAvatarKey";
+        // The profile field the backend stores the avatar under (its stand-in serves it).
+        return "img";
     }
 
     public static String getFirstTabKey() {

@@ -3232,7 +3232,8 @@ public final class ConstantStrings3 {
     }
 
     public static String avatarKey() {
-        return "avatarKey";
+        // The profile field the backend stores the avatar under (its stand-in serves it).
+        return "img";
     }
 
     public static String balanceLabelPrefix() {
@@ -3348,7 +3349,8 @@ public final class ConstantStrings3 {
     }
 
     public static String getDescKey() {
-        return "getDescKey";
+        // The profile field the backend stores the description under (its stand-in serves it).
+        return "personalDesc";
     }
 
     public static String getDescRegex() {
