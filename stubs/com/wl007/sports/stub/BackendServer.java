@@ -50,7 +50,8 @@ import java.util.function.Function;
  * <li>collect: .../collect/add, .../collect/cancel (newsId), .../collect/list, same owners;</li>
  * <li>account: .../app/register (mobile, password, nickName) stores the user,
  * .../app/login (mobile, password) checks the password and hands out a token, .../user/info
- * (the token's user), .../app/logout (ends the token), .../app/authCode (makes a code, printed
+ * (the token's user), .../user/update (stores the caller's nickName, img, personalDesc sent),
+ * .../app/logout (ends the token), .../app/authCode (makes a code, printed
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
  * .../user/personal/info (what others see, with follow and collect counts), the caller's
  * messages (.../message/list, .../message/unread/count, .../message/read/all), the caller's
@@ -301,6 +302,16 @@ public class BackendServer {
             return "ok";
         });
         route("/user/info", r -> publicUser(currentUser(r)));
+        route("/user/update", r -> {
+            // The caller's own profile: the nickname, avatar and description sent are stored.
+            JsonObject user = currentUser(r);
+            for (String field : new String[]{"nickName", "img", "personalDesc"}) {
+                if (r.get(field) != null) {
+                    user.addProperty(field, r.get(field));
+                }
+            }
+            return "ok";
+        });
         route("/v1/wealth/level", r -> {
             JsonObject out = new JsonObject();
             JsonObject user = currentUser(r);
