@@ -54,7 +54,8 @@ import java.util.function.Function;
  * .../app/logout (ends the token), .../app/authCode (makes a code, printed
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
  * .../user/personal/info (what others see, with follow and collect counts), the caller's
- * messages (.../message/list, .../message/unread/count, .../message/read/all), the caller's
+ * messages (.../message/list, .../message/unread/count, .../message/read/all, .../message/read
+ * and .../message/delete of an id), the caller's
  * wealth level (.../v1/wealth/level); member level (.../member/level), anchor record
  * (.../user/anchor) and balance (.../user/amount) of the caller;</li>
  * <li>banners: .../banner/find/position and .../activity/list (position); app config:
@@ -367,6 +368,17 @@ public class BackendServer {
                 m.addProperty("read", true);
             }
             return String.valueOf(unread.size());
+        });
+        route("/message/read", r -> {
+            myMessage(r).addProperty("read", true);
+            return "ok";
+        });
+        route("/message/delete", r -> {
+            JsonObject m = myMessage(r);
+            synchronized (messages) {
+                messages.remove(m);
+            }
+            return "ok";
         });
         route("/activity/list", r -> filterEq(banners, "position", r.get("position")));
         route("/banner/find/position", r -> filterEq(banners, "position", r.get("position")));
@@ -1229,6 +1241,16 @@ public class BackendServer {
             }
         }
         return out;
+    }
+
+    /** The caller's message of the id sent. */
+    private JsonObject myMessage(Req r) {
+        for (JsonObject m : myMessages(r, true)) {
+            if (m.get("id").getAsString().equals(r.get("id"))) {
+                return m;
+            }
+        }
+        throw new Failure(NOT_FOUND, "消息不存在");
     }
 
     /** Makes a 6-digit code for the mobile; the stand-in prints it instead of sending an SMS. */

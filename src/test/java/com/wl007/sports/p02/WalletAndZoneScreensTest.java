@@ -181,5 +181,9 @@ public class WalletAndZoneScreensTest {
         assertEquals(3, dynamics.adapter.getItemCount());
         assertFalse(dynamics.refreshLayout.isEnableRefresh());
         assertEquals(android.view.View.GONE, dynamics.floatButton.getVisibility());
+        // The header fitting reaches its last step: the placeholder's page box is coloured white.
+        android.view.View box = dynamics.getPlaceholderView().findViewById(com.wl007.sports.R.id.hr);
+        assertEquals(android.graphics.Color.WHITE,
+                ((android.graphics.drawable.ColorDrawable) box.getBackground()).getColor());
     }
 }
