@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.wl007.sports.core.user.ui.member.activity.NewsCustomPageActivity;
 import com.wl007.sports.m.baselib.data.UserInfo;
+import com.wl007.sports.m.user.data.UserHttpApi;
 import com.wl007.sports.m.user.ui.account.activity.ConfigCenterBootSettingActivity;
 import com.wl007.sports.m.user.ui.account.activity.DebugActivity;
 import com.wl007.sports.m.user.ui.account.activity.DownloadV2TestActivity;
@@ -19,6 +20,7 @@ import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
 import com.wl007.sports.m.user.ui.account.activity.VIPTeamSelectActivity;
 import com.wl007.sports.m.user.ui.account.activity.VideoChannelDetailActivity;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.ApiCallback;
 import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.MaterialZoneFragment;
 import com.wl007.sports.text.RecordListFragment;
@@ -116,6 +118,33 @@ public class AccountFormScreensTest {
         assertEquals("3/100", activity.countText.getText().toString());
         activity.submitButton.performClick();
         assertEquals("*" + ConstantStrings3.getNoChangeMessage(), activity.errorText.getText().toString());
+    }
+
+    @Test
+    public void changedDescriptionIsKeptByTheBackend() throws Exception {
+        UserHttpApi api = new UserHttpApi();
+        UserInfo[] answer = {null};
+        ApiCallback<UserInfo> keep = new ApiCallback<UserInfo>() {
+            @Override
+            public void onSuccess(UserInfo data) {
+                answer[0] = data;
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+            }
+        };
+        api.loginByPassword("13800000002", "secret02", keep);
+        await(() -> answer[0] != null);
+        Intent intent = new Intent().putExtra(ConstantStrings3.getUserInfoExtraKey(), UserSession.getUserInfo());
+        PublishSelectDialogActivity activity = Robolectric.buildActivity(PublishSelectDialogActivity.class, intent).setup().get();
+        activity.contentEdit.setText("篮球二十年");
+        activity.submitButton.performClick();
+        await(activity::isFinishing);
+        answer[0] = null;
+        api.getUserInfo(keep);
+        await(() -> answer[0] != null);
+        assertEquals("篮球二十年", answer[0].getPersonalDesc());
     }
 
     @Test
