@@ -51,6 +51,7 @@ import java.util.function.Function;
  * <li>account: .../app/register (mobile, password, nickName) stores the user,
  * .../app/login (mobile, password) checks the password and hands out a token, .../user/info
  * (the token's user), .../user/update (stores the caller's nickName, img, personalDesc sent),
+ * .../user/update/mobile (moves the caller to a new mobile with the code sent to it),
  * .../app/logout (ends the token), .../app/authCode (makes a code, printed
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
  * .../user/personal/info (what others see, with follow and collect counts), the caller's
@@ -303,6 +304,7 @@ public class BackendServer {
             return "ok";
         });
         route("/user/info", r -> publicUser(currentUser(r)));
+        route("/user/update/mobile", this::updateMobile);
         route("/user/update", r -> {
             // The caller's own profile: the nickname, avatar and description sent are stored.
             JsonObject user = currentUser(r);
@@ -1241,6 +1243,24 @@ public class BackendServer {
             }
         }
         return out;
+    }
+
+    /** Moves the caller to a new mobile: the code sent to it, and no other user has it. */
+    private synchronized Object updateMobile(Req r) {
+        JsonObject user = currentUser(r);
+        String mobile = r.get("mobile");
+        String code = r.get("code");
+        if (mobile == null || code == null || !code.equals(authCodes.get(mobile))) {
+            throw new Failure(WRONG_PASSWORD, "验证码错误");
+        }
+        if (usersByMobile.containsKey(mobile)) {
+            throw new Failure(USER_EXISTS, "该手机号已注册");
+        }
+        authCodes.remove(mobile);
+        usersByMobile.remove(user.get("mobile").getAsString());
+        user.addProperty("mobile", mobile);
+        usersByMobile.put(mobile, user);
+        return "ok";
     }
 
     /** The caller's message of the id sent. */
