@@ -52,6 +52,8 @@ import java.util.function.Function;
  * .../app/login (mobile, password) checks the password and hands out a token, .../user/info
  * (the token's user), .../user/update (stores the caller's nickName, img, personalDesc sent),
  * .../user/update/mobile (moves the caller to a new mobile with the code sent to it),
+ * .../user/freeze (whether the caller is frozen), .../user/address (the caller's upload
+ * address), .../anchor/notice/update (stores the caller's live-room notice),
  * .../app/logout (ends the token), .../app/authCode (makes a code, printed
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
  * .../user/personal/info (what others see, with follow and collect counts), the caller's
@@ -305,6 +307,25 @@ public class BackendServer {
         });
         route("/user/info", r -> publicUser(currentUser(r)));
         route("/user/update/mobile", this::updateMobile);
+        // Whether the caller's account is frozen (a user marked "frozen" in users.json).
+        route("/user/freeze", r -> {
+            JsonObject user = currentUser(r);
+            return user.has("frozen") && user.get("frozen").getAsBoolean();
+        });
+        // Where the caller's files (the avatar) go: this server's upload path.
+        route("/user/address", r -> {
+            currentUser(r);
+            return "http://" + r.headers.getOrDefault("host", "127.0.0.1") + "/upload/file";
+        });
+        route("/anchor/notice/update", r -> {
+            JsonObject user = currentUser(r);
+            String notice = r.get("notice");
+            if (notice == null || notice.trim().length() < 2) {
+                throw new Failure(BAD_REQUEST, "公告至少2个字");
+            }
+            user.addProperty("notice", notice.trim());
+            return "ok";
+        });
         route("/user/update", r -> {
             // The caller's own profile: the nickname, avatar and description sent are stored.
             JsonObject user = currentUser(r);
