@@ -45,6 +45,8 @@ public class PlaceholderView extends FrameLayout {
         LinearLayout box = new LinearLayout(context);
         box.setOrientation(LinearLayout.VERTICAL);
         box.setGravity(Gravity.CENTER_HORIZONTAL);
+        // The page box: a list's header may colour it (AnchorDynamicFragment by this id).
+        box.setId(com.wl007.sports.R.id.hr);
         progress = new ProgressBar(context);
         image = new ImageView(context);
         text = new TextView(context);
