@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README): starts the app in Robolectric as a device would, from the
  * manifest's launcher activity or from the activity named by -Dstart.activity (string extras in
  * -Dstart.extras=key=value,key=value, a number as key:int=value or key:long=value; -Dstart.fragment=SomeFragment
- * hosts that fragment with the extras as its arguments; with -Dstart.params=SomeParams they fill the fields of that
+ * hosts that fragment with the extras as its arguments; -Dstart.login=mobile:password signs in first; with -Dstart.params=SomeParams they fill the fields of that
  * params object instead, handed on as BundleUtils does), follows the activities it starts, then prints what the
  * screen shows and writes a PNG of it to target/start/. Not a test: surefire runs it only by name.
  */
@@ -45,6 +45,10 @@ public class AppStart {
     public void start() throws Exception {
         // The app's backend is the stand-in on loopback; every base URL points at it.
         System.out.println("== backend stand-in " + com.wl007.sports.stub.BackendServer.startForApp());
+        String login = System.getProperty("start.login", "");
+        if (!login.isEmpty() && !login.startsWith("${")) {
+            signIn(login.split(":", 2));
+        }
         Intent intent = firstIntent();
         Activity activity = null;
         String fragment = System.getProperty("start.fragment", "");
@@ -112,6 +116,20 @@ public class AppStart {
             com.wl007.sports.text.BundleUtils.toIntent(intent, params);
         }
         return intent;
+    }
+
+    /** Signs in through the app's login screen, as a user would, before the start screen opens. */
+    private static void signIn(String[] account) throws InterruptedException {
+        Activity login = Robolectric.buildActivity(
+                com.wl007.sports.m.user.ui.login.UserLoginActivity.class).setup().get();
+        ((TextView) login.findViewById(com.wl007.sports.R.id.p02_login_mobile)).setText(account[0]);
+        ((TextView) login.findViewById(com.wl007.sports.R.id.p02_login_password)).setText(account[1]);
+        login.findViewById(com.wl007.sports.R.id.p02_login_submit).performClick();
+        for (int i = 0; i < 50 && !login.isFinishing(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        System.out.println("== signed in: " + com.wl007.sports.text.UserSession.isLoggedIn());
     }
 
     /** Sets the params object's field of that name (in it or a superclass) from the text. */
