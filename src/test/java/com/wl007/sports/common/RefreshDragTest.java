@@ -39,14 +39,12 @@ public class RefreshDragTest {
                 .putExtra("keyName", "访客").putExtra("keyAmount", "500");
         NotificationSettingsActivity activity = Robolectric.buildActivity(NotificationSettingsActivity.class, intent).setup().get();
         RecyclerView list = activity.recyclerView;
-        // no edge glow: recyclerview 1.3.2 asks core 1.6.0 for a glow method it lacks
-        list.setOverScrollMode(View.OVER_SCROLL_NEVER);
         activity.finishLoadMore();
 
-        drag(list, -150);
+        drag(list, -600);
         assertEquals(2, activity.page);
 
-        drag(list, 400);
+        drag(list, 800);
         assertEquals(1, activity.page);
     }
 }
