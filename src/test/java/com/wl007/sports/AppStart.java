@@ -96,11 +96,21 @@ public class AppStart {
         if (!extras.isEmpty() && !extras.startsWith("${")) {
             for (String pair : extras.split(",")) {
                 String[] kv = pair.split("=", 2);
-                String value = kv.length > 1 ? kv[1] : "";
+                // {server} in a value is the backend stand-in's URL.
+                String value = kv.length > 1 ? kv[1].replace("{server}", System.getProperty("sports.server")) : "";
+                if (kv[0].startsWith("@")) {
+                    // A key that a hidden-text method gives at run time: @pkg.Class.method[:int|:long]
+                    String[] typed = kv[0].substring(1).split(":", 2);
+                    int dot = typed[0].lastIndexOf('.');
+                    kv[0] = Class.forName(typed[0].substring(0, dot)).getMethod(typed[0].substring(dot + 1))
+                            .invoke(null) + (typed.length > 1 ? ":" + typed[1] : "");
+                }
                 if (params != null) {
                     setField(params, kv[0], value);
                 } else if (kv[0].endsWith(":int")) {
                     intent.putExtra(kv[0].substring(0, kv[0].length() - 4), Integer.parseInt(value));
+                } else if (kv[0].endsWith(":long")) {
+                    intent.putExtra(kv[0].substring(0, kv[0].length() - 5), Long.parseLong(value));
                 } else {
                     intent.putExtra(kv[0], value);
                 }
