@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName;
  * The basics of a club as MenuSettingActivity shows them.
  */
 public class ClubInfo {
-    @SerializedName("userId")
+    /** The club's id: the club page keeps it under userId, as it reads it from the club id extra. */
+    @SerializedName("clubId")
     private String userId;
     @SerializedName("clubName")
     private String clubName;
