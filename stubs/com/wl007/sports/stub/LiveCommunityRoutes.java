@@ -87,7 +87,7 @@ final class LiveCommunityRoutes {
         route.accept("/app/club/members", r -> filter(array("clubMembers"), "clubId", r.get("clubId")));
         route.accept("/app/club/match/list", r -> filter(array("clubMatches"), "clubId", r.get("clubId")));
         route.accept("/app/gaming/profile", r -> find(array("profiles"), "userId", r.get("userId"), "用户不存在"));
-        route.accept("/app/sports/list", r -> filter(filter(array("sportsLists"), "type", r.get("type")), "sportType", r.get("sportType")));
+        route.accept("/app/sports/list", r -> filter(filter(array("sportsLists"), "type", r.get("type")), "userId", r.get("userId")));
     }
 
     /** An anchor's dynamics (by anchorId, else by the anchor's userId), newest first; none for no one. */

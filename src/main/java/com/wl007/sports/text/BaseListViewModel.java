@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * View model of a GenericListFragment page: loadData fetches the rows of one list type for the
- * argument tag (the sport) and delivers them, or the error, through listData.
+ * argument tag (the user whose profile shows them) and delivers them, or the error, through listData.
  */
 public abstract class BaseListViewModel extends BaseViewModel {
 
@@ -31,14 +31,14 @@ public abstract class BaseListViewModel extends BaseViewModel {
     public abstract void loadData();
 
     /**
-     * The sports lists: type "0" teams, "1" results, "2" the schedule list, each for one sport.
+     * The sports lists: type "0" teams, "1" results, "2" the schedule list, each for one user.
      */
     public static class ListApi extends BaseApi {
         public static final String SCHEDULE_LIST_URL = "/app/sports/list";
 
-        public Disposable requestScheduleList(String sportType, String type, ResultCallback6<List<ScheduleTextItem>> callback) {
+        public Disposable requestScheduleList(String userId, String type, ResultCallback6<List<ScheduleTextItem>> callback) {
             Map<String, Object> params = new HashMap<>();
-            params.put("sportType", sportType);
+            params.put("userId", userId);
             params.put("type", type);
             ObservableResult<List<ScheduleTextItem>> result = getApi(ApiRequest.create(SCHEDULE_LIST_URL))
                     .addAll(params).asList(ScheduleTextItem.class);

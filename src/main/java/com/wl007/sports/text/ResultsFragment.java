@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 /**
- * The results tab of SportsTabsFragment: a list view model (type "1") for the sport in the
+ * The results tab of SportsTabsFragment: a list view model (type "1") for the user in the
  * argument tag.
  */
 public class ResultsFragment extends BaseListViewModel {

@@ -49,7 +49,7 @@ public class SportsListsTest {
 
     @Test
     public void sportsTabsShowThreeListsAndTheTeamsTabLoadsTheSportsTeams() throws Exception {
-        SportsTabsFragment tabs = show(SportsTabsFragment.newInstance("1"));
+        SportsTabsFragment tabs = show(SportsTabsFragment.newInstance("10001"));
         assertEquals(3, tabs.tabFragments.size());
         assertEquals(3, tabs.tabTitles.size());
         GenericListFragment teams = (GenericListFragment) tabs.tabFragments.get(0);
