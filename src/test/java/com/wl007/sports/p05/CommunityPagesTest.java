@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.wl007.sports.R;
 import com.wl007.sports.chatroom.ui.community.data.CommunityBlockBean;
 import com.wl007.sports.chatroom.ui.community.view.GoodsDetailActivityV2;
@@ -17,8 +19,10 @@ import com.wl007.sports.m.circle.model.entity.CircleHotItemBean;
 import com.wl007.sports.m.circle.ui.activity.AccInRecActivity;
 import com.wl007.sports.m.circle.ui.activity.LandScapeRoomActivity;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.GenericListFragment;
 import com.wl007.sports.text.ParamKeys;
 import com.wl007.sports.text.ReviewModeHelper;
+import com.wl007.sports.text.SportsTabsFragment;
 import com.wl007.sports.text.StringConstants4;
 
 import java.util.ArrayList;
@@ -68,6 +72,10 @@ public class CommunityPagesTest {
         await(() -> page.profile != null);
         assertEquals("阿强", page.nameView.getText().toString());
         assertEquals(180, page.profile.getHeight());
+        // Its sports tab lists the lists of this user.
+        SportsTabsFragment sports = (SportsTabsFragment) page.fragments.get(1);
+        await(() -> !sports.tabFragments.isEmpty()
+                && GenericListFragment.getAdapter((GenericListFragment) sports.tabFragments.get(0)).getData().size() == 2);
     }
 
     @Test
@@ -75,7 +83,7 @@ public class CommunityPagesTest {
         Intent intent = new Intent().putExtra(ParamKeys.clubIdKey(), "c1");
         MenuSettingActivity page = open(MenuSettingActivity.class, intent);
         await(() -> page.fragments.size() == 4);
-        assertEquals("10001", page.userId);
+        assertEquals("c1", page.userId);
         assertEquals(4, page.viewPager.getAdapter().getCount());
     }
 
@@ -88,6 +96,7 @@ public class CommunityPagesTest {
         GoodsDetailActivityV2 page = open(GoodsDetailActivityV2.class, shadowOf(from).getNextStartedActivity());
         await(() -> page.adapter.getData().size() == 2);
         assertEquals("p2", page.adapter.getData().get(0).getPostId());
+        await(() -> page.recyclerView.getChildCount() == 2);
     }
 
     @Test
@@ -107,6 +116,14 @@ public class CommunityPagesTest {
         bean.id = id;
         bean.circleName = name;
         return bean;
+    }
+
+    @Test
+    public void circlePickerListsTheCirclesOfTheServer() throws Exception {
+        AccInRecActivity page = open(AccInRecActivity.class, new Intent());
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        await(() -> list.getChildCount() == 3);
+        assertEquals("英超圈", ((TextView) list.getChildAt(0).findViewById(R.id.circle_name)).getText().toString());
     }
 
     @Test
