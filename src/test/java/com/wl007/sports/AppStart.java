@@ -98,13 +98,7 @@ public class AppStart {
                 String[] kv = pair.split("=", 2);
                 // {server} in a value is the backend stand-in's URL.
                 String value = kv.length > 1 ? kv[1].replace("{server}", System.getProperty("sports.server")) : "";
-                if (kv[0].startsWith("@")) {
-                    // A key that a hidden-text method gives at run time: @pkg.Class.method[:int|:long]
-                    String[] typed = kv[0].substring(1).split(":", 2);
-                    int dot = typed[0].lastIndexOf('.');
-                    kv[0] = Class.forName(typed[0].substring(0, dot)).getMethod(typed[0].substring(dot + 1))
-                            .invoke(null) + (typed.length > 1 ? ":" + typed[1] : "");
-                }
+                kv[0] = key(kv[0]);
                 if (params != null) {
                     setField(params, kv[0], value);
                 } else if (kv[0].endsWith(":int")) {
@@ -117,9 +111,26 @@ public class AppStart {
             }
         }
         if (params != null) {
-            com.wl007.sports.text.BundleUtils.toIntent(intent, params);
+            // -Dstart.paramsKey: the params object goes under that key instead of BundleUtils' one.
+            String paramsKey = System.getProperty("start.paramsKey", "");
+            if (paramsKey.isEmpty() || paramsKey.startsWith("${")) {
+                com.wl007.sports.text.BundleUtils.toIntent(intent, params);
+            } else {
+                intent.putExtra(key(paramsKey), params);
+            }
         }
         return intent;
+    }
+
+    /** A key as given, or @pkg.Class.method[:int|:long]: the key that hidden-text method gives at run time. */
+    private static String key(String given) throws Exception {
+        if (!given.startsWith("@")) {
+            return given;
+        }
+        String[] typed = given.substring(1).split(":", 2);
+        int dot = typed[0].lastIndexOf('.');
+        return Class.forName(typed[0].substring(0, dot)).getMethod(typed[0].substring(dot + 1)).invoke(null)
+                + (typed.length > 1 ? ":" + typed[1] : "");
     }
 
     /** Sets the params object's field of that name (in it or a superclass) from the text. */
