@@ -2,10 +2,13 @@ package com.wl007.sports.p05;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.wl007.sports.R;
+import com.wl007.sports.chatroom.ui.community.view.HomeRecFeedListActivity;
 import com.wl007.sports.m.circle.model.entity.CircleSortBean;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.CircleFeedFragment;
@@ -22,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The circle screen's feed: its posts in the order the sort asks, and a new sort reloads it. */
+/** The circle screen's feed: its posts in the order the sort asks, a new sort or a published post reloads it. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleFeedTest {
 
@@ -68,5 +71,19 @@ public class CircleFeedTest {
         // recommended only
         LiveEventBus.get("KEY_COMMUNITY_CIRCLE_SORT", CircleSortBean.class).post(new CircleSortBean(1, "1", "1"));
         await(() -> ids(feed).equals(List.of("p1")));
+    }
+
+    @Test
+    public void aPostPublishedFromItsScreenReachesTheServerAndTopsTheCirclesFeed() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CircleFeedFragment feed = CircleFeedFragment.newInstance(new CircleSortBean(3, "0", "1"));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        HomeRecFeedListActivity.start(activity, 3L, "西甲圈", "");
+        HomeRecFeedListActivity page = Robolectric.buildActivity(HomeRecFeedListActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        page.contentInput.setText("皇马今晚首发出炉");
+        page.findViewById(R.id.publish_send).performClick();
+        await(page::isFinishing);
+        await(() -> !feed.adapter.getData().isEmpty() && "皇马今晚首发出炉".equals(feed.adapter.getData().get(0).content));
     }
 }
