@@ -301,6 +301,8 @@ public class BackendServer {
             return "ok";
         });
         route("/user/info", r -> publicUser(currentUser(r)));
+        // Whether the signed-in user's account is frozen (may not post or comment).
+        route("/usercenter/user/freeze", r -> currentUser(r).has("frozen") && currentUser(r).get("frozen").getAsBoolean());
         route("/v1/wealth/level", r -> {
             JsonObject out = new JsonObject();
             JsonObject user = currentUser(r);
