@@ -50,10 +50,15 @@ import java.util.function.Function;
  * <li>collect: .../collect/add, .../collect/cancel (newsId), .../collect/list, same owners;</li>
  * <li>account: .../app/register (mobile, password, nickName) stores the user,
  * .../app/login (mobile, password) checks the password and hands out a token, .../user/info
- * (the token's user), .../app/logout (ends the token), .../app/authCode (makes a code, printed
+ * (the token's user), .../user/update (stores the caller's nickName, img, personalDesc sent),
+ * .../user/update/mobile (moves the caller to a new mobile with the code sent to it),
+ * .../user/freeze (whether the caller is frozen), .../user/address (the caller's upload
+ * address), .../anchor/notice/update (stores the caller's live-room notice),
+ * .../app/logout (ends the token), .../app/authCode (makes a code, printed
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
  * .../user/personal/info (what others see, with follow and collect counts), the caller's
- * messages (.../message/list, .../message/unread/count, .../message/read/all), the caller's
+ * messages (.../message/list, .../message/unread/count, .../message/read/all, .../message/read
+ * and .../message/delete of an id), the caller's
  * wealth level (.../v1/wealth/level); member level (.../member/level), anchor record
  * (.../user/anchor) and balance (.../user/amount) of the caller;</li>
  * <li>banners: .../banner/find/position and .../activity/list (position); app config:
@@ -301,8 +306,36 @@ public class BackendServer {
             return "ok";
         });
         route("/user/info", r -> publicUser(currentUser(r)));
-        // Whether the signed-in user's account is frozen (may not post or comment).
-        route("/usercenter/user/freeze", r -> currentUser(r).has("frozen") && currentUser(r).get("frozen").getAsBoolean());
+        route("/user/update/mobile", this::updateMobile);
+        // Whether the caller's account is frozen (a user marked "frozen" in users.json).
+        route("/user/freeze", r -> {
+            JsonObject user = currentUser(r);
+            return user.has("frozen") && user.get("frozen").getAsBoolean();
+        });
+        // Where the caller's files (the avatar) go: this server's upload path.
+        route("/user/address", r -> {
+            currentUser(r);
+            return "http://" + r.headers.getOrDefault("host", "127.0.0.1") + "/upload/file";
+        });
+        route("/anchor/notice/update", r -> {
+            JsonObject user = currentUser(r);
+            String notice = r.get("notice");
+            if (notice == null || notice.trim().length() < 2) {
+                throw new Failure(BAD_REQUEST, "公告至少2个字");
+            }
+            user.addProperty("notice", notice.trim());
+            return "ok";
+        });
+        route("/user/update", r -> {
+            // The caller's own profile: the nickname, avatar and description sent are stored.
+            JsonObject user = currentUser(r);
+            for (String field : new String[]{"nickName", "img", "personalDesc"}) {
+                if (r.get(field) != null) {
+                    user.addProperty(field, r.get(field));
+                }
+            }
+            return "ok";
+        });
         route("/v1/wealth/level", r -> {
             JsonObject out = new JsonObject();
             JsonObject user = currentUser(r);
@@ -358,6 +391,17 @@ public class BackendServer {
                 m.addProperty("read", true);
             }
             return String.valueOf(unread.size());
+        });
+        route("/message/read", r -> {
+            myMessage(r).addProperty("read", true);
+            return "ok";
+        });
+        route("/message/delete", r -> {
+            JsonObject m = myMessage(r);
+            synchronized (messages) {
+                messages.remove(m);
+            }
+            return "ok";
         });
         route("/activity/list", r -> filterEq(banners, "position", r.get("position")));
         route("/banner/find/position", r -> filterEq(banners, "position", r.get("position")));
@@ -1220,6 +1264,34 @@ public class BackendServer {
             }
         }
         return out;
+    }
+
+    /** Moves the caller to a new mobile: the code sent to it, and no other user has it. */
+    private synchronized Object updateMobile(Req r) {
+        JsonObject user = currentUser(r);
+        String mobile = r.get("mobile");
+        String code = r.get("code");
+        if (mobile == null || code == null || !code.equals(authCodes.get(mobile))) {
+            throw new Failure(WRONG_PASSWORD, "验证码错误");
+        }
+        if (usersByMobile.containsKey(mobile)) {
+            throw new Failure(USER_EXISTS, "该手机号已注册");
+        }
+        authCodes.remove(mobile);
+        usersByMobile.remove(user.get("mobile").getAsString());
+        user.addProperty("mobile", mobile);
+        usersByMobile.put(mobile, user);
+        return "ok";
+    }
+
+    /** The caller's message of the id sent. */
+    private JsonObject myMessage(Req r) {
+        for (JsonObject m : myMessages(r, true)) {
+            if (m.get("id").getAsString().equals(r.get("id"))) {
+                return m;
+            }
+        }
+        throw new Failure(NOT_FOUND, "消息不存在");
     }
 
     /** Makes a 6-digit code for the mobile; the stand-in prints it instead of sending an SMS. */
