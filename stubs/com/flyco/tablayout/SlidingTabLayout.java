@@ -40,7 +40,8 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
     private int indicatorColor = Color.rgb(0x1E, 0x6F, 0xD9);
     private Drawable indicatorDrawable;
     private int textBold;
-    private float tabWidthDp;
+    /** Each tab's width in pixels, as its callers give it (a share of the screen's pixels). */
+    private float tabWidthPx;
     private boolean snapOnTabClick;
     private ItemSelectionListener itemListener;
     private p15 listener;
@@ -106,8 +107,8 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
             int pad = dp(12);
             tab.setPadding(pad, 0, pad, 0);
             tab.setOnClickListener(v -> onTabClick(position));
-            LinearLayout.LayoutParams lp = tabWidthDp > 0
-                    ? new LinearLayout.LayoutParams(dp(tabWidthDp), LayoutParams.MATCH_PARENT)
+            LinearLayout.LayoutParams lp = tabWidthPx > 0
+                    ? new LinearLayout.LayoutParams((int) tabWidthPx, LayoutParams.MATCH_PARENT)
                     : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
             tabs.addView(tab, lp);
         }
@@ -220,8 +221,8 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         updateTabSelection(currentTab);
     }
 
-    public void setTabWidth(float tabWidthDp) {
-        this.tabWidthDp = tabWidthDp;
+    public void setTabWidth(float tabWidthPx) {
+        this.tabWidthPx = tabWidthPx;
         notifyDataSetChanged();
     }
 
