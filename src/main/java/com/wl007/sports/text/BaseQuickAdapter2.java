@@ -114,6 +114,11 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder3> extends Re
     public void addData(Collection<? extends T> items) {
         int start = mData.size();
         mData.addAll(items);
+        if (start == 0) {
+            // The rows may have been cleared straight from getData(), unseen by the list.
+            notifyDataSetChanged();
+            return;
+        }
         notifyItemRangeInserted(start + getHeaderLayoutCount(), items.size());
     }
 

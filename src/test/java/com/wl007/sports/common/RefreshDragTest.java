@@ -34,7 +34,7 @@ public class RefreshDragTest {
     }
 
     @Test
-    public void dragAtTheEndLoadsMoreAndPullAtTheTopRefreshes() {
+    public void dragAtTheEndLoadsMoreAndPullAtTheTopRefreshes() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationSettingsActivity.class)
                 .putExtra("keyName", "访客").putExtra("keyAmount", "500");
         NotificationSettingsActivity activity = Robolectric.buildActivity(NotificationSettingsActivity.class, intent).setup().get();
@@ -46,5 +46,10 @@ public class RefreshDragTest {
 
         drag(list, 800);
         assertEquals(1, activity.page);
+        // the refresh's answer lands here, not in the next test
+        for (int i = 0; i < 250 && activity.getRefreshLayout().isRefreshing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
     }
 }
