@@ -22,7 +22,17 @@ public class FBIndexDetailStrategy extends IndexDetailStrategy {
 
     @Override
     public List<TextSpec> getHeadTitle() {
-        return add(new TextSpec("时间"), new TextSpec("主"), new TextSpec("盘口"), new TextSpec("客"));
+        return add(new TextSpec("时间"), new TextSpec("主"), new TextSpec(lineTitle()), new TextSpec("客"));
+    }
+
+    /** The title of the line column. */
+    public String lineTitle() {
+        return "盘口";
+    }
+
+    /** The time column's text of a change. */
+    public String timeText(MatchIndex item) {
+        return millisFormat(item.getOddTime(), matchTime);
     }
 
     @Override
@@ -30,7 +40,7 @@ public class FBIndexDetailStrategy extends IndexDetailStrategy {
         String host0 = before == null ? item.getValueForType1() : before.getValueForType1();
         String guest0 = before == null ? item.getValueForType2() : before.getValueForType2();
         return add(
-                new TextSpec(millisFormat(item.getOddTime(), matchTime), getMillisColor(item.isMajorFlag() ? "2" : "")),
+                new TextSpec(timeText(item), getMillisColor(item.isMajorFlag() ? "2" : "")),
                 new TextSpec(item.getValueForType1(), getColor(host0, item.getValueForType1())),
                 new TextSpec(item.getValueForTypeX()),
                 new TextSpec(item.getValueForType2(), getColor(guest0, item.getValueForType2()))

@@ -3,37 +3,19 @@ package com.wl007.sports.g.ui.y.adapter;
 import android.content.Context;
 
 import com.wl007.sports.g.data.MatchIndex;
-import com.wl007.sports.text.TextSpec;
-
-import java.util.List;
 
 /**
- * Odds changes of one bookmaker for the other ball sports (tennis, baseball). Columns: time, host, line, guest; each value is coloured by its move from the
- * older row (before), the line plain.
+ * Odds changes of one bookmaker for the other ball sports (tennis, baseball): as the football ones,
+ * the time as those sports give it.
  */
-public class TBIndexDetailStrategy extends IndexDetailStrategy {
+public class TBIndexDetailStrategy extends FBIndexDetailStrategy {
 
     public TBIndexDetailStrategy(Context context, String type, boolean changeTime, long matchTime) {
-        this.context = context;
-        this.type = type;
-        this.changeTime = changeTime;
-        this.matchTime = matchTime;
+        super(context, type, changeTime, matchTime);
     }
 
     @Override
-    public List<TextSpec> getHeadTitle() {
-        return add(new TextSpec("时间"), new TextSpec("主"), new TextSpec("盘口"), new TextSpec("客"));
-    }
-
-    @Override
-    public List<TextSpec> getValue(MatchIndex item, MatchIndex before) {
-        String host0 = before == null ? item.getValueForType1() : before.getValueForType1();
-        String guest0 = before == null ? item.getValueForType2() : before.getValueForType2();
-        return add(
-                new TextSpec(millisTenisBase(item.getOddTime()), getMillisColor(item.isMajorFlag() ? "2" : "")),
-                new TextSpec(item.getValueForType1(), getColor(host0, item.getValueForType1())),
-                new TextSpec(item.getValueForTypeX()),
-                new TextSpec(item.getValueForType2(), getColor(guest0, item.getValueForType2()))
-        );
+    public String timeText(MatchIndex item) {
+        return millisTenisBase(item.getOddTime());
     }
 }
