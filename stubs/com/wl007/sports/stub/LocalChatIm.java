@@ -7,17 +7,22 @@ import java.util.function.IntConsumer;
  * Stands in for the chat-room IM SDK (RongYun) behind RyImClient: connecting with a token
  * succeeds locally (an empty token is refused), the connection status goes to the one status
  * listener (0 connected, 2 disconnected, 4 token incorrect, as the SDK numbers them) and messages
- * handed to deliver() reach the message receiver while connected. No network.
+ * handed to deliver() reach the message receiver while connected. Chat rooms are joined and quit
+ * while connected (a disconnect leaves them all); a message sent to a joined room comes back to
+ * the receiver, as the room's server pushes it to every member. No network.
  */
 public final class LocalChatIm {
     public static final int CONNECTED = 0;
     public static final int DISCONNECTED = 2;
     public static final int TOKEN_INCORRECT = 4;
+    /** A send to a room that was not joined. */
+    public static final int NOT_IN_CHATROOM = 23406;
 
     private static boolean connected;
     private static String token;
     private static IntConsumer statusListener;
     private static Consumer<Object> receiver;
+    private static final java.util.Set<String> rooms = new java.util.HashSet<>();
 
     private LocalChatIm() {
     }
@@ -53,6 +58,7 @@ public final class LocalChatIm {
             }
             connected = false;
             token = null;
+            rooms.clear();
             listener = statusListener;
         }
         if (listener != null) {
@@ -85,5 +91,39 @@ public final class LocalChatIm {
         if (target != null) {
             target.accept(message);
         }
+    }
+
+    /** Joins the room; refused with DISCONNECTED while not connected. */
+    public static void joinChatRoom(String roomId, Runnable onSuccess, IntConsumer onError) {
+        boolean joined;
+        synchronized (LocalChatIm.class) {
+            joined = connected && roomId != null;
+            if (joined) {
+                rooms.add(roomId);
+            }
+        }
+        if (joined) {
+            onSuccess.run();
+        } else {
+            onError.accept(DISCONNECTED);
+        }
+    }
+
+    public static synchronized void quitChatRoom(String roomId) {
+        rooms.remove(roomId);
+    }
+
+    public static synchronized boolean inChatRoom(String roomId) {
+        return connected && rooms.contains(roomId);
+    }
+
+    /** Sends the message to a joined room: it comes back through deliver(); NOT_IN_CHATROOM otherwise. */
+    public static void sendMessage(String roomId, Object message, Runnable onSuccess, IntConsumer onError) {
+        if (!inChatRoom(roomId)) {
+            onError.accept(isConnected() ? NOT_IN_CHATROOM : DISCONNECTED);
+            return;
+        }
+        onSuccess.run();
+        deliver(message);
     }
 }

@@ -54,6 +54,7 @@ public final class Router {
             {"/E_MATCH/DOTA_DETAIL_ACTIVITY", "com.wl007.sports.h.ui.activity.CanvasAdvertActivity"},
             {"/E_MATCH/CS_DETAIL_ACTIVITY", "com.wl007.sports.h.ui.activity.RobotJoinApproveActivity"},
             {"/E_MATCH/KOG_DETAIL_ACTIVITY", "com.wl007.sports.h.ui.activity.QAdEnvConfigActivity"},
+            {"/E_LIVE/LIVE_CHAT_ROOM_FRAGMENT", "com.wl007.sports.text.LiveChatRoomFragment"},
             {"/E_MATCH/TEAM_SCORE_RANKING_ACTIVITY", "com.wl007.sports.h.ui.activity.TrackLogLevelActivity"},
             {"/SCORE/MatchLibDetailTeamActivity", "com.wl007.sports.g.ui.y.activity.StreamQualitySettingsActivity"},
             {"/SCORE/com.wl007.sports.g.ui.y.activity.GroupTopicEditActivityV2", "com.wl007.sports.g.ui.y.activity.GroupTopicEditActivityV2"},

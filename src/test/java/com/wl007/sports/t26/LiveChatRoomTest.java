@@ -1,0 +1,121 @@
+package com.wl007.sports.t26;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.wl007.sports.R;
+import com.wl007.sports.common.text.RyImClient;
+import com.wl007.sports.h.ui.activity.CanvasAdvertActivity;
+import com.wl007.sports.l.service.UserReportService;
+import com.wl007.sports.m.user.ui.login.UserLoginActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.stub.LocalChatIm;
+import com.wl007.sports.text.LiveChatRoomFragment;
+import com.wl007.sports.text.UserSession;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The chat tab of an esports match screen: texts sent to the match's room show in its list. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveChatRoomTest {
+    private ServiceController<UserReportService> service;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    @After
+    public void tearDown() {
+        if (service != null) {
+            service.destroy();
+        }
+        RyImClient.getInstance().logout();
+        UserSession.clear();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        assertTrue("not in time", done.getAsBoolean());
+    }
+
+    /** The DOTA match e101's screen, once its chat tab joined the match's room where the IM is on. */
+    private static LiveChatRoomFragment openChat(Activity[] screenOut) throws InterruptedException {
+        CanvasAdvertActivity screen = Robolectric.buildActivity(CanvasAdvertActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CanvasAdvertActivity.class).putExtra("matchId", "e101")).setup().get();
+        screenOut[0] = screen;
+        await(() -> screen.tabTitles.contains("聊天"));
+        LiveChatRoomFragment chat = (LiveChatRoomFragment) screen.tabFragments.get(screen.tabTitles.indexOf("聊天"));
+        await(() -> chat.messageList != null);
+        assertEquals("e101", chat.chatRoomId);
+        return chat;
+    }
+
+    private static void type(LiveChatRoomFragment chat, String text) {
+        chat.chatLayout.input.setText(text);
+        chat.chatLayout.sendButton.performClick();
+    }
+
+    private static String row(LiveChatRoomFragment chat, int i) {
+        return ((TextView) chat.messageList.getChildAt(i)).getText().toString();
+    }
+
+    @Test
+    public void signedInUserSendsTwoTextsThatShowInOrderAndAnEmptyOneSendsNothing() throws Exception {
+        Activity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.p02_login_mobile)).setText("13800000001");
+        ((TextView) login.findViewById(R.id.p02_login_password)).setText("secret01");
+        login.findViewById(R.id.p02_login_submit).performClick();
+        await(UserSession::isLoggedIn);
+        // the splash starts the IM service; it logs the user into the IM
+        service = Robolectric.buildService(UserReportService.class).create();
+        await(() -> RyImClient.getInstance().isConnected());
+
+        LiveChatRoomFragment chat = openChat(new Activity[1]);
+        await(() -> LocalChatIm.inChatRoom("e101"));
+        type(chat, "first goal!");
+        await(() -> chat.messageList.getChildCount() == 1);
+        type(chat, "what a save");
+        await(() -> chat.messageList.getChildCount() == 2);
+        String nick = UserSession.getUserInfo().getNickName();
+        assertEquals(nick + ": first goal!", row(chat, 0));
+        assertEquals(nick + ": what a save", row(chat, 1));
+        assertEquals("", chat.chatLayout.getInputContent());
+
+        type(chat, "   ");
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, chat.messageList.getChildCount());
+        assertEquals("   ", chat.chatLayout.getInputContent());
+    }
+
+    @Test
+    public void guestTappingSendIsTakenToTheLoginScreen() throws Exception {
+        Activity[] screen = new Activity[1];
+        LiveChatRoomFragment chat = openChat(screen);
+        type(chat, "hello");
+        Intent next = shadowOf(screen[0]).getNextStartedActivity();
+        assertEquals(UserLoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, chat.messageList.getChildCount());
+    }
+}
