@@ -75,6 +75,7 @@ public class AppStart {
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
             agreeToDialog();
             intent = awaitStarted(activity);
+            startServices();
         }
         show(activity);
     }
@@ -208,6 +209,20 @@ public class AppStart {
             }
         }
         return null;
+    }
+
+    /** Creates the services that the app started, as a device would (Robolectric only records them). */
+    @SuppressWarnings("unchecked")
+    private static void startServices() throws ClassNotFoundException {
+        Intent service;
+        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (service.getComponent() == null) {
+                continue;
+            }
+            System.out.println("== service " + service.getComponent().getClassName());
+            Robolectric.buildService((Class<? extends android.app.Service>)
+                    Class.forName(service.getComponent().getClassName()), service).create().startCommand(0, 1);
+        }
     }
 
     /** Waits up to 5 s (real time, for requests to the stand-in) for the activity to start another. */
