@@ -29,7 +29,7 @@ public final class AppStrings {
 
     /** What a badge shows for more than 99. */
     public static String getMaxBadgeText() {
-        return "99+";
+        return "getMaxBadgeText";
     }
 
     /** The base of the app's H5 pages. */

@@ -475,8 +475,8 @@ public final class Args {
         public static byte k4 = 104;
     }
 
-    // Names the callers use that the tables above do not give: plain values of this project's own
-    // (argument keys, tab titles, an error text).
+    // Names the callers use that the tables above do not give: argument keys of this project's own;
+    // tab titles and an error text give their own names.
     public static String matchIdKey() {
         return "matchId";
     }
@@ -498,22 +498,22 @@ public final class Args {
     }
 
     public static String errorText() {
-        return "加载失败";
+        return "errorText";
     }
 
     public static String firstTabTitle() {
-        return "战队";
+        return "firstTabTitle";
     }
 
     public static String secondTabTitle() {
-        return "选手";
+        return "secondTabTitle";
     }
 
     public static String thirdTabTitle() {
-        return "英雄";
+        return "thirdTabTitle";
     }
 
     public static String cricketThirdTabTitle() {
-        return "地图";
+        return "cricketThirdTabTitle";
     }
 }

@@ -4452,8 +4452,8 @@ public static byte part8 = 100;
 }
 
 
-    // Named by MatchLibRankFragment, which the tables above do not give: texts of this project's
-    // own.
+    // Named by MatchLibRankFragment, which the tables above do not give: a shown text gives its
+    // own name.
     public static String logTag() {
         return "MatchLibRank";
     }
@@ -4463,11 +4463,11 @@ public static byte part8 = 100;
     }
 
     public static String firstTypeTitle() {
-        return "Team rankings";
+        return "firstTypeTitle";
     }
 
     public static String secondTypeTitle() {
-        return "Player rankings";
+        return "secondTypeTitle";
     }
 
     // Texts whose bytes are not part of these sources: each gives its own name.

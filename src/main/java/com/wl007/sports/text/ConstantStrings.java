@@ -408,29 +408,29 @@ public final class ConstantStrings {
         return new String(bs, Charset.defaultCharset());}
 
     // Members the callers use that this class lacks. The app's own text for them is not
-    // available: a key returns its own name, a label the words of its name; codes are numbers.
+    // available: a key or a shown text returns its own name; codes are numbers.
     public static String buildAgentHeader() {
         return "User-Agent";
     }
 
     public static String buildAttention() {
-        return "Build attention";
+        return "buildAttention";
     }
 
     public static String buildAutoLabel() {
-        return "Build auto label";
+        return "buildAutoLabel";
     }
 
     public static String buildDanMuClosed() {
-        return "Build dan mu closed";
+        return "buildDanMuClosed";
     }
 
     public static String buildDanMuOpened() {
-        return "Build dan mu opened";
+        return "buildDanMuOpened";
     }
 
     public static String buildFailComeBackLive() {
-        return "Build fail come back live";
+        return "buildFailComeBackLive";
     }
 
     public static String buildFlvScheme() {
@@ -438,7 +438,7 @@ public final class ConstantStrings {
     }
 
     public static String buildHadAttention() {
-        return "Build had attention";
+        return "buildHadAttention";
     }
 
     public static String buildHttpProtocol() {
@@ -458,23 +458,23 @@ public final class ConstantStrings {
     }
 
     public static String buildNetWeakRetryPrompt() {
-        return "Build net weak retry prompt";
+        return "buildNetWeakRetryPrompt";
     }
 
     public static String buildNoNetPrompt() {
-        return "Build no net prompt";
+        return "buildNoNetPrompt";
     }
 
     public static String buildPlayErrorPrompt() {
-        return "Build play error prompt";
+        return "buildPlayErrorPrompt";
     }
 
     public static String buildPlayUrlEmptyPrompt() {
-        return "Build play url empty prompt";
+        return "buildPlayUrlEmptyPrompt";
     }
 
     public static String buildRemainElectricityLabel() {
-        return "Build remain electricity label";
+        return "buildRemainElectricityLabel";
     }
 
     public static String buildRtmpScheme() {
@@ -482,15 +482,15 @@ public final class ConstantStrings {
     }
 
     public static String buildSimpleDanMuOpened() {
-        return "Build simple dan mu opened";
+        return "buildSimpleDanMuOpened";
     }
 
     public static String buildSuitQualityLabel() {
-        return "Build suit quality label";
+        return "buildSuitQualityLabel";
     }
 
     public static String buildTotalElectricityLabel() {
-        return "Build total electricity label";
+        return "buildTotalElectricityLabel";
     }
 
     public static String getAvatarKey() {

@@ -1,8 +1,8 @@
 package com.wl007.sports.text;
 
 /**
- * Texts of the match data pages and the article publisher: plain values of this project's own
- * (argument keys, messages, log texts) under the names the callers use.
+ * Texts of the match data pages and the article publisher under the names the callers use:
+ * argument keys and log texts of this project's own; a shown message gives its own name.
  */
 public final class ConstantStrings2 {
 
@@ -34,15 +34,15 @@ public final class ConstantStrings2 {
     }
 
     public static String errorMessage() {
-        return "加载失败";
+        return "errorMessage";
     }
 
     public static String loadFailedText() {
-        return "加载失败";
+        return "loadFailedText";
     }
 
     public static String failureMessage() {
-        return "请求失败";
+        return "failureMessage";
     }
 
     public static String logTag() {

@@ -3130,37 +3130,37 @@ public final class ConstantStrings3 {
 	}
 
     // Members the callers use that this class lacks. The app's own text for them is not
-    // available: a key returns its own name, a label the words of its name; codes are numbers.
+    // available: a key or a shown text returns its own name; codes are numbers.
     public static String agreementTitle() {
-        return "Agreement title";
+        return "agreementTitle";
     }
 
     public static String allPrefix() {
-        return "All prefix";
+        return "allPrefix";
     }
 
     public static String amountEmptyPrefix() {
-        return "Amount empty prefix";
+        return "amountEmptyPrefix";
     }
 
     public static String amountLabel() {
-        return "Amount label";
+        return "amountLabel";
     }
 
     public static String amountOverTotal() {
-        return "Amount over total";
+        return "amountOverTotal";
     }
 
     public static String amountSuffix() {
-        return "Amount suffix";
+        return "amountSuffix";
     }
 
     public static String amountUnit() {
-        return "Amount unit";
+        return "amountUnit";
     }
 
     public static String amountValue() {
-        return "Amount value";
+        return "amountValue";
     }
 
     public static String areaCodeKey() {
@@ -3220,11 +3220,11 @@ public final class ConstantStrings3 {
     }
 
     public static String articleCountLabel() {
-        return "Article count label";
+        return "articleCountLabel";
     }
 
     public static String articleTabPrefix() {
-        return "Article tab prefix";
+        return "articleTabPrefix";
     }
 
     public static String authIdKey() {
@@ -3237,7 +3237,7 @@ public final class ConstantStrings3 {
     }
 
     public static String balanceLabelPrefix() {
-        return "Balance label prefix";
+        return "balanceLabelPrefix";
     }
 
     public static String bindDataKey() {
@@ -3245,11 +3245,11 @@ public final class ConstantStrings3 {
     }
 
     public static String commentTabPrefix() {
-        return "Comment tab prefix";
+        return "commentTabPrefix";
     }
 
     public static String confirmPrefix() {
-        return "Confirm prefix";
+        return "confirmPrefix";
     }
 
     public static String decimalFactor() {
@@ -3257,11 +3257,11 @@ public final class ConstantStrings3 {
     }
 
     public static String dynamicCountLabel() {
-        return "Dynamic count label";
+        return "dynamicCountLabel";
     }
 
     public static String dynamicTabPrefix() {
-        return "Dynamic tab prefix";
+        return "dynamicTabPrefix";
     }
 
     public static String emptyPasswordValue() {
@@ -3269,7 +3269,7 @@ public final class ConstantStrings3 {
     }
 
     public static String emptyText() {
-        return "暂无数据";
+        return "emptyText";
     }
 
     public static String extraBalance() {
@@ -3301,7 +3301,7 @@ public final class ConstantStrings3 {
     }
 
     public static String feeHint() {
-        return "Fee hint";
+        return "feeHint";
     }
 
     public static String feedTabKeyword() {
@@ -3309,19 +3309,19 @@ public final class ConstantStrings3 {
     }
 
     public static String firstTabButtonText() {
-        return "First tab button text";
+        return "firstTabButtonText";
     }
 
     public static String firstTabTitle() {
-        return "First tab title";
+        return "firstTabTitle";
     }
 
     public static String getAgreementTitle() {
-        return "Agreement title";
+        return "getAgreementTitle";
     }
 
     public static String getBalanceLabel() {
-        return "Balance label";
+        return "getBalanceLabel";
     }
 
     public static String getChannelMetaKey() {
@@ -3333,7 +3333,7 @@ public final class ConstantStrings3 {
     }
 
     public static String getCopiedToast() {
-        return "Copied toast";
+        return "getCopiedToast";
     }
 
     public static String getDataKey() {
@@ -3358,7 +3358,7 @@ public final class ConstantStrings3 {
     }
 
     public static String getEmptyDescError() {
-        return "Empty desc error";
+        return "getEmptyDescError";
     }
 
     public static String getErrorMessageKey() {
@@ -3366,11 +3366,11 @@ public final class ConstantStrings3 {
     }
 
     public static String getFirstLinkLabel() {
-        return "First link label";
+        return "getFirstLinkLabel";
     }
 
     public static String getFirstTabTitle() {
-        return "First tab title";
+        return "getFirstTabTitle";
     }
 
     public static String getIndexKey() {
@@ -3382,11 +3382,11 @@ public final class ConstantStrings3 {
     }
 
     public static String getLabelPrefix() {
-        return "Label prefix";
+        return "getLabelPrefix";
     }
 
     public static String getLeftLabel() {
-        return "Left label";
+        return "getLeftLabel";
     }
 
     public static String getLinkSeparator() {
@@ -3394,7 +3394,7 @@ public final class ConstantStrings3 {
     }
 
     public static String getNoChangeMessage() {
-        return "No change message";
+        return "getNoChangeMessage";
     }
 
     public static String getPatternSource() {
@@ -3402,43 +3402,43 @@ public final class ConstantStrings3 {
     }
 
     public static String getPhoneBindIntro() {
-        return "Phone bind intro";
+        return "getPhoneBindIntro";
     }
 
     public static String getPhoneBindOutro() {
-        return "Phone bind outro";
+        return "getPhoneBindOutro";
     }
 
     public static String getPhoneBindPart1() {
-        return "Phone bind part1";
+        return "getPhoneBindPart1";
     }
 
     public static String getPhoneBindPart2() {
-        return "Phone bind part2";
+        return "getPhoneBindPart2";
     }
 
     public static String getPhoneBindPart3() {
-        return "Phone bind part3";
+        return "getPhoneBindPart3";
     }
 
     public static String getPhoneBindPart4() {
-        return "Phone bind part4";
+        return "getPhoneBindPart4";
     }
 
     public static String getPhoneBindPart5() {
-        return "Phone bind part5";
+        return "getPhoneBindPart5";
     }
 
     public static String getPhoneBindPart6() {
-        return "Phone bind part6";
+        return "getPhoneBindPart6";
     }
 
     public static String getPhoneBindPart7() {
-        return "Phone bind part7";
+        return "getPhoneBindPart7";
     }
 
     public static String getPhoneBindPart8() {
-        return "Phone bind part8";
+        return "getPhoneBindPart8";
     }
 
     public static String getPictureUrlsKey() {
@@ -3446,7 +3446,7 @@ public final class ConstantStrings3 {
     }
 
     public static String getPolicyTitle() {
-        return "Policy title";
+        return "getPolicyTitle";
     }
 
     public static String getResultCodeKey() {
@@ -3454,15 +3454,15 @@ public final class ConstantStrings3 {
     }
 
     public static String getRightLabel() {
-        return "Right label";
+        return "getRightLabel";
     }
 
     public static String getSavingMessage() {
-        return "Saving message";
+        return "getSavingMessage";
     }
 
     public static String getSecondTabTitle() {
-        return "Second tab title";
+        return "getSecondTabTitle";
     }
 
     public static String getSubTypeKey() {
@@ -3470,15 +3470,15 @@ public final class ConstantStrings3 {
     }
 
     public static String getTabTitle1() {
-        return "Tab title1";
+        return "getTabTitle1";
     }
 
     public static String getTabTitle2() {
-        return "Tab title2";
+        return "getTabTitle2";
     }
 
     public static String getTabTitle3() {
-        return "Tab title3";
+        return "getTabTitle3";
     }
 
     public static String getTabTypeKey() {
@@ -3486,11 +3486,11 @@ public final class ConstantStrings3 {
     }
 
     public static String getTooLongPrefix() {
-        return "Too long prefix";
+        return "getTooLongPrefix";
     }
 
     public static String getTooLongSuffix() {
-        return "Too long suffix";
+        return "getTooLongSuffix";
     }
 
     public static String getUserIdKey() {
@@ -3502,11 +3502,11 @@ public final class ConstantStrings3 {
     }
 
     public static String hintAmountPrefix() {
-        return "Hint amount prefix";
+        return "hintAmountPrefix";
     }
 
     public static String hintSuffix() {
-        return "Hint suffix";
+        return "hintSuffix";
     }
 
     public static String imageListKey() {
@@ -3518,15 +3518,15 @@ public final class ConstantStrings3 {
     }
 
     public static String informationCountLabel() {
-        return "Information count label";
+        return "informationCountLabel";
     }
 
     public static String informationTabPrefix() {
-        return "Information tab prefix";
+        return "informationTabPrefix";
     }
 
     public static String inputPrefix() {
-        return "Input prefix";
+        return "inputPrefix";
     }
 
     public static String keyAccount() {
@@ -3566,27 +3566,27 @@ public final class ConstantStrings3 {
     }
 
     public static String labelAccount() {
-        return "Label account";
+        return "labelAccount";
     }
 
     public static String labelBalance() {
-        return "Label balance";
+        return "labelBalance";
     }
 
     public static String labelFee() {
-        return "Label fee";
+        return "labelFee";
     }
 
     public static String labelMax() {
-        return "Label max";
+        return "labelMax";
     }
 
     public static String labelSuffix() {
-        return "Label suffix";
+        return "labelSuffix";
     }
 
     public static String loadingText() {
-        return "加载中...";
+        return "loadingText";
     }
 
     public static String materialUserKey() {
@@ -3594,19 +3594,19 @@ public final class ConstantStrings3 {
     }
 
     public static String minAmountHint() {
-        return "Min amount hint";
+        return "minAmountHint";
     }
 
     public static String minAmountLabel() {
-        return "Min amount label";
+        return "minAmountLabel";
     }
 
     public static String minAmountPrefix() {
-        return "Min amount prefix";
+        return "minAmountPrefix";
     }
 
     public static String minAmountText() {
-        return "Min amount text";
+        return "minAmountText";
     }
 
     public static String needTrailerKey() {
@@ -3614,19 +3614,19 @@ public final class ConstantStrings3 {
     }
 
     public static String noticeHint() {
-        return "Notice hint";
+        return "noticeHint";
     }
 
     public static String otherTagLabel() {
-        return "Other tag label";
+        return "otherTagLabel";
     }
 
     public static String overLimitPrefix() {
-        return "Over limit prefix";
+        return "overLimitPrefix";
     }
 
     public static String overLimitSuffix() {
-        return "Over limit suffix";
+        return "overLimitSuffix";
     }
 
     public static String parentHashKey() {
@@ -3638,11 +3638,11 @@ public final class ConstantStrings3 {
     }
 
     public static String passwordLabel() {
-        return "Password label";
+        return "passwordLabel";
     }
 
     public static String passwordToastLabel() {
-        return "Password toast label";
+        return "passwordToastLabel";
     }
 
     public static String platformKey() {
@@ -3662,11 +3662,11 @@ public final class ConstantStrings3 {
     }
 
     public static String postCountLabel() {
-        return "Post count label";
+        return "postCountLabel";
     }
 
     public static String postTabPrefix() {
-        return "Post tab prefix";
+        return "postTabPrefix";
     }
 
     public static String previewModeKey() {
@@ -3674,7 +3674,7 @@ public final class ConstantStrings3 {
     }
 
     public static String privacyTitle() {
-        return "Privacy title";
+        return "privacyTitle";
     }
 
     public static String returnCallerKey() {
@@ -3682,11 +3682,11 @@ public final class ConstantStrings3 {
     }
 
     public static String roleLabel() {
-        return "Role label";
+        return "roleLabel";
     }
 
     public static String sameNoticeTip() {
-        return "Same notice tip";
+        return "sameNoticeTip";
     }
 
     public static String scanTabKeyword() {
@@ -3694,19 +3694,19 @@ public final class ConstantStrings3 {
     }
 
     public static String secondTabButtonText() {
-        return "Second tab button text";
+        return "secondTabButtonText";
     }
 
     public static String secondTabTitle() {
-        return "Second tab title";
+        return "secondTabTitle";
     }
 
     public static String selectPrefix() {
-        return "Select prefix";
+        return "selectPrefix";
     }
 
     public static String successSuffix() {
-        return "Success suffix";
+        return "successSuffix";
     }
 
     public static String tabIndexKey() {
@@ -3722,15 +3722,15 @@ public final class ConstantStrings3 {
     }
 
     public static String tipPrefix() {
-        return "Tip prefix";
+        return "tipPrefix";
     }
 
     public static String tipText() {
-        return "Tip text";
+        return "tipText";
     }
 
     public static String titlePrefix() {
-        return "Title prefix";
+        return "titlePrefix";
     }
 
     public static String tokenKey() {
@@ -3738,7 +3738,7 @@ public final class ConstantStrings3 {
     }
 
     public static String totalLabelPrefix() {
-        return "Total label prefix";
+        return "totalLabelPrefix";
     }
 
     public static String typeKey() {
@@ -3746,7 +3746,7 @@ public final class ConstantStrings3 {
     }
 
     public static String unfollowConfirmText() {
-        return "Unfollow confirm text";
+        return "unfollowConfirmText";
     }
 
     public static String urlKey() {
@@ -3754,7 +3754,7 @@ public final class ConstantStrings3 {
     }
 
     public static String userFrozenMessage() {
-        return "User frozen message";
+        return "userFrozenMessage";
     }
 
     public static String userIdKey() {
@@ -3766,15 +3766,15 @@ public final class ConstantStrings3 {
     }
 
     public static String withdrawSuccessText() {
-        return "Withdraw success text";
+        return "withdrawSuccessText";
     }
 
     public static String zeroAmountPrefix() {
-        return "Zero amount prefix";
+        return "zeroAmountPrefix";
     }
 
     public static String zeroSizeText() {
-        return "0B";
+        return "zeroSizeText";
     }
 
     public static String zoneParamsKey() {

@@ -803,7 +803,7 @@ public final class EncodedStrings3 {
     }
 
     public static String emptyRating() {
-        return "-";
+        return "emptyRating";
     }
 
     public static String matchTimePattern() {

@@ -3272,49 +3272,49 @@ public final class EncodedText2 {
     }
 
     // Members the callers use that this class lacks. The app's own text for them is not
-    // available: a key returns its own name, a label the words of its name; codes are numbers.
+    // available: a key or a shown text returns its own name; codes are numbers.
     public static String cancelText() {
-        return "取消";
+        return "cancelText";
     }
 
     public static String confirmText() {
-        return "确定";
+        return "confirmText";
     }
 
     public static String currentMonthText() {
-        return "本月";
+        return "currentMonthText";
     }
 
     public static String datePickerTitle() {
-        return "选择月份";
+        return "datePickerTitle";
     }
 
     public static String descriptionTooLongMessage() {
-        return "Description too long message";
+        return "descriptionTooLongMessage";
     }
 
     public static String emptyCatalogMessage() {
-        return "Empty catalog message";
+        return "emptyCatalogMessage";
     }
 
     public static String emptyDescriptionMessage() {
-        return "Empty description message";
+        return "emptyDescriptionMessage";
     }
 
     public static String emptyText() {
-        return "暂无数据";
+        return "emptyText";
     }
 
     public static String loadingMessage() {
-        return "加载中...";
+        return "loadingMessage";
     }
 
     public static String monthSuffix() {
-        return "月";
+        return "monthSuffix";
     }
 
     public static String noCatalogSelectedMessage() {
-        return "No catalog selected message";
+        return "noCatalogSelectedMessage";
     }
 
     public static String spendTypeKey() {
@@ -3322,7 +3322,7 @@ public final class EncodedText2 {
     }
 
     public static String uploadFailedMessage() {
-        return "Upload failed message";
+        return "uploadFailedMessage";
     }
 
     public static String uploadFileType() {
@@ -3330,6 +3330,6 @@ public final class EncodedText2 {
     }
 
     public static String yearSuffix() {
-        return "年";
+        return "yearSuffix";
     }
 }

@@ -31,18 +31,18 @@ public final class ObfuscatedStrings6 {
     }
 
     public static String seasonSuffix() {
-        return "赛季";
+        return "seasonSuffix";
     }
 
     public static String allLeaguesLabel() {
-        return "全部赛事";
+        return "allLeaguesLabel";
     }
 
     public static String headerFirstColumnText() {
-        return "时间";
+        return "headerFirstColumnText";
     }
 
     public static String headerSecondColumnText() {
-        return "赛事";
+        return "headerSecondColumnText";
     }
 }

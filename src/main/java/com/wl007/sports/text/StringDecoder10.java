@@ -2,7 +2,7 @@ package com.wl007.sports.text;
 
 /**
  * Keys and texts of the community message list. The app's own hidden texts are not available
- * (stand-in): each method returns a fixed plain key or label of this project.
+ * (stand-in): a key is a fixed value of this project, a shown text gives its own name.
  */
 public final class StringDecoder10 {
 
@@ -14,7 +14,7 @@ public final class StringDecoder10 {
     public static String decodeSegmentG() { return "id"; }
     /** Route key of the comment flag. */
     public static String decodeSegmentLower32() { return "isComment"; }
-    public static String decodeSegmentLower33() { return "内容已删除"; }
+    public static String decodeSegmentLower33() { return "decodeSegmentLower33"; }
     /** Route key of the article id. */
     public static String decodeSegmentX() { return "articleId"; }
     /** Route key of the article type. */

@@ -1,6 +1,9 @@
 package com.wl007.sports.text;
 
-/** Argument keys, log texts and the labels of a football player's profile. */
+/**
+ * Argument keys, log texts and the labels of a football player's profile (the labels' texts are not
+ * part of these sources: each gives its own name).
+ */
 public final class StringKeys {
     private StringKeys() {
     }
@@ -26,35 +29,35 @@ public final class StringKeys {
     }
 
     public static String advantagesLabel() {
-        return "<font color='#999999'>优点：</font>";
+        return "advantagesLabel";
     }
 
     public static String weaknessesLabel() {
-        return "<font color='#999999'>缺点：</font>";
+        return "weaknessesLabel";
     }
 
     public static String positionsLabel() {
-        return "<font color='#999999'>位置：</font>";
+        return "positionsLabel";
     }
 
     public static String attackLabel() {
-        return "进攻 <font color='#19755C'>";
+        return "attackLabel";
     }
 
     public static String techniqueLabel() {
-        return "技术 <font color='#19755C'>";
+        return "techniqueLabel";
     }
 
     public static String tacticsLabel() {
-        return "战术 <font color='#19755C'>";
+        return "tacticsLabel";
     }
 
     public static String defenseLabel() {
-        return "防守 <font color='#19755C'>";
+        return "defenseLabel";
     }
 
     public static String creativityLabel() {
-        return "创造 <font color='#19755C'>";
+        return "creativityLabel";
     }
 
     /** Closes the score's colour of the five ability lines. */
@@ -63,7 +66,7 @@ public final class StringKeys {
     }
 
     public static String transferFeeLabel() {
-        return "<font color='#999999'>转会总身价：</font>";
+        return "transferFeeLabel";
     }
 
     public static String feeUnitLabel() {

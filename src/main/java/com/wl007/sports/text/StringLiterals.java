@@ -73,11 +73,11 @@ public final class StringLiterals {
     }
 
     public static String loggedOutAmountText() {
-        return "0";
+        return "loggedOutAmountText";
     }
 
     public static String placeholderAmountText() {
-        return "--";
+        return "placeholderAmountText";
     }
 
     public static String signatureText() {

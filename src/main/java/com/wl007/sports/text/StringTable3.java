@@ -1212,22 +1212,22 @@ public final class StringTable3 {
         return new String(bytes, Charset.defaultCharset());
     }
 
-    // Tips that the collect/comment callbacks show; plain texts of this project, not built from
-    // the byte tables.
+    // Tips that the collect/comment callbacks show, not built from the byte tables: each gives its
+    // own name.
     public static String getCollectSuccessTip() {
-        return "收藏成功";
+        return "getCollectSuccessTip";
     }
 
     public static String getUncollectSuccessTip() {
-        return "已取消收藏";
+        return "getUncollectSuccessTip";
     }
 
     public static String getRequestFailedTip() {
-        return "请求失败，请稍后重试";
+        return "getRequestFailedTip";
     }
 
     public static String getCommentUnsupportedTip() {
-        return "暂不支持评论";
+        return "getCommentUnsupportedTip";
     }
 
     // 以下为各方法共用的字节表

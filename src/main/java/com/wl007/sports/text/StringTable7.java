@@ -7,8 +7,8 @@ public class StringTable7 {
     // Texts whose bytes are not part of these sources: each gives its own name.
     public static final String shareRes = "shareRes";
 
-    public static final String timeoutHint = "请求超时，请稍后重试";
-    public static final String negativeCodeHint = "服务器开小差了，请稍后重试";
+    public static final String timeoutHint = "timeoutHint";
+    public static final String negativeCodeHint = "negativeCodeHint";
     /** Time stamp of crash reports. */
     public static final String dateFormat = "yyyy-MM-dd HH:mm:ss";
     /** Property name of a view's alpha for property animators. */
@@ -28,12 +28,12 @@ public class StringTable7 {
     public static final String shareFailed = "shareFailed";
     public static final String q3 = "q3";
     /** After a vote's count of voters. */
-    public static final String voteSumSuffix = "人参与";
+    public static final String voteSumSuffix = "voteSumSuffix";
     /** A vote past its end date. */
-    public static final String voteExpiredText = "投票已结束";
+    public static final String voteExpiredText = "voteExpiredText";
 
     // Texts of ActionButtonAdapter's buttons by type.
-    public static final String LABEL_TYPE_7 = "分享";
-    public static final String LABEL_TYPE_11 = "举报";
-    public static final String LABEL_DEFAULT = "更多";
+    public static final String LABEL_TYPE_7 = "LABEL_TYPE_7";
+    public static final String LABEL_TYPE_11 = "LABEL_TYPE_11";
+    public static final String LABEL_DEFAULT = "LABEL_DEFAULT";
 }

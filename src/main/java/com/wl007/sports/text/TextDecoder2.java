@@ -303,6 +303,6 @@ public final class TextDecoder2 {
     // A name the callers use that the tables above do not give: a plain value of this project's
     // own.
     public static String lengthExceededText() {
-        return "已达到字数上限";
+        return "lengthExceededText";
     }
 }

@@ -1,48 +1,51 @@
 package com.wl007.sports.text;
 
-/** Texts of the baseball settings screen: sort, reminder and language names, title, extra key. */
+/**
+ * Texts of the baseball settings screen: sort, reminder and language names, title (their texts are
+ * not part of these sources: each gives its own name), extra key.
+ */
 public final class TextResources {
     private TextResources() {
     }
 
     /** Match sort when not by time. */
     public static String a() {
-        return "按赛事";
+        return "a";
     }
 
     /** Reminder type 0. */
     public static String b() {
-        return "全部比赛";
+        return "b";
     }
 
     /** Screen title. */
     public static String c() {
-        return "棒球设置";
+        return "c";
     }
 
     /** Language 3. */
     public static String d() {
-        return "English";
+        return "d";
     }
 
     /** Language 1 (the default). */
     public static String e() {
-        return "中文简体";
+        return "e";
     }
 
     /** Language 2. */
     public static String f() {
-        return "中文繁体";
+        return "f";
     }
 
     /** Reminder type 1. */
     public static String g() {
-        return "仅收藏";
+        return "g";
     }
 
     /** Reminder type 2. */
     public static String h() {
-        return "关闭";
+        return "h";
     }
 
     /** The extra ConfirmAccountActivity reads its tip type from. */

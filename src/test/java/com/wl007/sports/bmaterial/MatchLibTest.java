@@ -61,7 +61,7 @@ public class MatchLibTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, lib).commitNow();
         MatchLibRankFragment teams = (MatchLibRankFragment) lib.currentFragment;
         await(() -> teams.matchBests.size() == 4);
-        assertEquals("Team rankings", teams.seasonLabel.getText().toString());
+        assertEquals("firstTypeTitle", teams.seasonLabel.getText().toString());
         // descending by goals; a missing total ("-") counts as nothing and goes last
         assertEquals("1 阿森纳 41,2 曼城 38,3 利物浦 35,4 切尔西 -", order(teams));
         LinearLayout headers = teams.getView().findViewById(IdRes2.e);
@@ -82,7 +82,7 @@ public class MatchLibTest {
         lib.secondTab.performClick();
         MatchLibRankFragment players = (MatchLibRankFragment) lib.currentFragment;
         await(() -> players.matchBests.size() == 3);
-        assertEquals("Player rankings", players.seasonLabel.getText().toString());
+        assertEquals("secondTypeTitle", players.seasonLabel.getText().toString());
         assertEquals("哈兰德", players.matchBests.get(0).getName());
         assertTrue(lib.secondTab.isSelected());
     }

@@ -49,7 +49,7 @@ public class AccountFragmentTest {
         UserSession.clear();
         AccountFragment out = open();
         assertEquals(out.getString(StringRes3.jsi), out.TVUserNickName.getText().toString());
-        assertEquals("0", out.balanceCount.getText().toString());
+        assertEquals("loggedOutAmountText", out.balanceCount.getText().toString());
         assertEquals(-1, out.userId);
         out.IVUserHeadIcon.performClick();
         assertEquals(UserLoginActivity.class.getName(),

@@ -72,7 +72,7 @@ public class MatchScreenJobsTest {
     public void tournamentDataTabsRankThePlayersAndSortOnATappedTitle() throws Exception {
         MatchTabsFragment tabs = host(MatchTabsFragment.newInstance(9001, MatchEnum.LOL.code));
         assertEquals(3, tabs.viewPager.getAdapter().getCount());
-        assertEquals("选手", tabs.viewPager.getAdapter().getPageTitle(1).toString());
+        assertEquals("secondTabTitle", tabs.viewPager.getAdapter().getPageTitle(1).toString());
         StatisticsFragment players = (StatisticsFragment) tabs.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof StatisticsFragment).findFirst().get();
         await(() -> players.excelPanel.getLeftView(2) != null);
@@ -115,10 +115,10 @@ public class MatchScreenJobsTest {
         await(() -> profile.recordAdapter != null && profile.recordAdapter.getData().size() == 2
                 && profile.attackText.length() > 0);
         assertEquals("183cm/78kg", profile.heightText.getText().toString());
-        assertEquals("进攻 86", profile.attackText.getText().toString());
-        assertEquals("优点：射门,头球", profile.advantagesText.getText().toString());
+        assertEquals("attackLabel86", profile.attackText.getText().toString());
+        assertEquals("advantagesLabel射门,头球", profile.advantagesText.getText().toString());
         assertEquals(0.86, profile.radarView.getRegionData()[0], 1e-9);
-        assertEquals("转会总身价：1200 万欧", profile.transferFeeText.getText().toString());
+        assertEquals("transferFeeLabel1200 万欧", profile.transferFeeText.getText().toString());
     }
 
     @Test
@@ -146,7 +146,7 @@ public class MatchScreenJobsTest {
     public void baseballSettingsStoreTheSwitchesAndFollowTheLanguageAndPushDialogs() {
         PassportNfcReadActivity screen = Robolectric.buildActivity(PassportNfcReadActivity.class).setup().get();
         assertEquals("3/3", screen.pushCountText.getText().toString());
-        assertEquals("中文简体", screen.languageText.getText().toString());
+        assertEquals("e", screen.languageText.getText().toString());
 
         screen.vibrationBox.performClick();
         assertTrue(PreferenceUtils.getBoolean("base_t_scoreVibration_Base", false));
@@ -161,7 +161,7 @@ public class MatchScreenJobsTest {
         android.app.Dialog language = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((com.wl007.sports.g.ui.y.widget.ScoreBaseballSetLanguageDialog) language).getRows().getChildAt(3).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("English", screen.languageText.getText().toString());
+        assertEquals("d", screen.languageText.getText().toString());
     }
 
     @Test

@@ -80,7 +80,7 @@ public class RankingPagesTest {
 
         HeroRankingFragment unknown = host(HeroRankingFragment.newInstance(1, MatchEnum.LOL.code));
         await(() -> unknown.placeholderView.getVisibility() == View.VISIBLE);
-        assertEquals("加载失败", unknown.placeholderView.getText().toString());
+        assertEquals("loadFailedText", unknown.placeholderView.getText().toString());
     }
 
     @Test

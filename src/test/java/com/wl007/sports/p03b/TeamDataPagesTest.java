@@ -127,7 +127,7 @@ public class TeamDataPagesTest {
     public void unknownTeamShowsTheErrorPageWithoutHeader() throws Exception {
         TeamTournamentFragment page = host(TeamTournamentFragment.newInstance(999, MatchEnum.LOL.code));
         await(() -> page.placeholderView.getState() == com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView.STATE_ERROR);
-        assertEquals("请求失败", page.placeholderView.getText().toString());
+        assertEquals("failureMessage", page.placeholderView.getText().toString());
         assertEquals(0, page.adapter.getHeaderLayoutCount());
     }
 }

@@ -3341,7 +3341,8 @@ public final class StringDecoder {
         return "-";
     }
 
-    // Texts of the odds tables: plain values of this project's own.
+    // Texts of the odds tables: formats and backend values of this project's own; a shown text
+    // gives its own name.
     /** Return rate of a 1X2 line, in percent with two decimals. */
     public static String rateFormat() {
         return "%.2f%%";
@@ -3358,7 +3359,7 @@ public final class StringDecoder {
     }
 
     public static String headTitle() {
-        return "返还率";
+        return "headTitle";
     }
 
     public static String oddTimeFormat() {
@@ -3367,19 +3368,19 @@ public final class StringDecoder {
 
     /** Shown instead of a time for odds taken at the start. */
     public static String flaggedTimeText() {
-        return "即时";
+        return "flaggedTimeText";
     }
 
     public static String jqName() {
-        return "进球数";
+        return "jqName";
     }
 
     public static String jqTitle() {
-        return "进球数";
+        return "jqTitle";
     }
 
     public static String jqScrollTitle() {
-        return "赛事";
+        return "jqScrollTitle";
     }
 
     /** Extra of the team screen: the sport (same key as keyMatchType). */
