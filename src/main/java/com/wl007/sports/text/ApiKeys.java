@@ -359,41 +359,41 @@ public final class ApiKeys {
 
     /** Logged before the emulator report is sent. */
     public static String reportLogMessage() {
-        return "reporting emulator live data";
+        return "reportLogMessage";
     }
 
     /** Logged when the emulator report succeeded. */
     public static String successLogMessage() {
-        return "emulator live data reported";
+        return "successLogMessage";
     }
 
     /** Put before the error of a failed emulator report. */
     public static String errorLogPrefix() {
-        return "emulator live data report failed: ";
+        return "errorLogPrefix";
     }
 
     /** Logged for a match detail that came back empty. */
     public static String nullMatchLog() {
-        return " match detail: null\n";
+        return "nullMatchLog";
     }
 
     /** Put before the JSON of a logged match detail. */
     public static String matchJsonLogPrefix() {
-        return " match detail: ";
+        return "matchJsonLogPrefix";
     }
 
     /** Message of a live detail whose three parts all came back unknown. */
     public static String noDataMessage() {
-        return "No live room data";
+        return "noDataMessage";
     }
 
     /** Message when no information provider is registered for a detail. */
     public static String detailProviderMissingMessage() {
-        return "Information service not available";
+        return "detailProviderMissingMessage";
     }
 
     /** Message when no information provider is registered for heat. */
     public static String hotProviderMissingMessage() {
-        return "Information service not available";
+        return "hotProviderMissingMessage";
     }
 }

@@ -33,17 +33,17 @@ public final class AppConstants {
 
     public static String keyAlgorithm() { return "RSA"; }
 
-    public static String emptySignatureMessage() { return "signature is empty"; }
+    public static String emptySignatureMessage() { return "emptySignatureMessage"; }
 
-    public static String emptyPublicKeyMessage() { return "public key is empty"; }
+    public static String emptyPublicKeyMessage() { return "emptyPublicKeyMessage"; }
 
-    public static String signContentPrefix() { return "sign content: "; }
+    public static String signContentPrefix() { return "signContentPrefix"; }
 
-    public static String decodedContentLabel() { return "decoded content"; }
+    public static String decodedContentLabel() { return "decodedContentLabel"; }
 
     public static String signatureLabel() { return "signature"; }
 
-    public static String verifyResultPrefix() { return "verify result: "; }
+    public static String verifyResultPrefix() { return "verifyResultPrefix"; }
 
-    public static String verifyFailedMessage() { return "verify failed"; }
+    public static String verifyFailedMessage() { return "verifyFailedMessage"; }
 }

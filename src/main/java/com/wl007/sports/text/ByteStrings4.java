@@ -4459,7 +4459,7 @@ public static byte part8 = 100;
     }
 
     public static String rankSeasonChangedMessage() {
-        return "season changed";
+        return "rankSeasonChangedMessage";
     }
 
     public static String firstTypeTitle() {

@@ -1,7 +1,8 @@
 package com.wl007.sports.text;
 
 /**
- * Texts of DisplayMetricsPatcher and TextUtil2: plain values of this project's own.
+ * Texts of DisplayMetricsPatcher and TextUtil2: a log tag of this project's own; the texts give
+ * their own names.
  */
 public final class ByteTextDecoder2 {
     private ByteTextDecoder2() {
@@ -14,16 +15,16 @@ public final class ByteTextDecoder2 {
 
     /** Logged when a metrics field cannot be written. */
     public static String decodeText76() {
-        return "set xdpi failed: ";
+        return "decodeText76";
     }
 
     /** Logged when a metrics field cannot be read. */
     public static String decodeText20() {
-        return "get DisplayMetrics failed: ";
+        return "decodeText20";
     }
 
     /** Put after a truncated text. */
     public static String decodeText38() {
-        return "...";
+        return "decodeText38";
     }
 }

@@ -2,7 +2,7 @@ package com.wl007.sports.text;
 
 /**
  * Texts of the match data pages and the article publisher under the names the callers use:
- * argument keys and log texts of this project's own; a shown message gives its own name.
+ * argument keys of this project's own; a shown message or a log text gives its own name.
  */
 public final class ConstantStrings2 {
 
@@ -54,31 +54,31 @@ public final class ConstantStrings2 {
     }
 
     public static String pathLogPrefix() {
-        return "path ";
+        return "pathLogPrefix";
     }
 
     public static String insertedLogPrefix() {
-        return "inserted ";
+        return "insertedLogPrefix";
     }
 
     public static String insertCompleteLog() {
-        return "insert complete";
+        return "insertCompleteLog";
     }
 
     public static String draftLogPrefix() {
-        return "draft ";
+        return "draftLogPrefix";
     }
 
     public static String uploadCallbackLog() {
-        return "upload callback";
+        return "uploadCallbackLog";
     }
 
     public static String uploadFailedLogPrefix() {
-        return "upload failed ";
+        return "uploadFailedLogPrefix";
     }
 
     public static String uploadSuccessLogPrefix() {
-        return "upload success ";
+        return "uploadSuccessLogPrefix";
     }
 
     // Texts whose bytes are not part of these sources: each gives its own name.

@@ -1,23 +1,26 @@
 package com.wl007.sports.text;
 
-/** Log texts of the launch reporter (AnalyticsReporter); plain values of this project's own. */
+/**
+ * Log texts of the launch reporter (AnalyticsReporter): a log tag of this project's own; the texts,
+ * not part of these sources, give their own names.
+ */
 public final class EncodedStrings12 {
     private EncodedStrings12() {
     }
 
     /** Event report. */
     public static String decodeString1() {
-        return " event";
+        return "decodeString1";
     }
 
     /** First launch report. */
     public static String decodeString2() {
-        return "first launch";
+        return "decodeString2";
     }
 
     /** Later-day report. */
     public static String decodeString3() {
-        return "active on a later day";
+        return "decodeString3";
     }
 
     /** Log tag. */
@@ -27,11 +30,11 @@ public final class EncodedStrings12 {
 
     /** Prefix of the stored active flag. */
     public static String decodeString5() {
-        return " active=";
+        return "decodeString5";
     }
 
     /** Page start. */
     public static String decodeString6() {
-        return " page start";
+        return "decodeString6";
     }
 }

@@ -308,12 +308,13 @@ public final class EncodedStrings18 {
         public static byte part10 = 67;
     }
 
-    // Log tag and message of KeyboardHeightObserver: plain values of this project's own.
+    // Log tag of KeyboardHeightObserver, a value of this project's own, and its message, which gives
+    // its own name.
     public static String tag45() {
         return "KeyboardHeightObserver";
     }
 
     public static String text45() {
-        return "keyboard height check failed";
+        return "text45";
     }
 }

@@ -3293,8 +3293,8 @@ public final class EncodedStrings4 {
         public static byte key7 = 26;
     }
 
-    // Names the callers use that the tables above do not give: plain values of this project's own
-    // (keys and log texts that the app and the backend stand-in agree on).
+    // Names the callers use that the tables above do not give: keys of this project's own that the
+    // app and the backend stand-in agree on; a log text gives its own name.
     public static String channelKey() {
         return "channel";
     }
@@ -3316,7 +3316,7 @@ public final class EncodedStrings4 {
     }
 
     public static String receiveCheckLogPrefix() {
-        return "receive check: ";
+        return "receiveCheckLogPrefix";
     }
 
     public static String receiveCheckLogSeparator() {
@@ -3324,11 +3324,11 @@ public final class EncodedStrings4 {
     }
 
     public static String startJobMessage() {
-        return "schedule job started";
+        return "startJobMessage";
     }
 
     public static String pushTimeExpiredLog() {
-        return "push time out of range";
+        return "pushTimeExpiredLog";
     }
 
     public static String signContentKey() {
@@ -3356,86 +3356,86 @@ public final class EncodedStrings4 {
     }
 
     public static String imClientMissingLog() {
-        return "no IM client";
+        return "imClientMissingLog";
     }
 
     public static String loginImLogPrefix() {
-        return "login IM: ";
+        return "loginImLogPrefix";
     }
 
     public static String loginImTypeLogSeparator() {
-        return ", type ";
+        return "loginImTypeLogSeparator";
     }
 
     public static String tokenErrorLogPrefix() {
-        return "token error ";
+        return "tokenErrorLogPrefix";
     }
 
     public static String tokenErrorConnectedLogPrefix() {
-        return "token error, connected ";
+        return "tokenErrorConnectedLogPrefix";
     }
 
     public static String tokenSuccessLog() {
-        return "token ok";
+        return "tokenSuccessLog";
     }
 
     public static String loginErrorLogPrefix() {
-        return "login error ";
+        return "loginErrorLogPrefix";
     }
 
     public static String loginSuccessLog() {
-        return "login ok";
+        return "loginSuccessLog";
     }
 
     public static String statusCheckLogPrefix() {
-        return "status check ";
+        return "statusCheckLogPrefix";
     }
 
     public static String statusCheckStoppedLogPrefix() {
-        return "status check stopped ";
+        return "statusCheckStoppedLogPrefix";
     }
 
     public static String imStatusLogPrefix() {
-        return "IM status ";
+        return "imStatusLogPrefix";
     }
 
     public static String imStatusMinusOneLog() {
-        return "IM status: unknown";
+        return "imStatusMinusOneLog";
     }
 
     public static String imStatusZeroLog() {
-        return "IM status: idle";
+        return "imStatusZeroLog";
     }
 
     public static String imStatusOneLog() {
-        return "IM status: connecting";
+        return "imStatusOneLog";
     }
 
     public static String imStatusTwoLog() {
-        return "IM status: connected";
+        return "imStatusTwoLog";
     }
 
     public static String imStatusThreeLog() {
-        return "IM status: disconnected";
+        return "imStatusThreeLog";
     }
 
     public static String imStatusFourLog() {
-        return "IM status: kicked out";
+        return "imStatusFourLog";
     }
 
     public static String imStatusFiveLog() {
-        return "IM status: token invalid";
+        return "imStatusFiveLog";
     }
 
     public static String imStatusSixLog() {
-        return "IM status: network unavailable";
+        return "imStatusSixLog";
     }
 
     public static String connectCheckLogPrefix() {
-        return "connect check ";
+        return "connectCheckLogPrefix";
     }
 
     public static String connectRetryLogPrefix() {
-        return "connect retry ";
+        return "connectRetryLogPrefix";
     }
 }

@@ -10,6 +10,6 @@ public final class KeyboardLogStrings {
     }
 
     public static String heightDiffPrefix() {
-        return "height difference: ";
+        return "heightDiffPrefix";
     }
 }

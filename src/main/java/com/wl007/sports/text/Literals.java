@@ -20,6 +20,6 @@ public final class Literals {
     }
 
     public static String seasonSelectedLog() {
-        return "season selected";
+        return "seasonSelectedLog";
     }
 }

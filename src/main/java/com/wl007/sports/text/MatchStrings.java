@@ -1,6 +1,7 @@
 package com.wl007.sports.text;
 
-/** Texts of the hot match list. */
+/** Texts of the hot match list: keys and patterns of this project's own; a shown text or a log
+ * text gives its own name. */
 public final class MatchStrings {
     private MatchStrings() {
     }
@@ -10,9 +11,9 @@ public final class MatchStrings {
         return StringHelper.getDatePattern();
     }
 
-    /** Shown instead of a heat value above 9999. */
+    /** Shown instead of a heat value above 9999 (gives its own name). */
     public static String overflowText() {
-        return StringHelper.getOverflowText();
+        return "overflowText";
     }
 
     /** Log tag of the odds rows. */
@@ -22,12 +23,12 @@ public final class MatchStrings {
 
     /** Start of the log line of an odds row leaving the screen (its position follows). */
     public static String statsPrefix() {
-        return "odds reset at ";
+        return "statsPrefix";
     }
 
     /** Shown where the odds are closed. */
     public static String oddsPlaceholder() {
-        return "-";
+        return "oddsPlaceholder";
     }
 
     /** An odds value with nothing to show. */

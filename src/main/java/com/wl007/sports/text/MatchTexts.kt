@@ -1,11 +1,11 @@
 package com.wl007.sports.text
 
-/** Fixed titles of the match prediction page. */
+/** Titles of the match prediction page: their texts are not part of these sources, each gives its own name. */
 object MatchTexts {
-    const val PAGE_TITLE = "赛事预测"
-    const val TOP_TITLE = "比分预测"
-    const val MID_TITLE = "专家分析"
-    const val SCORE_TITLE = "预测比分"
-    const val GOAL_TITLE = "让球推荐"
-    const val GOAL_TITLE_ALT = "让分推荐"
+    const val PAGE_TITLE = "PAGE_TITLE"
+    const val TOP_TITLE = "TOP_TITLE"
+    const val MID_TITLE = "MID_TITLE"
+    const val SCORE_TITLE = "SCORE_TITLE"
+    const val GOAL_TITLE = "GOAL_TITLE"
+    const val GOAL_TITLE_ALT = "GOAL_TITLE_ALT"
 }

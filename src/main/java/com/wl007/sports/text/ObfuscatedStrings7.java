@@ -542,26 +542,26 @@ public final class ObfuscatedStrings7 {
     public static byte value3 = 90;
   }
 
-    // Names the callers use that the tables above do not give: plain values of this project's own
-    // (request keys the backend stand-in reads, log texts).
+    // Names the callers use that the tables above do not give: request keys of this project's own
+    // that the backend stand-in reads; a log text gives its own name.
     public static String logTag() {
         return "menuConfig";
     }
 
     public static String parseErrorText() {
-        return "menu config parse failed";
+        return "parseErrorText";
     }
 
     public static String loadStartText() {
-        return "menu config load";
+        return "loadStartText";
     }
 
     public static String loadErrorText() {
-        return "menu config load failed";
+        return "loadErrorText";
     }
 
     public static String cacheReadErrorText() {
-        return "menu config cache read failed";
+        return "cacheReadErrorText";
     }
 
     public static String totalSpeedKey() {

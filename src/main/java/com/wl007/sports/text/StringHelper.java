@@ -21,8 +21,9 @@ public final class StringHelper {
         return "yyyy-MM-dd HH:mm";
     }
 
-    /** Shown instead of a heat value above 9999. */
+    /** Shown instead of a heat value above 9999 (its text is not part of these sources: it gives
+     *  its own name). */
     public static String getOverflowText() {
-        return "9999+";
+        return "getOverflowText";
     }
 }

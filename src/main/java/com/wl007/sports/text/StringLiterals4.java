@@ -4,14 +4,14 @@ import java.nio.charset.Charset;
 
 // Each method assembles a string from byte values, partly computed from the constants in the nested classes.
 public final class StringLiterals4 {
-    /** Log prefix of a request URL before it is signed (a plain value of this project). */
+    /** Log prefix of a request URL before it is signed (gives its own name). */
     public static String requestLogPrefix() {
-        return "request url: ";
+        return "requestLogPrefix";
     }
 
-    /** Log prefix of the signed request URL (a plain value of this project). */
+    /** Log prefix of the signed request URL (gives its own name). */
     public static String responseLogPrefix() {
-        return "signed url: ";
+        return "responseLogPrefix";
     }
 
     /**

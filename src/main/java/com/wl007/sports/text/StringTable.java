@@ -31,13 +31,13 @@ public class StringTable {
         return "KEY_NEW_LABEL_LIST";
     }
 
-    // Keys and log texts of ServerSync.
+    // Keys and log texts of ServerSync (a log prefix gives its own name).
     public static String logTag() {
         return "ServerSync";
     }
 
     public static String domainLogPrefix() {
-        return "domain config: ";
+        return "domainLogPrefix";
     }
 
     public static String messageSeparator() {
@@ -49,7 +49,7 @@ public class StringTable {
     }
 
     public static String signKeyPrefix() {
-        return "sign key: ";
+        return "signKeyPrefix";
     }
 
     public static String configKey() {

@@ -11,6 +11,6 @@ public final class ThirdDataStrings {
     }
 
     public static String decodeSuffix() {
-        return " failed";
+        return "decodeSuffix";
     }
 }

@@ -40,7 +40,7 @@ public class MatchDetailFragmentTest {
         MatchDetailFragment fragment = MatchDetailFragment.Factory.newInstance(item, 1);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View root = fragment.getView();
-        assertEquals("赛事预测", ((TextView) root.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("PAGE_TITLE", ((TextView) root.findViewById(R.id.toolbar_title)).getText().toString());
 
         PtMatchViewModel vm = fragment.getViewModel(PtMatchViewModel.class);
         ManageDraftListActivityTest.waitFor(() -> vm.accessState.getValue() != null && vm.matchResult.getValue() != null);

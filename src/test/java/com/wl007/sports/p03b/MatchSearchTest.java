@@ -35,7 +35,7 @@ public class MatchSearchTest {
 
         screen.mSearchInput.setText("   ");
         screen.mSearchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("emptyKeyword", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.getSupportFragmentManager().findFragmentByTag("TAG_02") == null);
 
         screen.mSearchInput.setText("曼城");
