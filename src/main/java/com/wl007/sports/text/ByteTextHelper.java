@@ -1,23 +1,23 @@
 package com.wl007.sports.text;
 
-/** Log texts of the splash screen. */
+/** Log texts of the splash screen (not part of these sources: each gives its own name). */
 public final class ByteTextHelper {
     private ByteTextHelper() {
     }
 
     public static String dialogErrorMessage() {
-        return "agreement dialog failed";
+        return "dialogErrorMessage";
     }
 
     public static String videoErrorMessage() {
-        return "launch video failed";
+        return "videoErrorMessage";
     }
 
     public static String initErrorMessage() {
-        return "start-up init failed";
+        return "initErrorMessage";
     }
 
     public static String routerErrorMessage() {
-        return "router init failed";
+        return "routerErrorMessage";
     }
 }

@@ -8,7 +8,7 @@ import java.nio.charset.Charset;
  */
 public final class StringLiterals {
 
-    // ===== named project values of the account screen =====
+    // ===== named project values of the account screen (a shown text gives its own name) =====
 
     /** Extra of the collection list: 1 favourites, 2 likes. */
     public static String collectionTypeKey() {
@@ -53,23 +53,23 @@ public final class StringLiterals {
 
     /** The last character of an amount formatted in ten-thousands. */
     public static String unitSuffix() {
-        return ResourceUtils.getString(R.string.account_unit_suffix);
+        return "unitSuffix";
     }
 
     public static String integralLabelText() {
-        return ResourceUtils.getString(R.string.account_integral_label);
+        return "integralLabelText";
     }
 
     public static String integralLabelLargeText() {
-        return ResourceUtils.getString(R.string.account_integral_label_large);
+        return "integralLabelLargeText";
     }
 
     public static String balanceLabelText() {
-        return ResourceUtils.getString(R.string.account_balance_label);
+        return "balanceLabelText";
     }
 
     public static String balanceLabelLargeText() {
-        return ResourceUtils.getString(R.string.account_balance_label_large);
+        return "balanceLabelLargeText";
     }
 
     public static String loggedOutAmountText() {
@@ -81,11 +81,11 @@ public final class StringLiterals {
     }
 
     public static String signatureText() {
-        return ResourceUtils.getString(R.string.account_signature);
+        return "signatureText";
     }
 
     public static String uploadingText() {
-        return ResourceUtils.getString(R.string.account_uploading);
+        return "uploadingText";
     }
 
     // ===== String A =====
