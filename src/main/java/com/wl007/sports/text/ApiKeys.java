@@ -2,7 +2,8 @@ package com.wl007.sports.text;
 
 /**
  * Parameter names, header names and fixed values of the live repository's requests, and the
- * messages and log texts it gives. The names are the wire names the backend reads.
+ * messages and log texts it gives (each its own name). The names are the wire names the backend
+ * reads.
  */
 public final class ApiKeys {
     private ApiKeys() {

@@ -1,6 +1,9 @@
 package com.wl007.sports.text;
 
-/** Constant keys and texts of start-up, the chat API and RSA checks. */
+/**
+ * Constant keys and texts of start-up, the chat API and RSA checks (a log text gives its own
+ * name).
+ */
 public final class AppConstants {
     public static final String TEST_FIRST_KEY = "test_region_first";
     public static final String TEST_SECOND_KEY = "test_region_second";
@@ -41,7 +44,7 @@ public final class AppConstants {
 
     public static String decodedContentLabel() { return "decodedContentLabel"; }
 
-    public static String signatureLabel() { return "signature"; }
+    public static String signatureLabel() { return "signatureLabel"; }
 
     public static String verifyResultPrefix() { return "verifyResultPrefix"; }
 

@@ -1,6 +1,9 @@
 package com.wl007.sports.text;
 
-/** Names the match library page uses: its child pages' tags and its log texts (project values). */
+/**
+ * Names the match library page uses: its child pages' tags (project values) and its log texts
+ * (their own names).
+ */
 public final class Literals {
     private Literals() {
     }

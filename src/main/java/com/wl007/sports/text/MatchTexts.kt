@@ -1,6 +1,9 @@
 package com.wl007.sports.text
 
-/** Titles of the match prediction page: their texts are not part of these sources, each gives its own name. */
+/**
+ * Titles of the match prediction page: their texts are not part of these sources, each gives its
+ * own name.
+ */
 object MatchTexts {
     const val PAGE_TITLE = "PAGE_TITLE"
     const val TOP_TITLE = "TOP_TITLE"
