@@ -1,6 +1,7 @@
 package com.wl007.sports.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,14 +38,30 @@ final class ScreenRun {
         return out;
     }
 
+    /** The view of the form by its name there; a form_screen_* form gives it by its tag. */
     static View view(Activity a, String name) {
         int id = a.getResources().getIdentifier(name, "id", a.getPackageName());
-        return id == 0 ? null : a.findViewById(id);
+        View v = id == 0 ? null : a.findViewById(id);
+        return v != null ? v : a.getWindow().getDecorView().findViewWithTag(name);
     }
 
     static String text(Activity a, String name) {
         View v = view(a, name);
         return v instanceof TextView ? ((TextView) v).getText().toString() : "";
+    }
+
+    /**
+     * Opens a screen on first start, then saves a record on another screen of its package and opens
+     * it again: it shows what it showed before, not the other's record.
+     */
+    static void showsOnlyItsOwnRecord(Class<? extends Activity> screen, Class<? extends Activity> other) {
+        ActivityController<? extends Activity> first = Robolectric.buildActivity(screen).setup();
+        String before = text(first.get(), "form_status");
+        first.pause().stop().destroy();
+        ActivityController<? extends Activity> saver = Robolectric.buildActivity(other).setup();
+        view(saver.get(), "form_action").performClick();
+        saver.pause().stop().destroy();
+        assertEquals(screen.getName(), before, text(Robolectric.buildActivity(screen).setup().get(), "form_status"));
     }
 
     /** Runs each activity of the package. */
@@ -70,12 +87,17 @@ final class ScreenRun {
             ((EditText) view(a, "form_input")).setText("abc");
             ((RadioButton) view(a, "form_radio_b")).setChecked(true);
             boolean pressed = false;
-            for (String b : Arrays.asList("form_action", "form_refresh", "form_clear")) pressed |= view(a, b).performClick();
+            for (String b : Arrays.asList("form_action", "form_refresh", "form_clear")) {
+                pressed |= view(a, b).performClick();
+                // a press that did not fail shows no error label
+                assertFalse(n + " after " + b, text(a, "form_status").contains("rror"));
+            }
             assertTrue(n + ": no button answers", pressed);
             // onResume reads the record that the action saved
             ac.pause().resume();
             String status = text(a, "form_status");
             assertTrue(n + ": resume shows " + status, status.contains(category));
+            assertFalse(n + ": resume shows " + status, status.contains("rror"));
             started.add(ac);
             resumed.add(status);
         }

@@ -1,12 +1,17 @@
 package com.wl007.sports.l.entity;
 
+import android.util.Log;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Names and texts of this package's screens, which look up their layout and views by
  * name: each layout or view name given here is a resource of src/main/res
- * (layout/form_screen.xml); the step methods count their calls.
+ * (layout/form_screen.xml, or one of its form_screen_* forms); each text, log tag and
+ * preferences file is the member's own name (a tag or file qualified by its holder where
+ * another holder has a member of that name), and each key is a name of this project's own.
+ * The step methods count their calls; the log steps also write them to the log.
  */
 public final class ResourceKeys {
     private static final Map<String, Integer> CALLS = new HashMap<>();
@@ -19,17 +24,23 @@ public final class ResourceKeys {
         CALLS.merge(step, 1, Integer::sum);
     }
 
+    /** Counts one call of the named step and writes it to the log under this holder's tag. */
+    private static void log(String step) {
+        count(step);
+        Log.d("ResourceKeys", step);
+    }
+
     public static void aboutChainKey() { count("aboutChainKey"); }
     public static void aboutInfoKey() { count("aboutInfoKey"); }
     public static void aboutSyncKey() { count("aboutSyncKey"); }
     public static String actionButtonIdName() { return "form_action"; }
     public static String actionButtonName() { return "form_action"; }
-    public static String actionErrorPrefix() { return "Action error: "; }
+    public static String actionErrorPrefix() { return "actionErrorPrefix"; }
     public static void adjustFocusDistanceKey() { count("adjustFocusDistanceKey"); }
     public static String agreeCheckIdName() { return "form_check"; }
     public static String altButtonName() { return "form_refresh"; }
-    public static String altDoneText() { return "Alt done"; }
-    public static String altErrorPrefix() { return "Alt error: "; }
+    public static String altDoneText() { return "altDoneText"; }
+    public static String altErrorPrefix() { return "altErrorPrefix"; }
     public static void animateRevealKey() { count("animateRevealKey"); }
     public static void apiGridChainKey() { count("apiGridChainKey"); }
     public static void apiStepLabel() { count("apiStepLabel"); }
@@ -37,7 +48,7 @@ public final class ResourceKeys {
     public static void appDataStepLabel() { count("appDataStepLabel"); }
     public static void appLayoutStepLabel() { count("appLayoutStepLabel"); }
     public static void appLayoutSyncKey() { count("appLayoutSyncKey"); }
-    public static String appTag() { return "LEntityScreen"; }
+    public static String appTag() { return "l.entity.ResourceKeys.appTag"; }
     public static void appTokenKey() { count("appTokenKey"); }
     public static void appUtilsChainKey() { count("appUtilsChainKey"); }
     public static void appUtilsKey() { count("appUtilsKey"); }
@@ -76,7 +87,7 @@ public final class ResourceKeys {
     public static void arrangeTwentyTwoKey() { count("arrangeTwentyTwoKey"); }
     public static void arrangeTwentyTwoTwentyKey() { count("arrangeTwentyTwoTwentyKey"); }
     public static String autoCheckIdName() { return "form_check"; }
-    public static String autoLabel() { return "Auto: "; }
+    public static String autoLabel() { return "autoLabel"; }
     public static void auxChatKey() { count("auxChatKey"); }
     public static void auxCoreCheckKey() { count("auxCoreCheckKey"); }
     public static void auxCoreKey() { count("auxCoreKey"); }
@@ -156,15 +167,15 @@ public final class ResourceKeys {
     public static void cameraRestartKey() { count("cameraRestartKey"); }
     public static void cancelApiChainKey() { count("cancelApiChainKey"); }
     public static String cancelButtonIdName() { return "form_refresh"; }
-    public static String cancelErrorPrefix() { return "Cancel error: "; }
-    public static String cancelledText() { return "Cancelled"; }
+    public static String cancelErrorPrefix() { return "cancelErrorPrefix"; }
+    public static String cancelledText() { return "cancelledText"; }
     public static String categoryPrefKey() { return "category_pref_key"; }
-    public static String categoryPrefix() { return " | Category: "; }
+    public static String categoryPrefix() { return "categoryPrefix"; }
     public static String categorySpinnerName() { return "form_spinner"; }
     public static void chainKey() { count("chainKey"); }
-    public static String channelOptionFirst() { return "Type A"; }
-    public static String channelOptionSecond() { return "Type B"; }
-    public static String channelOptionThird() { return "Type C"; }
+    public static String channelOptionFirst() { return "channelOptionFirst"; }
+    public static String channelOptionSecond() { return "channelOptionSecond"; }
+    public static String channelOptionThird() { return "channelOptionThird"; }
     public static String channelPrefKey() { return "channel_pref_key"; }
     public static String channelSpinnerName() { return "form_spinner"; }
     public static void chatChainKey() { count("chatChainKey"); }
@@ -181,21 +192,21 @@ public final class ResourceKeys {
     public static void checkSensorBaseKey() { count("checkSensorBaseKey"); }
     public static void checkSetupKey() { count("checkSetupKey"); }
     public static String checkboxId() { return "form_check"; }
-    public static String checkedLabel() { return " | Checked: "; }
-    public static String checkedPrefix() { return " | Checked: "; }
+    public static String checkedLabel() { return "checkedLabel"; }
+    public static String checkedPrefix() { return "checkedPrefix"; }
     public static void clearBufferKey() { count("clearBufferKey"); }
     public static String clearButtonId() { return "form_clear"; }
     public static String clearButtonIdName() { return "form_clear"; }
     public static String clearButtonName() { return "form_clear"; }
-    public static String clearErrorPrefix() { return "Clear error: "; }
+    public static String clearErrorPrefix() { return "clearErrorPrefix"; }
     public static void clearMatchChainKey() { count("clearMatchChainKey"); }
     public static void clearProStatusKey() { count("clearProStatusKey"); }
     public static void clearSelectionKey() { count("clearSelectionKey"); }
     public static void clearTaskKey() { count("clearTaskKey"); }
     public static void clearWorkKey() { count("clearWorkKey"); }
-    public static String clearedStatusText() { return "Cleared status"; }
-    public static String clearedText() { return "Cleared"; }
-    public static String clickErrorPrefix() { return "Click error: "; }
+    public static String clearedStatusText() { return "clearedStatusText"; }
+    public static String clearedText() { return "clearedText"; }
+    public static String clickErrorPrefix() { return "clickErrorPrefix"; }
     public static void clientChainKey() { count("clientChainKey"); }
     public static void clientChatKey() { count("clientChatKey"); }
     public static void clientDataChainKey() { count("clientDataChainKey"); }
@@ -207,9 +218,9 @@ public final class ResourceKeys {
     public static void clientSyncKey() { count("clientSyncKey"); }
     public static void clientTokenKey() { count("clientTokenKey"); }
     public static void closeCameraDeviceKey() { count("closeCameraDeviceKey"); }
-    public static String closeErrorPrefix() { return "Close error: "; }
+    public static String closeErrorPrefix() { return "closeErrorPrefix"; }
     public static String closeName() { return "form_refresh"; }
-    public static String closedText() { return "Closed"; }
+    public static String closedText() { return "closedText"; }
     public static void collapseGroupsKey() { count("collapseGroupsKey"); }
     public static void commitProTextKey() { count("commitProTextKey"); }
     public static void commitSensorSnapshotKey() { count("commitSensorSnapshotKey"); }
@@ -220,7 +231,7 @@ public final class ResourceKeys {
     public static void commonLayoutKey() { count("commonLayoutKey"); }
     public static void commonSyncKey() { count("commonSyncKey"); }
     public static void commonTokenKey() { count("commonTokenKey"); }
-    public static String completionLabel() { return "Completion: "; }
+    public static String completionLabel() { return "completionLabel"; }
     public static void componentDataKey() { count("componentDataKey"); }
     public static void componentLogSequenceKey() { count("componentLogSequenceKey"); }
     public static void componentLoopKey() { count("componentLoopKey"); }
@@ -228,7 +239,7 @@ public final class ResourceKeys {
     public static void componentTokenKey() { count("componentTokenKey"); }
     public static void componentViewSequenceKey() { count("componentViewSequenceKey"); }
     public static void configChainKey() { count("configChainKey"); }
-    public static String configLabel() { return "Config: "; }
+    public static String configLabel() { return "configLabel"; }
     public static void configLayoutKey() { count("configLayoutKey"); }
     public static String configPrefKey() { return "config_pref_key"; }
     public static void configSnapshotKey() { count("configSnapshotKey"); }
@@ -262,26 +273,26 @@ public final class ResourceKeys {
     public static void dataQueryKey() { count("dataQueryKey"); }
     public static void dataSequenceKey() { count("dataSequenceKey"); }
     public static void dataStepKey() { count("dataStepKey"); }
-    public static String defaultChoice() { return "Default choice"; }
-    public static String defaultChoiceText() { return "Default choice"; }
-    public static String defaultDescription() { return "Default description"; }
-    public static String defaultEntryText() { return "Default entry"; }
-    public static String defaultExtra() { return "Default extra"; }
-    public static String defaultExtraText() { return "Default extra"; }
-    public static String defaultLabel() { return "Default: "; }
-    public static String defaultMessage() { return "Default"; }
-    public static String defaultOption() { return "Default option"; }
-    public static String defaultParamText() { return "Default param"; }
-    public static String defaultSelection() { return "Default selection"; }
-    public static String defaultSource() { return "Default source"; }
-    public static String defaultSourceText() { return "Default source"; }
-    public static String defaultStatusText() { return "Default status"; }
-    public static String defaultText() { return "Default"; }
-    public static String defaultValue() { return "Default"; }
-    public static String delayedResultText() { return "Delayed result"; }
-    public static String delayedStatusText() { return "Delayed status"; }
+    public static String defaultChoice() { return "defaultChoice"; }
+    public static String defaultChoiceText() { return "defaultChoiceText"; }
+    public static String defaultDescription() { return "defaultDescription"; }
+    public static String defaultEntryText() { return "defaultEntryText"; }
+    public static String defaultExtra() { return "defaultExtra"; }
+    public static String defaultExtraText() { return "defaultExtraText"; }
+    public static String defaultLabel() { return "defaultLabel"; }
+    public static String defaultMessage() { return "defaultMessage"; }
+    public static String defaultOption() { return "defaultOption"; }
+    public static String defaultParamText() { return "defaultParamText"; }
+    public static String defaultSelection() { return "defaultSelection"; }
+    public static String defaultSource() { return "defaultSource"; }
+    public static String defaultSourceText() { return "defaultSourceText"; }
+    public static String defaultStatusText() { return "defaultStatusText"; }
+    public static String defaultText() { return "defaultText"; }
+    public static String defaultValue() { return "defaultValue"; }
+    public static String delayedResultText() { return "delayedResultText"; }
+    public static String delayedStatusText() { return "delayedStatusText"; }
     public static String descriptionExtra() { return "description_extra"; }
-    public static String descriptionLogPrefix() { return "Description log: "; }
+    public static String descriptionLogPrefix() { return "descriptionLogPrefix"; }
     public static void detailDataKey() { count("detailDataKey"); }
     public static void detailFeedKey() { count("detailFeedKey"); }
     public static void detailSyncKey() { count("detailSyncKey"); }
@@ -295,46 +306,46 @@ public final class ResourceKeys {
     public static void dispatchBaseGraphKey() { count("dispatchBaseGraphKey"); }
     public static void dispatchClientEventKey() { count("dispatchClientEventKey"); }
     public static void dispatchMediaEventKey() { count("dispatchMediaEventKey"); }
-    public static String displayErrorPrefix() { return "Display error: "; }
+    public static String displayErrorPrefix() { return "displayErrorPrefix"; }
     public static void displayFlagsKey() { count("displayFlagsKey"); }
     public static String displayIdName() { return "form_action"; }
-    public static String doneMessage() { return "Done"; }
-    public static String doneStatusText() { return "Done status"; }
-    public static String doneText() { return "Done"; }
+    public static String doneMessage() { return "doneMessage"; }
+    public static String doneStatusText() { return "doneStatusText"; }
+    public static String doneText() { return "doneText"; }
     public static void doubleCheckStepLabel() { count("doubleCheckStepLabel"); }
     public static void doubleEntityChainKey() { count("doubleEntityChainKey"); }
     public static void editSequenceKey() { count("editSequenceKey"); }
-    public static String emptyExtraText() { return "Empty extra"; }
-    public static String emptyMatchIdText() { return "Empty match id"; }
-    public static String emptyMessageText() { return "Empty"; }
-    public static String emptyPayloadText() { return "Empty payload"; }
-    public static String emptyRecordText() { return "Empty record"; }
-    public static String emptySourceText() { return "Empty source"; }
-    public static String emptyStateText() { return "Empty state"; }
-    public static String emptyText() { return "Empty"; }
+    public static String emptyExtraText() { return "emptyExtraText"; }
+    public static String emptyMatchIdText() { return "emptyMatchIdText"; }
+    public static String emptyMessageText() { return "emptyMessageText"; }
+    public static String emptyPayloadText() { return "emptyPayloadText"; }
+    public static String emptyRecordText() { return "emptyRecordText"; }
+    public static String emptySourceText() { return "emptySourceText"; }
+    public static String emptyStateText() { return "emptyStateText"; }
+    public static String emptyText() { return "emptyText"; }
     public static void encodeVideoChunkKey() { count("encodeVideoChunkKey"); }
-    public static String enterLogPrefix() { return "Enter log: "; }
+    public static String enterLogPrefix() { return "enterLogPrefix"; }
     public static void entityAdapterSequenceKey() { count("entityAdapterSequenceKey"); }
     public static void entityBrowserSequenceKey() { count("entityBrowserSequenceKey"); }
     public static void entityDataChainKey() { count("entityDataChainKey"); }
     public static void entitySequenceKey() { count("entitySequenceKey"); }
     public static void entitySyncKey() { count("entitySyncKey"); }
     public static String entryExtraKey() { return "entry_extra_key"; }
-    public static String entryLogPrefix() { return "Entry log: "; }
-    public static String errorMessage() { return "Error"; }
-    public static String errorPrefix() { return "Error: "; }
+    public static String entryLogPrefix() { return "entryLogPrefix"; }
+    public static String errorMessage() { return "errorMessage"; }
+    public static String errorPrefix() { return "errorPrefix"; }
     public static void expandGroupsKey() { count("expandGroupsKey"); }
     public static String expressionIdName() { return "form_input"; }
-    public static String expressionLabel() { return "Expression: "; }
+    public static String expressionLabel() { return "expressionLabel"; }
     public static void extCoreChatKey() { count("extCoreChatKey"); }
     public static void extCoreSyncKey() { count("extCoreSyncKey"); }
     public static String extraKey() { return "extra_key"; }
     public static String extraKeyName() { return "extra_key_name"; }
-    public static String extraLogPrefix() { return "Extra log: "; }
+    public static String extraLogPrefix() { return "extraLogPrefix"; }
     public static String extraName() { return "extra_name"; }
     public static String extraNameKey() { return "extra_name_key"; }
-    public static String fallbackText() { return "Fallback"; }
-    public static String fallbackValue() { return "Fallback"; }
+    public static String fallbackText() { return "fallbackText"; }
+    public static String fallbackValue() { return "fallbackValue"; }
     public static String feedbackLayoutName() { return "form_screen"; }
     public static String feedbackViewId() { return "form_status"; }
     public static void fetchAboutStatusKey() { count("fetchAboutStatusKey"); }
@@ -344,14 +355,14 @@ public final class ResourceKeys {
     public static void filterItemsKey() { count("filterItemsKey"); }
     public static void finishSetupKey() { count("finishSetupKey"); }
     public static void finishTaskKey() { count("finishTaskKey"); }
-    public static String finishedText() { return "Finished"; }
-    public static String firstCategory() { return "Type A"; }
-    public static String firstOption() { return "Type A"; }
-    public static String firstSpinnerItem() { return "Type A"; }
-    public static String firstSpinnerOption() { return "Type A"; }
-    public static String firstTypeOption() { return "Type A"; }
-    public static String flagLabel() { return " | Flag: "; }
-    public static String flagSeparator() { return " | "; }
+    public static String finishedText() { return "finishedText"; }
+    public static String firstCategory() { return "firstCategory"; }
+    public static String firstOption() { return "firstOption"; }
+    public static String firstSpinnerItem() { return "firstSpinnerItem"; }
+    public static String firstSpinnerOption() { return "firstSpinnerOption"; }
+    public static String firstTypeOption() { return "firstTypeOption"; }
+    public static String flagLabel() { return "flagLabel"; }
+    public static String flagSeparator() { return "flagSeparator"; }
     public static void flushBaseAppKey() { count("flushBaseAppKey"); }
     public static void flushBuffersKey() { count("flushBuffersKey"); }
     public static void flushCacheKey() { count("flushCacheKey"); }
@@ -362,14 +373,14 @@ public final class ResourceKeys {
     public static void flushTokenChainKey() { count("flushTokenChainKey"); }
     public static void flushUpdatesKey() { count("flushUpdatesKey"); }
     public static String forceCheckBoxName() { return "form_check"; }
-    public static String forceLabel() { return "Force: "; }
+    public static String forceLabel() { return "forceLabel"; }
     public static String formInputIdName() { return "form_input"; }
-    public static String formatMiddle() { return "Format middle"; }
-    public static String formatPrefix() { return "Format: "; }
-    public static String formatPrefixA() { return "Format a"; }
-    public static String formatPrefixB() { return "Format b"; }
-    public static String formatSeparator() { return " | "; }
-    public static String formatSuffix() { return "Format suffix"; }
+    public static String formatMiddle() { return "formatMiddle"; }
+    public static String formatPrefix() { return "formatPrefix"; }
+    public static String formatPrefixA() { return "formatPrefixA"; }
+    public static String formatPrefixB() { return "formatPrefixB"; }
+    public static String formatSeparator() { return "formatSeparator"; }
+    public static String formatSuffix() { return "formatSuffix"; }
     public static void frameKey() { count("frameKey"); }
     public static void genBaseKey() { count("genBaseKey"); }
     public static void genDataStepLabel() { count("genDataStepLabel"); }
@@ -408,7 +419,7 @@ public final class ResourceKeys {
     public static String idRadioGroup() { return "form_mode_group"; }
     public static String idSpinner() { return "form_spinner"; }
     public static String idStatusText() { return "form_status"; }
-    public static String idleText() { return "Idle"; }
+    public static String idleText() { return "idleText"; }
     public static void imageChatKey() { count("imageChatKey"); }
     public static void imageEntityKey() { count("imageEntityKey"); }
     public static void imageSyncKey() { count("imageSyncKey"); }
@@ -421,9 +432,9 @@ public final class ResourceKeys {
     public static String inputId() { return "form_input"; }
     public static String inputIdKey() { return "form_input"; }
     public static String inputIdName() { return "form_input"; }
-    public static String inputLabel() { return "Input: "; }
+    public static String inputLabel() { return "inputLabel"; }
     public static String inputName() { return "form_input"; }
-    public static String inputPrefix() { return "Input: "; }
+    public static String inputPrefix() { return "inputPrefix"; }
     public static String inputTextId() { return "form_input"; }
     public static String inputTextKey() { return "form_input"; }
     public static String inputTextName() { return "form_input"; }
@@ -432,30 +443,30 @@ public final class ResourceKeys {
     public static String intentExtraKey() { return "intent_extra_key"; }
     public static void invokeAuxCoreKey() { count("invokeAuxCoreKey"); }
     public static String labelExtraKey() { return "label_extra_key"; }
-    public static String labelLogPrefix() { return "Log: "; }
-    public static String lastClickLabel() { return "Last click: "; }
+    public static String labelLogPrefix() { return "labelLogPrefix"; }
+    public static String lastClickLabel() { return "lastClickLabel"; }
     public static String lastClickPrefKey() { return "last_click_pref_key"; }
     public static void lastErrorKey() { count("lastErrorKey"); }
-    public static String lastRunLabel() { return "Last run: "; }
+    public static String lastRunLabel() { return "lastRunLabel"; }
     public static String lastRunPrefKey() { return "last_run_pref_key"; }
-    public static String lastRunPrefix() { return "Last run: "; }
-    public static String lastSavedLabel() { return "Last saved: "; }
-    public static String lastSavedPrefix() { return "Last saved: "; }
-    public static String lastSubmitLabel() { return "Last submit: "; }
-    public static String lastSyncPrefix() { return "Last sync: "; }
-    public static String lastTimeLabel() { return "Last time: "; }
-    public static String lastTimePrefix() { return "Last time: "; }
+    public static String lastRunPrefix() { return "lastRunPrefix"; }
+    public static String lastSavedLabel() { return "lastSavedLabel"; }
+    public static String lastSavedPrefix() { return "lastSavedPrefix"; }
+    public static String lastSubmitLabel() { return "lastSubmitLabel"; }
+    public static String lastSyncPrefix() { return "lastSyncPrefix"; }
+    public static String lastTimeLabel() { return "lastTimeLabel"; }
+    public static String lastTimePrefix() { return "lastTimePrefix"; }
     public static void layoutChainKey() { count("layoutChainKey"); }
     public static void layoutDataKey() { count("layoutDataKey"); }
     public static String layoutDefType() { return "layout"; }
-    public static String layoutErrorMessage() { return "Layout error"; }
-    public static String layoutMissingLog() { return "Layout missing log"; }
-    public static String layoutMissingMessage() { return "Layout missing"; }
-    public static String layoutMissingText() { return "Layout missing"; }
+    public static String layoutErrorMessage() { return "layoutErrorMessage"; }
+    public static String layoutMissingLog() { return "layoutMissingLog"; }
+    public static String layoutMissingMessage() { return "layoutMissingMessage"; }
+    public static String layoutMissingText() { return "layoutMissingText"; }
     public static String layoutModelName() { return "form_screen"; }
     public static String layoutName() { return "form_screen"; }
     public static String layoutNameKey() { return "form_screen"; }
-    public static String layoutNotFoundMsg() { return "Layout not found"; }
+    public static String layoutNotFoundMsg() { return "layoutNotFoundMsg"; }
     public static void layoutReadyKey() { count("layoutReadyKey"); }
     public static String layoutResType() { return "layout"; }
     public static String layoutResourceName() { return "form_screen"; }
@@ -484,55 +495,55 @@ public final class ResourceKeys {
     public static void loadProTextKey() { count("loadProTextKey"); }
     public static void loadStepLabel() { count("loadStepLabel"); }
     public static void loadVipLogKey() { count("loadVipLogKey"); }
-    public static String loadedText() { return "Loaded"; }
-    public static void logApiStart() { count("logApiStart"); }
-    public static void logApiSync() { count("logApiSync"); }
-    public static void logAppWidgetStart() { count("logAppWidgetStart"); }
-    public static void logAuxImageStart() { count("logAuxImageStart"); }
-    public static void logCameraLockStart() { count("logCameraLockStart"); }
-    public static void logCameraStart() { count("logCameraStart"); }
-    public static void logChatRefreshStart() { count("logChatRefreshStart"); }
-    public static void logChatStart() { count("logChatStart"); }
-    public static String logClickError() { return "Log click error"; }
-    public static void logClientStart() { count("logClientStart"); }
-    public static void logComponentStart() { count("logComponentStart"); }
-    public static void logConfigClear() { count("logConfigClear"); }
-    public static void logConfigStart() { count("logConfigStart"); }
-    public static void logCoreCacheStart() { count("logCoreCacheStart"); }
-    public static void logDataSyncStart() { count("logDataSyncStart"); }
-    public static void logDetailStart() { count("logDetailStart"); }
-    public static void logHelpClientStart() { count("logHelpClientStart"); }
-    public static void logHelpEntityStart() { count("logHelpEntityStart"); }
-    public static void logHelpRefresh() { count("logHelpRefresh"); }
-    public static void logHelpStart() { count("logHelpStart"); }
-    public static void logImageCacheStart() { count("logImageCacheStart"); }
-    public static void logImageStart() { count("logImageStart"); }
-    public static void logLabelStart() { count("logLabelStart"); }
-    public static void logMatchStart() { count("logMatchStart"); }
-    public static void logMediaStart() { count("logMediaStart"); }
-    public static String logMissingLayout() { return "Log missing layout"; }
-    public static void logModelKey() { count("logModelKey"); }
-    public static void logModelStart() { count("logModelStart"); }
-    public static String logPrefix() { return "Log: "; }
-    public static void logProSettingStart() { count("logProSettingStart"); }
-    public static void logProfileStart() { count("logProfileStart"); }
-    public static void logResultStart() { count("logResultStart"); }
-    public static void logResultSync() { count("logResultSync"); }
-    public static String logResumeError() { return "Log resume error"; }
-    public static String logSecondaryClickError() { return "Log secondary click error"; }
-    public static void logSensorStart() { count("logSensorStart"); }
-    public static void logSequenceKey() { count("logSequenceKey"); }
-    public static void logServerStart() { count("logServerStart"); }
-    public static void logSettingsStart() { count("logSettingsStart"); }
-    public static String logStartPrefix() { return "Log start: "; }
-    public static void logStatusChainKey() { count("logStatusChainKey"); }
-    public static void logStyleStart() { count("logStyleStart"); }
-    public static String logTag() { return "LEntityScreen"; }
-    public static void logUtilsStart() { count("logUtilsStart"); }
-    public static void logVipStart() { count("logVipStart"); }
-    public static void logWidgetSequenceKey() { count("logWidgetSequenceKey"); }
-    public static void logXmlCacheClear() { count("logXmlCacheClear"); }
-    public static void logXmlStart() { count("logXmlStart"); }
+    public static String loadedText() { return "loadedText"; }
+    public static void logApiStart() { log("logApiStart"); }
+    public static void logApiSync() { log("logApiSync"); }
+    public static void logAppWidgetStart() { log("logAppWidgetStart"); }
+    public static void logAuxImageStart() { log("logAuxImageStart"); }
+    public static void logCameraLockStart() { log("logCameraLockStart"); }
+    public static void logCameraStart() { log("logCameraStart"); }
+    public static void logChatRefreshStart() { log("logChatRefreshStart"); }
+    public static void logChatStart() { log("logChatStart"); }
+    public static String logClickError() { return "logClickError"; }
+    public static void logClientStart() { log("logClientStart"); }
+    public static void logComponentStart() { log("logComponentStart"); }
+    public static void logConfigClear() { log("logConfigClear"); }
+    public static void logConfigStart() { log("logConfigStart"); }
+    public static void logCoreCacheStart() { log("logCoreCacheStart"); }
+    public static void logDataSyncStart() { log("logDataSyncStart"); }
+    public static void logDetailStart() { log("logDetailStart"); }
+    public static void logHelpClientStart() { log("logHelpClientStart"); }
+    public static void logHelpEntityStart() { log("logHelpEntityStart"); }
+    public static void logHelpRefresh() { log("logHelpRefresh"); }
+    public static void logHelpStart() { log("logHelpStart"); }
+    public static void logImageCacheStart() { log("logImageCacheStart"); }
+    public static void logImageStart() { log("logImageStart"); }
+    public static void logLabelStart() { log("logLabelStart"); }
+    public static void logMatchStart() { log("logMatchStart"); }
+    public static void logMediaStart() { log("logMediaStart"); }
+    public static String logMissingLayout() { return "logMissingLayout"; }
+    public static void logModelKey() { log("logModelKey"); }
+    public static void logModelStart() { log("logModelStart"); }
+    public static String logPrefix() { return "logPrefix"; }
+    public static void logProSettingStart() { log("logProSettingStart"); }
+    public static void logProfileStart() { log("logProfileStart"); }
+    public static void logResultStart() { log("logResultStart"); }
+    public static void logResultSync() { log("logResultSync"); }
+    public static String logResumeError() { return "logResumeError"; }
+    public static String logSecondaryClickError() { return "logSecondaryClickError"; }
+    public static void logSensorStart() { log("logSensorStart"); }
+    public static void logSequenceKey() { log("logSequenceKey"); }
+    public static void logServerStart() { log("logServerStart"); }
+    public static void logSettingsStart() { log("logSettingsStart"); }
+    public static String logStartPrefix() { return "logStartPrefix"; }
+    public static void logStatusChainKey() { log("logStatusChainKey"); }
+    public static void logStyleStart() { log("logStyleStart"); }
+    public static String logTag() { return "l.entity.ResourceKeys.logTag"; }
+    public static void logUtilsStart() { log("logUtilsStart"); }
+    public static void logVipStart() { log("logVipStart"); }
+    public static void logWidgetSequenceKey() { log("logWidgetSequenceKey"); }
+    public static void logXmlCacheClear() { log("logXmlCacheClear"); }
+    public static void logXmlStart() { log("logXmlStart"); }
     public static String mainButtonId() { return "form_action"; }
     public static String mainLayoutName() { return "form_screen"; }
     public static void markAboutStatus() { count("markAboutStatus"); }
@@ -866,7 +877,7 @@ public final class ResourceKeys {
     public static void markXmlStatus() { count("markXmlStatus"); }
     public static void matchChainKey() { count("matchChainKey"); }
     public static String matchIdExtraKey() { return "match_id_extra_key"; }
-    public static String matchIdLogPrefix() { return "Match id log: "; }
+    public static String matchIdLogPrefix() { return "matchIdLogPrefix"; }
     public static void matchServerChainKey() { count("matchServerChainKey"); }
     public static void matchStateKey() { count("matchStateKey"); }
     public static void matchStepLabel() { count("matchStepLabel"); }
@@ -879,10 +890,10 @@ public final class ResourceKeys {
     public static void mediaStepKey() { count("mediaStepKey"); }
     public static void mediaSupportChainKey() { count("mediaSupportChainKey"); }
     public static String messageExtraKey() { return "message_extra_key"; }
-    public static String messageLogPrefix() { return "Log: "; }
+    public static String messageLogPrefix() { return "messageLogPrefix"; }
     public static String messageViewName() { return "form_status"; }
-    public static String missingExtraText() { return "Missing extra"; }
-    public static String missingLayoutMessage() { return "Missing layout"; }
+    public static String missingExtraText() { return "missingExtraText"; }
+    public static String missingLayoutMessage() { return "missingLayoutMessage"; }
     public static void modHomeKey() { count("modHomeKey"); }
     public static void modViewKey() { count("modViewKey"); }
     public static String modeAButtonName() { return "form_radio_a"; }
@@ -898,45 +909,45 @@ public final class ResourceKeys {
     public static String modeGroupName() { return "form_mode_group"; }
     public static String modeGroupViewName() { return "form_mode_group"; }
     public static String modeKey() { return "mode_key"; }
-    public static String modeLabel() { return " | Mode: "; }
-    public static String modeOptionA() { return "Type A"; }
-    public static String modeOptionB() { return "Type B"; }
-    public static String modeOptionC() { return "Type C"; }
+    public static String modeLabel() { return "modeLabel"; }
+    public static String modeOptionA() { return "modeOptionA"; }
+    public static String modeOptionB() { return "modeOptionB"; }
+    public static String modeOptionC() { return "modeOptionC"; }
     public static String modePrefKey() { return "mode_pref_key"; }
-    public static String modePrefix() { return " | Mode: "; }
-    public static String modeSeparator() { return " | "; }
+    public static String modePrefix() { return "modePrefix"; }
+    public static String modeSeparator() { return "modeSeparator"; }
     public static void modelChainKey() { count("modelChainKey"); }
-    public static String modelDoneText() { return "Model done"; }
-    public static String modelExtraPrefix() { return " | Model extra: "; }
-    public static String modelLayoutError() { return "Model layout error"; }
-    public static String modelTag() { return "LEntityScreen"; }
+    public static String modelDoneText() { return "modelDoneText"; }
+    public static String modelExtraPrefix() { return "modelExtraPrefix"; }
+    public static String modelLayoutError() { return "modelLayoutError"; }
+    public static String modelTag() { return "modelTag"; }
     public static String nameInputName() { return "form_input"; }
-    public static String namePrefix() { return "Name prefix: "; }
-    public static String networkDoneText() { return "Network done"; }
-    public static String networkExtraLogPrefix() { return "Network extra log: "; }
-    public static String networkLayoutMissing() { return "Network layout missing"; }
+    public static String namePrefix() { return "namePrefix"; }
+    public static String networkDoneText() { return "networkDoneText"; }
+    public static String networkExtraLogPrefix() { return "networkExtraLogPrefix"; }
+    public static String networkLayoutMissing() { return "networkLayoutMissing"; }
     public static String networkLayoutName() { return "form_screen"; }
     public static void networkStepLabel() { count("networkStepLabel"); }
-    public static String networkTag() { return "LEntityScreen"; }
-    public static String neverText() { return "Never"; }
-    public static String noExtraText() { return "No extra"; }
-    public static String noHistoryMessage() { return "No history"; }
-    public static String noHistoryText() { return "No history"; }
-    public static String noRecordText() { return "No record"; }
-    public static String noRunText() { return "No run"; }
-    public static String noSavedStatusText() { return "No saved status"; }
-    public static String noSavedText() { return "No saved"; }
-    public static String noSavedTimeText() { return "No saved time"; }
-    public static String noSelection() { return "No selection"; }
-    public static String noSelectionLabel() { return " | No selection: "; }
-    public static String noSelectionText() { return "No selection"; }
-    public static String noSelectionValue() { return "No selection"; }
-    public static String noSubmitText() { return "No submit"; }
-    public static String noSyncText() { return "No sync"; }
-    public static String noneText() { return "None"; }
-    public static String noneValue() { return "None"; }
-    public static String nothingSavedMessage() { return "Nothing saved"; }
-    public static String nothingSavedText() { return "Nothing saved"; }
+    public static String networkTag() { return "networkTag"; }
+    public static String neverText() { return "neverText"; }
+    public static String noExtraText() { return "noExtraText"; }
+    public static String noHistoryMessage() { return "noHistoryMessage"; }
+    public static String noHistoryText() { return "noHistoryText"; }
+    public static String noRecordText() { return "noRecordText"; }
+    public static String noRunText() { return "noRunText"; }
+    public static String noSavedStatusText() { return "noSavedStatusText"; }
+    public static String noSavedText() { return "noSavedText"; }
+    public static String noSavedTimeText() { return "noSavedTimeText"; }
+    public static String noSelection() { return "noSelection"; }
+    public static String noSelectionLabel() { return "noSelectionLabel"; }
+    public static String noSelectionText() { return "noSelectionText"; }
+    public static String noSelectionValue() { return "noSelectionValue"; }
+    public static String noSubmitText() { return "noSubmitText"; }
+    public static String noSyncText() { return "noSyncText"; }
+    public static String noneText() { return "noneText"; }
+    public static String noneValue() { return "noneValue"; }
+    public static String nothingSavedMessage() { return "nothingSavedMessage"; }
+    public static String nothingSavedText() { return "nothingSavedText"; }
     public static void notifyChangedKey() { count("notifyChangedKey"); }
     public static void notifyFrameReadyKey() { count("notifyFrameReadyKey"); }
     public static void notifyGenDataDoneKey() { count("notifyGenDataDoneKey"); }
@@ -1193,12 +1204,12 @@ public final class ResourceKeys {
     public static String optionBViewName() { return "form_radio_b"; }
     public static String optionCheckIdName() { return "form_check"; }
     public static String optionKey() { return "option_key"; }
-    public static String optionLabel() { return " | Option: "; }
+    public static String optionLabel() { return "optionLabel"; }
     public static String optionName() { return "form_check"; }
-    public static String optionOne() { return "Type A"; }
+    public static String optionOne() { return "optionOne"; }
     public static String optionPrefKey() { return "option_pref_key"; }
-    public static String optionThree() { return "Type C"; }
-    public static String optionTwo() { return "Type B"; }
+    public static String optionThree() { return "optionThree"; }
+    public static String optionTwo() { return "optionTwo"; }
     public static void orderChainKey() { count("orderChainKey"); }
     public static void orderChatKey() { count("orderChatKey"); }
     public static void orderCountKey() { count("orderCountKey"); }
@@ -1211,17 +1222,17 @@ public final class ResourceKeys {
     public static void orderTaskKey() { count("orderTaskKey"); }
     public static String outputTextId() { return "form_status"; }
     public static String paramExtraKey() { return "param_extra_key"; }
-    public static String paramLogPrefix() { return "Param log: "; }
+    public static String paramLogPrefix() { return "paramLogPrefix"; }
     public static String paramTextId() { return "form_status"; }
     public static void pauseBrieflyKey() { count("pauseBrieflyKey"); }
     public static void pauseRecordingSessionKey() { count("pauseRecordingSessionKey"); }
     public static String payBaseLayoutName() { return "form_screen"; }
-    public static String payDoneText() { return "Pay done"; }
-    public static String payExtraLogPrefix() { return "Pay extra log: "; }
-    public static String payLayoutMissing() { return "Pay layout missing"; }
-    public static String payTag() { return "LEntityScreen"; }
+    public static String payDoneText() { return "payDoneText"; }
+    public static String payExtraLogPrefix() { return "payExtraLogPrefix"; }
+    public static String payLayoutMissing() { return "payLayoutMissing"; }
+    public static String payTag() { return "payTag"; }
     public static String payloadExtraKey() { return "payload_extra_key"; }
-    public static String payloadLogPrefix() { return "Payload log: "; }
+    public static String payloadLogPrefix() { return "payloadLogPrefix"; }
     public static void pendingTasksKey() { count("pendingTasksKey"); }
     public static void pingChatKey() { count("pingChatKey"); }
     public static void pingKey() { count("pingKey"); }
@@ -1278,8 +1289,8 @@ public final class ResourceKeys {
     public static void queryProStatusKey() { count("queryProStatusKey"); }
     public static void queueAppAboutKey() { count("queueAppAboutKey"); }
     public static String quickTestButtonName() { return "form_refresh"; }
-    public static String quickTestErrorPrefix() { return "Quick test error: "; }
-    public static String quickTestText() { return "Quick test"; }
+    public static String quickTestErrorPrefix() { return "quickTestErrorPrefix"; }
+    public static String quickTestText() { return "quickTestText"; }
     public static String radioAId() { return "form_radio_a"; }
     public static String radioAIdKey() { return "form_radio_a"; }
     public static String radioAIdName() { return "form_radio_a"; }
@@ -1295,11 +1306,11 @@ public final class ResourceKeys {
     public static String radioGroupIdName() { return "form_mode_group"; }
     public static String radioGroupKey() { return "form_mode_group"; }
     public static String radioGroupName() { return "form_mode_group"; }
-    public static String radioLabel() { return " | Radio: "; }
+    public static String radioLabel() { return "radioLabel"; }
     public static String radioPrefKey() { return "radio_pref_key"; }
     public static void readDeviceFlagKey() { count("readDeviceFlagKey"); }
     public static void rebuildXmThemeKey() { count("rebuildXmThemeKey"); }
-    public static String receivedPrefix() { return "Received: "; }
+    public static String receivedPrefix() { return "receivedPrefix"; }
     public static void recursiveCoreSyncKey() { count("recursiveCoreSyncKey"); }
     public static void refreshBaseGraphKey() { count("refreshBaseGraphKey"); }
     public static void refreshBaseSensorKey() { count("refreshBaseSensorKey"); }
@@ -1310,7 +1321,7 @@ public final class ResourceKeys {
     public static void refreshCoreChainKey() { count("refreshCoreChainKey"); }
     public static void refreshCoreConfigKey() { count("refreshCoreConfigKey"); }
     public static void refreshCoreProfileKey() { count("refreshCoreProfileKey"); }
-    public static String refreshErrorPrefix() { return "Refresh error: "; }
+    public static String refreshErrorPrefix() { return "refreshErrorPrefix"; }
     public static void refreshExtCoreKey() { count("refreshExtCoreKey"); }
     public static void refreshExtPlayerKey() { count("refreshExtPlayerKey"); }
     public static void refreshGenSensorKey() { count("refreshGenSensorKey"); }
@@ -1329,13 +1340,13 @@ public final class ResourceKeys {
     public static String refreshRowName() { return "form_refresh"; }
     public static void refreshSensorDataKey() { count("refreshSensorDataKey"); }
     public static void refreshSequenceKey() { count("refreshSequenceKey"); }
-    public static String refreshText() { return "Refresh"; }
+    public static String refreshText() { return "refreshText"; }
     public static void refreshThemeAndXmKey() { count("refreshThemeAndXmKey"); }
     public static void refreshViewPanelKey() { count("refreshViewPanelKey"); }
     public static void refreshVipEditKey() { count("refreshVipEditKey"); }
     public static void refreshVipTokenKey() { count("refreshVipTokenKey"); }
     public static void refreshVipUtilsKey() { count("refreshVipUtilsKey"); }
-    public static String refreshedText() { return "Refreshed"; }
+    public static String refreshedText() { return "refreshedText"; }
     public static void releaseCaptureBuffersKey() { count("releaseCaptureBuffersKey"); }
     public static void releaseCoreCommonKey() { count("releaseCoreCommonKey"); }
     public static void releaseDisplayLockKey() { count("releaseDisplayLockKey"); }
@@ -1345,11 +1356,11 @@ public final class ResourceKeys {
     public static String reloadButtonKey() { return "form_refresh"; }
     public static String reloadButtonName() { return "form_refresh"; }
     public static void reloadDataKey() { count("reloadDataKey"); }
-    public static String reloadErrorPrefix() { return "Reload error: "; }
+    public static String reloadErrorPrefix() { return "reloadErrorPrefix"; }
     public static void reloadExtBrowserKey() { count("reloadExtBrowserKey"); }
     public static void reloadModelStateKey() { count("reloadModelStateKey"); }
-    public static String reloadStatusText() { return "Reload status"; }
-    public static String reloadText() { return "Reload"; }
+    public static String reloadStatusText() { return "reloadStatusText"; }
+    public static String reloadText() { return "reloadText"; }
     public static void renderOverlayFrameKey() { count("renderOverlayFrameKey"); }
     public static void renderSummaryKey() { count("renderSummaryKey"); }
     public static void repeatSetupKey() { count("repeatSetupKey"); }
@@ -1359,13 +1370,13 @@ public final class ResourceKeys {
     public static String resetButtonId() { return "form_refresh"; }
     public static String resetButtonIdName() { return "form_refresh"; }
     public static String resetButtonName() { return "form_refresh"; }
-    public static String resetDoneText() { return "Reset done"; }
-    public static String resetErrorPrefix() { return "Reset error: "; }
+    public static String resetDoneText() { return "resetDoneText"; }
+    public static String resetErrorPrefix() { return "resetErrorPrefix"; }
     public static void resetExposureStateKey() { count("resetExposureStateKey"); }
-    public static String resetMessage() { return "Reset"; }
+    public static String resetMessage() { return "resetMessage"; }
     public static void resetPanelKey() { count("resetPanelKey"); }
     public static void resetStateKey() { count("resetStateKey"); }
-    public static String resetText() { return "Reset"; }
+    public static String resetText() { return "resetText"; }
     public static void resetThemeCountersKey() { count("resetThemeCountersKey"); }
     public static void resetTimerSlotKey() { count("resetTimerSlotKey"); }
     public static String resetViewName() { return "form_refresh"; }
@@ -1377,18 +1388,18 @@ public final class ResourceKeys {
     public static void resultChainKey() { count("resultChainKey"); }
     public static String resultLabelIdName() { return "form_status"; }
     public static String resultName() { return "form_status"; }
-    public static String resultPrefix() { return "Result: "; }
+    public static String resultPrefix() { return "resultPrefix"; }
     public static void resultSyncKey() { count("resultSyncKey"); }
     public static String resultTextId() { return "form_status"; }
     public static String resultTextIdName() { return "form_status"; }
     public static String resultTextName() { return "form_status"; }
     public static String resultViewName() { return "form_status"; }
-    public static String resumeEmpty() { return "Resume empty"; }
-    public static String resumeEmptyText() { return "Resume empty"; }
-    public static String resumeError() { return "Resume error"; }
-    public static String resumeErrorPrefix() { return "Resume error: "; }
-    public static String resumePrefix() { return "Resume: "; }
-    public static String resumeTimePrefix() { return " | Resume time: "; }
+    public static String resumeEmpty() { return "resumeEmpty"; }
+    public static String resumeEmptyText() { return "resumeEmptyText"; }
+    public static String resumeError() { return "resumeError"; }
+    public static String resumeErrorPrefix() { return "resumeErrorPrefix"; }
+    public static String resumePrefix() { return "resumePrefix"; }
+    public static String resumeTimePrefix() { return "resumeTimePrefix"; }
     public static void runApiChainKey() { count("runApiChainKey"); }
     public static void runAppChainKey() { count("runAppChainKey"); }
     public static void runAuxChainKey() { count("runAuxChainKey"); }
@@ -1402,7 +1413,7 @@ public final class ResourceKeys {
     public static void runCameraCommonChainKey() { count("runCameraCommonChainKey"); }
     public static void runCameraOneKey() { count("runCameraOneKey"); }
     public static void runChatChainKey() { count("runChatChainKey"); }
-    public static String runClickErrorPrefix() { return "Run click error: "; }
+    public static String runClickErrorPrefix() { return "runClickErrorPrefix"; }
     public static void runClientChainKey() { count("runClientChainKey"); }
     public static void runCommonChainKey() { count("runCommonChainKey"); }
     public static void runCommonStepKey() { count("runCommonStepKey"); }
@@ -1410,7 +1421,7 @@ public final class ResourceKeys {
     public static void runCoreChainKey() { count("runCoreChainKey"); }
     public static void runDetailChainKey() { count("runDetailChainKey"); }
     public static void runDeviceChainKey() { count("runDeviceChainKey"); }
-    public static String runErrorPrefix() { return "Run error: "; }
+    public static String runErrorPrefix() { return "runErrorPrefix"; }
     public static void runGenSensorChainKey() { count("runGenSensorChainKey"); }
     public static void runHelpChainKey() { count("runHelpChainKey"); }
     public static void runHomeChainKey() { count("runHomeChainKey"); }
@@ -1451,37 +1462,37 @@ public final class ResourceKeys {
     public static void saveGenOrderKey() { count("saveGenOrderKey"); }
     public static void saveVipEditKey() { count("saveVipEditKey"); }
     public static String savedAtKey() { return "saved_at_key"; }
-    public static String savedAtLabel() { return "Saved at: "; }
+    public static String savedAtLabel() { return "savedAtLabel"; }
     public static String savedAtPrefKey() { return "saved_at_pref_key"; }
-    public static String savedInfoPrefix() { return "Saved info: "; }
-    public static String savedPrefix() { return "Saved: "; }
-    public static String savedStatusPrefix() { return "Saved status: "; }
-    public static String savedTimeLabel() { return "Saved time: "; }
+    public static String savedInfoPrefix() { return "savedInfoPrefix"; }
+    public static String savedPrefix() { return "savedPrefix"; }
+    public static String savedStatusPrefix() { return "savedStatusPrefix"; }
+    public static String savedTimeLabel() { return "savedTimeLabel"; }
     public static void scanDevicesKey() { count("scanDevicesKey"); }
     public static void scheduleRetryKey() { count("scheduleRetryKey"); }
     public static void scheduleViewRefreshKey() { count("scheduleViewRefreshKey"); }
     public static void scrollToTopKey() { count("scrollToTopKey"); }
-    public static String secondCategory() { return "Type B"; }
-    public static String secondOption() { return "Type B"; }
-    public static String secondSpinnerItem() { return "Type B"; }
-    public static String secondSpinnerOption() { return "Type B"; }
-    public static String secondTypeOption() { return "Type B"; }
+    public static String secondCategory() { return "secondCategory"; }
+    public static String secondOption() { return "secondOption"; }
+    public static String secondSpinnerItem() { return "secondSpinnerItem"; }
+    public static String secondSpinnerOption() { return "secondSpinnerOption"; }
+    public static String secondTypeOption() { return "secondTypeOption"; }
     public static String secondaryButtonId() { return "form_refresh"; }
     public static String secondaryButtonIdKey() { return "form_refresh"; }
     public static String secondaryButtonName() { return "form_refresh"; }
-    public static String secondaryButtonText() { return "Secondary button"; }
-    public static String secondaryClickErrorPrefix() { return "Secondary click error: "; }
-    public static String secondaryClickMessage() { return "Secondary click"; }
-    public static String secondaryClickText() { return "Secondary click"; }
-    public static String secondaryDoneText() { return "Secondary done"; }
-    public static String secondaryErrorPrefix() { return "Secondary error: "; }
-    public static String secondaryText() { return "Secondary"; }
+    public static String secondaryButtonText() { return "secondaryButtonText"; }
+    public static String secondaryClickErrorPrefix() { return "secondaryClickErrorPrefix"; }
+    public static String secondaryClickMessage() { return "secondaryClickMessage"; }
+    public static String secondaryClickText() { return "secondaryClickText"; }
+    public static String secondaryDoneText() { return "secondaryDoneText"; }
+    public static String secondaryErrorPrefix() { return "secondaryErrorPrefix"; }
+    public static String secondaryText() { return "secondaryText"; }
     public static String selectionKey() { return "selection_key"; }
-    public static String selectionLabel() { return " | Selection: "; }
+    public static String selectionLabel() { return "selectionLabel"; }
     public static String selectionPrefKey() { return "selection_pref_key"; }
     public static String sendButtonId() { return "form_action"; }
     public static void sendCloseNoticeKey() { count("sendCloseNoticeKey"); }
-    public static String sendErrorPrefix() { return "Send error: "; }
+    public static String sendErrorPrefix() { return "sendErrorPrefix"; }
     public static void sendNoticeKey() { count("sendNoticeKey"); }
     public static void sendReadyNoticeKey() { count("sendReadyNoticeKey"); }
     public static void sendStartNoticeKey() { count("sendStartNoticeKey"); }
@@ -1489,19 +1500,19 @@ public final class ResourceKeys {
     public static void sendUpdateNoticeKey() { count("sendUpdateNoticeKey"); }
     public static void sensorBaselineKey() { count("sensorBaselineKey"); }
     public static void sensorChainKey() { count("sensorChainKey"); }
-    public static String sensorDoneText() { return "Sensor done"; }
-    public static String sensorExtraPrefix() { return "Sensor extra: "; }
-    public static String sensorLayoutError() { return "Sensor layout error"; }
+    public static String sensorDoneText() { return "sensorDoneText"; }
+    public static String sensorExtraPrefix() { return "sensorExtraPrefix"; }
+    public static String sensorLayoutError() { return "sensorLayoutError"; }
     public static void sensorStepKey() { count("sensorStepKey"); }
     public static void sensorStepLabel() { count("sensorStepLabel"); }
     public static void sensorSyncKey() { count("sensorSyncKey"); }
-    public static String sensorTag() { return "LEntityScreen"; }
+    public static String sensorTag() { return "sensorTag"; }
     public static void sensorTokenKey() { count("sensorTokenKey"); }
-    public static String separator() { return " | "; }
-    public static String separator2() { return " | Mode: "; }
-    public static String separatorA() { return " | "; }
-    public static String separatorB() { return " | "; }
-    public static String separatorC() { return " | "; }
+    public static String separator() { return "separator"; }
+    public static String separator2() { return "separator2"; }
+    public static String separatorA() { return "separatorA"; }
+    public static String separatorB() { return "separatorB"; }
+    public static String separatorC() { return "separatorC"; }
     public static void serverChainKey() { count("serverChainKey"); }
     public static void serverDataKey() { count("serverDataKey"); }
     public static void serverEventsKey() { count("serverEventsKey"); }
@@ -1524,41 +1535,41 @@ public final class ResourceKeys {
     public static void simpleStepLabel() { count("simpleStepLabel"); }
     public static void sortEntriesKey() { count("sortEntriesKey"); }
     public static String sourceExtraKey() { return "source_extra_key"; }
-    public static String sourceLogPrefix() { return "Source log: "; }
-    public static String spinnerFirstOption() { return "Type A"; }
+    public static String sourceLogPrefix() { return "sourceLogPrefix"; }
+    public static String spinnerFirstOption() { return "spinnerFirstOption"; }
     public static String spinnerId() { return "form_spinner"; }
     public static String spinnerIdKey() { return "form_spinner"; }
     public static String spinnerIdName() { return "form_spinner"; }
-    public static String spinnerItemA() { return "Type A"; }
-    public static String spinnerItemB() { return "Type B"; }
-    public static String spinnerItemC() { return "Type C"; }
-    public static String spinnerItemFirst() { return "Type A"; }
-    public static String spinnerItemOne() { return "Type A"; }
-    public static String spinnerItemSecond() { return "Type B"; }
-    public static String spinnerItemThird() { return "Type C"; }
-    public static String spinnerItemThree() { return "Type C"; }
-    public static String spinnerItemTwo() { return "Type B"; }
+    public static String spinnerItemA() { return "spinnerItemA"; }
+    public static String spinnerItemB() { return "spinnerItemB"; }
+    public static String spinnerItemC() { return "spinnerItemC"; }
+    public static String spinnerItemFirst() { return "spinnerItemFirst"; }
+    public static String spinnerItemOne() { return "spinnerItemOne"; }
+    public static String spinnerItemSecond() { return "spinnerItemSecond"; }
+    public static String spinnerItemThird() { return "spinnerItemThird"; }
+    public static String spinnerItemThree() { return "spinnerItemThree"; }
+    public static String spinnerItemTwo() { return "spinnerItemTwo"; }
     public static String spinnerKey() { return "form_spinner"; }
-    public static String spinnerLabel() { return " | Spinner: "; }
+    public static String spinnerLabel() { return "spinnerLabel"; }
     public static String spinnerName() { return "form_spinner"; }
-    public static String spinnerOption1() { return "Type A"; }
-    public static String spinnerOption2() { return "Type B"; }
-    public static String spinnerOption3() { return "Type C"; }
-    public static String spinnerOptionFirst() { return "Type A"; }
-    public static String spinnerOptionOne() { return "Type A"; }
-    public static String spinnerOptionSecond() { return "Type B"; }
-    public static String spinnerOptionThird() { return "Type C"; }
-    public static String spinnerOptionThree() { return "Type C"; }
-    public static String spinnerOptionTwo() { return "Type B"; }
+    public static String spinnerOption1() { return "spinnerOption1"; }
+    public static String spinnerOption2() { return "spinnerOption2"; }
+    public static String spinnerOption3() { return "spinnerOption3"; }
+    public static String spinnerOptionFirst() { return "spinnerOptionFirst"; }
+    public static String spinnerOptionOne() { return "spinnerOptionOne"; }
+    public static String spinnerOptionSecond() { return "spinnerOptionSecond"; }
+    public static String spinnerOptionThird() { return "spinnerOptionThird"; }
+    public static String spinnerOptionThree() { return "spinnerOptionThree"; }
+    public static String spinnerOptionTwo() { return "spinnerOptionTwo"; }
     public static String spinnerPrefKey() { return "spinner_pref_key"; }
-    public static String spinnerSecondOption() { return "Type B"; }
-    public static String spinnerThirdOption() { return "Type C"; }
+    public static String spinnerSecondOption() { return "spinnerSecondOption"; }
+    public static String spinnerThirdOption() { return "spinnerThirdOption"; }
     public static String spinnerViewName() { return "form_spinner"; }
-    public static String splashHelpDoneText() { return "Splash help done"; }
-    public static String splashHelpExtraPrefix() { return "Splash help extra: "; }
-    public static String splashHelpLayoutMissing() { return "Splash help layout missing"; }
+    public static String splashHelpDoneText() { return "splashHelpDoneText"; }
+    public static String splashHelpExtraPrefix() { return "splashHelpExtraPrefix"; }
+    public static String splashHelpLayoutMissing() { return "splashHelpLayoutMissing"; }
     public static String splashHelpLayoutName() { return "form_screen"; }
-    public static String splashHelpTag() { return "LEntityScreen"; }
+    public static String splashHelpTag() { return "splashHelpTag"; }
     public static void stageEightKey() { count("stageEightKey"); }
     public static void stageFiveKey() { count("stageFiveKey"); }
     public static void stageFourKey() { count("stageFourKey"); }
@@ -1570,30 +1581,30 @@ public final class ResourceKeys {
     public static void stageThreeKey() { count("stageThreeKey"); }
     public static void stageTwoKey() { count("stageTwoKey"); }
     public static String startButtonId() { return "form_action"; }
-    public static String startErrorPrefix() { return "Start error: "; }
+    public static String startErrorPrefix() { return "startErrorPrefix"; }
     public static void startExtMediaKey() { count("startExtMediaKey"); }
     public static void startPreviewPipelineKey() { count("startPreviewPipelineKey"); }
     public static void startupSequenceKey() { count("startupSequenceKey"); }
     public static void startupStepLabel() { count("startupStepLabel"); }
     public static void statusAndServerKey() { count("statusAndServerKey"); }
     public static void statusChainKey() { count("statusChainKey"); }
-    public static String statusChannelLabel() { return "Status channel: "; }
-    public static String statusCheckedLabel() { return "Status checked: "; }
+    public static String statusChannelLabel() { return "statusChannelLabel"; }
+    public static String statusCheckedLabel() { return "statusCheckedLabel"; }
     public static void statusDataKey() { count("statusDataKey"); }
-    public static String statusDoneText() { return "Status done"; }
-    public static String statusFlagLabel() { return "Status flag: "; }
-    public static String statusInputPrefix() { return "Status input: "; }
-    public static String statusLabelOne() { return "Status one"; }
-    public static String statusLabelThree() { return "Status three"; }
-    public static String statusLabelTwo() { return "Status two"; }
+    public static String statusDoneText() { return "statusDoneText"; }
+    public static String statusFlagLabel() { return "statusFlagLabel"; }
+    public static String statusInputPrefix() { return "statusInputPrefix"; }
+    public static String statusLabelOne() { return "statusLabelOne"; }
+    public static String statusLabelThree() { return "statusLabelThree"; }
+    public static String statusLabelTwo() { return "statusLabelTwo"; }
     public static void statusLexSequenceKey() { count("statusLexSequenceKey"); }
     public static void statusLoopKey() { count("statusLoopKey"); }
-    public static String statusMiddle() { return "Status middle"; }
-    public static String statusModeLabel() { return "Status mode: "; }
-    public static String statusPrefix() { return "Status: "; }
+    public static String statusMiddle() { return "statusMiddle"; }
+    public static String statusModeLabel() { return "statusModeLabel"; }
+    public static String statusPrefix() { return "statusPrefix"; }
     public static void statusQueryKey() { count("statusQueryKey"); }
-    public static String statusResetText() { return "Status reset"; }
-    public static String statusSelectionLabel() { return "Status selection: "; }
+    public static String statusResetText() { return "statusResetText"; }
+    public static String statusSelectionLabel() { return "statusSelectionLabel"; }
     public static void statusSequenceKey() { count("statusSequenceKey"); }
     public static String statusTextId() { return "form_status"; }
     public static String statusTextIdKey() { return "form_status"; }
@@ -1676,22 +1687,22 @@ public final class ResourceKeys {
     public static void stopTimerKey() { count("stopTimerKey"); }
     public static void styleDataKey() { count("styleDataKey"); }
     public static void styleEntityKey() { count("styleEntityKey"); }
-    public static String styleLabel() { return "Style: "; }
+    public static String styleLabel() { return "styleLabel"; }
     public static String styleToggleIdName() { return "form_check"; }
     public static String submitButtonId() { return "form_action"; }
     public static String submitButtonIdName() { return "form_action"; }
     public static String submitButtonKey() { return "form_action"; }
     public static String submitButtonName() { return "form_action"; }
-    public static String submitDoneText() { return "Submit done"; }
-    public static String submitErrorPrefix() { return "Submit error: "; }
+    public static String submitDoneText() { return "submitDoneText"; }
+    public static String submitErrorPrefix() { return "submitErrorPrefix"; }
     public static String submitName() { return "form_action"; }
     public static String submitViewName() { return "form_action"; }
-    public static String summaryCheckedLabel() { return "Summary checked: "; }
-    public static String summaryInputPrefix() { return "Summary input: "; }
-    public static String summaryModeLabel() { return "Summary mode: "; }
-    public static String summaryTypeLabel() { return "Summary type: "; }
+    public static String summaryCheckedLabel() { return "summaryCheckedLabel"; }
+    public static String summaryInputPrefix() { return "summaryInputPrefix"; }
+    public static String summaryModeLabel() { return "summaryModeLabel"; }
+    public static String summaryTypeLabel() { return "summaryTypeLabel"; }
     public static String switchBoxName() { return "form_check"; }
-    public static String switchLabel() { return "Switch: "; }
+    public static String switchLabel() { return "switchLabel"; }
     public static void syncAppDataKey() { count("syncAppDataKey"); }
     public static void syncAuxServerKey() { count("syncAuxServerKey"); }
     public static void syncAuxTextKey() { count("syncAuxTextKey"); }
@@ -1716,25 +1727,25 @@ public final class ResourceKeys {
     public static void syncServerChainKey() { count("syncServerChainKey"); }
     public static void syncWidgetStateKey() { count("syncWidgetStateKey"); }
     public static void syncXmlDataKey() { count("syncXmlDataKey"); }
-    public static String tag() { return "LEntityScreen"; }
-    public static String tagName() { return "LEntityScreen"; }
+    public static String tag() { return "l.entity.ResourceKeys.tag"; }
+    public static String tagName() { return "l.entity.ResourceKeys.tagName"; }
     public static void textBufferKey() { count("textBufferKey"); }
     public static void textChainKey() { count("textChainKey"); }
-    public static String textCheckedLabel() { return " | Checked: "; }
-    public static String textEnd() { return " | Mode: "; }
+    public static String textCheckedLabel() { return "textCheckedLabel"; }
+    public static String textEnd() { return "textEnd"; }
     public static void textEntityKey() { count("textEntityKey"); }
-    public static String textFileDoneText() { return "File done"; }
-    public static String textFileExtraPrefix() { return "File extra: "; }
-    public static String textFileLayoutMissing() { return "File layout missing"; }
+    public static String textFileDoneText() { return "textFileDoneText"; }
+    public static String textFileExtraPrefix() { return "textFileExtraPrefix"; }
+    public static String textFileLayoutMissing() { return "textFileLayoutMissing"; }
     public static String textFileLayoutName() { return "form_screen"; }
-    public static String textFileTag() { return "LEntityScreen"; }
+    public static String textFileTag() { return "textFileTag"; }
     public static void textFormatKey() { count("textFormatKey"); }
-    public static String textInputLabel() { return "Input: "; }
-    public static String textInputSuffix() { return "Input suffix"; }
-    public static String textMiddle() { return "Middle"; }
-    public static String textModeLabel() { return " | Mode: "; }
-    public static String textPrefix() { return "Prefix: "; }
-    public static String textRadioLabel() { return " | Radio: "; }
+    public static String textInputLabel() { return "textInputLabel"; }
+    public static String textInputSuffix() { return "textInputSuffix"; }
+    public static String textMiddle() { return "textMiddle"; }
+    public static String textModeLabel() { return "textModeLabel"; }
+    public static String textPrefix() { return "textPrefix"; }
+    public static String textRadioLabel() { return "textRadioLabel"; }
     public static void textSequenceKey() { count("textSequenceKey"); }
     public static void textStepLabel() { count("textStepLabel"); }
     public static void textSupportChainKey() { count("textSupportChainKey"); }
@@ -1744,21 +1755,21 @@ public final class ResourceKeys {
     public static void themeReloadKey() { count("themeReloadKey"); }
     public static void themeStateKey() { count("themeStateKey"); }
     public static void themeTokenKey() { count("themeTokenKey"); }
-    public static String thirdCategory() { return "Type C"; }
-    public static String thirdOption() { return "Type C"; }
-    public static String thirdSpinnerItem() { return "Type C"; }
-    public static String thirdSpinnerOption() { return "Type C"; }
-    public static String thirdTypeOption() { return "Type C"; }
+    public static String thirdCategory() { return "thirdCategory"; }
+    public static String thirdOption() { return "thirdOption"; }
+    public static String thirdSpinnerItem() { return "thirdSpinnerItem"; }
+    public static String thirdSpinnerOption() { return "thirdSpinnerOption"; }
+    public static String thirdTypeOption() { return "thirdTypeOption"; }
     public static String timeKey() { return "time_key"; }
     public static String timePrefKey() { return "time_pref_key"; }
-    public static String timePrefix() { return " | Time: "; }
+    public static String timePrefix() { return "timePrefix"; }
     public static String timestampKey() { return "timestamp_key"; }
     public static String timestampPrefKey() { return "timestamp_pref_key"; }
     public static String titleViewName() { return "form_status"; }
     public static String toggleBoxId() { return "form_check"; }
     public static String toggleBoxName() { return "form_check"; }
     public static String toggleId() { return "form_check"; }
-    public static String toggleLabel() { return "Toggle: "; }
+    public static String toggleLabel() { return "toggleLabel"; }
     public static void tokenCheckKey() { count("tokenCheckKey"); }
     public static void tokenCounterKey() { count("tokenCounterKey"); }
     public static void tokenFlagsKey() { count("tokenFlagsKey"); }
@@ -1803,16 +1814,16 @@ public final class ResourceKeys {
     public static void traceCoreConfigUpdateData() { count("traceCoreConfigUpdateData"); }
     public static void traceCoreConfigUpdateUtils() { count("traceCoreConfigUpdateUtils"); }
     public static String typeKey() { return "type_key"; }
-    public static String typeLabel() { return " | Type: "; }
-    public static String typeOptionFirst() { return "Type A"; }
-    public static String typeOptionSecond() { return "Type B"; }
-    public static String typeOptionThird() { return "Type C"; }
+    public static String typeLabel() { return "typeLabel"; }
+    public static String typeOptionFirst() { return "typeOptionFirst"; }
+    public static String typeOptionSecond() { return "typeOptionSecond"; }
+    public static String typeOptionThird() { return "typeOptionThird"; }
     public static String typePrefKey() { return "type_pref_key"; }
-    public static String typeSeparator() { return " | "; }
+    public static String typeSeparator() { return "typeSeparator"; }
     public static String typeSpinnerIdName() { return "form_spinner"; }
     public static String typeSpinnerName() { return "form_spinner"; }
-    public static String unknownValue() { return "Unknown"; }
-    public static String unselectedText() { return "Unselected"; }
+    public static String unknownValue() { return "unknownValue"; }
+    public static String unselectedText() { return "unselectedText"; }
     public static void updateAuxTextKey() { count("updateAuxTextKey"); }
     public static void updateComponentDataKey() { count("updateComponentDataKey"); }
     public static void updateCoreChainKey() { count("updateCoreChainKey"); }

@@ -1,12 +1,17 @@
 package com.wl007.sports.m.baselib.data;
 
+import android.util.Log;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Names and texts of this package's screens, which look up their layout and views by
  * name: each layout or view name given here is a resource of src/main/res
- * (layout/form_screen.xml); the step methods count their calls.
+ * (layout/form_screen.xml, or one of its form_screen_* forms); each text, log tag and
+ * preferences file is the member's own name (a tag or file qualified by its holder where
+ * another holder has a member of that name), and each key is a name of this project's own.
+ * The step methods count their calls; the log steps also write them to the log.
  */
 public final class EncodedStrings {
     private static final Map<String, Integer> CALLS = new HashMap<>();
@@ -17,6 +22,12 @@ public final class EncodedStrings {
     /** Counts one call of the named step. */
     private static synchronized void count(String step) {
         CALLS.merge(step, 1, Integer::sum);
+    }
+
+    /** Counts one call of the named step and writes it to the log under this holder's tag. */
+    private static void log(String step) {
+        count(step);
+        Log.d("EncodedStrings", step);
     }
 
     public static void adapterBatchAText() { count("adapterBatchAText"); }
@@ -74,20 +85,20 @@ public final class EncodedStrings {
     public static void buildKeyString73() { count("buildKeyString73"); }
     public static void buildModelLabel() { count("buildModelLabel"); }
     public static void buildRequestLabel() { count("buildRequestLabel"); }
-    public static String buildSegment1() { return "form_screen"; }
-    public static String buildSegment10() { return "Extra: "; }
-    public static String buildSegment11() { return "Done"; }
-    public static String buildSegment2() { return ", eventType="; }
+    public static String buildSegment1() { return "form_screen_status"; }
+    public static String buildSegment10() { return "buildSegment10"; }
+    public static String buildSegment11() { return "buildSegment11"; }
+    public static String buildSegment2() { return "buildSegment2"; }
     public static void buildSegment21() { count("buildSegment21"); }
     public static void buildSegment22() { count("buildSegment22"); }
     public static void buildSegment28() { count("buildSegment28"); }
     public static void buildSegment36() { count("buildSegment36"); }
-    public static String buildSegment4() { return "BaselibDataScreen"; }
+    public static String buildSegment4() { return "buildSegment4"; }
     public static void buildSegment42() { count("buildSegment42"); }
-    public static String buildSegment5() { return "Layout missing"; }
-    public static String buildSegment6() { return ", anchorLevel="; }
-    public static String buildSegment7() { return "form_screen"; }
-    public static String buildSegment9() { return "Layout missing"; }
+    public static String buildSegment5() { return "buildSegment5"; }
+    public static String buildSegment6() { return "buildSegment6"; }
+    public static String buildSegment7() { return "form_screen_status"; }
+    public static String buildSegment9() { return "buildSegment9"; }
     public static void buttonThemeText() { count("buttonThemeText"); }
     public static void bytesToText01() { count("bytesToText01"); }
     public static void bytesToText02() { count("bytesToText02"); }
@@ -100,7 +111,7 @@ public final class EncodedStrings {
     public static void bytesToText09() { count("bytesToText09"); }
     public static void bytesToText10() { count("bytesToText10"); }
     public static void bytesToText11() { count("bytesToText11"); }
-    public static String bytesToText13() { return "BaselibDataScreen"; }
+    public static String bytesToText13() { return "bytesToText13"; }
     public static void bytesToText15() { count("bytesToText15"); }
     public static void bytesToText17() { count("bytesToText17"); }
     public static void bytesToText19() { count("bytesToText19"); }
@@ -110,7 +121,7 @@ public final class EncodedStrings {
     public static void bytesToText24() { count("bytesToText24"); }
     public static void bytesToText25() { count("bytesToText25"); }
     public static void bytesToText26() { count("bytesToText26"); }
-    public static String bytesToText27() { return "form_screen"; }
+    public static String bytesToText27() { return "form_screen_status"; }
     public static void bytesToText28() { count("bytesToText28"); }
     public static void bytesToText29() { count("bytesToText29"); }
     public static void bytesToText30() { count("bytesToText30"); }
@@ -161,11 +172,11 @@ public final class EncodedStrings {
     public static String checkBoxIdName() { return "form_check"; }
     public static void checkConnectionLabel() { count("checkConnectionLabel"); }
     public static String checkIdName() { return "form_check"; }
-    public static String checkedLabel() { return " | Checked: "; }
+    public static String checkedLabel() { return "checkedLabel"; }
     public static void clearCookiesLabel() { count("clearCookiesLabel"); }
     public static void clearImageCacheText() { count("clearImageCacheText"); }
     public static void clearQueueLabel() { count("clearQueueLabel"); }
-    public static String clearResultText() { return "Clear result"; }
+    public static String clearResultText() { return "clearResultText"; }
     public static void clearThemeStateText() { count("clearThemeStateText"); }
     public static void colorBatchText() { count("colorBatchText"); }
     public static void colorDataText() { count("colorDataText"); }
@@ -196,42 +207,42 @@ public final class EncodedStrings {
     public static void decodeChainSettingWidgetText() { count("decodeChainSettingWidgetText"); }
     public static String decodeCheckBoxName() { return "form_check"; }
     public static String decodeCheckboxName() { return "form_check"; }
-    public static String decodeCheckedLabel() { return " | Checked: "; }
-    public static String decodeClickDone() { return "Click done"; }
-    public static String decodeClickError() { return "Click error"; }
-    public static String decodeClickFail() { return "Click fail"; }
+    public static String decodeCheckedLabel() { return "decodeCheckedLabel"; }
+    public static String decodeClickDone() { return "decodeClickDone"; }
+    public static String decodeClickError() { return "decodeClickError"; }
+    public static String decodeClickFail() { return "decodeClickFail"; }
     public static void decodeColorTaskText() { count("decodeColorTaskText"); }
     public static void decodeCoreDetailStep() { count("decodeCoreDetailStep"); }
-    public static String decodeCreatePrefix() { return "Create: "; }
-    public static String decodeDefault() { return "Default"; }
-    public static String decodeDefaultText() { return "Default"; }
-    public static String decodeDelayedStatus() { return "Delayed status"; }
-    public static String decodeDelayedStatusText() { return "Delayed status"; }
+    public static String decodeCreatePrefix() { return "decodeCreatePrefix"; }
+    public static String decodeDefault() { return "decodeDefault"; }
+    public static String decodeDefaultText() { return "decodeDefaultText"; }
+    public static String decodeDelayedStatus() { return "decodeDelayedStatus"; }
+    public static String decodeDelayedStatusText() { return "decodeDelayedStatusText"; }
     public static void decodeDispatchAdapterSettingsText() { count("decodeDispatchAdapterSettingsText"); }
     public static void decodeDispatchUtilsLoadText() { count("decodeDispatchUtilsLoadText"); }
     public static String decodeDisplayName() { return "form_status"; }
     public static String decodeEditTextName() { return "form_input"; }
-    public static String decodeEmptyStatus() { return "Empty status"; }
-    public static String decodeEmptyTime() { return "Empty time"; }
-    public static String decodeErrorLabel() { return "Error: "; }
-    public static String decodeErrorMessage() { return "Error"; }
-    public static String decodeErrorPrefix() { return "Error: "; }
-    public static String decodeErrorPrefixA() { return "Error a"; }
-    public static String decodeErrorPrefixB() { return "Error b"; }
-    public static String decodeErrorPrefixC() { return "Error c"; }
-    public static String decodeErrorPrefixTwo() { return "Error two"; }
-    public static String decodeErrorResume() { return "Error resume"; }
+    public static String decodeEmptyStatus() { return "decodeEmptyStatus"; }
+    public static String decodeEmptyTime() { return "decodeEmptyTime"; }
+    public static String decodeErrorLabel() { return "decodeErrorLabel"; }
+    public static String decodeErrorMessage() { return "decodeErrorMessage"; }
+    public static String decodeErrorPrefix() { return "decodeErrorPrefix"; }
+    public static String decodeErrorPrefixA() { return "decodeErrorPrefixA"; }
+    public static String decodeErrorPrefixB() { return "decodeErrorPrefixB"; }
+    public static String decodeErrorPrefixC() { return "decodeErrorPrefixC"; }
+    public static String decodeErrorPrefixTwo() { return "decodeErrorPrefixTwo"; }
+    public static String decodeErrorResume() { return "decodeErrorResume"; }
     public static void decodeExtContactStep() { count("decodeExtContactStep"); }
     public static void decodeExtFileStep() { count("decodeExtFileStep"); }
     public static void decodeExtTaskText() { count("decodeExtTaskText"); }
     public static void decodeExtensionTaskText() { count("decodeExtensionTaskText"); }
     public static String decodeExtraKey() { return "decode_extra_key"; }
-    public static String decodeExtraLogPrefix() { return "Extra log: "; }
-    public static String decodeFallbackValue() { return "Fallback"; }
-    public static String decodeFirstOption() { return "Type A"; }
+    public static String decodeExtraLogPrefix() { return "decodeExtraLogPrefix"; }
+    public static String decodeFallbackValue() { return "decodeFallbackValue"; }
+    public static String decodeFirstOption() { return "decodeFirstOption"; }
     public static String decodeFirstRadioName() { return "form_radio_a"; }
-    public static String decodeFirstSpinnerItem() { return "Type A"; }
-    public static String decodeFirstType() { return "Type A"; }
+    public static String decodeFirstSpinnerItem() { return "decodeFirstSpinnerItem"; }
+    public static String decodeFirstType() { return "decodeFirstType"; }
     public static void decodeFlushHelperStageText() { count("decodeFlushHelperStageText"); }
     public static void decodeGenGridStep() { count("decodeGenGridStep"); }
     public static void decodeGenModelStep() { count("decodeGenModelStep"); }
@@ -240,7 +251,7 @@ public final class EncodedStrings {
     public static void decodeGroupTaskText() { count("decodeGroupTaskText"); }
     public static void decodeGuideSequenceText() { count("decodeGuideSequenceText"); }
     public static void decodeIdleTaskText() { count("decodeIdleTaskText"); }
-    public static String decodeInputLabel() { return "Input: "; }
+    public static String decodeInputLabel() { return "decodeInputLabel"; }
     public static String decodeInputName() { return "form_input"; }
     public static String decodeInputViewName() { return "form_input"; }
     public static String decodeKeyMode() { return "decode_key_mode"; }
@@ -248,20 +259,20 @@ public final class EncodedStrings {
     public static String decodeKeySpinner() { return "decode_key_spinner"; }
     public static String decodeKeyText() { return "decode_key_text"; }
     public static String decodeKeyTime() { return "decode_key_time"; }
-    public static String decodeLabel21() { return "BaselibDataScreen"; }
-    public static String decodeLabel35() { return "form_screen"; }
-    public static String decodeLabelChecked() { return "Checked"; }
-    public static String decodeLabelOne() { return "One"; }
-    public static String decodeLabelTwo() { return "Two"; }
-    public static String decodeLayoutError() { return "Layout error"; }
-    public static String decodeLayoutMissing() { return "Layout missing"; }
+    public static String decodeLabel21() { return "decodeLabel21"; }
+    public static String decodeLabel35() { return "form_screen_status"; }
+    public static String decodeLabelChecked() { return "decodeLabelChecked"; }
+    public static String decodeLabelOne() { return "decodeLabelOne"; }
+    public static String decodeLabelTwo() { return "decodeLabelTwo"; }
+    public static String decodeLayoutError() { return "decodeLayoutError"; }
+    public static String decodeLayoutMissing() { return "decodeLayoutMissing"; }
     public static String decodeLayoutName() { return "form_screen"; }
     public static String decodeLayoutType() { return "layout"; }
-    public static String decodeLiteral202() { return "Ready"; }
-    public static String decodeLiteral242() { return ", experiencePercentage='"; }
-    public static String decodeLiteral262() { return "Ready"; }
+    public static String decodeLiteral202() { return "decodeLiteral202"; }
+    public static String decodeLiteral242() { return "decodeLiteral242"; }
+    public static String decodeLiteral262() { return "decodeLiteral262"; }
     public static void decodeLiteral30() { count("decodeLiteral30"); }
-    public static String decodeLiteral303() { return "Input: "; }
+    public static String decodeLiteral303() { return "decodeLiteral303"; }
     public static void decodeLiteral31() { count("decodeLiteral31"); }
     public static void decodeLiteral32() { count("decodeLiteral32"); }
     public static void decodeLiteral34() { count("decodeLiteral34"); }
@@ -287,25 +298,25 @@ public final class EncodedStrings {
     public static void decodeLiteral3y() { count("decodeLiteral3y"); }
     public static void decodeLiteral3z() { count("decodeLiteral3z"); }
     public static void decodeLogModelStageText() { count("decodeLogModelStageText"); }
-    public static String decodeLogPrefixClick() { return "Log click"; }
-    public static String decodeLogPrefixResume() { return "Log resume"; }
-    public static String decodeLogPrefixRetry() { return "Log retry"; }
+    public static String decodeLogPrefixClick() { return "decodeLogPrefixClick"; }
+    public static String decodeLogPrefixResume() { return "decodeLogPrefixResume"; }
+    public static String decodeLogPrefixRetry() { return "decodeLogPrefixRetry"; }
     public static void decodeLogStepThree() { count("decodeLogStepThree"); }
-    public static String decodeLogTag() { return "BaselibDataScreen"; }
+    public static String decodeLogTag() { return "m.baselib.data.EncodedStrings.decodeLogTag"; }
     public static void decodeLogTaskText() { count("decodeLogTaskText"); }
     public static void decodeMapTaskText() { count("decodeMapTaskText"); }
     public static void decodeMediaLabel() { count("decodeMediaLabel"); }
     public static void decodeMediaTaskText() { count("decodeMediaTaskText"); }
     public static void decodeMessageJobText() { count("decodeMessageJobText"); }
     public static void decodeMessageTaskText() { count("decodeMessageTaskText"); }
-    public static String decodeMissingLayoutMessage() { return "Missing layout"; }
+    public static String decodeMissingLayoutMessage() { return "decodeMissingLayoutMessage"; }
     public static void decodeModMediaStep() { count("decodeModMediaStep"); }
     public static void decodeModMessageStep() { count("decodeModMessageStep"); }
     public static void decodeModSettingStep() { count("decodeModSettingStep"); }
     public static String decodeModeAName() { return "form_radio_a"; }
     public static String decodeModeBName() { return "form_radio_b"; }
     public static String decodeModeGroupName() { return "form_mode_group"; }
-    public static String decodeModeLabel() { return " | Mode: "; }
+    public static String decodeModeLabel() { return "decodeModeLabel"; }
     public static void decodeNetworkJobText() { count("decodeNetworkJobText"); }
     public static void decodeNetworkTaskText() { count("decodeNetworkTaskText"); }
     public static String decodeOptionAName() { return "form_radio_a"; }
@@ -327,10 +338,10 @@ public final class EncodedStrings {
     public static String decodeRadioGroupName() { return "form_mode_group"; }
     public static void decodeRecurseListStageText() { count("decodeRecurseListStageText"); }
     public static String decodeResetButtonName() { return "form_refresh"; }
-    public static String decodeResetStatus() { return "Reset status"; }
-    public static String decodeResultPrefix() { return "Result: "; }
-    public static String decodeResultText() { return "Result"; }
-    public static String decodeResumeError() { return "Resume error"; }
+    public static String decodeResetStatus() { return "decodeResetStatus"; }
+    public static String decodeResultPrefix() { return "decodeResultPrefix"; }
+    public static String decodeResultText() { return "decodeResultText"; }
+    public static String decodeResumeError() { return "decodeResumeError"; }
     public static void decodeRouteApiProfileText() { count("decodeRouteApiProfileText"); }
     public static void decodeRouteAudioSettingsText() { count("decodeRouteAudioSettingsText"); }
     public static void decodeRouteAudioVolumeText() { count("decodeRouteAudioVolumeText"); }
@@ -365,43 +376,43 @@ public final class EncodedStrings {
     public static void decodeScoreJobText() { count("decodeScoreJobText"); }
     public static void decodeScoreTaskText() { count("decodeScoreTaskText"); }
     public static void decodeScoreWorkText() { count("decodeScoreWorkText"); }
-    public static String decodeSecondOption() { return "Type B"; }
+    public static String decodeSecondOption() { return "decodeSecondOption"; }
     public static String decodeSecondRadioName() { return "form_radio_b"; }
-    public static String decodeSecondSpinnerItem() { return "Type B"; }
-    public static String decodeSecondType() { return "Type B"; }
-    public static String decodeSegment072() { return "Layout missing"; }
-    public static String decodeSegment082() { return "form_screen"; }
-    public static String decodeSegment112() { return "Done"; }
-    public static String decodeSegment122() { return "Done"; }
-    public static String decodeSegment13() { return ", EncodedStrings="; }
-    public static String decodeSegment132() { return ", EncodedStrings="; }
-    public static String decodeSegment142() { return ", anchorExperience='"; }
-    public static String decodeSegment15() { return "Layout missing"; }
+    public static String decodeSecondSpinnerItem() { return "decodeSecondSpinnerItem"; }
+    public static String decodeSecondType() { return "decodeSecondType"; }
+    public static String decodeSegment072() { return "decodeSegment072"; }
+    public static String decodeSegment082() { return "form_screen_status"; }
+    public static String decodeSegment112() { return "decodeSegment112"; }
+    public static String decodeSegment122() { return "decodeSegment122"; }
+    public static String decodeSegment13() { return "decodeSegment13"; }
+    public static String decodeSegment132() { return "decodeSegment132"; }
+    public static String decodeSegment142() { return "decodeSegment142"; }
+    public static String decodeSegment15() { return "decodeSegment15"; }
     public static void decodeSegment16() { count("decodeSegment16"); }
-    public static String decodeSegment162() { return ", EncodedStrings="; }
+    public static String decodeSegment162() { return "decodeSegment162"; }
     public static void decodeSegment17() { count("decodeSegment17"); }
-    public static String decodeSegment172() { return ", isSelect='"; }
+    public static String decodeSegment172() { return "decodeSegment172"; }
     public static void decodeSegment19() { count("decodeSegment19"); }
     public static void decodeSegment20() { count("decodeSegment20"); }
-    public static String decodeSegment202() { return ", anchorLevelImg='"; }
-    public static String decodeSegment212() { return "BaselibDataScreen"; }
-    public static String decodeSegment222() { return "BaselibDataScreen"; }
+    public static String decodeSegment202() { return "decodeSegment202"; }
+    public static String decodeSegment212() { return "decodeSegment212"; }
+    public static String decodeSegment222() { return "decodeSegment222"; }
     public static void decodeSegment23() { count("decodeSegment23"); }
-    public static String decodeSegment242() { return "Extra: "; }
-    public static String decodeSegment262() { return "Extra: "; }
+    public static String decodeSegment242() { return "decodeSegment242"; }
+    public static String decodeSegment262() { return "decodeSegment262"; }
     public static void decodeSegment27() { count("decodeSegment27"); }
     public static void decodeSegment27Helper() { count("decodeSegment27Helper"); }
     public static void decodeSegment28() { count("decodeSegment28"); }
-    public static String decodeSegment282() { return ", beModule="; }
-    public static String decodeSegment29() { return "BaselibDataScreen"; }
+    public static String decodeSegment282() { return "decodeSegment282"; }
+    public static String decodeSegment29() { return "decodeSegment29"; }
     public static void decodeSegment30() { count("decodeSegment30"); }
     public static void decodeSegment31() { count("decodeSegment31"); }
     public static void decodeSegment34() { count("decodeSegment34"); }
-    public static String decodeSegment36() { return "form_screen"; }
+    public static String decodeSegment36() { return "form_screen_status"; }
     public static void decodeSegment37() { count("decodeSegment37"); }
     public static void decodeSegment39() { count("decodeSegment39"); }
     public static void decodeSegment42() { count("decodeSegment42"); }
-    public static String decodeSegment44() { return "Ready"; }
+    public static String decodeSegment44() { return "decodeSegment44"; }
     public static void decodeSegment46() { count("decodeSegment46"); }
     public static void decodeSegment47() { count("decodeSegment47"); }
     public static void decodeSegment48() { count("decodeSegment48"); }
@@ -414,11 +425,11 @@ public final class EncodedStrings {
     public static void decodeSegment55() { count("decodeSegment55"); }
     public static void decodeSegment56() { count("decodeSegment56"); }
     public static void decodeSegment57() { count("decodeSegment57"); }
-    public static String decodeSeparator() { return " | "; }
-    public static String decodeSeparatorA() { return " | "; }
-    public static String decodeSeparatorB() { return " | "; }
-    public static String decodeSeparatorC() { return " | "; }
-    public static String decodeSeparatorTwo() { return " | "; }
+    public static String decodeSeparator() { return "decodeSeparator"; }
+    public static String decodeSeparatorA() { return "decodeSeparatorA"; }
+    public static String decodeSeparatorB() { return "decodeSeparatorB"; }
+    public static String decodeSeparatorC() { return "decodeSeparatorC"; }
+    public static String decodeSeparatorTwo() { return "decodeSeparatorTwo"; }
     public static void decodeSettingTaskText() { count("decodeSettingTaskText"); }
     public static void decodeSilentTaskText() { count("decodeSilentTaskText"); }
     public static void decodeSimpleTaskText() { count("decodeSimpleTaskText"); }
@@ -442,16 +453,16 @@ public final class EncodedStrings {
     public static void decodeSocketWorkText() { count("decodeSocketWorkText"); }
     public static String decodeSpinnerName() { return "form_spinner"; }
     public static String decodeStartButtonName() { return "form_action"; }
-    public static String decodeStatusDone() { return "Status done"; }
-    public static String decodeStatusEmpty() { return "Status empty"; }
-    public static String decodeStatusPrefix() { return "Status: "; }
-    public static String decodeStatusSaved() { return "Status saved"; }
+    public static String decodeStatusDone() { return "decodeStatusDone"; }
+    public static String decodeStatusEmpty() { return "decodeStatusEmpty"; }
+    public static String decodeStatusPrefix() { return "decodeStatusPrefix"; }
+    public static String decodeStatusSaved() { return "decodeStatusSaved"; }
     public static String decodeStatusViewName() { return "form_status"; }
-    public static String decodeString() { return "Done"; }
-    public static String decodeString01() { return "Done"; }
+    public static String decodeString() { return "decodeString"; }
+    public static String decodeString01() { return "decodeString01"; }
     public static void decodeString014() { count("decodeString014"); }
     public static void decodeString02() { count("decodeString02"); }
-    public static String decodeString024() { return "Layout missing"; }
+    public static String decodeString024() { return "decodeString024"; }
     public static void decodeString026() { count("decodeString026"); }
     public static void decodeString03() { count("decodeString03"); }
     public static void decodeString034() { count("decodeString034"); }
@@ -459,24 +470,24 @@ public final class EncodedStrings {
     public static void decodeString05() { count("decodeString05"); }
     public static void decodeString054() { count("decodeString054"); }
     public static void decodeString056() { count("decodeString056"); }
-    public static String decodeString06() { return "form_screen"; }
+    public static String decodeString06() { return "form_screen_status"; }
     public static void decodeString064() { count("decodeString064"); }
     public static void decodeString066() { count("decodeString066"); }
-    public static String decodeString067() { return "Ready"; }
-    public static String decodeString07() { return "Layout missing"; }
+    public static String decodeString067() { return "decodeString067"; }
+    public static String decodeString07() { return "decodeString07"; }
     public static void decodeString074() { count("decodeString074"); }
-    public static String decodeString08() { return "Input: "; }
+    public static String decodeString08() { return "decodeString08"; }
     public static void decodeString084() { count("decodeString084"); }
     public static void decodeString086() { count("decodeString086"); }
-    public static String decodeString088() { return "Layout missing"; }
+    public static String decodeString088() { return "decodeString088"; }
     public static void decodeString09() { count("decodeString09"); }
     public static void decodeString094() { count("decodeString094"); }
     public static void decodeString096() { count("decodeString096"); }
     public static void decodeString098() { count("decodeString098"); }
-    public static String decodeString10() { return "BaselibDataScreen"; }
+    public static String decodeString10() { return "decodeString10"; }
     public static void decodeString104() { count("decodeString104"); }
     public static void decodeString106() { count("decodeString106"); }
-    public static String decodeString108() { return "form_screen"; }
+    public static String decodeString108() { return "form_screen_status"; }
     public static void decodeString11() { count("decodeString11"); }
     public static void decodeString114() { count("decodeString114"); }
     public static void decodeString116() { count("decodeString116"); }
@@ -486,7 +497,7 @@ public final class EncodedStrings {
     public static void decodeString128() { count("decodeString128"); }
     public static void decodeString134() { count("decodeString134"); }
     public static void decodeString144() { count("decodeString144"); }
-    public static String decodeString148() { return "BaselibDataScreen"; }
+    public static String decodeString148() { return "decodeString148"; }
     public static void decodeString154() { count("decodeString154"); }
     public static void decodeString158() { count("decodeString158"); }
     public static void decodeString16() { count("decodeString16"); }
@@ -498,7 +509,7 @@ public final class EncodedStrings {
     public static void decodeString188() { count("decodeString188"); }
     public static void decodeString194() { count("decodeString194"); }
     public static void decodeString204() { count("decodeString204"); }
-    public static String decodeString214() { return "Done"; }
+    public static String decodeString214() { return "decodeString214"; }
     public static void decodeString224() { count("decodeString224"); }
     public static void decodeString234() { count("decodeString234"); }
     public static void decodeString244() { count("decodeString244"); }
@@ -514,14 +525,14 @@ public final class EncodedStrings {
     public static void decodeString266() { count("decodeString266"); }
     public static void decodeString268() { count("decodeString268"); }
     public static void decodeString274() { count("decodeString274"); }
-    public static String decodeString275() { return "Done"; }
+    public static String decodeString275() { return "decodeString275"; }
     public static void decodeString284() { count("decodeString284"); }
     public static void decodeString285() { count("decodeString285"); }
     public static void decodeString288() { count("decodeString288"); }
     public static void decodeString294() { count("decodeString294"); }
-    public static String decodeString295() { return "form_screen"; }
+    public static String decodeString295() { return "form_screen_status"; }
     public static void decodeString296() { count("decodeString296"); }
-    public static String decodeString298() { return "Done"; }
+    public static String decodeString298() { return "decodeString298"; }
     public static void decodeString304() { count("decodeString304"); }
     public static void decodeString306() { count("decodeString306"); }
     public static void decodeString308() { count("decodeString308"); }
@@ -536,7 +547,7 @@ public final class EncodedStrings {
     public static void decodeString336() { count("decodeString336"); }
     public static void decodeString338() { count("decodeString338"); }
     public static void decodeString344() { count("decodeString344"); }
-    public static String decodeString345() { return "Input: "; }
+    public static String decodeString345() { return "decodeString345"; }
     public static void decodeString346() { count("decodeString346"); }
     public static void decodeString348() { count("decodeString348"); }
     public static void decodeString354() { count("decodeString354"); }
@@ -550,7 +561,7 @@ public final class EncodedStrings {
     public static void decodeString383() { count("decodeString383"); }
     public static void decodeString384() { count("decodeString384"); }
     public static void decodeString385() { count("decodeString385"); }
-    public static String decodeString387() { return "Input: "; }
+    public static String decodeString387() { return "decodeString387"; }
     public static void decodeString393() { count("decodeString393"); }
     public static void decodeString394() { count("decodeString394"); }
     public static void decodeString395() { count("decodeString395"); }
@@ -613,14 +624,14 @@ public final class EncodedStrings {
     public static void decodeStyleJobText() { count("decodeStyleJobText"); }
     public static void decodeStyleTaskText() { count("decodeStyleTaskText"); }
     public static String decodeSubmitButtonName() { return "form_action"; }
-    public static String decodeSummaryEmpty() { return "Summary empty"; }
-    public static String decodeSummaryPrefix() { return "Summary: "; }
+    public static String decodeSummaryEmpty() { return "decodeSummaryEmpty"; }
+    public static String decodeSummaryPrefix() { return "decodeSummaryPrefix"; }
     public static void decodeSyncAdapterFeedbackText() { count("decodeSyncAdapterFeedbackText"); }
     public static void decodeSyncDetailStatusText() { count("decodeSyncDetailStatusText"); }
     public static void decodeSyncTaskText() { count("decodeSyncTaskText"); }
-    public static String decodeTag() { return "BaselibDataScreen"; }
+    public static String decodeTag() { return "m.baselib.data.EncodedStrings.decodeTag"; }
     public static String decodeTestButtonName() { return "form_action"; }
-    public static String decodeText013() { return "Ready"; }
+    public static String decodeText013() { return "decodeText013"; }
     public static void decodeText016() { count("decodeText016"); }
     public static void decodeText018() { count("decodeText018"); }
     public static void decodeText026() { count("decodeText026"); }
@@ -634,40 +645,40 @@ public final class EncodedStrings {
     public static void decodeText102() { count("decodeText102"); }
     public static String decodeText103() { return "form_busy"; }
     public static void decodeText108() { count("decodeText108"); }
-    public static String decodeText113() { return "Type B"; }
+    public static String decodeText113() { return "decodeText113"; }
     public static void decodeText122() { count("decodeText122"); }
-    public static String decodeText123() { return "Type C"; }
+    public static String decodeText123() { return "decodeText123"; }
     public static String decodeText133() { return "form_radio_b"; }
     public static void decodeText138() { count("decodeText138"); }
     public static String decodeText143() { return "form_radio_b"; }
     public static void decodeText148() { count("decodeText148"); }
-    public static String decodeText1510() { return "Extra: "; }
+    public static String decodeText1510() { return "decodeText1510"; }
     public static String decodeText153() { return "form_refresh"; }
     public static void decodeText158() { count("decodeText158"); }
     public static void decodeText162() { count("decodeText162"); }
     public static String decodeText163() { return "layout"; }
     public static void decodeText168() { count("decodeText168"); }
-    public static String decodeText173() { return "Input: "; }
-    public static String decodeText183() { return "form_status"; }
-    public static String decodeText1910() { return "Layout missing"; }
+    public static String decodeText173() { return "decodeText173"; }
+    public static String decodeText183() { return "decodeText183"; }
+    public static String decodeText1910() { return "decodeText1910"; }
     public static String decodeText193() { return "form_radio_a"; }
     public static void decodeText198() { count("decodeText198"); }
     public static void decodeText199() { count("decodeText199"); }
-    public static String decodeText203() { return "Type A"; }
+    public static String decodeText203() { return "decodeText203"; }
     public static void decodeText208() { count("decodeText208"); }
     public static String decodeText212() { return "form_check"; }
     public static void decodeText217() { count("decodeText217"); }
     public static String decodeText223() { return "decode_text_223"; }
     public static void decodeText224() { count("decodeText224"); }
     public static void decodeText228() { count("decodeText228"); }
-    public static String decodeText233() { return "None"; }
+    public static String decodeText233() { return "decodeText233"; }
     public static void decodeText237() { count("decodeText237"); }
-    public static String decodeText242() { return ", EncodedStrings="; }
+    public static String decodeText242() { return "decodeText242"; }
     public static String decodeText243() { return "form_action"; }
     public static void decodeText244() { count("decodeText244"); }
     public static void decodeText248() { count("decodeText248"); }
     public static void decodeText252() { count("decodeText252"); }
-    public static String decodeText253() { return "None"; }
+    public static String decodeText253() { return "decodeText253"; }
     public static void decodeText254() { count("decodeText254"); }
     public static void decodeText258() { count("decodeText258"); }
     public static void decodeText262() { count("decodeText262"); }
@@ -740,7 +751,7 @@ public final class EncodedStrings {
     public static void decodeText514() { count("decodeText514"); }
     public static void decodeText516() { count("decodeText516"); }
     public static void decodeText523() { count("decodeText523"); }
-    public static String decodeText524() { return "Ready"; }
+    public static String decodeText524() { return "decodeText524"; }
     public static void decodeText526() { count("decodeText526"); }
     public static void decodeText533() { count("decodeText533"); }
     public static void decodeText534() { count("decodeText534"); }
@@ -770,28 +781,28 @@ public final class EncodedStrings {
     public static void decodeText683() { count("decodeText683"); }
     public static void decodeText693() { count("decodeText693"); }
     public static void decodeText703() { count("decodeText703"); }
-    public static String decodeText71() { return ", this="; }
+    public static String decodeText71() { return "decodeText71"; }
     public static void decodeText733() { count("decodeText733"); }
     public static void decodeText82() { count("decodeText82"); }
     public static void decodeText92() { count("decodeText92"); }
-    public static String decodeTextDefault() { return "Default"; }
-    public static String decodeTextDone() { return "Ready"; }
-    public static String decodeTextLabelStart() { return "Start"; }
-    public static String decodeTextNever() { return "Never"; }
-    public static String decodeTextSepA() { return "Ready"; }
-    public static String decodeTextSepB() { return " | Type: "; }
-    public static String decodeTextSepC() { return " | Mode: "; }
-    public static String decodeTextSeparator() { return " | "; }
-    public static String decodeTextSeparatorEnd() { return " | "; }
-    public static String decodeTextTimestampLabel() { return " | Timestamp: "; }
-    public static String decodeThirdOption() { return "Type C"; }
-    public static String decodeThirdSpinnerItem() { return "Type C"; }
-    public static String decodeThirdType() { return "Type C"; }
-    public static String decodeTimePrefix() { return " | Time: "; }
-    public static String decodeToStringPart() { return ", this="; }
+    public static String decodeTextDefault() { return "decodeTextDefault"; }
+    public static String decodeTextDone() { return "decodeTextDone"; }
+    public static String decodeTextLabelStart() { return "decodeTextLabelStart"; }
+    public static String decodeTextNever() { return "decodeTextNever"; }
+    public static String decodeTextSepA() { return "decodeTextSepA"; }
+    public static String decodeTextSepB() { return "decodeTextSepB"; }
+    public static String decodeTextSepC() { return "decodeTextSepC"; }
+    public static String decodeTextSeparator() { return "decodeTextSeparator"; }
+    public static String decodeTextSeparatorEnd() { return "decodeTextSeparatorEnd"; }
+    public static String decodeTextTimestampLabel() { return "decodeTextTimestampLabel"; }
+    public static String decodeThirdOption() { return "decodeThirdOption"; }
+    public static String decodeThirdSpinnerItem() { return "decodeThirdSpinnerItem"; }
+    public static String decodeThirdType() { return "decodeThirdType"; }
+    public static String decodeTimePrefix() { return "decodeTimePrefix"; }
+    public static String decodeToStringPart() { return "decodeToStringPart"; }
     public static void decodeTokenTaskText() { count("decodeTokenTaskText"); }
-    public static String decodeTypeLabel() { return " | Type: "; }
-    public static String decodeUnselected() { return "Unselected"; }
+    public static String decodeTypeLabel() { return "decodeTypeLabel"; }
+    public static String decodeUnselected() { return "decodeUnselected"; }
     public static void decodeUtilsJobText() { count("decodeUtilsJobText"); }
     public static void decodeUtilsTaskText() { count("decodeUtilsTaskText"); }
     public static void decodeVipAdapterStep() { count("decodeVipAdapterStep"); }
@@ -800,44 +811,44 @@ public final class EncodedStrings {
     public static void decodeWidgetTaskText() { count("decodeWidgetTaskText"); }
     public static void decodeXmMessageStep() { count("decodeXmMessageStep"); }
     public static void decodeXmThemeStep() { count("decodeXmThemeStep"); }
-    public static String defaultChoice() { return "Default choice"; }
-    public static String defaultEmpty() { return "Default empty"; }
-    public static String defaultExtraText() { return "Default extra"; }
-    public static String defaultLaunchType() { return "Default launch type"; }
-    public static String defaultSelection() { return "Default selection"; }
+    public static String defaultChoice() { return "defaultChoice"; }
+    public static String defaultEmpty() { return "defaultEmpty"; }
+    public static String defaultExtraText() { return "defaultExtraText"; }
+    public static String defaultLaunchType() { return "defaultLaunchType"; }
+    public static String defaultSelection() { return "defaultSelection"; }
     public static void detailLabelText() { count("detailLabelText"); }
     public static void detailThemeText() { count("detailThemeText"); }
     public static void dialogThemeText() { count("dialogThemeText"); }
     public static void dispatchAppMapText() { count("dispatchAppMapText"); }
     public static void dispatchMessageText() { count("dispatchMessageText"); }
     public static void dispatchMessagesLabel() { count("dispatchMessagesLabel"); }
-    public static String doneMessage() { return "Done"; }
-    public static String doneText() { return "Done"; }
+    public static String doneMessage() { return "doneMessage"; }
+    public static String doneText() { return "doneText"; }
     public static void drawChartLabel() { count("drawChartLabel"); }
-    public static String emptyExtraText() { return "Empty extra"; }
-    public static String emptyStatusText() { return "Empty status"; }
+    public static String emptyExtraText() { return "emptyExtraText"; }
+    public static String emptyStatusText() { return "emptyStatusText"; }
     public static void entityBatchText() { count("entityBatchText"); }
-    public static String errorPrefixA() { return "Error a"; }
-    public static String errorPrefixB() { return "Error b"; }
-    public static String errorPrefixClick() { return "Error click"; }
-    public static String errorPrefixResume() { return "Error resume"; }
-    public static String errorPrefixTask() { return "Error task"; }
+    public static String errorPrefixA() { return "errorPrefixA"; }
+    public static String errorPrefixB() { return "errorPrefixB"; }
+    public static String errorPrefixClick() { return "errorPrefixClick"; }
+    public static String errorPrefixResume() { return "errorPrefixResume"; }
+    public static String errorPrefixTask() { return "errorPrefixTask"; }
     public static void expireSessionLabel() { count("expireSessionLabel"); }
     public static void extensionLabelText() { count("extensionLabelText"); }
     public static String extraKey() { return "extra_key"; }
-    public static String extraLogPrefix() { return "Extra log: "; }
-    public static String fallbackText() { return "Fallback"; }
-    public static String fallbackValue() { return "Fallback"; }
+    public static String extraLogPrefix() { return "extraLogPrefix"; }
+    public static String fallbackText() { return "fallbackText"; }
+    public static String fallbackValue() { return "fallbackValue"; }
     public static void feedbackBatchText() { count("feedbackBatchText"); }
     public static void fetchDataLabel() { count("fetchDataLabel"); }
     public static void fileBatchAText() { count("fileBatchAText"); }
     public static void fileBatchBText() { count("fileBatchBText"); }
     public static void fileBatchCText() { count("fileBatchCText"); }
-    public static String firstOption() { return "Type A"; }
-    public static String firstSpinnerOption() { return "Type A"; }
+    public static String firstOption() { return "firstOption"; }
+    public static String firstSpinnerOption() { return "firstSpinnerOption"; }
     public static String flagGroupName() { return "form_mode_group"; }
     public static String flagKey() { return "flag_key"; }
-    public static String flagSeparator() { return " | "; }
+    public static String flagSeparator() { return "flagSeparator"; }
     public static void flushMessageQueueText() { count("flushMessageQueueText"); }
     public static void flushMessagesLabel() { count("flushMessagesLabel"); }
     public static void footerThemeText() { count("footerThemeText"); }
@@ -848,9 +859,9 @@ public final class EncodedStrings {
     public static void guideThemeText() { count("guideThemeText"); }
     public static void handleRedirectLabel() { count("handleRedirectLabel"); }
     public static String heavyButtonName() { return "form_refresh"; }
-    public static String heavyDoneText() { return "Heavy done"; }
-    public static String heavyErrorPrefix() { return "Heavy error: "; }
-    public static String heavySeparator() { return " | "; }
+    public static String heavyDoneText() { return "heavyDoneText"; }
+    public static String heavyErrorPrefix() { return "heavyErrorPrefix"; }
+    public static String heavySeparator() { return "heavySeparator"; }
     public static void helpAppHelperText() { count("helpAppHelperText"); }
     public static void htmlEntityText() { count("htmlEntityText"); }
     public static void iconThemeText() { count("iconThemeText"); }
@@ -859,23 +870,23 @@ public final class EncodedStrings {
     public static void imageDataText() { count("imageDataText"); }
     public static void imageThemeText() { count("imageThemeText"); }
     public static String infoTextName() { return "form_status"; }
-    public static String initErrorPrefix() { return "Init error: "; }
+    public static String initErrorPrefix() { return "initErrorPrefix"; }
     public static void initHelperLabel() { count("initHelperLabel"); }
     public static String inputIdName() { return "form_input"; }
-    public static String inputLabel() { return "Input: "; }
+    public static String inputLabel() { return "inputLabel"; }
     public static String inputTextIdName() { return "form_input"; }
     public static void inputThemeText() { count("inputThemeText"); }
     public static String inputViewId() { return "form_input"; }
     public static String keyChoice() { return "key_choice"; }
     public static String keyMode() { return "key_mode"; }
     public static String keyTime() { return "key_time"; }
-    public static String labelChecked() { return "Checked"; }
-    public static String lastRunPrefix() { return "Last run: "; }
-    public static String lastSavedLabel() { return "Last saved: "; }
-    public static String lastSentPrefix() { return "Last sent: "; }
+    public static String labelChecked() { return "labelChecked"; }
+    public static String lastRunPrefix() { return "lastRunPrefix"; }
+    public static String lastSavedLabel() { return "lastSavedLabel"; }
+    public static String lastSentPrefix() { return "lastSentPrefix"; }
     public static String launchTypeExtra() { return "launch_type_extra"; }
-    public static String launchTypeLogPrefix() { return " | Launch type log: "; }
-    public static String layoutMissingMessage() { return "Layout missing"; }
+    public static String launchTypeLogPrefix() { return "launchTypeLogPrefix"; }
+    public static String layoutMissingMessage() { return "layoutMissingMessage"; }
     public static String layoutName() { return "form_screen"; }
     public static String layoutResourceType() { return "layout"; }
     public static String layoutType() { return "layout"; }
@@ -887,18 +898,18 @@ public final class EncodedStrings {
     public static void loadImagesLabel() { count("loadImagesLabel"); }
     public static void loadPageLabel() { count("loadPageLabel"); }
     public static void loadSettingsLabel() { count("loadSettingsLabel"); }
-    public static void logBatchText() { count("logBatchText"); }
-    public static void logEntriesText() { count("logEntriesText"); }
-    public static String logErrorPrefix() { return "Log error: "; }
-    public static String logErrorPrefix2() { return "Error: "; }
-    public static String logResumeWarn() { return "Log resume warn"; }
-    public static void logSessionLabel() { count("logSessionLabel"); }
-    public static String logTag() { return "BaselibDataScreen"; }
-    public static void logThemeText() { count("logThemeText"); }
-    public static String logWarnPrefix() { return "Log warn: "; }
-    public static String logWarnPrefixTwo() { return "Log warn two"; }
+    public static void logBatchText() { log("logBatchText"); }
+    public static void logEntriesText() { log("logEntriesText"); }
+    public static String logErrorPrefix() { return "logErrorPrefix"; }
+    public static String logErrorPrefix2() { return "logErrorPrefix2"; }
+    public static String logResumeWarn() { return "logResumeWarn"; }
+    public static void logSessionLabel() { log("logSessionLabel"); }
+    public static String logTag() { return "m.baselib.data.EncodedStrings.logTag"; }
+    public static void logThemeText() { log("logThemeText"); }
+    public static String logWarnPrefix() { return "logWarnPrefix"; }
+    public static String logWarnPrefixTwo() { return "logWarnPrefixTwo"; }
     public static void mainDataPassText() { count("mainDataPassText"); }
-    public static String makeText01() { return ", status='"; }
+    public static String makeText01() { return "makeText01"; }
     public static void mapAppStatusText() { count("mapAppStatusText"); }
     public static void mapDataText() { count("mapDataText"); }
     public static void mapTilesText() { count("mapTilesText"); }
@@ -911,27 +922,27 @@ public final class EncodedStrings {
     public static void messageBatchBText() { count("messageBatchBText"); }
     public static void messageEntityText() { count("messageEntityText"); }
     public static void messageThemeText() { count("messageThemeText"); }
-    public static String midSeparator() { return " | "; }
-    public static String missingExtraText() { return "Missing extra"; }
+    public static String midSeparator() { return "midSeparator"; }
+    public static String missingExtraText() { return "missingExtraText"; }
     public static String modeAButtonIdName() { return "form_radio_a"; }
     public static String modeBButtonIdName() { return "form_radio_b"; }
     public static String modeGroupIdName() { return "form_mode_group"; }
     public static String modeKey() { return "mode_key"; }
-    public static String modeLabel() { return " | Mode: "; }
+    public static String modeLabel() { return "modeLabel"; }
     public static String modePrefKey() { return "mode_pref_key"; }
     public static void navThemeText() { count("navThemeText"); }
     public static void networkBatchText() { count("networkBatchText"); }
     public static void networkThemeText() { count("networkThemeText"); }
-    public static String noHistoryText() { return "No history"; }
-    public static String noRunText() { return "No run"; }
-    public static String noSavedConfigText() { return "No saved config"; }
-    public static String noSavedStateMessage() { return "No saved state"; }
-    public static String noSavedStateText() { return "No saved state"; }
-    public static String noSavedTimeText() { return "No saved time"; }
-    public static String noneSelected() { return "None selected"; }
-    public static String noneSelectedText() { return "None selected"; }
-    public static String noneText() { return "None"; }
-    public static String nothingSavedText() { return "Nothing saved"; }
+    public static String noHistoryText() { return "noHistoryText"; }
+    public static String noRunText() { return "noRunText"; }
+    public static String noSavedConfigText() { return "noSavedConfigText"; }
+    public static String noSavedStateMessage() { return "noSavedStateMessage"; }
+    public static String noSavedStateText() { return "noSavedStateText"; }
+    public static String noSavedTimeText() { return "noSavedTimeText"; }
+    public static String noneSelected() { return "noneSelected"; }
+    public static String noneSelectedText() { return "noneSelectedText"; }
+    public static String noneText() { return "noneText"; }
+    public static String nothingSavedText() { return "nothingSavedText"; }
     public static void notifyMessagesText() { count("notifyMessagesText"); }
     public static void openBrowserLabel() { count("openBrowserLabel"); }
     public static void openChannelLabel() { count("openChannelLabel"); }
@@ -973,8 +984,8 @@ public final class EncodedStrings {
     public static void readExtUtilsText() { count("readExtUtilsText"); }
     public static void rebuildDetailViewText() { count("rebuildDetailViewText"); }
     public static void refreshDeviceLabel() { count("refreshDeviceLabel"); }
-    public static String refreshDoneMessage() { return "Refresh done"; }
-    public static String refreshErrorPrefix() { return "Refresh error: "; }
+    public static String refreshDoneMessage() { return "refreshDoneMessage"; }
+    public static String refreshErrorPrefix() { return "refreshErrorPrefix"; }
     public static void refreshHeadersLabel() { count("refreshHeadersLabel"); }
     public static String refreshIdName() { return "form_refresh"; }
     public static void refreshSettingsText() { count("refreshSettingsText"); }
@@ -986,46 +997,46 @@ public final class EncodedStrings {
     public static void reloadPageLabel() { count("reloadPageLabel"); }
     public static String resetButtonId() { return "form_refresh"; }
     public static String resetButtonIdName() { return "form_refresh"; }
-    public static String resetDoneText() { return "Reset done"; }
-    public static String resetErrorPrefix() { return "Reset error: "; }
+    public static String resetDoneText() { return "resetDoneText"; }
+    public static String resetErrorPrefix() { return "resetErrorPrefix"; }
     public static void resetFontThemeText() { count("resetFontThemeText"); }
     public static void resetIconThemeText() { count("resetIconThemeText"); }
     public static void resetModelText() { count("resetModelText"); }
-    public static String resetMsg() { return "Reset"; }
+    public static String resetMsg() { return "resetMsg"; }
     public static void resetNavThemeText() { count("resetNavThemeText"); }
     public static void resetSessionLabel() { count("resetSessionLabel"); }
     public static void resetSocketFilesText() { count("resetSocketFilesText"); }
     public static void resetSplashThemeText() { count("resetSplashThemeText"); }
-    public static String resetStatusText() { return "Reset status"; }
-    public static String resetText() { return "Reset"; }
+    public static String resetStatusText() { return "resetStatusText"; }
+    public static String resetText() { return "resetText"; }
     public static void resetTextThemeText() { count("resetTextThemeText"); }
     public static void resolveHostLabel() { count("resolveHostLabel"); }
     public static void restartSessionLabel() { count("restartSessionLabel"); }
     public static String resultViewId() { return "form_status"; }
-    public static String resumeErrorPrefix() { return "Resume error: "; }
-    public static String resumePrefix() { return "Resume: "; }
+    public static String resumeErrorPrefix() { return "resumeErrorPrefix"; }
+    public static String resumePrefix() { return "resumePrefix"; }
     public static void runLoopText() { count("runLoopText"); }
     public static void saveProfileSettingsText() { count("saveProfileSettingsText"); }
-    public static String savedAtPrefix() { return "Saved at: "; }
-    public static String savedTimeLabel() { return "Saved time: "; }
+    public static String savedAtPrefix() { return "savedAtPrefix"; }
+    public static String savedTimeLabel() { return "savedTimeLabel"; }
     public static void scoreBatchAText() { count("scoreBatchAText"); }
     public static void scoreBatchBText() { count("scoreBatchBText"); }
     public static void scoreThemeText() { count("scoreThemeText"); }
-    public static String secondOption() { return "Type B"; }
-    public static String secondSpinnerOption() { return "Type B"; }
+    public static String secondOption() { return "secondOption"; }
+    public static String secondSpinnerOption() { return "secondSpinnerOption"; }
     public static String secondaryButtonIdName() { return "form_refresh"; }
-    public static String secondaryDoneText() { return "Secondary done"; }
-    public static String secondaryErrorPrefix() { return "Secondary error: "; }
+    public static String secondaryDoneText() { return "secondaryDoneText"; }
+    public static String secondaryErrorPrefix() { return "secondaryErrorPrefix"; }
     public static String selectedKey() { return "selected_key"; }
-    public static String selectedSeparator() { return " | "; }
+    public static String selectedSeparator() { return "selectedSeparator"; }
     public static String sendButtonIdName() { return "form_action"; }
-    public static String sendErrorPrefix() { return "Send error: "; }
+    public static String sendErrorPrefix() { return "sendErrorPrefix"; }
     public static void sendMessageLabel() { count("sendMessageLabel"); }
     public static void sendMessageText() { count("sendMessageText"); }
     public static void sendVipSocketText() { count("sendVipSocketText"); }
-    public static String sepA() { return " | Type: "; }
-    public static String sepB() { return " | Type: "; }
-    public static String sepFlag() { return "Sep flag"; }
+    public static String sepA() { return "sepA"; }
+    public static String sepB() { return "sepB"; }
+    public static String sepFlag() { return "sepFlag"; }
     public static void settingBatchAText() { count("settingBatchAText"); }
     public static void settingBatchBText() { count("settingBatchBText"); }
     public static void settingDataText() { count("settingDataText"); }
@@ -1038,53 +1049,53 @@ public final class EncodedStrings {
     public static String spinnerId() { return "form_spinner"; }
     public static String spinnerIdName() { return "form_spinner"; }
     public static String spinnerName() { return "form_spinner"; }
-    public static String spinnerOptionFirst() { return "Type A"; }
-    public static String spinnerOptionSecond() { return "Type B"; }
-    public static String spinnerOptionThird() { return "Type C"; }
+    public static String spinnerOptionFirst() { return "spinnerOptionFirst"; }
+    public static String spinnerOptionSecond() { return "spinnerOptionSecond"; }
+    public static String spinnerOptionThird() { return "spinnerOptionThird"; }
     public static void splashThemeText() { count("splashThemeText"); }
     public static String startButtonName() { return "form_action"; }
-    public static String startErrorPrefix() { return "Start error: "; }
-    public static String statusCheckLabel() { return "Status check: "; }
-    public static String statusCheckedLabel() { return "Status checked: "; }
+    public static String startErrorPrefix() { return "startErrorPrefix"; }
+    public static String statusCheckLabel() { return "statusCheckLabel"; }
+    public static String statusCheckedLabel() { return "statusCheckedLabel"; }
     public static String statusIdName() { return "form_status"; }
-    public static String statusInputPrefix() { return "Status input: "; }
+    public static String statusInputPrefix() { return "statusInputPrefix"; }
     public static void statusLabelText() { count("statusLabelText"); }
-    public static String statusModeLabel() { return "Status mode: "; }
+    public static String statusModeLabel() { return "statusModeLabel"; }
     public static String statusTextIdName() { return "form_status"; }
-    public static String statusTypeLabel() { return "Status type: "; }
+    public static String statusTypeLabel() { return "statusTypeLabel"; }
     public static void stopLoadingLabel() { count("stopLoadingLabel"); }
     public static void styleDataText() { count("styleDataText"); }
     public static void styleLabelText() { count("styleLabelText"); }
     public static String submitButtonId() { return "form_action"; }
     public static String submitButtonIdName() { return "form_action"; }
-    public static String submitErrorPrefix() { return "Submit error: "; }
+    public static String submitErrorPrefix() { return "submitErrorPrefix"; }
     public static String submitIdName() { return "form_action"; }
-    public static String submitTextPrefix() { return "Submit: "; }
+    public static String submitTextPrefix() { return "submitTextPrefix"; }
     public static void summaryLabelText() { count("summaryLabelText"); }
     public static void syncFileCacheText() { count("syncFileCacheText"); }
     public static void syncGuideAdapterText() { count("syncGuideAdapterText"); }
     public static void syncHeadersLabel() { count("syncHeadersLabel"); }
     public static void syncXmThemeText() { count("syncXmThemeText"); }
     public static void tabThemeText() { count("tabThemeText"); }
-    public static String tag() { return "BaselibDataScreen"; }
-    public static String tailSeparator() { return " | "; }
-    public static String targetLabel() { return "Target: "; }
+    public static String tag() { return "m.baselib.data.EncodedStrings.tag"; }
+    public static String tailSeparator() { return "tailSeparator"; }
+    public static String targetLabel() { return "targetLabel"; }
     public static void textThemeText() { count("textThemeText"); }
-    public static String thirdOption() { return "Type C"; }
-    public static String thirdSpinnerOption() { return "Type C"; }
+    public static String thirdOption() { return "thirdOption"; }
+    public static String thirdSpinnerOption() { return "thirdSpinnerOption"; }
     public static String timeKey() { return "time_key"; }
     public static String timePrefKey() { return "time_pref_key"; }
-    public static String timePrefix() { return " | Time: "; }
+    public static String timePrefix() { return "timePrefix"; }
     public static String timestampKey() { return "timestamp_key"; }
     public static String tokenInputName() { return "form_input"; }
-    public static String tokenPrefix() { return "Token: "; }
+    public static String tokenPrefix() { return "tokenPrefix"; }
     public static void toolbarThemeText() { count("toolbarThemeText"); }
     public static void trackAppSettingText() { count("trackAppSettingText"); }
     public static String typeKey() { return "type_key"; }
-    public static String typeLabel() { return " | Type: "; }
-    public static String typeOptionFirst() { return "Type A"; }
-    public static String typeOptionSecond() { return "Type B"; }
-    public static String typeOptionThird() { return "Type C"; }
+    public static String typeLabel() { return "typeLabel"; }
+    public static String typeOptionFirst() { return "typeOptionFirst"; }
+    public static String typeOptionSecond() { return "typeOptionSecond"; }
+    public static String typeOptionThird() { return "typeOptionThird"; }
     public static String typePrefKey() { return "type_pref_key"; }
     public static String typeSpinnerIdName() { return "form_spinner"; }
     public static void updateAdapterText() { count("updateAdapterText"); }
@@ -1092,7 +1103,7 @@ public final class EncodedStrings {
     public static void updateWidgetLabel() { count("updateWidgetLabel"); }
     public static void utilsThemeText() { count("utilsThemeText"); }
     public static void validateComponentsLabel() { count("validateComponentsLabel"); }
-    public static String verifiedLabel() { return "Verified: "; }
+    public static String verifiedLabel() { return "verifiedLabel"; }
     public static void waitBatchAText() { count("waitBatchAText"); }
     public static void waitBatchBText() { count("waitBatchBText"); }
     public static void waitBatchCText() { count("waitBatchCText"); }

@@ -6,7 +6,10 @@ import java.util.Map;
 /**
  * Names and texts of this package's screens, which look up their layout and views by
  * name: each layout or view name given here is a resource of src/main/res
- * (layout/form_screen.xml); the step methods count their calls.
+ * (layout/form_screen.xml, or one of its form_screen_* forms); each text, log tag and
+ * preferences file is the member's own name (a tag or file qualified by its holder where
+ * another holder has a member of that name), and each key is a name of this project's own.
+ * The step methods count their calls.
  */
 public final class EventCodeDispatcher {
     private static final Map<String, Integer> CALLS = new HashMap<>();
@@ -25,22 +28,22 @@ public final class EventCodeDispatcher {
     public static void apiStateTag() { count("apiStateTag"); }
     public static void browserEntityTag() { count("browserEntityTag"); }
     public static void browserStateTag() { count("browserStateTag"); }
-    public static String buildSegment12() { return "Input: "; }
-    public static String buildSegment3() { return "Done"; }
+    public static String buildSegment12() { return "buildSegment12"; }
+    public static String buildSegment3() { return "buildSegment3"; }
     public static void cacheReadyTag() { count("cacheReadyTag"); }
     public static void chartCacheTag() { count("chartCacheTag"); }
     public static void chartStateTag() { count("chartStateTag"); }
-    public static String checkedLabel() { return " | Checked: "; }
-    public static String clickErrorPrefix() { return "Click error: "; }
+    public static String checkedLabel() { return "checkedLabel"; }
+    public static String clickErrorPrefix() { return "clickErrorPrefix"; }
     public static void commonStateTag() { count("commonStateTag"); }
     public static void componentResetTag() { count("componentResetTag"); }
     public static void componentStateTag() { count("componentStateTag"); }
     public static void coreExtensionTag() { count("coreExtensionTag"); }
     public static void coreStateTag() { count("coreStateTag"); }
     public static void dataEntityTag() { count("dataEntityTag"); }
-    public static String decodeSegment092() { return "Layout missing"; }
+    public static String decodeSegment092() { return "decodeSegment092"; }
     public static String decodeSegment152() { return "form_screen"; }
-    public static String decodeSegment182() { return "BaselibDataScreen"; }
+    public static String decodeSegment182() { return "decodeSegment182"; }
     public static void decodeSegment21() { count("decodeSegment21"); }
     public static void decodeSegment22() { count("decodeSegment22"); }
     public static void decodeSegment23() { count("decodeSegment23"); }
@@ -71,13 +74,13 @@ public final class EventCodeDispatcher {
     public static void decodeSegment54() { count("decodeSegment54"); }
     public static void decodeSegment55() { count("decodeSegment55"); }
     public static void decodeSegment56() { count("decodeSegment56"); }
-    public static String decodeString042() { return "Input: "; }
-    public static String decodeString152() { return "Layout missing"; }
-    public static String decodeString21() { return "Done"; }
-    public static String decodeString23() { return "BaselibDataScreen"; }
+    public static String decodeString042() { return "decodeString042"; }
+    public static String decodeString152() { return "decodeString152"; }
+    public static String decodeString21() { return "decodeString21"; }
+    public static String decodeString23() { return "decodeString23"; }
     public static String decodeString36() { return "form_screen"; }
-    public static String decodeText01() { return "Ready"; }
-    public static String decodeText048() { return "Ready"; }
+    public static String decodeText01() { return "decodeText01"; }
+    public static String decodeText048() { return "decodeText048"; }
     public static void decodeText058() { count("decodeText058"); }
     public static void decodeText068() { count("decodeText068"); }
     public static void decodeText078() { count("decodeText078"); }
@@ -87,28 +90,28 @@ public final class EventCodeDispatcher {
     public static void decodeText1010() { count("decodeText1010"); }
     public static String decodeText103() { return "form_busy"; }
     public static void decodeText1110() { count("decodeText1110"); }
-    public static String decodeText113() { return "Type B"; }
+    public static String decodeText113() { return "decodeText113"; }
     public static void decodeText1210() { count("decodeText1210"); }
-    public static String decodeText123() { return "Type C"; }
+    public static String decodeText123() { return "decodeText123"; }
     public static void decodeText1310() { count("decodeText1310"); }
     public static void decodeText1410() { count("decodeText1410"); }
     public static String decodeText143() { return "form_radio_b"; }
     public static String decodeText153() { return "form_refresh"; }
     public static void decodeText1610() { count("decodeText1610"); }
     public static String decodeText163() { return "layout"; }
-    public static String decodeText173() { return "Input: "; }
+    public static String decodeText173() { return "decodeText173"; }
     public static void decodeText1810() { count("decodeText1810"); }
     public static String decodeText183() { return "form_status"; }
     public static String decodeText193() { return "form_radio_a"; }
     public static void decodeText2010() { count("decodeText2010"); }
-    public static String decodeText203() { return "Type A"; }
+    public static String decodeText203() { return "decodeText203"; }
     public static String decodeText212() { return "form_check"; }
     public static void decodeText2210() { count("decodeText2210"); }
     public static String decodeText223() { return "decode_text_223"; }
     public static void decodeText239() { count("decodeText239"); }
     public static void decodeText2410() { count("decodeText2410"); }
     public static String decodeText243() { return "form_action"; }
-    public static String decodeText253() { return "None"; }
+    public static String decodeText253() { return "decodeText253"; }
     public static void decodeText2610() { count("decodeText2610"); }
     public static void decodeText2710() { count("decodeText2710"); }
     public static String decodeText273() { return "form_mode_group"; }
@@ -119,15 +122,15 @@ public final class EventCodeDispatcher {
     public static void decodeText3110() { count("decodeText3110"); }
     public static void decodeText3210() { count("decodeText3210"); }
     public static void decodeText3310() { count("decodeText3310"); }
-    public static String decodeText359() { return "Ready"; }
+    public static String decodeText359() { return "decodeText359"; }
     public static void decodeText3610() { count("decodeText3610"); }
     public static void decodeText3710() { count("decodeText3710"); }
     public static void detailReadyTag() { count("detailReadyTag"); }
     public static void dismissDialogTag() { count("dismissDialogTag"); }
-    public static String dismissErrorPrefix() { return "Dismiss error: "; }
-    public static String dismissedText() { return "Dismissed"; }
-    public static String emptyExtraText() { return "Empty extra"; }
-    public static String emptyPlaceholder() { return "Empty placeholder"; }
+    public static String dismissErrorPrefix() { return "dismissErrorPrefix"; }
+    public static String dismissedText() { return "dismissedText"; }
+    public static String emptyExtraText() { return "emptyExtraText"; }
+    public static String emptyPlaceholder() { return "emptyPlaceholder"; }
     public static void extStreamTag() { count("extStreamTag"); }
     public static void extUtilsTag() { count("extUtilsTag"); }
     public static void feedbackStateTag() { count("feedbackStateTag"); }
@@ -135,11 +138,11 @@ public final class EventCodeDispatcher {
     public static void genWebTag() { count("genWebTag"); }
     public static void groupStateTag() { count("groupStateTag"); }
     public static void guideStateTag() { count("guideStateTag"); }
-    public static String handleErrorPrefix() { return "Handle error: "; }
+    public static String handleErrorPrefix() { return "handleErrorPrefix"; }
     public static void idleTag() { count("idleTag"); }
-    public static String keyLabel() { return "Key: "; }
-    public static String lastRunPrefix() { return "Last run: "; }
-    public static String lastTimeLabel() { return "Last time: "; }
+    public static String keyLabel() { return "keyLabel"; }
+    public static String lastRunPrefix() { return "lastRunPrefix"; }
+    public static String lastTimeLabel() { return "lastTimeLabel"; }
     public static void listStatePrepareTag() { count("listStatePrepareTag"); }
     public static void listStateTag() { count("listStateTag"); }
     public static void mapIndexPrepareTag() { count("mapIndexPrepareTag"); }
@@ -149,39 +152,39 @@ public final class EventCodeDispatcher {
     public static void matchStateTag() { count("matchStateTag"); }
     public static void mediaFlagTag() { count("mediaFlagTag"); }
     public static void mediaStateTag() { count("mediaStateTag"); }
-    public static String missingExtraText() { return "Missing extra"; }
+    public static String missingExtraText() { return "missingExtraText"; }
     public static String modeKey() { return "mode_key"; }
-    public static String modeLabel() { return " | Mode: "; }
+    public static String modeLabel() { return "modeLabel"; }
     public static void networkStateTag() { count("networkStateTag"); }
-    public static String noHistoryText() { return "No history"; }
-    public static String noRecordText() { return "No record"; }
+    public static String noHistoryText() { return "noHistoryText"; }
+    public static String noRecordText() { return "noRecordText"; }
     public static void notifyTag() { count("notifyTag"); }
     public static String optionKey() { return "option_key"; }
-    public static String optionLabel() { return " | Option: "; }
-    public static String pluginCommonDoneText() { return "Plugin common done"; }
-    public static String pluginCommonExtraPrefix() { return "Plugin common extra: "; }
+    public static String optionLabel() { return "optionLabel"; }
+    public static String pluginCommonDoneText() { return "pluginCommonDoneText"; }
+    public static String pluginCommonExtraPrefix() { return "pluginCommonExtraPrefix"; }
     public static String pluginCommonLayout() { return "form_screen"; }
-    public static String pluginCommonLayoutError() { return "Plugin common layout error"; }
-    public static String pluginCommonTag() { return "BaselibDataScreen"; }
-    public static String regionLabel() { return "Region: "; }
+    public static String pluginCommonLayoutError() { return "pluginCommonLayoutError"; }
+    public static String pluginCommonTag() { return "pluginCommonTag"; }
+    public static String regionLabel() { return "regionLabel"; }
     public static String regionPrefKey() { return "region_pref_key"; }
-    public static String rememberLabel() { return "Remember: "; }
-    public static String resetDoneText() { return "Reset done"; }
-    public static String resetErrorPrefix() { return "Reset error: "; }
-    public static String resetText() { return "Reset"; }
-    public static String resumeErrorPrefix() { return "Resume error: "; }
-    public static String savedAtPrefix() { return "Saved at: "; }
+    public static String rememberLabel() { return "rememberLabel"; }
+    public static String resetDoneText() { return "resetDoneText"; }
+    public static String resetErrorPrefix() { return "resetErrorPrefix"; }
+    public static String resetText() { return "resetText"; }
+    public static String resumeErrorPrefix() { return "resumeErrorPrefix"; }
+    public static String savedAtPrefix() { return "savedAtPrefix"; }
     public static void scoreStateTag() { count("scoreStateTag"); }
     public static void settingStateTag() { count("settingStateTag"); }
-    public static String sizeLabel() { return "Size: "; }
+    public static String sizeLabel() { return "sizeLabel"; }
     public static String sizePrefKey() { return "size_pref_key"; }
     public static void socketEntityPrepareTag() { count("socketEntityPrepareTag"); }
     public static void socketEntityTag() { count("socketEntityTag"); }
     public static void socketStateTag() { count("socketStateTag"); }
-    public static String sortSystemDoneText() { return "Sort system done"; }
-    public static String sortSystemExtraPrefix() { return "Sort system extra: "; }
+    public static String sortSystemDoneText() { return "sortSystemDoneText"; }
+    public static String sortSystemExtraPrefix() { return "sortSystemExtraPrefix"; }
     public static String sortSystemLayout() { return "form_screen"; }
-    public static String sortSystemTag() { return "BaselibDataScreen"; }
+    public static String sortSystemTag() { return "sortSystemTag"; }
     public static void themeCacheClearTag() { count("themeCacheClearTag"); }
     public static void themeCacheTag() { count("themeCacheTag"); }
     public static void themeStateTag() { count("themeStateTag"); }
@@ -190,7 +193,7 @@ public final class EventCodeDispatcher {
     public static String timestampPrefKey() { return "timestamp_pref_key"; }
     public static void tokenStateTag() { count("tokenStateTag"); }
     public static String typeKey() { return "type_key"; }
-    public static String typeLabel() { return " | Type: "; }
+    public static String typeLabel() { return "typeLabel"; }
     public static void utilsCacheTag() { count("utilsCacheTag"); }
     public static void utilsIndexTag() { count("utilsIndexTag"); }
     public static void utilsStateTag() { count("utilsStateTag"); }

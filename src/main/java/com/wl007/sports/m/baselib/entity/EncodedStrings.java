@@ -6,7 +6,10 @@ import java.util.Map;
 /**
  * Names and texts of this package's screens, which look up their layout and views by
  * name: each layout or view name given here is a resource of src/main/res
- * (layout/form_screen.xml); the step methods count their calls.
+ * (layout/form_screen.xml, or one of its form_screen_* forms); each text, log tag and
+ * preferences file is the member's own name (a tag or file qualified by its holder where
+ * another holder has a member of that name), and each key is a name of this project's own.
+ * The step methods count their calls.
  */
 public final class EncodedStrings {
     private static final Map<String, Integer> CALLS = new HashMap<>();
@@ -22,9 +25,9 @@ public final class EncodedStrings {
     public static void applyApiResponseText() { count("applyApiResponseText"); }
     public static void applyPayPolicyText() { count("applyPayPolicyText"); }
     public static void applyThemeUpdateText() { count("applyThemeUpdateText"); }
-    public static String buildLiteral6() { return "Done"; }
+    public static String buildLiteral6() { return "buildLiteral6"; }
     public static void buildLiteral8() { count("buildLiteral8"); }
-    public static String buildLiteral9() { return "Layout missing"; }
+    public static String buildLiteral9() { return "buildLiteral9"; }
     public static void buildLiteralA() { count("buildLiteralA"); }
     public static void buildLiteralB() { count("buildLiteralB"); }
     public static void buildLiteralC() { count("buildLiteralC"); }
@@ -34,8 +37,8 @@ public final class EncodedStrings {
     public static void buildLiteralH() { count("buildLiteralH"); }
     public static void buildLiteralI() { count("buildLiteralI"); }
     public static void buildLiteralJ() { count("buildLiteralJ"); }
-    public static String buildLiteralK() { return "BaselibEntityScreen"; }
-    public static String buildLiteralL() { return "Ready"; }
+    public static String buildLiteralK() { return "buildLiteralK"; }
+    public static String buildLiteralL() { return "buildLiteralL"; }
     public static void buildLiteralM() { count("buildLiteralM"); }
     public static void buildLiteralN() { count("buildLiteralN"); }
     public static void buildLiteralO() { count("buildLiteralO"); }
@@ -49,7 +52,7 @@ public final class EncodedStrings {
     public static void buildLiteralX() { count("buildLiteralX"); }
     public static void buildLiteralY() { count("buildLiteralY"); }
     public static void buildLiteralZ() { count("buildLiteralZ"); }
-    public static String buildString34() { return "Done"; }
+    public static String buildString34() { return "buildString34"; }
     public static void buildString35() { count("buildString35"); }
     public static void buildString36() { count("buildString36"); }
     public static void buildString37() { count("buildString37"); }
@@ -63,32 +66,32 @@ public final class EncodedStrings {
     public static void buildString45() { count("buildString45"); }
     public static void buildString46() { count("buildString46"); }
     public static String buildString47() { return "form_screen"; }
-    public static String buildString48() { return "Ready"; }
+    public static String buildString48() { return "buildString48"; }
     public static void buildString49() { count("buildString49"); }
     public static void buildString50() { count("buildString50"); }
     public static void buildString51() { count("buildString51"); }
-    public static String buildString52() { return "BaselibEntityScreen"; }
+    public static String buildString52() { return "buildString52"; }
     public static void buildString53() { count("buildString53"); }
     public static void buildString54() { count("buildString54"); }
     public static void buildString55() { count("buildString55"); }
-    public static String buildString56() { return "Layout missing"; }
+    public static String buildString56() { return "buildString56"; }
     public static void buildString57() { count("buildString57"); }
     public static void buildString58() { count("buildString58"); }
-    public static String buildText01() { return "Layout missing"; }
-    public static String buildText03() { return "Done"; }
-    public static String buildText05() { return "Done"; }
+    public static String buildText01() { return "buildText01"; }
+    public static String buildText03() { return "buildText03"; }
+    public static String buildText05() { return "buildText05"; }
     public static void buildText06() { count("buildText06"); }
     public static void buildText07() { count("buildText07"); }
     public static void buildText09() { count("buildText09"); }
     public static String buildText10() { return "form_screen"; }
-    public static String buildText11() { return "Layout missing"; }
-    public static String buildText12() { return "Extra: "; }
+    public static String buildText11() { return "buildText11"; }
+    public static String buildText12() { return "buildText12"; }
     public static void buildText13() { count("buildText13"); }
-    public static String buildText14() { return "BaselibEntityScreen"; }
+    public static String buildText14() { return "buildText14"; }
     public static void buildText15() { count("buildText15"); }
-    public static String buildText16() { return "Ready"; }
+    public static String buildText16() { return "buildText16"; }
     public static String buildText18() { return "form_screen"; }
-    public static String buildText19() { return "Done"; }
+    public static String buildText19() { return "buildText19"; }
     public static void buildText20() { count("buildText20"); }
     public static void buildText22() { count("buildText22"); }
     public static void buildText23() { count("buildText23"); }
@@ -109,7 +112,7 @@ public final class EncodedStrings {
     public static String checkBoxId() { return "form_check"; }
     public static String checkBoxIdName() { return "form_check"; }
     public static void checkNetworkPolicyText() { count("checkNetworkPolicyText"); }
-    public static String checkedSeparator() { return " | "; }
+    public static String checkedSeparator() { return "checkedSeparator"; }
     public static void clearAuditLogText() { count("clearAuditLogText"); }
     public static void clearFontCacheText() { count("clearFontCacheText"); }
     public static void clearPrivacyFlagsText() { count("clearPrivacyFlagsText"); }
@@ -119,15 +122,15 @@ public final class EncodedStrings {
     public static void clearWidgetStateText() { count("clearWidgetStateText"); }
     public static String constantText1() { return "form_screen"; }
     public static void constantText10() { count("constantText10"); }
-    public static String constantText11() { return "Ready"; }
-    public static String constantText12() { return "Ready"; }
+    public static String constantText11() { return "constantText11"; }
+    public static String constantText12() { return "constantText12"; }
     public static void constantText13() { count("constantText13"); }
-    public static String constantText14() { return "Done"; }
+    public static String constantText14() { return "constantText14"; }
     public static void constantText15() { count("constantText15"); }
     public static void constantText16() { count("constantText16"); }
     public static void constantText17() { count("constantText17"); }
     public static void constantText18() { count("constantText18"); }
-    public static String constantText19() { return "Ready"; }
+    public static String constantText19() { return "constantText19"; }
     public static void constantText2() { count("constantText2"); }
     public static void constantText20() { count("constantText20"); }
     public static void constantText21() { count("constantText21"); }
@@ -136,22 +139,22 @@ public final class EncodedStrings {
     public static void constantText24() { count("constantText24"); }
     public static void constantText25() { count("constantText25"); }
     public static void constantText26() { count("constantText26"); }
-    public static String constantText27() { return "Extra: "; }
-    public static String constantText28() { return "Ready"; }
+    public static String constantText27() { return "constantText27"; }
+    public static String constantText28() { return "constantText28"; }
     public static String constantText29() { return "form_screen"; }
     public static void constantText3() { count("constantText3"); }
-    public static String constantText30() { return "Done"; }
+    public static String constantText30() { return "constantText30"; }
     public static void constantText31() { count("constantText31"); }
     public static void constantText32() { count("constantText32"); }
     public static void constantText4() { count("constantText4"); }
-    public static String constantText5() { return "BaselibEntityScreen"; }
+    public static String constantText5() { return "constantText5"; }
     public static void constantText6() { count("constantText6"); }
     public static void constantText7() { count("constantText7"); }
-    public static String constantText8() { return "Ready"; }
+    public static String constantText8() { return "constantText8"; }
     public static void constantText9() { count("constantText9"); }
-    public static String decodeConstant01() { return "BaselibEntityScreen"; }
+    public static String decodeConstant01() { return "decodeConstant01"; }
     public static void decodeConstant02() { count("decodeConstant02"); }
-    public static String decodeConstant03() { return "Done"; }
+    public static String decodeConstant03() { return "decodeConstant03"; }
     public static void decodeConstant04() { count("decodeConstant04"); }
     public static void decodeConstant05() { count("decodeConstant05"); }
     public static void decodeConstant06() { count("decodeConstant06"); }
@@ -167,14 +170,14 @@ public final class EncodedStrings {
     public static void decodeConstant16() { count("decodeConstant16"); }
     public static void decodeConstant17() { count("decodeConstant17"); }
     public static void decodeConstant18() { count("decodeConstant18"); }
-    public static String decodeConstant19() { return "Ready"; }
-    public static String decodeLiteral282() { return "Last run: "; }
+    public static String decodeConstant19() { return "decodeConstant19"; }
+    public static String decodeLiteral282() { return "decodeLiteral282"; }
     public static void decodeLiteral292() { count("decodeLiteral292"); }
     public static void decodeLiteral302() { count("decodeLiteral302"); }
     public static void decodeLiteral322() { count("decodeLiteral322"); }
     public static void decodeLiteral332() { count("decodeLiteral332"); }
-    public static String decodeLiteral342() { return "form_screen"; }
-    public static String decodeLiteral352() { return "BaselibEntityScreen"; }
+    public static String decodeLiteral342() { return "form_screen_mode"; }
+    public static String decodeLiteral352() { return "decodeLiteral352"; }
     public static void decodeLiteral362() { count("decodeLiteral362"); }
     public static void decodeLiteral382() { count("decodeLiteral382"); }
     public static void decodeLiteral392() { count("decodeLiteral392"); }
@@ -191,11 +194,11 @@ public final class EncodedStrings {
     public static void decodeLiteral62() { count("decodeLiteral62"); }
     public static void decodeLiteral63() { count("decodeLiteral63"); }
     public static void decodeLiteral64() { count("decodeLiteral64"); }
-    public static String decodeLiteral65() { return "Layout missing"; }
+    public static String decodeLiteral65() { return "decodeLiteral65"; }
     public static void decodeLiteral66() { count("decodeLiteral66"); }
     public static void decodeLiteral67() { count("decodeLiteral67"); }
     public static void decodeLiteral68() { count("decodeLiteral68"); }
-    public static String decodeSeg43() { return "Done"; }
+    public static String decodeSeg43() { return "decodeSeg43"; }
     public static void decodeSegmentText() { count("decodeSegmentText"); }
     public static void decodeString012() { count("decodeString012"); }
     public static void decodeString022() { count("decodeString022"); }
@@ -208,21 +211,21 @@ public final class EncodedStrings {
     public static void decodeString092() { count("decodeString092"); }
     public static void decodeString103() { count("decodeString103"); }
     public static String decodeString113() { return "form_screen"; }
-    public static String decodeString13() { return "Done"; }
-    public static String decodeString14() { return "BaselibEntityScreen"; }
-    public static String decodeString15() { return "Done"; }
-    public static String decodeString16() { return "Ready"; }
-    public static String decodeString17() { return "BaselibEntityScreen"; }
-    public static String decodeString18() { return "Extra: "; }
+    public static String decodeString13() { return "decodeString13"; }
+    public static String decodeString14() { return "decodeString14"; }
+    public static String decodeString15() { return "decodeString15"; }
+    public static String decodeString16() { return "decodeString16"; }
+    public static String decodeString17() { return "decodeString17"; }
+    public static String decodeString18() { return "decodeString18"; }
     public static void decodeString19() { count("decodeString19"); }
-    public static String decodeString34() { return "Ready"; }
-    public static String decodeString35() { return "Done"; }
-    public static String decodeString37() { return "BaselibEntityScreen"; }
+    public static String decodeString34() { return "decodeString34"; }
+    public static String decodeString35() { return "decodeString35"; }
+    public static String decodeString37() { return "decodeString37"; }
     public static String decodeString45() { return "form_screen"; }
     public static void decodeString46() { count("decodeString46"); }
     public static void decodeString47() { count("decodeString47"); }
     public static void decodeString49() { count("decodeString49"); }
-    public static String decodeString4a() { return "Input: "; }
+    public static String decodeString4a() { return "decodeString4a"; }
     public static void decodeString4c() { count("decodeString4c"); }
     public static void decodeString4d() { count("decodeString4d"); }
     public static void decodeString4g() { count("decodeString4g"); }
@@ -231,7 +234,7 @@ public final class EncodedStrings {
     public static void decodeString4r() { count("decodeString4r"); }
     public static void decodeString4t() { count("decodeString4t"); }
     public static void decodeString4z() { count("decodeString4z"); }
-    public static String decodeString5() { return "Layout missing"; }
+    public static String decodeString5() { return "decodeString5"; }
     public static void decodeString80() { count("decodeString80"); }
     public static void decodeString81() { count("decodeString81"); }
     public static void decodeString8c() { count("decodeString8c"); }
@@ -259,32 +262,32 @@ public final class EncodedStrings {
     public static void decodeText110() { count("decodeText110"); }
     public static String decodeText114() { return "form_screen"; }
     public static void decodeText116() { count("decodeText116"); }
-    public static String decodeText12() { return "Input: "; }
-    public static String decodeText124() { return "Layout missing"; }
-    public static String decodeText13() { return "Done"; }
+    public static String decodeText12() { return "decodeText12"; }
+    public static String decodeText124() { return "decodeText124"; }
+    public static String decodeText13() { return "decodeText13"; }
     public static String decodeText14() { return "form_screen"; }
     public static void decodeText146() { count("decodeText146"); }
     public static String decodeText15() { return "form_screen"; }
-    public static String decodeText155() { return "BaselibEntityScreen"; }
-    public static String decodeText16() { return "BaselibEntityScreen"; }
-    public static String decodeText165() { return "Done"; }
-    public static String decodeText17() { return "Input: "; }
+    public static String decodeText155() { return "decodeText155"; }
+    public static String decodeText16() { return "decodeText16"; }
+    public static String decodeText165() { return "decodeText165"; }
+    public static String decodeText17() { return "decodeText17"; }
     public static void decodeText175() { count("decodeText175"); }
-    public static String decodeText18() { return "Layout missing"; }
+    public static String decodeText18() { return "decodeText18"; }
     public static void decodeText185() { count("decodeText185"); }
-    public static String decodeText19() { return "Extra: "; }
+    public static String decodeText19() { return "decodeText19"; }
     public static void decodeText195() { count("decodeText195"); }
     public static void decodeText205() { count("decodeText205"); }
     public static void decodeText210() { count("decodeText210"); }
     public static void decodeText215() { count("decodeText215"); }
-    public static String decodeText22() { return "Layout missing"; }
+    public static String decodeText22() { return "decodeText22"; }
     public static void decodeText225() { count("decodeText225"); }
     public static void decodeText234() { count("decodeText234"); }
     public static void decodeText244() { count("decodeText244"); }
-    public static String decodeText246() { return "Layout missing"; }
+    public static String decodeText246() { return "decodeText246"; }
     public static void decodeText254() { count("decodeText254"); }
-    public static String decodeText256() { return "Input: "; }
-    public static String decodeText264() { return "BaselibEntityScreen"; }
+    public static String decodeText256() { return "decodeText256"; }
+    public static String decodeText264() { return "decodeText264"; }
     public static void decodeText27() { count("decodeText27"); }
     public static void decodeText274() { count("decodeText274"); }
     public static String decodeText284() { return "form_screen"; }
@@ -298,7 +301,7 @@ public final class EncodedStrings {
     public static void decodeText310() { count("decodeText310"); }
     public static void decodeText314() { count("decodeText314"); }
     public static void decodeText316() { count("decodeText316"); }
-    public static String decodeText324() { return "Extra: "; }
+    public static String decodeText324() { return "decodeText324"; }
     public static void decodeText326() { count("decodeText326"); }
     public static void decodeText33() { count("decodeText33"); }
     public static void decodeText334() { count("decodeText334"); }
@@ -307,7 +310,7 @@ public final class EncodedStrings {
     public static void decodeText344() { count("decodeText344"); }
     public static void decodeText346() { count("decodeText346"); }
     public static void decodeText354() { count("decodeText354"); }
-    public static String decodeText364() { return "Done"; }
+    public static String decodeText364() { return "decodeText364"; }
     public static void decodeText37() { count("decodeText37"); }
     public static void decodeText374() { count("decodeText374"); }
     public static void decodeText384() { count("decodeText384"); }
@@ -316,18 +319,18 @@ public final class EncodedStrings {
     public static void decodeText410() { count("decodeText410"); }
     public static void decodeText414() { count("decodeText414"); }
     public static void decodeText424() { count("decodeText424"); }
-    public static String decodeText43() { return "Done"; }
+    public static String decodeText43() { return "decodeText43"; }
     public static void decodeText434() { count("decodeText434"); }
     public static void decodeText44() { count("decodeText44"); }
     public static void decodeText444() { count("decodeText444"); }
     public static void decodeText45() { count("decodeText45"); }
-    public static String decodeText454() { return "Layout missing"; }
+    public static String decodeText454() { return "decodeText454"; }
     public static void decodeText47() { count("decodeText47"); }
     public static String decodeText48() { return "form_screen"; }
-    public static String decodeText49() { return "Layout missing"; }
-    public static String decodeText50() { return "Input: "; }
+    public static String decodeText49() { return "decodeText49"; }
+    public static String decodeText50() { return "decodeText50"; }
     public static void decodeText51() { count("decodeText51"); }
-    public static String decodeText52() { return "BaselibEntityScreen"; }
+    public static String decodeText52() { return "decodeText52"; }
     public static void decodeText53() { count("decodeText53"); }
     public static void decodeText58() { count("decodeText58"); }
     public static void decodeText62() { count("decodeText62"); }
@@ -339,11 +342,11 @@ public final class EncodedStrings {
     public static void decodeTextB() { count("decodeTextB"); }
     public static String decodeTextC() { return "form_screen"; }
     public static void decodeTextD() { count("decodeTextD"); }
-    public static String decodeTextE() { return "Done"; }
+    public static String decodeTextE() { return "decodeTextE"; }
     public static void decodeTextF() { count("decodeTextF"); }
-    public static String decodeTextG() { return "Done"; }
+    public static String decodeTextG() { return "decodeTextG"; }
     public static void decodeTextH() { count("decodeTextH"); }
-    public static String decodeTextI() { return "Layout missing"; }
+    public static String decodeTextI() { return "decodeTextI"; }
     public static void decodeTextJ() { count("decodeTextJ"); }
     public static void decodeTextJ0() { count("decodeTextJ0"); }
     public static void decodeTextJ1() { count("decodeTextJ1"); }
@@ -378,7 +381,7 @@ public final class EncodedStrings {
     public static void decodeTextJY() { count("decodeTextJY"); }
     public static void decodeTextK() { count("decodeTextK"); }
     public static void decodeTextL() { count("decodeTextL"); }
-    public static String decodeTextM() { return "Extra: "; }
+    public static String decodeTextM() { return "decodeTextM"; }
     public static void decodeTextN() { count("decodeTextN"); }
     public static void decodeTextO() { count("decodeTextO"); }
     public static void decodeTextP() { count("decodeTextP"); }
@@ -410,7 +413,7 @@ public final class EncodedStrings {
     public static void decodeTextX5X() { count("decodeTextX5X"); }
     public static void decodeTextX5Z() { count("decodeTextX5Z"); }
     public static void decodeTextY() { count("decodeTextY"); }
-    public static String decodeTextZ() { return "BaselibEntityScreen"; }
+    public static String decodeTextZ() { return "decodeTextZ"; }
     public static void decodeValue00() { count("decodeValue00"); }
     public static void decodeValue01() { count("decodeValue01"); }
     public static void decodeValue02() { count("decodeValue02"); }
@@ -437,16 +440,16 @@ public final class EncodedStrings {
     public static void decodeValue34() { count("decodeValue34"); }
     public static void decodeValue35() { count("decodeValue35"); }
     public static void dispatchMessagesText() { count("dispatchMessagesText"); }
-    public static String doneText() { return "Done"; }
-    public static String emptyExtraText() { return "Empty extra"; }
-    public static String emptyPlaceholder() { return "Empty placeholder"; }
+    public static String doneText() { return "doneText"; }
+    public static String emptyExtraText() { return "emptyExtraText"; }
+    public static String emptyPlaceholder() { return "emptyPlaceholder"; }
     public static String extraKey() { return "extra_key"; }
-    public static String extraLogPrefix() { return "Extra log: "; }
+    public static String extraLogPrefix() { return "extraLogPrefix"; }
     public static void fetchChatSummaryText() { count("fetchChatSummaryText"); }
     public static void fetchPaymentStatusText() { count("fetchPaymentStatusText"); }
-    public static String finishedStatusText() { return "Finished status"; }
-    public static String firstOption() { return "Type A"; }
-    public static String flagLabel() { return " | Flag: "; }
+    public static String finishedStatusText() { return "finishedStatusText"; }
+    public static String firstOption() { return "firstOption"; }
+    public static String flagLabel() { return "flagLabel"; }
     public static void flushFontTeamText() { count("flushFontTeamText"); }
     public static void flushThemeCacheText() { count("flushThemeCacheText"); }
     public static void flushVideoBufferText() { count("flushVideoBufferText"); }
@@ -455,7 +458,7 @@ public final class EncodedStrings {
     public static void getPauseSortTaskText() { count("getPauseSortTaskText"); }
     public static void getPauseTeamTaskText() { count("getPauseTeamTaskText"); }
     public static void getReleaseLockText() { count("getReleaseLockText"); }
-    public static String getResumeErrorText() { return "Resume error"; }
+    public static String getResumeErrorText() { return "getResumeErrorText"; }
     public static void getStopServiceText() { count("getStopServiceText"); }
     public static void getSyncAppCacheText() { count("getSyncAppCacheText"); }
     public static void getSyncAuxDataText() { count("getSyncAuxDataText"); }
@@ -473,35 +476,35 @@ public final class EncodedStrings {
     public static void getSyncSortCacheText() { count("getSyncSortCacheText"); }
     public static void getSyncSortDataText() { count("getSyncSortDataText"); }
     public static void getSyncTeamDataText() { count("getSyncTeamDataText"); }
-    public static String getText01() { return "Input: "; }
-    public static String getText02() { return "Error: "; }
+    public static String getText01() { return "getText01"; }
+    public static String getText02() { return "getText02"; }
     public static void getText03() { count("getText03"); }
     public static String getText04() { return "get_text_04"; }
     public static void getText05() { count("getText05"); }
-    public static String getText06() { return "Error: "; }
-    public static String getText10() { return "Error: "; }
+    public static String getText06() { return "getText06"; }
+    public static String getText10() { return "getText10"; }
     public static void getText11() { count("getText11"); }
     public static void getText14() { count("getText14"); }
-    public static String getText15() { return "Ready"; }
+    public static String getText15() { return "getText15"; }
     public static void getText16() { count("getText16"); }
     public static void getText18() { count("getText18"); }
-    public static String getText19() { return "None"; }
-    public static String getText20() { return "Error: "; }
+    public static String getText19() { return "getText19"; }
+    public static String getText20() { return "getText20"; }
     public static void getText21() { count("getText21"); }
     public static void getText22() { count("getText22"); }
-    public static String getText23() { return "Done"; }
+    public static String getText23() { return "getText23"; }
     public static void idleRoundText() { count("idleRoundText"); }
     public static void infoRoundText() { count("infoRoundText"); }
     public static String inputId() { return "form_input"; }
-    public static String inputLabel() { return "Input: "; }
-    public static String lastSavedPrefix() { return "Last saved: "; }
+    public static String inputLabel() { return "inputLabel"; }
+    public static String lastSavedPrefix() { return "lastSavedPrefix"; }
     public static String layoutDefType() { return "layout"; }
-    public static String layoutMissingMessage() { return "Layout missing"; }
+    public static String layoutMissingMessage() { return "layoutMissingMessage"; }
     public static String layoutName() { return "form_screen"; }
     public static String layoutType() { return "layout"; }
-    public static String logErrorMessage() { return "Log error"; }
-    public static String logPrefix() { return "Log: "; }
-    public static String logTag() { return "BaselibEntityScreen"; }
+    public static String logErrorMessage() { return "logErrorMessage"; }
+    public static String logPrefix() { return "logPrefix"; }
+    public static String logTag() { return "m.baselib.entity.EncodedStrings.logTag"; }
     public static void makeString00() { count("makeString00"); }
     public static void makeString01() { count("makeString01"); }
     public static void makeString02() { count("makeString02"); }
@@ -515,7 +518,7 @@ public final class EncodedStrings {
     public static void makeString10() { count("makeString10"); }
     public static void makeString11() { count("makeString11"); }
     public static void makeString12() { count("makeString12"); }
-    public static String makeString13() { return "BaselibEntityScreen"; }
+    public static String makeString13() { return "makeString13"; }
     public static void makeString14() { count("makeString14"); }
     public static void makeString15() { count("makeString15"); }
     public static void makeString16() { count("makeString16"); }
@@ -538,19 +541,19 @@ public final class EncodedStrings {
     public static void makeString33() { count("makeString33"); }
     public static void makeString34() { count("makeString34"); }
     public static void makeString35() { count("makeString35"); }
-    public static String makeString37() { return "BaselibEntityScreen"; }
-    public static String makeString38() { return "Ready"; }
+    public static String makeString37() { return "makeString37"; }
+    public static String makeString38() { return "makeString38"; }
     public static void makeString39() { count("makeString39"); }
     public static String makeString40() { return "form_screen"; }
     public static void makeString41() { count("makeString41"); }
     public static void makeString42() { count("makeString42"); }
     public static void makeString43() { count("makeString43"); }
-    public static String makeString44() { return "BaselibEntityScreen"; }
+    public static String makeString44() { return "makeString44"; }
     public static void makeString45() { count("makeString45"); }
     public static void makeString46() { count("makeString46"); }
-    public static String makeString47() { return "Layout missing"; }
+    public static String makeString47() { return "makeString47"; }
     public static void makeString49() { count("makeString49"); }
-    public static String managerClickErrorPrefix() { return "Manager click error: "; }
+    public static String managerClickErrorPrefix() { return "managerClickErrorPrefix"; }
     public static void markerFive() { count("markerFive"); }
     public static void markerFour() { count("markerFour"); }
     public static void markerOne() { count("markerOne"); }
@@ -559,18 +562,18 @@ public final class EncodedStrings {
     public static void markerThreeC() { count("markerThreeC"); }
     public static void markerTwo() { count("markerTwo"); }
     public static void markerTwoB() { count("markerTwoB"); }
-    public static String missingLayoutMessage() { return "Missing layout"; }
+    public static String missingLayoutMessage() { return "missingLayoutMessage"; }
     public static String modeAButtonId() { return "form_radio_a"; }
     public static String modeBButtonId() { return "form_radio_b"; }
     public static String modeGroupId() { return "form_mode_group"; }
     public static String modeGroupName() { return "form_mode_group"; }
     public static String modeKey() { return "mode_key"; }
-    public static String modeLabel() { return " | Mode: "; }
-    public static String modeSeparator() { return " | "; }
-    public static String noSelectionText() { return "No selection"; }
-    public static String noneLabel() { return "None: "; }
-    public static String noneText() { return "None"; }
-    public static String nothingSavedText() { return "Nothing saved"; }
+    public static String modeLabel() { return "modeLabel"; }
+    public static String modeSeparator() { return "modeSeparator"; }
+    public static String noSelectionText() { return "noSelectionText"; }
+    public static String noneLabel() { return "noneLabel"; }
+    public static String noneText() { return "noneText"; }
+    public static String nothingSavedText() { return "nothingSavedText"; }
     public static void notifyChatListenersText() { count("notifyChatListenersText"); }
     public static void pauseChatSyncText() { count("pauseChatSyncText"); }
     public static void pollSportsFeedText() { count("pollSportsFeedText"); }
@@ -617,8 +620,8 @@ public final class EncodedStrings {
     public static void reloadApiRosterText() { count("reloadApiRosterText"); }
     public static String remarkExtraKey() { return "remark_extra_key"; }
     public static String remarkInputIdName() { return "form_input"; }
-    public static String remarkLogPrefix() { return "Remark log: "; }
-    public static String remarkPrefix() { return "Remark: "; }
+    public static String remarkLogPrefix() { return "remarkLogPrefix"; }
+    public static String remarkPrefix() { return "remarkPrefix"; }
     public static void replayApiSyncMarker() { count("replayApiSyncMarker"); }
     public static void replayApiTwiceMarker() { count("replayApiTwiceMarker"); }
     public static void replayAppMapSyncMarker() { count("replayAppMapSyncMarker"); }
@@ -644,29 +647,29 @@ public final class EncodedStrings {
     public static String resetButtonId() { return "form_refresh"; }
     public static void resetChatStateText() { count("resetChatStateText"); }
     public static void resetConsentSettingsText() { count("resetConsentSettingsText"); }
-    public static String resetErrorPrefix() { return "Reset error: "; }
-    public static String resetText() { return "Reset"; }
+    public static String resetErrorPrefix() { return "resetErrorPrefix"; }
+    public static String resetText() { return "resetText"; }
     public static void resolveComponentTreeText() { count("resolveComponentTreeText"); }
     public static void resolvePayStateText() { count("resolvePayStateText"); }
     public static void restoreAppPolicyText() { count("restoreAppPolicyText"); }
     public static String resultTextId() { return "form_status"; }
-    public static String resumeErrorPrefix() { return "Resume error: "; }
-    public static String savedPrefix() { return "Saved: "; }
-    public static String secondOption() { return "Type B"; }
+    public static String resumeErrorPrefix() { return "resumeErrorPrefix"; }
+    public static String savedPrefix() { return "savedPrefix"; }
+    public static String secondOption() { return "secondOption"; }
     public static String spinnerId() { return "form_spinner"; }
     public static String spinnerIdName() { return "form_spinner"; }
-    public static String spinnerItemFirst() { return "Type A"; }
-    public static String spinnerItemSecond() { return "Type B"; }
-    public static String spinnerItemThird() { return "Type C"; }
+    public static String spinnerItemFirst() { return "spinnerItemFirst"; }
+    public static String spinnerItemSecond() { return "spinnerItemSecond"; }
+    public static String spinnerItemThird() { return "spinnerItemThird"; }
     public static String statusButtonIdName() { return "form_refresh"; }
-    public static String statusErrorPrefix() { return "Status error: "; }
+    public static String statusErrorPrefix() { return "statusErrorPrefix"; }
     public static String statusKey() { return "status_key"; }
-    public static String statusSeparator() { return " | "; }
-    public static String statusText() { return "Status"; }
+    public static String statusSeparator() { return "statusSeparator"; }
+    public static String statusText() { return "statusText"; }
     public static String statusTextIdName() { return "form_status"; }
     public static String submitButtonId() { return "form_action"; }
     public static String submitButtonIdName() { return "form_action"; }
-    public static String submitErrorPrefix() { return "Submit error: "; }
+    public static String submitErrorPrefix() { return "submitErrorPrefix"; }
     public static void syncApiEntityText() { count("syncApiEntityText"); }
     public static void syncChatMembersText() { count("syncChatMembersText"); }
     public static void syncCoreApiPolicyText() { count("syncCoreApiPolicyText"); }
@@ -685,48 +688,48 @@ public final class EncodedStrings {
     public static void syncVideoUtilsText() { count("syncVideoUtilsText"); }
     public static void syncWidgetFlagsText() { count("syncWidgetFlagsText"); }
     public static void syncWidgetVideoText() { count("syncWidgetVideoText"); }
-    public static String tag() { return "BaselibEntityScreen"; }
+    public static String tag() { return "m.baselib.entity.EncodedStrings.tag"; }
     public static void teamProRoundText() { count("teamProRoundText"); }
-    public static String textDone() { return "Done"; }
-    public static String textFromBytes00Empty() { return "None"; }
-    public static String textFromBytes01() { return "Input: "; }
-    public static String textFromBytes02() { return "None"; }
-    public static String textFromBytes03() { return "Type A"; }
-    public static String textFromBytes04() { return "Layout missing"; }
+    public static String textDone() { return "textDone"; }
+    public static String textFromBytes00Empty() { return "textFromBytes00Empty"; }
+    public static String textFromBytes01() { return "textFromBytes01"; }
+    public static String textFromBytes02() { return "textFromBytes02"; }
+    public static String textFromBytes03() { return "textFromBytes03"; }
+    public static String textFromBytes04() { return "textFromBytes04"; }
     public static String textFromBytes04Key() { return "text_from_bytes_04_key"; }
     public static String textFromBytes05() { return "form_spinner"; }
-    public static String textFromBytes06() { return " | Checked: "; }
-    public static String textFromBytes07() { return "Type A"; }
-    public static String textFromBytes08() { return "Type A"; }
-    public static String textFromBytes09() { return "Layout missing"; }
+    public static String textFromBytes06() { return "textFromBytes06"; }
+    public static String textFromBytes07() { return "textFromBytes07"; }
+    public static String textFromBytes08() { return "textFromBytes08"; }
+    public static String textFromBytes09() { return "textFromBytes09"; }
     public static String textFromBytes10() { return "form_spinner"; }
-    public static String textFromBytes11() { return " | Checked: "; }
-    public static String textFromBytes12() { return " | Type: "; }
-    public static String textFromBytes13() { return "text_from_bytes_13"; }
-    public static String textFromBytes14() { return "form_radio_b"; }
+    public static String textFromBytes11() { return "textFromBytes11"; }
+    public static String textFromBytes12() { return "textFromBytes12"; }
+    public static String textFromBytes13() { return "textFromBytes13"; }
+    public static String textFromBytes14() { return "textFromBytes14"; }
     public static String textFromBytes15() { return "form_radio_b"; }
-    public static String textFromBytes16() { return "Ready"; }
+    public static String textFromBytes16() { return "textFromBytes16"; }
     public static String textFromBytes18() { return "text_from_bytes_18"; }
     public static String textFromBytes20() { return "form_screen"; }
-    public static String textFromBytes22() { return "BaselibEntityScreen"; }
+    public static String textFromBytes22() { return "textFromBytes22"; }
     public static String textFromBytes24() { return "form_refresh"; }
-    public static String textFromBytes25() { return "Type C"; }
-    public static String textFromBytes26() { return "Input: "; }
+    public static String textFromBytes25() { return "textFromBytes25"; }
+    public static String textFromBytes26() { return "textFromBytes26"; }
     public static String textFromBytes28() { return "form_radio_a"; }
     public static String textFromBytes28Alt() { return "form_radio_a"; }
     public static String textFromBytes29() { return "form_status"; }
     public static String textFromBytes30() { return "form_input"; }
     public static String textFromBytes31() { return "form_check"; }
-    public static String textFromBytes32() { return " | Mode: "; }
+    public static String textFromBytes32() { return "textFromBytes32"; }
     public static String textFromBytes33() { return "form_busy"; }
-    public static String textFromBytes34() { return "Type B"; }
+    public static String textFromBytes34() { return "textFromBytes34"; }
     public static String textFromBytes35() { return "layout"; }
     public static String textFromBytes38() { return "form_action"; }
     public static String textFromBytes39() { return "form_mode_group"; }
     public static void textFromBytes41() { count("textFromBytes41"); }
-    public static String textMissingResource() { return "Missing resource"; }
-    public static String textPart0() { return "BaselibEntityScreen"; }
-    public static String textPart1() { return "Ready"; }
+    public static String textMissingResource() { return "textMissingResource"; }
+    public static String textPart0() { return "textPart0"; }
+    public static String textPart1() { return "textPart1"; }
     public static void textPart2() { count("textPart2"); }
     public static void textPart3() { count("textPart3"); }
     public static void textPart4() { count("textPart4"); }
@@ -749,20 +752,20 @@ public final class EncodedStrings {
     public static void textPartP() { count("textPartP"); }
     public static void textPartQ() { count("textPartQ"); }
     public static void textPartR() { count("textPartR"); }
-    public static String textPartR0() { return "BaselibEntityScreen"; }
-    public static String textPartR1() { return "Done"; }
+    public static String textPartR0() { return "textPartR0"; }
+    public static String textPartR1() { return "textPartR1"; }
     public static void textPartS() { count("textPartS"); }
     public static void textPartT() { count("textPartT"); }
     public static void textPartU() { count("textPartU"); }
-    public static String textPartV() { return "Layout missing"; }
-    public static String textPartW() { return "Extra: "; }
+    public static String textPartV() { return "textPartV"; }
+    public static String textPartW() { return "textPartW"; }
     public static void textPartX() { count("textPartX"); }
     public static void textPartY() { count("textPartY"); }
-    public static String textTag() { return "BaselibEntityScreen"; }
-    public static String thirdOption() { return "Type C"; }
+    public static String textTag() { return "m.baselib.entity.EncodedStrings.textTag"; }
+    public static String thirdOption() { return "thirdOption"; }
     public static String timeKey() { return "time_key"; }
     public static String typeKey() { return "type_key"; }
-    public static String typeLabel() { return " | Type: "; }
+    public static String typeLabel() { return "typeLabel"; }
     public static void updateFontConfigText() { count("updateFontConfigText"); }
     public static void updateListProviderText() { count("updateListProviderText"); }
     public static void updateModuleTeamText() { count("updateModuleTeamText"); }

@@ -6,7 +6,10 @@ import java.util.Map;
 /**
  * Names and texts of this package's screens, which look up their layout and views by
  * name: each layout or view name given here is a resource of src/main/res
- * (layout/form_screen.xml); the step methods count their calls.
+ * (layout/form_screen.xml, or one of its form_screen_* forms); each text, log tag and
+ * preferences file is the member's own name (a tag or file qualified by its holder where
+ * another holder has a member of that name), and each key is a name of this project's own.
+ * The step methods count their calls.
  */
 public final class StringDecoder {
     private static final Map<String, Integer> CALLS = new HashMap<>();
@@ -19,7 +22,7 @@ public final class StringDecoder {
         CALLS.merge(step, 1, Integer::sum);
     }
 
-    public static String countLabel() { return "Count: "; }
+    public static String countLabel() { return "countLabel"; }
     public static void decodeExtra1() { count("decodeExtra1"); }
     public static void decodeExtra10() { count("decodeExtra10"); }
     public static void decodeExtra2() { count("decodeExtra2"); }
@@ -117,13 +120,13 @@ public final class StringDecoder {
     public static void decodeText7() { count("decodeText7"); }
     public static void decodeText8() { count("decodeText8"); }
     public static void decodeText9() { count("decodeText9"); }
-    public static String deviceIdLabel() { return "Device id: "; }
-    public static String followedEntityPrefix() { return "Followed entity: "; }
-    public static String followedTimeLabel() { return " | Followed time: "; }
-    public static String idLabel() { return "Id: "; }
-    public static String leagueIdLabel() { return "League id: "; }
-    public static String matchIdLabel() { return "Match id: "; }
-    public static String matchJsonLabel() { return "Match json: "; }
-    public static String sportTypeLabel() { return " | Sport type: "; }
-    public static String userIdLabel() { return "User id: "; }
+    public static String deviceIdLabel() { return "deviceIdLabel"; }
+    public static String followedEntityPrefix() { return "followedEntityPrefix"; }
+    public static String followedTimeLabel() { return "followedTimeLabel"; }
+    public static String idLabel() { return "idLabel"; }
+    public static String leagueIdLabel() { return "leagueIdLabel"; }
+    public static String matchIdLabel() { return "matchIdLabel"; }
+    public static String matchJsonLabel() { return "matchJsonLabel"; }
+    public static String sportTypeLabel() { return "sportTypeLabel"; }
+    public static String userIdLabel() { return "userIdLabel"; }
 }

@@ -6,7 +6,10 @@ import java.util.Map;
 /**
  * Names and texts of this package's screens, which look up their layout and views by
  * name: each layout or view name given here is a resource of src/main/res
- * (layout/form_screen.xml); the step methods count their calls.
+ * (layout/form_screen.xml, or one of its form_screen_* forms); each text, log tag and
+ * preferences file is the member's own name (a tag or file qualified by its holder where
+ * another holder has a member of that name), and each key is a name of this project's own.
+ * The step methods count their calls.
  */
 public final class StringTable2 {
     private static final Map<String, Integer> CALLS = new HashMap<>();
@@ -26,11 +29,11 @@ public final class StringTable2 {
     public static void auxPassText() { count("auxPassText"); }
     public static void auxRenderPassText() { count("auxRenderPassText"); }
     public static void blankPassText() { count("blankPassText"); }
-    public static String buildLiteral7() { return "form_screen"; }
-    public static String buildLiteralD() { return "Layout missing"; }
+    public static String buildLiteral7() { return "form_screen_table"; }
+    public static String buildLiteralD() { return "buildLiteralD"; }
     public static void chatPassText() { count("chatPassText"); }
     public static String checkBoxIdName() { return "form_check"; }
-    public static String checkedLabel() { return " | Checked: "; }
+    public static String checkedLabel() { return "checkedLabel"; }
     public static void clientPassText() { count("clientPassText"); }
     public static void componentPassText() { count("componentPassText"); }
     public static void coreApiPassText() { count("coreApiPassText"); }
@@ -49,11 +52,11 @@ public final class StringTable2 {
     public static void decodeConstant29() { count("decodeConstant29"); }
     public static void decodeConstant30() { count("decodeConstant30"); }
     public static void decodeConstant31() { count("decodeConstant31"); }
-    public static String decodeConstant32() { return "Done"; }
+    public static String decodeConstant32() { return "decodeConstant32"; }
     public static void decodeConstant33() { count("decodeConstant33"); }
     public static void decodeConstant34() { count("decodeConstant34"); }
     public static void decodeConstant35() { count("decodeConstant35"); }
-    public static String decodeConstant36() { return "Extra: "; }
+    public static String decodeConstant36() { return "decodeConstant36"; }
     public static void decodeConstant37() { count("decodeConstant37"); }
     public static void decodeConstant38() { count("decodeConstant38"); }
     public static void decodeConstant39() { count("decodeConstant39"); }
@@ -73,7 +76,7 @@ public final class StringTable2 {
     public static void decodeConstant53() { count("decodeConstant53"); }
     public static void decodeConstant54() { count("decodeConstant54"); }
     public static void decodeConstant55() { count("decodeConstant55"); }
-    public static String decodeLiteral282() { return "Last run: "; }
+    public static String decodeLiteral282() { return "decodeLiteral282"; }
     public static String decodeLiteral402() { return "decode_literal_402"; }
     public static void decodeSeg30() { count("decodeSeg30"); }
     public static void decodeSeg31() { count("decodeSeg31"); }
@@ -87,10 +90,10 @@ public final class StringTable2 {
     public static void decodeSeg39() { count("decodeSeg39"); }
     public static void decodeSeg3a() { count("decodeSeg3a"); }
     public static void decodeSeg3b() { count("decodeSeg3b"); }
-    public static String decodeSeg3c() { return "Input: "; }
+    public static String decodeSeg3c() { return "decodeSeg3c"; }
     public static void decodeSeg3e() { count("decodeSeg3e"); }
     public static void decodeSeg3f() { count("decodeSeg3f"); }
-    public static String decodeSeg3g() { return "Layout missing"; }
+    public static String decodeSeg3g() { return "decodeSeg3g"; }
     public static void decodeSeg3h() { count("decodeSeg3h"); }
     public static void decodeSeg3i() { count("decodeSeg3i"); }
     public static void decodeSeg3j() { count("decodeSeg3j"); }
@@ -108,61 +111,61 @@ public final class StringTable2 {
     public static void decodeSeg3w() { count("decodeSeg3w"); }
     public static void decodeSeg3x() { count("decodeSeg3x"); }
     public static void decodeSeg3y() { count("decodeSeg3y"); }
-    public static String decodeSeg3z() { return "Done"; }
-    public static String decodeSeg40() { return "Extra: "; }
-    public static String decodeString1() { return "Done"; }
-    public static String decodeString10() { return "Extra: "; }
-    public static String decodeString11() { return "Done"; }
-    public static String decodeString2() { return "form_screen"; }
-    public static String decodeString21() { return "Layout missing"; }
-    public static String decodeString4() { return "BaselibEntityScreen"; }
-    public static String decodeString4j() { return "Ready"; }
-    public static String decodeString4o() { return "form_screen"; }
-    public static String decodeString4p() { return "Layout missing"; }
-    public static String decodeText10() { return "Extra: "; }
-    public static String decodeText11() { return "BaselibEntityScreen"; }
-    public static String decodeText184() { return "form_screen"; }
-    public static String decodeText20() { return "Layout missing"; }
-    public static String decodeText4() { return "BaselibEntityScreen"; }
-    public static String defaultExtraText() { return "Default extra"; }
-    public static String delayedTitleText() { return "Delayed title"; }
-    public static String doneText() { return "Done"; }
+    public static String decodeSeg3z() { return "decodeSeg3z"; }
+    public static String decodeSeg40() { return "decodeSeg40"; }
+    public static String decodeString1() { return "decodeString1"; }
+    public static String decodeString10() { return "decodeString10"; }
+    public static String decodeString11() { return "decodeString11"; }
+    public static String decodeString2() { return "form_screen_table"; }
+    public static String decodeString21() { return "decodeString21"; }
+    public static String decodeString4() { return "decodeString4"; }
+    public static String decodeString4j() { return "decodeString4j"; }
+    public static String decodeString4o() { return "form_screen_table"; }
+    public static String decodeString4p() { return "decodeString4p"; }
+    public static String decodeText10() { return "decodeText10"; }
+    public static String decodeText11() { return "decodeText11"; }
+    public static String decodeText184() { return "form_screen_table"; }
+    public static String decodeText20() { return "decodeText20"; }
+    public static String decodeText4() { return "decodeText4"; }
+    public static String defaultExtraText() { return "defaultExtraText"; }
+    public static String delayedTitleText() { return "delayedTitleText"; }
+    public static String doneText() { return "doneText"; }
     public static void extPassText() { count("extPassText"); }
     public static String extraKey() { return "extra_key"; }
-    public static String extraLogPrefix() { return "Extra log: "; }
+    public static String extraLogPrefix() { return "extraLogPrefix"; }
     public static void filterPassText() { count("filterPassText"); }
     public static void fontPassText() { count("fontPassText"); }
-    public static String getText02() { return "Error: "; }
+    public static String getText02() { return "getText02"; }
     public static String getText04() { return "get_text_04"; }
-    public static String getText06() { return "Error: "; }
-    public static String getText10() { return "Ready"; }
-    public static String getText19() { return "Error: "; }
-    public static String getText19Empty() { return "None"; }
-    public static String getText20() { return "Error: "; }
+    public static String getText06() { return "getText06"; }
+    public static String getText10() { return "getText10"; }
+    public static String getText19() { return "getText19"; }
+    public static String getText19Empty() { return "getText19Empty"; }
+    public static String getText20() { return "getText20"; }
     public static void groupPassText() { count("groupPassText"); }
     public static void idleLoopPassText() { count("idleLoopPassText"); }
     public static void idlePassText() { count("idlePassText"); }
     public static void infoPassText() { count("infoPassText"); }
     public static String inputIdName() { return "form_input"; }
-    public static String inputLabel() { return "Input: "; }
-    public static String layoutMissingMessage() { return "Layout missing"; }
-    public static String layoutMissingText() { return "Layout missing"; }
+    public static String inputLabel() { return "inputLabel"; }
+    public static String layoutMissingMessage() { return "layoutMissingMessage"; }
+    public static String layoutMissingText() { return "layoutMissingText"; }
     public static String layoutName() { return "form_screen"; }
-    public static String layoutNameText() { return "form_screen"; }
+    public static String layoutNameText() { return "form_screen_choice"; }
     public static String layoutType() { return "layout"; }
     public static void leafPassText() { count("leafPassText"); }
     public static void listPassText() { count("listPassText"); }
     public static void listTailPassText() { count("listTailPassText"); }
-    public static String logTag() { return "BaselibEntityScreen"; }
+    public static String logTag() { return "m.baselib.entity.StringTable2.logTag"; }
     public static void mapPassText() { count("mapPassText"); }
     public static void messagePassText() { count("messagePassText"); }
     public static void modAppChainPassText() { count("modAppChainPassText"); }
     public static void modAppPassText() { count("modAppPassText"); }
-    public static String modeLabel() { return " | Mode: "; }
+    public static String modeLabel() { return "modeLabel"; }
     public static String modePrefKey() { return "mode_pref_key"; }
     public static void moduleInfoPassText() { count("moduleInfoPassText"); }
-    public static String noSelectionText() { return "No selection"; }
-    public static String nothingSavedText() { return "Nothing saved"; }
+    public static String noSelectionText() { return "noSelectionText"; }
+    public static String nothingSavedText() { return "nothingSavedText"; }
     public static String optionAIdName() { return "form_radio_a"; }
     public static String optionBIdName() { return "form_radio_b"; }
     public static void pluginPassText() { count("pluginPassText"); }
@@ -174,10 +177,10 @@ public final class StringTable2 {
     public static String radioGroupIdText() { return "form_mode_group"; }
     public static String radioGroupName() { return "form_mode_group"; }
     public static String refreshButtonIdName() { return "form_refresh"; }
-    public static String refreshErrorPrefix() { return "Refresh error: "; }
-    public static String refreshedText() { return "Refreshed"; }
-    public static String resumeErrorPrefix() { return "Resume error: "; }
-    public static String savedTimePrefix() { return "Saved time: "; }
+    public static String refreshErrorPrefix() { return "refreshErrorPrefix"; }
+    public static String refreshedText() { return "refreshedText"; }
+    public static String resumeErrorPrefix() { return "resumeErrorPrefix"; }
+    public static String savedTimePrefix() { return "savedTimePrefix"; }
     public static void socketEntityPassText() { count("socketEntityPassText"); }
     public static void socketPassText() { count("socketPassText"); }
     public static void socketSyncPassText() { count("socketSyncPassText"); }
@@ -185,41 +188,41 @@ public final class StringTable2 {
     public static void sortExtPassText() { count("sortExtPassText"); }
     public static void sortPassText() { count("sortPassText"); }
     public static void spinPassText() { count("spinPassText"); }
-    public static String spinnerFirstOption() { return "Type A"; }
+    public static String spinnerFirstOption() { return "spinnerFirstOption"; }
     public static String spinnerIdName() { return "form_spinner"; }
-    public static String spinnerSecondOption() { return "Type B"; }
-    public static String spinnerThirdOption() { return "Type C"; }
+    public static String spinnerSecondOption() { return "spinnerSecondOption"; }
+    public static String spinnerThirdOption() { return "spinnerThirdOption"; }
     public static String statusTextIdName() { return "form_status"; }
     public static void stubPassText() { count("stubPassText"); }
     public static String submitButtonIdName() { return "form_action"; }
-    public static String submitErrorPrefix() { return "Submit error: "; }
-    public static String tagText() { return "BaselibEntityScreen"; }
+    public static String submitErrorPrefix() { return "submitErrorPrefix"; }
+    public static String tagText() { return "tagText"; }
     public static void teamModulePassText() { count("teamModulePassText"); }
     public static void teamPassText() { count("teamPassText"); }
     public static void teamSortPassText() { count("teamSortPassText"); }
-    public static String textFromBytes06() { return " | Checked: "; }
-    public static String textFromBytes07() { return "None"; }
-    public static String textFromBytes08() { return "Type A"; }
+    public static String textFromBytes06() { return "textFromBytes06"; }
+    public static String textFromBytes07() { return "textFromBytes07"; }
+    public static String textFromBytes08() { return "textFromBytes08"; }
     public static String textFromBytes10() { return "form_spinner"; }
-    public static String textFromBytes11() { return "form_radio_b"; }
-    public static String textFromBytes12() { return "Type A"; }
-    public static String textFromBytes13() { return "text_from_bytes_13"; }
-    public static String textFromBytes14() { return "None"; }
-    public static String textFromBytes15() { return "form_radio_b"; }
-    public static String textFromBytes18() { return "text_from_bytes_18"; }
+    public static String textFromBytes11() { return "textFromBytes11"; }
+    public static String textFromBytes12() { return "textFromBytes12"; }
+    public static String textFromBytes13() { return "textFromBytes13"; }
+    public static String textFromBytes14() { return "textFromBytes14"; }
+    public static String textFromBytes15() { return "textFromBytes15"; }
+    public static String textFromBytes18() { return "textFromBytes18"; }
     public static String textFromBytes24() { return "form_refresh"; }
-    public static String textFromBytes25() { return "Type C"; }
-    public static String textFromBytes26() { return "Input: "; }
+    public static String textFromBytes25() { return "textFromBytes25"; }
+    public static String textFromBytes26() { return "textFromBytes26"; }
     public static String textFromBytes28() { return "form_radio_a"; }
     public static String textFromBytes29() { return "form_status"; }
     public static String textFromBytes30() { return "form_input"; }
     public static String textFromBytes31() { return "form_check"; }
-    public static String textFromBytes32() { return "Input: "; }
+    public static String textFromBytes32() { return "textFromBytes32"; }
     public static String textFromBytes33() { return "form_busy"; }
-    public static String textFromBytes34() { return "Type B"; }
+    public static String textFromBytes34() { return "textFromBytes34"; }
     public static String textFromBytes35() { return "layout"; }
-    public static String textFromBytes35Alt() { return "form_screen"; }
-    public static String textFromBytes38() { return "form_action"; }
+    public static String textFromBytes35Alt() { return "form_screen_table"; }
+    public static String textFromBytes38() { return "textFromBytes38"; }
     public static String textFromBytes39() { return "form_mode_group"; }
     public static void textPartC() { count("textPartC"); }
     public static void textPartG() { count("textPartG"); }
@@ -228,10 +231,10 @@ public final class StringTable2 {
     public static void textPartZ() { count("textPartZ"); }
     public static void textPassText() { count("textPassText"); }
     public static void textStylePassText() { count("textStylePassText"); }
-    public static String textTag() { return "BaselibEntityScreen"; }
+    public static String textTag() { return "m.baselib.entity.StringTable2.textTag"; }
     public static void themePassText() { count("themePassText"); }
     public static String timePrefKey() { return "time_pref_key"; }
-    public static String typeLabel() { return " | Type: "; }
+    public static String typeLabel() { return "typeLabel"; }
     public static String typePrefKey() { return "type_pref_key"; }
     public static void utilsPassText() { count("utilsPassText"); }
     public static void widgetPassText() { count("widgetPassText"); }

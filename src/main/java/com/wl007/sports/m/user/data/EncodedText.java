@@ -6,7 +6,10 @@ import java.util.Map;
 /**
  * Names and texts of this package's screens, which look up their layout and views by
  * name: each layout or view name given here is a resource of src/main/res
- * (layout/form_screen.xml); the step methods count their calls.
+ * (layout/form_screen.xml, or one of its form_screen_* forms); each text, log tag and
+ * preferences file is the member's own name (a tag or file qualified by its holder where
+ * another holder has a member of that name), and each key is a name of this project's own.
+ * The step methods count their calls.
  */
 public final class EncodedText {
     private static final Map<String, Integer> CALLS = new HashMap<>();
@@ -23,13 +26,13 @@ public final class EncodedText {
     public static void authLoadText() { count("authLoadText"); }
     public static void authSyncText() { count("authSyncText"); }
     public static String backButtonName() { return "form_refresh"; }
-    public static String backErrorPrefix() { return "Back error: "; }
-    public static String backText() { return "Back"; }
+    public static String backErrorPrefix() { return "backErrorPrefix"; }
+    public static String backText() { return "backText"; }
     public static String buildLayoutName() { return "form_screen"; }
-    public static String buildLiteralSix() { return "Literal six"; }
-    public static String buildLiteralTwentyThree() { return "UserDataScreen"; }
-    public static String buildLiteralTwo() { return "Literal two"; }
-    public static String buildLogPrefix() { return "Log: "; }
+    public static String buildLiteralSix() { return "buildLiteralSix"; }
+    public static String buildLiteralTwentyThree() { return "buildLiteralTwentyThree"; }
+    public static String buildLiteralTwo() { return "buildLiteralTwo"; }
+    public static String buildLogPrefix() { return "buildLogPrefix"; }
     public static void buildString02() { count("buildString02"); }
     public static void buildString03() { count("buildString03"); }
     public static void buildString05() { count("buildString05"); }
@@ -68,7 +71,7 @@ public final class EncodedText {
     public static void buildString49() { count("buildString49"); }
     public static void chatStepText() { count("chatStepText"); }
     public static String checkBoxName() { return "form_check"; }
-    public static String checkedLabel() { return " | Checked: "; }
+    public static String checkedLabel() { return "checkedLabel"; }
     public static void connectionText() { count("connectionText"); }
     public static void coreCheckText() { count("coreCheckText"); }
     public static void coreStepText() { count("coreStepText"); }
@@ -79,46 +82,46 @@ public final class EncodedText {
     public static void dbRenderText() { count("dbRenderText"); }
     public static void dbStepText() { count("dbStepText"); }
     public static void dbSyncText() { count("dbSyncText"); }
-    public static String decodeAsyncText() { return "Async"; }
-    public static String decodeDelayedStatus() { return "Delayed status"; }
-    public static String decodeDelayedStatus2() { return "Done"; }
-    public static String decodeErrorMsg() { return "Error"; }
-    public static String decodeErrorMsg2() { return "Layout missing"; }
+    public static String decodeAsyncText() { return "decodeAsyncText"; }
+    public static String decodeDelayedStatus() { return "decodeDelayedStatus"; }
+    public static String decodeDelayedStatus2() { return "decodeDelayedStatus2"; }
+    public static String decodeErrorMsg() { return "decodeErrorMsg"; }
+    public static String decodeErrorMsg2() { return "decodeErrorMsg2"; }
     public static String decodeExtraKey() { return "decode_extra_key"; }
-    public static String decodeExtraLogPrefix() { return "Extra log: "; }
-    public static String decodeFinishedStatus() { return "Finished status"; }
-    public static String decodeFragment1() { return "None"; }
+    public static String decodeExtraLogPrefix() { return "decodeExtraLogPrefix"; }
+    public static String decodeFinishedStatus() { return "decodeFinishedStatus"; }
+    public static String decodeFragment1() { return "decodeFragment1"; }
     public static String decodeFragment10() { return "form_spinner"; }
-    public static String decodeFragment11() { return "Type C"; }
-    public static String decodeFragment12() { return "Input: "; }
+    public static String decodeFragment11() { return "decodeFragment11"; }
+    public static String decodeFragment12() { return "decodeFragment12"; }
     public static String decodeFragment14() { return "form_radio_b"; }
     public static String decodeFragment15() { return "form_busy"; }
     public static String decodeFragment16() { return "form_check"; }
     public static String decodeFragment17() { return "form_refresh"; }
-    public static String decodeFragment18() { return "Type B"; }
+    public static String decodeFragment18() { return "decodeFragment18"; }
     public static String decodeFragment19() { return "form_input"; }
-    public static String decodeFragment2() { return "None"; }
-    public static String decodeFragment20() { return "Type B"; }
-    public static String decodeFragment21() { return " | Mode: "; }
+    public static String decodeFragment2() { return "decodeFragment2"; }
+    public static String decodeFragment20() { return "decodeFragment20"; }
+    public static String decodeFragment21() { return "decodeFragment21"; }
     public static String decodeFragment22() { return "form_check"; }
     public static String decodeFragment24() { return "form_status"; }
     public static String decodeFragment25() { return "form_radio_a"; }
-    public static String decodeFragment26() { return "Input: "; }
+    public static String decodeFragment26() { return "decodeFragment26"; }
     public static String decodeFragment4() { return "decode_fragment_4"; }
     public static String decodeFragment6() { return "layout"; }
-    public static String decodeLabel() { return "Label: "; }
-    public static String decodeLabel01() { return "UserDataScreen"; }
+    public static String decodeLabel() { return "decodeLabel"; }
+    public static String decodeLabel01() { return "decodeLabel01"; }
     public static void decodeLabel02() { count("decodeLabel02"); }
     public static String decodeLabel03() { return "form_screen"; }
     public static void decodeLabel04() { count("decodeLabel04"); }
     public static String decodeLabel05() { return "form_screen"; }
     public static void decodeLabel06() { count("decodeLabel06"); }
-    public static String decodeLabel07() { return "Ready"; }
+    public static String decodeLabel07() { return "decodeLabel07"; }
     public static void decodeLabel08() { count("decodeLabel08"); }
     public static void decodeLabel09() { count("decodeLabel09"); }
     public static void decodeLabel10() { count("decodeLabel10"); }
-    public static String decodeLabel11() { return "Done"; }
-    public static String decodeLabel12() { return "Ready"; }
+    public static String decodeLabel11() { return "decodeLabel11"; }
+    public static String decodeLabel12() { return "decodeLabel12"; }
     public static void decodeLabel13() { count("decodeLabel13"); }
     public static void decodeLabel14() { count("decodeLabel14"); }
     public static void decodeLabel15() { count("decodeLabel15"); }
@@ -126,13 +129,13 @@ public final class EncodedText {
     public static void decodeLabel17() { count("decodeLabel17"); }
     public static void decodeLabel18() { count("decodeLabel18"); }
     public static void decodeLabel19() { count("decodeLabel19"); }
-    public static String decodeLabel20() { return "Layout missing"; }
-    public static String decodeLabel21() { return "Ready"; }
+    public static String decodeLabel20() { return "decodeLabel20"; }
+    public static String decodeLabel21() { return "decodeLabel21"; }
     public static void decodeLabel22() { count("decodeLabel22"); }
     public static void decodeLabel23() { count("decodeLabel23"); }
-    public static String decodeLabel24() { return "Layout missing"; }
-    public static String decodeLayoutErrorText() { return "Layout error"; }
-    public static String decodeLayoutMissingMessage() { return "Layout missing"; }
+    public static String decodeLabel24() { return "decodeLabel24"; }
+    public static String decodeLayoutErrorText() { return "decodeLayoutErrorText"; }
+    public static String decodeLayoutMissingMessage() { return "decodeLayoutMissingMessage"; }
     public static String decodeLayoutName() { return "form_screen"; }
     public static String decodeLayoutName2() { return "form_screen"; }
     public static void decodeLiteralOne() { count("decodeLiteralOne"); }
@@ -140,17 +143,17 @@ public final class EncodedText {
     public static void decodeLiteralTwo() { count("decodeLiteralTwo"); }
     public static void decodeLogLeaf5Text() { count("decodeLogLeaf5Text"); }
     public static void decodeLogLeafText() { count("decodeLogLeafText"); }
-    public static String decodeLogPrefix() { return "Log: "; }
-    public static String decodeLogPrefix2() { return "Input: "; }
+    public static String decodeLogPrefix() { return "decodeLogPrefix"; }
+    public static String decodeLogPrefix2() { return "decodeLogPrefix2"; }
     public static void decodeLogSqlText() { count("decodeLogSqlText"); }
-    public static String decodeLogTag() { return "UserDataScreen"; }
-    public static String decodeLogTag2() { return "UserDataScreen"; }
-    public static String decodeMessageLogPrefix() { return "Log: "; }
-    public static String decodeMissingLayoutText() { return "Missing layout"; }
+    public static String decodeLogTag() { return "m.user.data.EncodedText.decodeLogTag"; }
+    public static String decodeLogTag2() { return "decodeLogTag2"; }
+    public static String decodeMessageLogPrefix() { return "decodeMessageLogPrefix"; }
+    public static String decodeMissingLayoutText() { return "decodeMissingLayoutText"; }
     public static void decodeNoticeText() { count("decodeNoticeText"); }
-    public static String decodeResetStatusText() { return "Reset status"; }
+    public static String decodeResetStatusText() { return "decodeResetStatusText"; }
     public static String decodeResourceType() { return "layout"; }
-    public static String decodeSegB() { return "Ready"; }
+    public static String decodeSegB() { return "decodeSegB"; }
     public static void decodeSegD() { count("decodeSegD"); }
     public static void decodeSegJ() { count("decodeSegJ"); }
     public static void decodeSegK() { count("decodeSegK"); }
@@ -174,13 +177,13 @@ public final class EncodedText {
     public static void decodeSegWv() { count("decodeSegWv"); }
     public static void decodeSegWw() { count("decodeSegWw"); }
     public static void decodeSegWz() { count("decodeSegWz"); }
-    public static String decodeSegX() { return "Done"; }
+    public static String decodeSegX() { return "decodeSegX"; }
     public static void decodeSegY() { count("decodeSegY"); }
-    public static String decodeSegment13() { return "Layout missing"; }
-    public static String decodeSegment27() { return "UserDataScreen"; }
-    public static String decodeSegment36() { return "Last run: "; }
+    public static String decodeSegment13() { return "decodeSegment13"; }
+    public static String decodeSegment27() { return "decodeSegment27"; }
+    public static String decodeSegment36() { return "decodeSegment36"; }
     public static String decodeSegment37() { return "form_screen"; }
-    public static String decodeSegment40() { return "Done"; }
+    public static String decodeSegment40() { return "decodeSegment40"; }
     public static String decodeSegment7() { return "form_screen"; }
     public static void decodeStageBaseText() { count("decodeStageBaseText"); }
     public static void decodeStageCommitText() { count("decodeStageCommitText"); }
@@ -188,17 +191,17 @@ public final class EncodedText {
     public static void decodeStageFeedbackText() { count("decodeStageFeedbackText"); }
     public static void decodeStageListText() { count("decodeStageListText"); }
     public static void decodeStageTerseText() { count("decodeStageTerseText"); }
-    public static String decodeStr00() { return "Last run: "; }
+    public static String decodeStr00() { return "decodeStr00"; }
     public static String decodeStr01() { return "decode_str_01"; }
-    public static String decodeStr03() { return "Error: "; }
-    public static String decodeStr04() { return "UserDataScreen"; }
+    public static String decodeStr03() { return "decodeStr03"; }
+    public static String decodeStr04() { return "decodeStr04"; }
     public static String decodeStr05() { return "decode_str_05"; }
-    public static String decodeStr06() { return "Extra: "; }
-    public static String decodeStr07() { return "Error: "; }
-    public static String decodeStr11() { return "Ready"; }
-    public static String decodeStr19() { return "Layout missing"; }
-    public static String decodeStr20() { return "None"; }
-    public static String decodeStr21() { return "Error: "; }
+    public static String decodeStr06() { return "decodeStr06"; }
+    public static String decodeStr07() { return "decodeStr07"; }
+    public static String decodeStr11() { return "decodeStr11"; }
+    public static String decodeStr19() { return "decodeStr19"; }
+    public static String decodeStr20() { return "decodeStr20"; }
+    public static String decodeStr21() { return "decodeStr21"; }
     public static void decodeStr25() { count("decodeStr25"); }
     public static void decodeStr26() { count("decodeStr26"); }
     public static void decodeStr27() { count("decodeStr27"); }
@@ -220,7 +223,7 @@ public final class EncodedText {
     public static void decodeString1e() { count("decodeString1e"); }
     public static void decodeString1f() { count("decodeString1f"); }
     public static void decodeString1h() { count("decodeString1h"); }
-    public static String decodeString1i() { return "Done"; }
+    public static String decodeString1i() { return "decodeString1i"; }
     public static void decodeString1j() { count("decodeString1j"); }
     public static void decodeString215() { count("decodeString215"); }
     public static void decodeString224() { count("decodeString224"); }
@@ -230,7 +233,7 @@ public final class EncodedText {
     public static void decodeString284() { count("decodeString284"); }
     public static void decodeString294() { count("decodeString294"); }
     public static void decodeString314() { count("decodeString314"); }
-    public static String decodeString324() { return "Done"; }
+    public static String decodeString324() { return "decodeString324"; }
     public static void decodeString354() { count("decodeString354"); }
     public static void decodeString384() { count("decodeString384"); }
     public static void decodeString394() { count("decodeString394"); }
@@ -239,11 +242,11 @@ public final class EncodedText {
     public static void decodeString434() { count("decodeString434"); }
     public static void decodeString444() { count("decodeString444"); }
     public static void decodeString454() { count("decodeString454"); }
-    public static String decodeString464() { return "Ready"; }
+    public static String decodeString464() { return "decodeString464"; }
     public static void decodeString494() { count("decodeString494"); }
     public static void decodeString514() { count("decodeString514"); }
-    public static String decodeString524() { return "UserDataScreen"; }
-    public static String decodeString532() { return "Layout missing"; }
+    public static String decodeString524() { return "decodeString524"; }
+    public static String decodeString532() { return "decodeString532"; }
     public static String decodeString552() { return "form_screen"; }
     public static void decodeString57() { count("decodeString57"); }
     public static void decodeString64() { count("decodeString64"); }
@@ -257,9 +260,9 @@ public final class EncodedText {
     public static void decodeString72() { count("decodeString72"); }
     public static void decodeString74() { count("decodeString74"); }
     public static String decodeString80() { return "form_screen"; }
-    public static String decodeString81() { return "Ready"; }
-    public static String decodeTag() { return "UserDataScreen"; }
-    public static String decodeTaskDoneText() { return "Task done"; }
+    public static String decodeString81() { return "decodeString81"; }
+    public static String decodeTag() { return "m.user.data.EncodedText.decodeTag"; }
+    public static String decodeTaskDoneText() { return "decodeTaskDoneText"; }
     public static void decodeText010() { count("decodeText010"); }
     public static void decodeText013() { count("decodeText013"); }
     public static void decodeText023() { count("decodeText023"); }
@@ -411,19 +414,19 @@ public final class EncodedText {
     public static void decodeText423() { count("decodeText423"); }
     public static void decodeText432() { count("decodeText432"); }
     public static void decodeText442() { count("decodeText442"); }
-    public static String decodeText463() { return "Input: "; }
+    public static String decodeText463() { return "decodeText463"; }
     public static void decodeText473() { count("decodeText473"); }
     public static String decodeText483() { return "form_screen"; }
     public static void decodeText493() { count("decodeText493"); }
     public static void decodeText503() { count("decodeText503"); }
     public static void decodeText511() { count("decodeText511"); }
     public static void decodeText514() { count("decodeText514"); }
-    public static String decodeText523() { return "UserDataScreen"; }
+    public static String decodeText523() { return "decodeText523"; }
     public static void decodeText532() { count("decodeText532"); }
     public static void decodeText542() { count("decodeText542"); }
-    public static String decodeText6() { return "UserDataScreen"; }
+    public static String decodeText6() { return "decodeText6"; }
     public static void decodeText67() { count("decodeText67"); }
-    public static String decodeText7() { return "Layout missing"; }
+    public static String decodeText7() { return "decodeText7"; }
     public static void decodeText73() { count("decodeText73"); }
     public static void decodeText83() { count("decodeText83"); }
     public static void decodeText93() { count("decodeText93"); }
@@ -432,13 +435,13 @@ public final class EncodedText {
     public static void decodeTextC() { count("decodeTextC"); }
     public static void decodeTextC4() { count("decodeTextC4"); }
     public static void decodeTextD() { count("decodeTextD"); }
-    public static String decodeTextD2() { return "Done"; }
+    public static String decodeTextD2() { return "decodeTextD2"; }
     public static void decodeTextD4() { count("decodeTextD4"); }
     public static void decodeTextE() { count("decodeTextE"); }
     public static void decodeTextE4() { count("decodeTextE4"); }
     public static void decodeTextF() { count("decodeTextF"); }
     public static void decodeTextF22() { count("decodeTextF22"); }
-    public static String decodeTextFin() { return "Done"; }
+    public static String decodeTextFin() { return "decodeTextFin"; }
     public static void decodeTextG() { count("decodeTextG"); }
     public static void decodeTextG22() { count("decodeTextG22"); }
     public static void decodeTextG4() { count("decodeTextG4"); }
@@ -456,11 +459,11 @@ public final class EncodedText {
     public static void decodeTextL4() { count("decodeTextL4"); }
     public static String decodeTextLong1() { return "form_screen"; }
     public static String decodeTextLong2() { return "form_action"; }
-    public static String decodeTextLong3() { return "Type A"; }
+    public static String decodeTextLong3() { return "decodeTextLong3"; }
     public static String decodeTextLong4() { return "decode_text_long_4"; }
     public static String decodeTextLong5() { return "form_mode_group"; }
-    public static String decodeTextLong6() { return " | Mode: "; }
-    public static String decodeTextLong7() { return " | Type: "; }
+    public static String decodeTextLong6() { return "decodeTextLong6"; }
+    public static String decodeTextLong7() { return "decodeTextLong7"; }
     public static void decodeTextM() { count("decodeTextM"); }
     public static void decodeTextM22() { count("decodeTextM22"); }
     public static void decodeTextN() { count("decodeTextN"); }
@@ -473,7 +476,7 @@ public final class EncodedText {
     public static void decodeTextP4() { count("decodeTextP4"); }
     public static void decodeTextQ22() { count("decodeTextQ22"); }
     public static void decodeTextQ4() { count("decodeTextQ4"); }
-    public static String decodeTextR2() { return "Input: "; }
+    public static String decodeTextR2() { return "decodeTextR2"; }
     public static void decodeTextR22() { count("decodeTextR22"); }
     public static void decodeTextR4() { count("decodeTextR4"); }
     public static void decodeTextS22() { count("decodeTextS22"); }
@@ -488,31 +491,31 @@ public final class EncodedText {
     public static void decodeTextY22() { count("decodeTextY22"); }
     public static void decodeTextY3() { count("decodeTextY3"); }
     public static void decodeTextZ22() { count("decodeTextZ22"); }
-    public static String decodeWarnPrefix1() { return "Error: "; }
-    public static String decodeWarnPrefix2() { return "Error: "; }
-    public static String decodeWarnPrefix3() { return "Error: "; }
-    public static String defaultExtraText() { return "Default extra"; }
-    public static String doneText() { return "Done"; }
-    public static String emptyExtraText() { return "Empty extra"; }
-    public static String emptyStateText() { return "Empty state"; }
+    public static String decodeWarnPrefix1() { return "decodeWarnPrefix1"; }
+    public static String decodeWarnPrefix2() { return "decodeWarnPrefix2"; }
+    public static String decodeWarnPrefix3() { return "decodeWarnPrefix3"; }
+    public static String defaultExtraText() { return "defaultExtraText"; }
+    public static String doneText() { return "doneText"; }
+    public static String emptyExtraText() { return "emptyExtraText"; }
+    public static String emptyStateText() { return "emptyStateText"; }
     public static void emptyTaskText() { count("emptyTaskText"); }
     public static void emptyWaitText() { count("emptyWaitText"); }
     public static void emptyWaitTwoText() { count("emptyWaitTwoText"); }
     public static void eventText() { count("eventText"); }
     public static String extraKey() { return "extra_key"; }
-    public static String extraLogPrefix() { return "Extra log: "; }
-    public static String fallbackValue() { return "Fallback"; }
+    public static String extraLogPrefix() { return "extraLogPrefix"; }
+    public static String fallbackValue() { return "fallbackValue"; }
     public static void feedbackFetchText() { count("feedbackFetchText"); }
     public static void feedbackPulseText() { count("feedbackPulseText"); }
     public static void feedbackStepText() { count("feedbackStepText"); }
     public static void feedbackUtilsSyncText() { count("feedbackUtilsSyncText"); }
     public static void feedbackUtilsText() { count("feedbackUtilsText"); }
     public static void fetchLoginStatusText() { count("fetchLoginStatusText"); }
-    public static String finishedText() { return "Finished"; }
-    public static String firstSpinnerItem() { return "Type A"; }
-    public static String firstTypeOption() { return "Type A"; }
+    public static String finishedText() { return "finishedText"; }
+    public static String firstSpinnerItem() { return "firstSpinnerItem"; }
+    public static String firstTypeOption() { return "firstTypeOption"; }
     public static String flagBoxName() { return "form_check"; }
-    public static String flagLabel() { return " | Flag: "; }
+    public static String flagLabel() { return "flagLabel"; }
     public static void flushFeedbackText() { count("flushFeedbackText"); }
     public static void formCacheText() { count("formCacheText"); }
     public static void formDraftText() { count("formDraftText"); }
@@ -539,14 +542,14 @@ public final class EncodedText {
     public static void idleWaitText() { count("idleWaitText"); }
     public static void indexText() { count("indexText"); }
     public static void infoSyncText() { count("infoSyncText"); }
-    public static String inputLabel() { return "Input: "; }
+    public static String inputLabel() { return "inputLabel"; }
     public static String inputName() { return "form_input"; }
     public static void jsonHelperSyncText() { count("jsonHelperSyncText"); }
     public static void jsonLoadText() { count("jsonLoadText"); }
     public static void jsonSyncText() { count("jsonSyncText"); }
-    public static String lastTimeLabel() { return "Last time: "; }
-    public static String layoutErrorText() { return "Layout error"; }
-    public static String layoutMissingMessage() { return "Layout missing"; }
+    public static String lastTimeLabel() { return "lastTimeLabel"; }
+    public static String layoutErrorText() { return "layoutErrorText"; }
+    public static String layoutMissingMessage() { return "layoutMissingMessage"; }
     public static String layoutName() { return "form_screen"; }
     public static String layoutType() { return "layout"; }
     public static void listReloadText() { count("listReloadText"); }
@@ -555,9 +558,9 @@ public final class EncodedText {
     public static void locationRefreshText() { count("locationRefreshText"); }
     public static void locationSyncText() { count("locationSyncText"); }
     public static void locationTokenSyncText() { count("locationTokenSyncText"); }
-    public static String logErrorMsg() { return "Log error"; }
-    public static String logPrefix() { return "Log: "; }
-    public static String logTag() { return "UserDataScreen"; }
+    public static String logErrorMsg() { return "logErrorMsg"; }
+    public static String logPrefix() { return "logPrefix"; }
+    public static String logTag() { return "m.user.data.EncodedText.logTag"; }
     public static void mainSyncText() { count("mainSyncText"); }
     public static void markerA() { count("markerA"); }
     public static void markerD() { count("markerD"); }
@@ -582,12 +585,12 @@ public final class EncodedText {
     public static String modeAButtonName() { return "form_radio_a"; }
     public static String modeBButtonName() { return "form_radio_b"; }
     public static String modeGroupName() { return "form_mode_group"; }
-    public static String modeLabel() { return " | Mode: "; }
+    public static String modeLabel() { return "modeLabel"; }
     public static String modePrefKey() { return "mode_pref_key"; }
     public static void networkCheckText() { count("networkCheckText"); }
     public static void networkSyncText() { count("networkSyncText"); }
-    public static String noSelectionText() { return "No selection"; }
-    public static String nothingSavedText() { return "Nothing saved"; }
+    public static String noSelectionText() { return "noSelectionText"; }
+    public static String nothingSavedText() { return "nothingSavedText"; }
     public static void noticeText() { count("noticeText"); }
     public static void notificationText() { count("notificationText"); }
     public static void notifySyncText() { count("notifySyncText"); }
@@ -604,19 +607,19 @@ public final class EncodedText {
     public static void recycleWidgetText() { count("recycleWidgetText"); }
     public static void refreshPaymentsText() { count("refreshPaymentsText"); }
     public static String resetButtonName() { return "form_refresh"; }
-    public static String resetErrorPrefix() { return "Reset error: "; }
-    public static String resetText() { return "Reset"; }
-    public static String resumeErrorPrefix() { return "Resume error: "; }
+    public static String resetErrorPrefix() { return "resetErrorPrefix"; }
+    public static String resetText() { return "resetText"; }
+    public static String resumeErrorPrefix() { return "resumeErrorPrefix"; }
     public static void runSqlQueryText() { count("runSqlQueryText"); }
     public static void runStatementText() { count("runStatementText"); }
-    public static String savedTimeLabel() { return "Saved time: "; }
+    public static String savedTimeLabel() { return "savedTimeLabel"; }
     public static void scoreCheckText() { count("scoreCheckText"); }
     public static void scoreLoadText() { count("scoreLoadText"); }
     public static void scoreSyncText() { count("scoreSyncText"); }
-    public static String secondSpinnerItem() { return "Type B"; }
-    public static String secondTypeOption() { return "Type B"; }
+    public static String secondSpinnerItem() { return "secondSpinnerItem"; }
+    public static String secondTypeOption() { return "secondTypeOption"; }
     public static String sendButtonName() { return "form_action"; }
-    public static String sendErrorPrefix() { return "Send error: "; }
+    public static String sendErrorPrefix() { return "sendErrorPrefix"; }
     public static void sendFeedbackText() { count("sendFeedbackText"); }
     public static void settingText() { count("settingText"); }
     public static void settleOrderText() { count("settleOrderText"); }
@@ -625,14 +628,14 @@ public final class EncodedText {
     public static void stageText() { count("stageText"); }
     public static String statusTextName() { return "form_status"; }
     public static String submitButtonName() { return "form_action"; }
-    public static String submitErrorPrefix() { return "Submit error: "; }
+    public static String submitErrorPrefix() { return "submitErrorPrefix"; }
     public static void syncBaseTwiceText() { count("syncBaseTwiceText"); }
-    public static String tag() { return "UserDataScreen"; }
+    public static String tag() { return "m.user.data.EncodedText.tag"; }
     public static void templateText() { count("templateText"); }
     public static void termsRefreshText() { count("termsRefreshText"); }
     public static void termsSyncText() { count("termsSyncText"); }
-    public static String thirdSpinnerItem() { return "Type C"; }
-    public static String thirdTypeOption() { return "Type C"; }
+    public static String thirdSpinnerItem() { return "thirdSpinnerItem"; }
+    public static String thirdTypeOption() { return "thirdTypeOption"; }
     public static String timePrefKey() { return "time_pref_key"; }
     public static void tokenRefreshText() { count("tokenRefreshText"); }
     public static void tokenText() { count("tokenText"); }
@@ -641,7 +644,7 @@ public final class EncodedText {
     public static void toolsRefreshText() { count("toolsRefreshText"); }
     public static void traceText() { count("traceText"); }
     public static void trimValuesText() { count("trimValuesText"); }
-    public static String typeLabel() { return " | Type: "; }
+    public static String typeLabel() { return "typeLabel"; }
     public static String typePrefKey() { return "type_pref_key"; }
     public static void utilsStepText() { count("utilsStepText"); }
     public static void utilsSyncText() { count("utilsSyncText"); }

@@ -1,12 +1,17 @@
 package com.wl007.sports.m.user.data;
 
+import android.util.Log;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Names and texts of this package's screens, which look up their layout and views by
  * name: each layout or view name given here is a resource of src/main/res
- * (layout/form_screen.xml); the step methods count their calls.
+ * (layout/form_screen.xml, or one of its form_screen_* forms); each text, log tag and
+ * preferences file is the member's own name (a tag or file qualified by its holder where
+ * another holder has a member of that name), and each key is a name of this project's own.
+ * The step methods count their calls; the log steps also write them to the log.
  */
 public final class ResourceKeys2 {
     private static final Map<String, Integer> CALLS = new HashMap<>();
@@ -19,14 +24,20 @@ public final class ResourceKeys2 {
         CALLS.merge(step, 1, Integer::sum);
     }
 
+    /** Counts one call of the named step and writes it to the log under this holder's tag. */
+    private static void log(String step) {
+        count(step);
+        Log.d("ResourceKeys2", step);
+    }
+
     public static void alphaSyncKey() { count("alphaSyncKey"); }
     public static void auxListKey() { count("auxListKey"); }
-    public static String buildLiteralNineteen() { return "UserDataScreen"; }
-    public static String buildString01() { return "UserDataScreen"; }
-    public static String buildString11() { return "Done"; }
+    public static String buildLiteralNineteen() { return "buildLiteralNineteen"; }
+    public static String buildString01() { return "buildString01"; }
+    public static String buildString11() { return "buildString11"; }
     public static String buildString14() { return "form_screen"; }
-    public static String buildString20() { return "Extra: "; }
-    public static String buildText01() { return "UserDataScreen"; }
+    public static String buildString20() { return "buildString20"; }
+    public static String buildText01() { return "buildText01"; }
     public static void buildText02() { count("buildText02"); }
     public static void buildText03() { count("buildText03"); }
     public static void buildText05() { count("buildText05"); }
@@ -37,7 +48,7 @@ public final class ResourceKeys2 {
     public static void buildText10() { count("buildText10"); }
     public static void buildText11() { count("buildText11"); }
     public static String buildText12() { return "form_screen"; }
-    public static String buildText13() { return "Layout missing"; }
+    public static String buildText13() { return "buildText13"; }
     public static void buildText14() { count("buildText14"); }
     public static void buildText15() { count("buildText15"); }
     public static void buildText16() { count("buildText16"); }
@@ -54,11 +65,11 @@ public final class ResourceKeys2 {
     public static String checkBoxId() { return "form_check"; }
     public static String checkBoxIdName() { return "form_check"; }
     public static String checkBoxName() { return "form_check"; }
-    public static String checkedLabel() { return " | Checked: "; }
-    public static String clearErrorPrefix() { return "Clear error: "; }
+    public static String checkedLabel() { return "checkedLabel"; }
+    public static String clearErrorPrefix() { return "clearErrorPrefix"; }
     public static String clearIdName() { return "form_clear"; }
-    public static String clearedMessage() { return "Cleared"; }
-    public static String clickErrorPrefix() { return "Click error: "; }
+    public static String clearedMessage() { return "clearedMessage"; }
+    public static String clickErrorPrefix() { return "clickErrorPrefix"; }
     public static String contentLayoutName() { return "form_screen"; }
     public static String contentLayoutType() { return "layout"; }
     public static void coreEntityChainKey() { count("coreEntityChainKey"); }
@@ -76,18 +87,18 @@ public final class ResourceKeys2 {
     public static void decodeBlock8() { count("decodeBlock8"); }
     public static void decodeBlock9() { count("decodeBlock9"); }
     public static String decodeBytes19() { return "form_screen"; }
-    public static String decodeCreatedLogPrefix() { return "Created log: "; }
-    public static String decodeDeviceAndroidIdPrefix() { return "Device android id: "; }
-    public static String decodeDeviceChannelPrefix() { return " | Device channel: "; }
-    public static String decodeDeviceEntityHead() { return "Device entity head"; }
-    public static String decodeDeviceImeiPrefix() { return "Device imei: "; }
-    public static String decodeDeviceIpPrefix() { return "Device ip: "; }
-    public static String decodeDeviceMacPrefix() { return "Device mac: "; }
-    public static String decodeDeviceModelPrefix() { return " | Device model: "; }
-    public static String decodeDeviceOaidPrefix() { return "Device oaid: "; }
-    public static String decodeDeviceOsVersionPrefix() { return "Device os version: "; }
-    public static String decodeDeviceUserAgentPrefix() { return "Device user agent: "; }
-    public static String decodeDoneStatus() { return "Done status"; }
+    public static String decodeCreatedLogPrefix() { return "decodeCreatedLogPrefix"; }
+    public static String decodeDeviceAndroidIdPrefix() { return "decodeDeviceAndroidIdPrefix"; }
+    public static String decodeDeviceChannelPrefix() { return "decodeDeviceChannelPrefix"; }
+    public static String decodeDeviceEntityHead() { return "decodeDeviceEntityHead"; }
+    public static String decodeDeviceImeiPrefix() { return "decodeDeviceImeiPrefix"; }
+    public static String decodeDeviceIpPrefix() { return "decodeDeviceIpPrefix"; }
+    public static String decodeDeviceMacPrefix() { return "decodeDeviceMacPrefix"; }
+    public static String decodeDeviceModelPrefix() { return "decodeDeviceModelPrefix"; }
+    public static String decodeDeviceOaidPrefix() { return "decodeDeviceOaidPrefix"; }
+    public static String decodeDeviceOsVersionPrefix() { return "decodeDeviceOsVersionPrefix"; }
+    public static String decodeDeviceUserAgentPrefix() { return "decodeDeviceUserAgentPrefix"; }
+    public static String decodeDoneStatus() { return "decodeDoneStatus"; }
     public static void decodeEntry01() { count("decodeEntry01"); }
     public static void decodeEntry02() { count("decodeEntry02"); }
     public static void decodeEntry03() { count("decodeEntry03"); }
@@ -112,20 +123,20 @@ public final class ResourceKeys2 {
     public static void decodeEntry24() { count("decodeEntry24"); }
     public static void decodeEntry25() { count("decodeEntry25"); }
     public static void decodeEntry26() { count("decodeEntry26"); }
-    public static String decodeExchangeBeanHead() { return "Exchange bean head"; }
-    public static String decodeExchangeStatusPrefix() { return "Exchange status: "; }
-    public static String decodeFragment1() { return "None"; }
+    public static String decodeExchangeBeanHead() { return "decodeExchangeBeanHead"; }
+    public static String decodeExchangeStatusPrefix() { return "decodeExchangeStatusPrefix"; }
+    public static String decodeFragment1() { return "decodeFragment1"; }
     public static String decodeFragment10() { return "form_spinner"; }
-    public static String decodeFragment11() { return "Type C"; }
-    public static String decodeFragment12() { return "Input: "; }
+    public static String decodeFragment11() { return "decodeFragment11"; }
+    public static String decodeFragment12() { return "decodeFragment12"; }
     public static String decodeFragment14() { return "form_radio_b"; }
     public static String decodeFragment15() { return "form_busy"; }
     public static String decodeFragment16() { return "form_check"; }
     public static String decodeFragment17() { return "form_refresh"; }
-    public static String decodeFragment18() { return " | Mode: "; }
+    public static String decodeFragment18() { return "decodeFragment18"; }
     public static String decodeFragment19() { return "form_input"; }
-    public static String decodeFragment2() { return "None"; }
-    public static String decodeFragment20() { return "Type B"; }
+    public static String decodeFragment2() { return "decodeFragment2"; }
+    public static String decodeFragment20() { return "decodeFragment20"; }
     public static String decodeFragment24() { return "form_status"; }
     public static String decodeFragment25() { return "form_radio_a"; }
     public static void decodeFragment31() { count("decodeFragment31"); }
@@ -141,9 +152,9 @@ public final class ResourceKeys2 {
     public static void decodeFragment40() { count("decodeFragment40"); }
     public static void decodeFragment42() { count("decodeFragment42"); }
     public static String decodeFragment6() { return "layout"; }
-    public static String decodeFragment8() { return "Layout missing"; }
+    public static String decodeFragment8() { return "decodeFragment8"; }
     public static String decodeInputFieldId() { return "form_input"; }
-    public static String decodeIntegralAmountPrefix() { return "Integral amount: "; }
+    public static String decodeIntegralAmountPrefix() { return "decodeIntegralAmountPrefix"; }
     public static void decodeLabel25() { count("decodeLabel25"); }
     public static void decodeLabel26() { count("decodeLabel26"); }
     public static void decodeLabel27() { count("decodeLabel27"); }
@@ -151,62 +162,62 @@ public final class ResourceKeys2 {
     public static void decodeLabel282() { count("decodeLabel282"); }
     public static void decodeLabel29() { count("decodeLabel29"); }
     public static void decodeLabel30() { count("decodeLabel30"); }
-    public static String decodeLabel31() { return "Ready"; }
-    public static String decodeLabel32() { return "Done"; }
+    public static String decodeLabel31() { return "decodeLabel31"; }
+    public static String decodeLabel32() { return "decodeLabel32"; }
     public static void decodeLabel322() { count("decodeLabel322"); }
     public static void decodeLabel33() { count("decodeLabel33"); }
     public static void decodeLabel34() { count("decodeLabel34"); }
     public static void decodeLabel9() { count("decodeLabel9"); }
-    public static String decodeLayoutMissingMessage() { return "Layout missing"; }
+    public static String decodeLayoutMissingMessage() { return "decodeLayoutMissingMessage"; }
     public static void decodeLiteral48() { count("decodeLiteral48"); }
     public static void decodeLiteral4a() { count("decodeLiteral4a"); }
     public static void decodeLiteral4c() { count("decodeLiteral4c"); }
-    public static String decodeLogTag() { return "UserDataScreen"; }
+    public static String decodeLogTag() { return "m.user.data.ResourceKeys2.decodeLogTag"; }
     public static void decodeNotifyMarker() { count("decodeNotifyMarker"); }
-    public static String decodeResetStatus() { return "Reset status"; }
-    public static String decodeSegment36() { return "Last run: "; }
-    public static String decodeSegment38() { return "Layout missing"; }
+    public static String decodeResetStatus() { return "decodeResetStatus"; }
+    public static String decodeSegment36() { return "decodeSegment36"; }
+    public static String decodeSegment38() { return "decodeSegment38"; }
     public static void decodeSegment39() { count("decodeSegment39"); }
     public static void decodeSegment41() { count("decodeSegment41"); }
     public static void decodeSegment42() { count("decodeSegment42"); }
     public static void decodeSegment43() { count("decodeSegment43"); }
     public static String decodeSegment44() { return "form_screen"; }
     public static void decodeSegment45() { count("decodeSegment45"); }
-    public static String decodeStr0() { return "Last run: "; }
+    public static String decodeStr0() { return "decodeStr0"; }
     public static void decodeStr00() { count("decodeStr00"); }
     public static String decodeStr01() { return "decode_str_01"; }
     public static void decodeStr02() { count("decodeStr02"); }
-    public static String decodeStr03() { return "Error: "; }
+    public static String decodeStr03() { return "decodeStr03"; }
     public static String decodeStr05() { return "decode_str_05"; }
-    public static String decodeStr07() { return "Error: "; }
+    public static String decodeStr07() { return "decodeStr07"; }
     public static void decodeStr08() { count("decodeStr08"); }
     public static void decodeStr09() { count("decodeStr09"); }
     public static void decodeStr10() { count("decodeStr10"); }
-    public static String decodeStr11() { return "Ready"; }
+    public static String decodeStr11() { return "decodeStr11"; }
     public static void decodeStr12() { count("decodeStr12"); }
-    public static String decodeStr13() { return "Done"; }
+    public static String decodeStr13() { return "decodeStr13"; }
     public static void decodeStr14() { count("decodeStr14"); }
     public static void decodeStr15() { count("decodeStr15"); }
     public static void decodeStr16() { count("decodeStr16"); }
     public static void decodeStr17() { count("decodeStr17"); }
     public static void decodeStr18() { count("decodeStr18"); }
-    public static String decodeStr20() { return "None"; }
-    public static String decodeStr21() { return "Error: "; }
-    public static String decodeStr22() { return "Input: "; }
+    public static String decodeStr20() { return "decodeStr20"; }
+    public static String decodeStr21() { return "decodeStr21"; }
+    public static String decodeStr22() { return "decodeStr22"; }
     public static void decodeStr23() { count("decodeStr23"); }
-    public static String decodeStr24() { return "Ready"; }
-    public static String decodeStr28() { return "Layout missing"; }
+    public static String decodeStr24() { return "decodeStr24"; }
+    public static String decodeStr28() { return "decodeStr28"; }
     public static void decodeStr31() { count("decodeStr31"); }
     public static void decodeStr32() { count("decodeStr32"); }
     public static void decodeStr34() { count("decodeStr34"); }
     public static void decodeStrLead() { count("decodeStrLead"); }
-    public static String decodeString012() { return "Layout missing"; }
-    public static String decodeString022() { return "Input: "; }
+    public static String decodeString012() { return "decodeString012"; }
+    public static String decodeString022() { return "decodeString022"; }
     public static void decodeString032() { count("decodeString032"); }
     public static void decodeString034() { count("decodeString034"); }
-    public static String decodeString042() { return "UserDataScreen"; }
+    public static String decodeString042() { return "decodeString042"; }
     public static void decodeString052() { count("decodeString052"); }
-    public static String decodeString054() { return "Done"; }
+    public static String decodeString054() { return "decodeString054"; }
     public static void decodeString102() { count("decodeString102"); }
     public static void decodeString114() { count("decodeString114"); }
     public static void decodeString122() { count("decodeString122"); }
@@ -214,7 +225,7 @@ public final class ResourceKeys2 {
     public static void decodeString132() { count("decodeString132"); }
     public static void decodeString134() { count("decodeString134"); }
     public static void decodeString142() { count("decodeString142"); }
-    public static String decodeString144() { return "Input: "; }
+    public static String decodeString144() { return "decodeString144"; }
     public static void decodeString152() { count("decodeString152"); }
     public static String decodeString153() { return "form_screen"; }
     public static void decodeString162() { count("decodeString162"); }
@@ -226,7 +237,7 @@ public final class ResourceKeys2 {
     public static void decodeString193() { count("decodeString193"); }
     public static void decodeString20() { count("decodeString20"); }
     public static void decodeString21() { count("decodeString21"); }
-    public static String decodeString212() { return "Input: "; }
+    public static String decodeString212() { return "decodeString212"; }
     public static void decodeString22() { count("decodeString22"); }
     public static void decodeString23() { count("decodeString23"); }
     public static void decodeString24() { count("decodeString24"); }
@@ -246,10 +257,10 @@ public final class ResourceKeys2 {
     public static void decodeString31() { count("decodeString31"); }
     public static void decodeString315() { count("decodeString315"); }
     public static void decodeString32() { count("decodeString32"); }
-    public static String decodeString322() { return "Layout missing"; }
+    public static String decodeString322() { return "decodeString322"; }
     public static void decodeString325() { count("decodeString325"); }
     public static void decodeString33() { count("decodeString33"); }
-    public static String decodeString332() { return "Done"; }
+    public static String decodeString332() { return "decodeString332"; }
     public static void decodeString334() { count("decodeString334"); }
     public static void decodeString335() { count("decodeString335"); }
     public static void decodeString34() { count("decodeString34"); }
@@ -272,7 +283,7 @@ public final class ResourceKeys2 {
     public static void decodeString404() { count("decodeString404"); }
     public static void decodeString405() { count("decodeString405"); }
     public static void decodeString41() { count("decodeString41"); }
-    public static String decodeString412() { return "UserDataScreen"; }
+    public static String decodeString412() { return "decodeString412"; }
     public static void decodeString415() { count("decodeString415"); }
     public static void decodeString42() { count("decodeString42"); }
     public static void decodeString425() { count("decodeString425"); }
@@ -337,14 +348,14 @@ public final class ResourceKeys2 {
     public static void decodeString7z() { count("decodeString7z"); }
     public static void decodeString82() { count("decodeString82"); }
     public static void decodeString83() { count("decodeString83"); }
-    public static String decodeString84() { return "Layout missing"; }
+    public static String decodeString84() { return "decodeString84"; }
     public static void decodeString85() { count("decodeString85"); }
     public static void decodeString86() { count("decodeString86"); }
     public static void decodeString87() { count("decodeString87"); }
-    public static String decodeString88() { return " | Type: "; }
+    public static String decodeString88() { return "decodeString88"; }
     public static void decodeString89() { count("decodeString89"); }
     public static void decodeString8a() { count("decodeString8a"); }
-    public static String decodeString8b() { return "Done"; }
+    public static String decodeString8b() { return "decodeString8b"; }
     public static void decodeTailA() { count("decodeTailA"); }
     public static void decodeTailB() { count("decodeTailB"); }
     public static void decodeTailC() { count("decodeTailC"); }
@@ -352,34 +363,34 @@ public final class ResourceKeys2 {
     public static void decodeTailE() { count("decodeTailE"); }
     public static void decodeTailF() { count("decodeTailF"); }
     public static void decodeTailG() { count("decodeTailG"); }
-    public static String decodeText042() { return "Ready"; }
+    public static String decodeText042() { return "decodeText042"; }
     public static void decodeText043() { count("decodeText043"); }
-    public static String decodeText052() { return "Ready"; }
+    public static String decodeText052() { return "decodeText052"; }
     public static String decodeText183() { return "form_screen"; }
-    public static String decodeText193() { return "Done"; }
+    public static String decodeText193() { return "decodeText193"; }
     public static void decodeText213() { count("decodeText213"); }
-    public static String decodeText233() { return "Layout missing"; }
-    public static String decodeText273() { return "Extra: "; }
-    public static String decodeText3() { return "UserDataScreen"; }
+    public static String decodeText233() { return "decodeText233"; }
+    public static String decodeText273() { return "decodeText273"; }
+    public static String decodeText3() { return "decodeText3"; }
     public static void decodeText443() { count("decodeText443"); }
     public static void decodeText47() { count("decodeText47"); }
     public static void decodeText48() { count("decodeText48"); }
-    public static String decodeText49() { return "Layout missing"; }
-    public static String decodeText5() { return "Last run: "; }
+    public static String decodeText49() { return "decodeText49"; }
+    public static String decodeText5() { return "decodeText5"; }
     public static void decodeText51() { count("decodeText51"); }
     public static String decodeText55() { return "form_screen"; }
-    public static String decodeText57() { return "UserDataScreen"; }
+    public static String decodeText57() { return "decodeText57"; }
     public static void decodeText58() { count("decodeText58"); }
     public static void decodeText60() { count("decodeText60"); }
     public static void decodeText61() { count("decodeText61"); }
     public static void decodeText62() { count("decodeText62"); }
     public static void decodeText63() { count("decodeText63"); }
     public static void decodeText64() { count("decodeText64"); }
-    public static String decodeText9() { return "Done"; }
+    public static String decodeText9() { return "decodeText9"; }
     public static String decodeTextA2() { return "form_screen"; }
     public static void decodeTextAA() { count("decodeTextAA"); }
     public static void decodeTextAD() { count("decodeTextAD"); }
-    public static String decodeTextAJ() { return "Done"; }
+    public static String decodeTextAJ() { return "decodeTextAJ"; }
     public static void decodeTextAK() { count("decodeTextAK"); }
     public static void decodeTextAL() { count("decodeTextAL"); }
     public static void decodeTextAN() { count("decodeTextAN"); }
@@ -388,37 +399,37 @@ public final class ResourceKeys2 {
     public static void decodeTextB03() { count("decodeTextB03"); }
     public static void decodeTextCui() { count("decodeTextCui"); }
     public static String decodeTextF4y() { return "form_screen"; }
-    public static String decodeTextFr5() { return "UserDataScreen"; }
+    public static String decodeTextFr5() { return "decodeTextFr5"; }
     public static void decodeTextH5() { count("decodeTextH5"); }
-    public static String decodeTextJ2() { return "Last run: "; }
+    public static String decodeTextJ2() { return "decodeTextJ2"; }
     public static void decodeTextJ5() { count("decodeTextJ5"); }
-    public static String decodeTextK2() { return "Extra: "; }
+    public static String decodeTextK2() { return "decodeTextK2"; }
     public static void decodeTextK5() { count("decodeTextK5"); }
     public static void decodeTextL5() { count("decodeTextL5"); }
     public static String decodeTextLong1() { return "form_screen"; }
     public static String decodeTextLong2() { return "form_action"; }
-    public static String decodeTextLong3() { return "Type A"; }
+    public static String decodeTextLong3() { return "decodeTextLong3"; }
     public static String decodeTextLong4() { return "decode_text_long_4"; }
     public static String decodeTextLong5() { return "form_mode_group"; }
-    public static String decodeTextLong6() { return " | Checked: "; }
-    public static String decodeTextLong7() { return "Input: "; }
-    public static String decodeTextLong8() { return "Extra: "; }
+    public static String decodeTextLong6() { return "decodeTextLong6"; }
+    public static String decodeTextLong7() { return "decodeTextLong7"; }
+    public static String decodeTextLong8() { return "decodeTextLong8"; }
     public static void decodeTextLyz() { count("decodeTextLyz"); }
-    public static String decodeTextN2() { return "Ready"; }
+    public static String decodeTextN2() { return "decodeTextN2"; }
     public static void decodeTextN5() { count("decodeTextN5"); }
-    public static String decodeTextO2() { return "Ready"; }
+    public static String decodeTextO2() { return "decodeTextO2"; }
     public static void decodeTextO5() { count("decodeTextO5"); }
     public static void decodeTextOue() { count("decodeTextOue"); }
-    public static String decodeTextP2() { return "Ready"; }
+    public static String decodeTextP2() { return "decodeTextP2"; }
     public static void decodeTextP5() { count("decodeTextP5"); }
     public static void decodeTextPxx() { count("decodeTextPxx"); }
-    public static String decodeTextQ2() { return "Ready"; }
+    public static String decodeTextQ2() { return "decodeTextQ2"; }
     public static void decodeTextQ5() { count("decodeTextQ5"); }
     public static void decodeTextR5() { count("decodeTextR5"); }
-    public static String decodeTextS2() { return "Ready"; }
+    public static String decodeTextS2() { return "decodeTextS2"; }
     public static void decodeTextS5() { count("decodeTextS5"); }
     public static void decodeTextT() { count("decodeTextT"); }
-    public static String decodeTextT2() { return "Ready"; }
+    public static String decodeTextT2() { return "decodeTextT2"; }
     public static void decodeTextT5() { count("decodeTextT5"); }
     public static String decodeTextTong2() { return "form_action"; }
     public static void decodeTextV() { count("decodeTextV"); }
@@ -430,31 +441,31 @@ public final class ResourceKeys2 {
     public static void decodeTextY4() { count("decodeTextY4"); }
     public static void decodeTextZ() { count("decodeTextZ"); }
     public static void decodeTextZvs() { count("decodeTextZvs"); }
-    public static String decodeWalletAmountPrefix() { return "Wallet amount: "; }
+    public static String decodeWalletAmountPrefix() { return "decodeWalletAmountPrefix"; }
     public static void decodeWidgetMarker() { count("decodeWidgetMarker"); }
-    public static String defaultExtraText() { return "Default extra"; }
-    public static String defaultLaunchMessage() { return "Default launch"; }
-    public static String defaultMessage() { return "Default"; }
-    public static String defaultTitle() { return "Default title"; }
-    public static String delayedText() { return "Delayed"; }
+    public static String defaultExtraText() { return "defaultExtraText"; }
+    public static String defaultLaunchMessage() { return "defaultLaunchMessage"; }
+    public static String defaultMessage() { return "defaultMessage"; }
+    public static String defaultTitle() { return "defaultTitle"; }
+    public static String delayedText() { return "delayedText"; }
     public static void deltaSyncKey() { count("deltaSyncKey"); }
     public static void deviceInfoKey() { count("deviceInfoKey"); }
-    public static String doneMessage() { return "Done"; }
-    public static String doneText() { return "Done"; }
+    public static String doneMessage() { return "doneMessage"; }
+    public static String doneText() { return "doneText"; }
     public static String editIdName() { return "form_input"; }
-    public static String emptyLabel() { return "Empty: "; }
-    public static String emptyStateMessage() { return "Empty state"; }
-    public static String enabledPrefix() { return "Enabled: "; }
+    public static String emptyLabel() { return "emptyLabel"; }
+    public static String emptyStateMessage() { return "emptyStateMessage"; }
+    public static String enabledPrefix() { return "enabledPrefix"; }
     public static void extFeedbackBatchKey() { count("extFeedbackBatchKey"); }
     public static String extraKey() { return "extra_key"; }
-    public static String extraLogPrefix() { return "Extra log: "; }
-    public static String fallbackSelection() { return "Fallback selection"; }
+    public static String extraLogPrefix() { return "extraLogPrefix"; }
+    public static String fallbackSelection() { return "fallbackSelection"; }
     public static void feedbackChainKey() { count("feedbackChainKey"); }
     public static void feedbackOnceKey() { count("feedbackOnceKey"); }
     public static void feedbackPairKey() { count("feedbackPairKey"); }
-    public static String firstSpinnerItem() { return "Type A"; }
+    public static String firstSpinnerItem() { return "firstSpinnerItem"; }
     public static void gammaSyncKey() { count("gammaSyncKey"); }
-    public static String getFlagText() { return "Flag"; }
+    public static String getFlagText() { return "getFlagText"; }
     public static void helpPairKey() { count("helpPairKey"); }
     public static void helpTwiceKey() { count("helpTwiceKey"); }
     public static void helperOnceKey() { count("helperOnceKey"); }
@@ -464,42 +475,42 @@ public final class ResourceKeys2 {
     public static void idleWaitShortKey() { count("idleWaitShortKey"); }
     public static void infoStepKey() { count("infoStepKey"); }
     public static String inputIdName() { return "form_input"; }
-    public static String inputLabel() { return "Input: "; }
+    public static String inputLabel() { return "inputLabel"; }
     public static String inputName() { return "form_input"; }
-    public static String inputPrefix() { return "Input: "; }
+    public static String inputPrefix() { return "inputPrefix"; }
     public static String inputTextId() { return "form_input"; }
     public static String inputViewName() { return "form_input"; }
     public static void jsonChainKey() { count("jsonChainKey"); }
     public static void jsonFeedbackChainKey() { count("jsonFeedbackChainKey"); }
     public static void jsonOnceBKey() { count("jsonOnceBKey"); }
     public static void jsonPairKey() { count("jsonPairKey"); }
-    public static String lastSavedLabel() { return "Last saved: "; }
-    public static String lastSavedPrefix() { return "Last saved: "; }
-    public static String lastTimeLabel() { return "Last time: "; }
+    public static String lastSavedLabel() { return "lastSavedLabel"; }
+    public static String lastSavedPrefix() { return "lastSavedPrefix"; }
+    public static String lastTimeLabel() { return "lastTimeLabel"; }
     public static String launchButtonName() { return "form_action"; }
-    public static String launchLogPrefix() { return "Launch log: "; }
+    public static String launchLogPrefix() { return "launchLogPrefix"; }
     public static String launchMessageExtraKey() { return "launch_message_extra_key"; }
     public static String launchProgressName() { return "form_busy"; }
     public static String launchTextName() { return "form_status"; }
-    public static String layoutMissingMessage() { return "Layout missing"; }
+    public static String layoutMissingMessage() { return "layoutMissingMessage"; }
     public static String layoutName() { return "form_screen"; }
     public static String layoutType() { return "layout"; }
     public static void listBatchAKey() { count("listBatchAKey"); }
     public static void listChainKey() { count("listChainKey"); }
     public static void locationPairKey() { count("locationPairKey"); }
     public static void locationTwiceKey() { count("locationTwiceKey"); }
-    public static void logPairKey() { count("logPairKey"); }
-    public static String logTag() { return "UserDataScreen"; }
-    public static String logTagName() { return "UserDataScreen"; }
-    public static void logTwiceKey() { count("logTwiceKey"); }
+    public static void logPairKey() { log("logPairKey"); }
+    public static String logTag() { return "m.user.data.ResourceKeys2.logTag"; }
+    public static String logTagName() { return "logTagName"; }
+    public static void logTwiceKey() { log("logTwiceKey"); }
     public static void loginDelayKey() { count("loginDelayKey"); }
     public static void loginTwiceKey() { count("loginTwiceKey"); }
     public static void loopDelayKey() { count("loopDelayKey"); }
     public static String mainButtonName() { return "form_action"; }
     public static void mainEntityBatchKey() { count("mainEntityBatchKey"); }
     public static String messageExtraKey() { return "message_extra_key"; }
-    public static String messageLogPrefix() { return "Log: "; }
-    public static String missingLayoutMessage() { return "Missing layout"; }
+    public static String messageLogPrefix() { return "messageLogPrefix"; }
+    public static String missingLayoutMessage() { return "missingLayoutMessage"; }
     public static String modeAButtonId() { return "form_radio_a"; }
     public static String modeAButtonName() { return "form_radio_a"; }
     public static String modeBButtonId() { return "form_radio_b"; }
@@ -507,20 +518,20 @@ public final class ResourceKeys2 {
     public static String modeGroupId() { return "form_mode_group"; }
     public static String modeGroupName() { return "form_mode_group"; }
     public static String modeKey() { return "mode_key"; }
-    public static String modeLabel() { return " | Mode: "; }
+    public static String modeLabel() { return "modeLabel"; }
     public static String modePrefKey() { return "mode_pref_key"; }
-    public static String modePrefix() { return " | Mode: "; }
+    public static String modePrefix() { return "modePrefix"; }
     public static String modeRadioAName() { return "form_radio_a"; }
     public static String modeRadioBName() { return "form_radio_b"; }
     public static void networkStepKey() { count("networkStepKey"); }
-    public static String noHistoryText() { return "No history"; }
-    public static String noSavedText() { return "No saved"; }
-    public static String noSelection() { return "No selection"; }
-    public static String noneLabel() { return "None: "; }
+    public static String noHistoryText() { return "noHistoryText"; }
+    public static String noSavedText() { return "noSavedText"; }
+    public static String noSelection() { return "noSelection"; }
+    public static String noneLabel() { return "noneLabel"; }
     public static void noopKey() { count("noopKey"); }
-    public static String nothingSavedMessage() { return "Nothing saved"; }
-    public static String openedLogPrefix() { return "Opened log: "; }
-    public static String optionLabel() { return " | Option: "; }
+    public static String nothingSavedMessage() { return "nothingSavedMessage"; }
+    public static String openedLogPrefix() { return "openedLogPrefix"; }
+    public static String optionLabel() { return "optionLabel"; }
     public static String optionViewName() { return "form_check"; }
     public static void orderLoopKey() { count("orderLoopKey"); }
     public static void payChainAKey() { count("payChainAKey"); }
@@ -536,37 +547,37 @@ public final class ResourceKeys2 {
     public static String radioGroupIdName() { return "form_mode_group"; }
     public static String radioOptionBKey() { return "form_radio_b"; }
     public static String refreshButtonId() { return "form_refresh"; }
-    public static String refreshErrorPrefix() { return "Refresh error: "; }
-    public static String refreshMessage() { return "Refresh"; }
+    public static String refreshErrorPrefix() { return "refreshErrorPrefix"; }
+    public static String refreshMessage() { return "refreshMessage"; }
     public static String resetButtonIdName() { return "form_refresh"; }
     public static String resetButtonName() { return "form_refresh"; }
-    public static String resetDoneMessage() { return "Reset done"; }
-    public static String resetErrorPrefix() { return "Reset error: "; }
-    public static String resetText() { return "Reset"; }
-    public static String resumeErrorPrefix() { return "Resume error: "; }
-    public static String savedTimeLabel() { return "Saved time: "; }
-    public static String savedTimePrefix() { return "Saved time: "; }
+    public static String resetDoneMessage() { return "resetDoneMessage"; }
+    public static String resetErrorPrefix() { return "resetErrorPrefix"; }
+    public static String resetText() { return "resetText"; }
+    public static String resumeErrorPrefix() { return "resumeErrorPrefix"; }
+    public static String savedTimeLabel() { return "savedTimeLabel"; }
+    public static String savedTimePrefix() { return "savedTimePrefix"; }
     public static void scoreChainKey() { count("scoreChainKey"); }
     public static String secondButtonName() { return "form_refresh"; }
-    public static String secondClickErrorPrefix() { return "Second click error: "; }
-    public static String secondClickText() { return "Second click"; }
-    public static String secondSpinnerItem() { return "Type B"; }
+    public static String secondClickErrorPrefix() { return "secondClickErrorPrefix"; }
+    public static String secondClickText() { return "secondClickText"; }
+    public static String secondSpinnerItem() { return "secondSpinnerItem"; }
     public static String spinnerId() { return "form_spinner"; }
     public static String spinnerIdName() { return "form_spinner"; }
-    public static String spinnerItemFirst() { return "Type A"; }
-    public static String spinnerItemSecond() { return "Type B"; }
-    public static String spinnerItemThird() { return "Type C"; }
-    public static String spinnerOptionFirst() { return "Type A"; }
-    public static String spinnerOptionSecond() { return "Type B"; }
-    public static String spinnerOptionThird() { return "Type C"; }
+    public static String spinnerItemFirst() { return "spinnerItemFirst"; }
+    public static String spinnerItemSecond() { return "spinnerItemSecond"; }
+    public static String spinnerItemThird() { return "spinnerItemThird"; }
+    public static String spinnerOptionFirst() { return "spinnerOptionFirst"; }
+    public static String spinnerOptionSecond() { return "spinnerOptionSecond"; }
+    public static String spinnerOptionThird() { return "spinnerOptionThird"; }
     public static void sqlUtilsKey() { count("sqlUtilsKey"); }
     public static String stateKey() { return "state_key"; }
-    public static String statePrefix() { return "State: "; }
+    public static String statePrefix() { return "statePrefix"; }
     public static String statusIdName() { return "form_status"; }
     public static String statusTextId() { return "form_status"; }
     public static String submitButtonId() { return "form_action"; }
     public static String submitButtonIdName() { return "form_action"; }
-    public static String submitErrorPrefix() { return "Submit error: "; }
+    public static String submitErrorPrefix() { return "submitErrorPrefix"; }
     public static void termsBatchBKey() { count("termsBatchBKey"); }
     public static void termsChainKey() { count("termsChainKey"); }
     public static void termsFeedbackBatchKey() { count("termsFeedbackBatchKey"); }
@@ -575,7 +586,7 @@ public final class ResourceKeys2 {
     public static void termsStepKey() { count("termsStepKey"); }
     public static void termsThenOneKey() { count("termsThenOneKey"); }
     public static String textViewName() { return "form_status"; }
-    public static String thirdSpinnerItem() { return "Type C"; }
+    public static String thirdSpinnerItem() { return "thirdSpinnerItem"; }
     public static String timeKey() { return "time_key"; }
     public static String timePrefKey() { return "time_pref_key"; }
     public static String timestampKey() { return "timestamp_key"; }
@@ -584,14 +595,14 @@ public final class ResourceKeys2 {
     public static void tokenBatchBKey() { count("tokenBatchBKey"); }
     public static void tokenChainKey() { count("tokenChainKey"); }
     public static void toolsChainKey() { count("toolsChainKey"); }
-    public static String typeItemFirst() { return "Type A"; }
-    public static String typeItemSecond() { return "Type B"; }
-    public static String typeItemThird() { return "Type C"; }
+    public static String typeItemFirst() { return "typeItemFirst"; }
+    public static String typeItemSecond() { return "typeItemSecond"; }
+    public static String typeItemThird() { return "typeItemThird"; }
     public static String typeKey() { return "type_key"; }
-    public static String typeLabel() { return " | Type: "; }
-    public static String typeOptionFirst() { return "Type A"; }
-    public static String typeOptionSecond() { return "Type B"; }
-    public static String typeOptionThird() { return "Type C"; }
+    public static String typeLabel() { return "typeLabel"; }
+    public static String typeOptionFirst() { return "typeOptionFirst"; }
+    public static String typeOptionSecond() { return "typeOptionSecond"; }
+    public static String typeOptionThird() { return "typeOptionThird"; }
     public static String typePrefKey() { return "type_pref_key"; }
     public static String typeSpinnerName() { return "form_spinner"; }
     public static void utilsOnceKey() { count("utilsOnceKey"); }

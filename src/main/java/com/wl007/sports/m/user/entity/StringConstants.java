@@ -1,12 +1,17 @@
 package com.wl007.sports.m.user.entity;
 
+import android.util.Log;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Names and texts of this package's screens, which look up their layout and views by
  * name: each layout or view name given here is a resource of src/main/res
- * (layout/form_screen.xml); the step methods count their calls.
+ * (layout/form_screen.xml, or one of its form_screen_* forms); each text, log tag and
+ * preferences file is the member's own name (a tag or file qualified by its holder where
+ * another holder has a member of that name), and each key is a name of this project's own.
+ * The step methods count their calls; the log steps also write them to the log.
  */
 public final class StringConstants {
     private static final Map<String, Integer> CALLS = new HashMap<>();
@@ -19,8 +24,14 @@ public final class StringConstants {
         CALLS.merge(step, 1, Integer::sum);
     }
 
+    /** Counts one call of the named step and writes it to the log under this holder's tag. */
+    private static void log(String step) {
+        count(step);
+        Log.d("StringConstants", step);
+    }
+
     public static String actionButtonIdName() { return "form_action"; }
-    public static String afterDelayText() { return "After delay"; }
+    public static String afterDelayText() { return "afterDelayText"; }
     public static void appCycleText() { count("appCycleText"); }
     public static void appDataStepText() { count("appDataStepText"); }
     public static void appEntrySyncText() { count("appEntrySyncText"); }
@@ -28,7 +39,7 @@ public final class StringConstants {
     public static void appSyncAMessage() { count("appSyncAMessage"); }
     public static void appSyncBMessage() { count("appSyncBMessage"); }
     public static void appSyncCMessage() { count("appSyncCMessage"); }
-    public static String appTag() { return "UserEntityScreen"; }
+    public static String appTag() { return "m.user.entity.StringConstants.appTag"; }
     public static void appTokenSyncMessage() { count("appTokenSyncMessage"); }
     public static void applySearchFilterValue() { count("applySearchFilterValue"); }
     public static void applySearchHintsValue() { count("applySearchHintsValue"); }
@@ -52,17 +63,17 @@ public final class StringConstants {
     public static void audioStepText() { count("audioStepText"); }
     public static void audioSyncAMessage() { count("audioSyncAMessage"); }
     public static String autoButtonIdName() { return "form_action"; }
-    public static String autoClickErrorPrefix() { return "Auto click error: "; }
+    public static String autoClickErrorPrefix() { return "autoClickErrorPrefix"; }
     public static void auxCacheSyncMessage() { count("auxCacheSyncMessage"); }
     public static void auxDeviceSyncMessage() { count("auxDeviceSyncMessage"); }
     public static void baseInfoSyncMessage() { count("baseInfoSyncMessage"); }
     public static void baseSyncAMessage() { count("baseSyncAMessage"); }
-    public static String buildFragment10() { return "Error: "; }
-    public static String buildFragment11() { return "Error: "; }
-    public static String buildFragment12() { return " | Mode: "; }
+    public static String buildFragment10() { return "buildFragment10"; }
+    public static String buildFragment11() { return "buildFragment11"; }
+    public static String buildFragment12() { return "buildFragment12"; }
     public static String buildFragment14() { return "build_fragment_14"; }
-    public static String buildFragment27() { return "Error: "; }
-    public static String buildFragment28() { return "Error: "; }
+    public static String buildFragment27() { return "buildFragment27"; }
+    public static String buildFragment28() { return "buildFragment28"; }
     public static String buildFragment31() { return "build_fragment_31"; }
     public static void buildFragment32() { count("buildFragment32"); }
     public static String buildFragment8() { return "build_fragment_8"; }
@@ -131,14 +142,14 @@ public final class StringConstants {
     public static void buildText4() { count("buildText4"); }
     public static void buildText40() { count("buildText40"); }
     public static void buildText41() { count("buildText41"); }
-    public static String buildText42() { return "Layout missing"; }
+    public static String buildText42() { return "buildText42"; }
     public static void buildText43() { count("buildText43"); }
-    public static String buildText44() { return "Ready"; }
+    public static String buildText44() { return "buildText44"; }
     public static void buildText45() { count("buildText45"); }
     public static void buildText46() { count("buildText46"); }
     public static void buildText47() { count("buildText47"); }
     public static void buildText48() { count("buildText48"); }
-    public static String buildText49() { return "UserEntityScreen"; }
+    public static String buildText49() { return "buildText49"; }
     public static void buildText5() { count("buildText5"); }
     public static void buildText50() { count("buildText50"); }
     public static void buildText51() { count("buildText51"); }
@@ -152,18 +163,18 @@ public final class StringConstants {
     public static void buildText7() { count("buildText7"); }
     public static void buildText8() { count("buildText8"); }
     public static void buildText9() { count("buildText9"); }
-    public static String buildTextAlpha() { return "Alpha"; }
+    public static String buildTextAlpha() { return "buildTextAlpha"; }
     public static void buildTextChiTwo() { count("buildTextChiTwo"); }
     public static void buildTextDeltaThree() { count("buildTextDeltaThree"); }
     public static String buildTextEta() { return "form_screen"; }
     public static void buildTextEtaTwo() { count("buildTextEtaTwo"); }
-    public static String buildTextFallback() { return "Fallback"; }
+    public static String buildTextFallback() { return "buildTextFallback"; }
     public static String buildTextGamma() { return "form_screen"; }
     public static void buildTextKappaTwo() { count("buildTextKappaTwo"); }
     public static void buildTextMuThree() { count("buildTextMuThree"); }
     public static void buildTextOmegaTwo() { count("buildTextOmegaTwo"); }
-    public static String buildTextOmicron() { return "UserEntityScreen"; }
-    public static String buildTextPhi() { return "Done"; }
+    public static String buildTextOmicron() { return "buildTextOmicron"; }
+    public static String buildTextPhi() { return "buildTextPhi"; }
     public static void buildTextPhiTwo() { count("buildTextPhiTwo"); }
     public static void buildTextPsiTwo() { count("buildTextPsiTwo"); }
     public static void buildTextSigmaTwo() { count("buildTextSigmaTwo"); }
@@ -177,29 +188,29 @@ public final class StringConstants {
     public static void cacheVideoThumbText() { count("cacheVideoThumbText"); }
     public static void cameraOnceText() { count("cameraOnceText"); }
     public static void cameraSyncText() { count("cameraSyncText"); }
-    public static String categoryLabel() { return " | Category: "; }
+    public static String categoryLabel() { return "categoryLabel"; }
     public static String categoryPrefKey() { return "category_pref_key"; }
     public static String checkBoxIdName() { return "form_check"; }
     public static String checkBoxName() { return "form_check"; }
-    public static String checkedLabel() { return " | Checked: "; }
-    public static String checkedPrefix() { return " | Checked: "; }
+    public static String checkedLabel() { return "checkedLabel"; }
+    public static String checkedPrefix() { return "checkedPrefix"; }
     public static void clearCoreCacheText() { count("clearCoreCacheText"); }
     public static void clearSearchHintsValue() { count("clearSearchHintsValue"); }
     public static void clearVideoLayersText() { count("clearVideoLayersText"); }
-    public static String clickErrorPrefix() { return "Click error: "; }
-    public static String clickStatusPrefix() { return "Click status: "; }
+    public static String clickErrorPrefix() { return "clickErrorPrefix"; }
+    public static String clickStatusPrefix() { return "clickStatusPrefix"; }
     public static void clientChainText() { count("clientChainText"); }
     public static void clientStepText() { count("clientStepText"); }
     public static void clientSyncAText() { count("clientSyncAText"); }
     public static void commitVideoEditText() { count("commitVideoEditText"); }
-    public static String completionText() { return "Completion"; }
-    public static String componentImageDoneText() { return "Component image done"; }
+    public static String completionText() { return "completionText"; }
+    public static String componentImageDoneText() { return "componentImageDoneText"; }
     public static String componentImageLayout() { return "form_screen"; }
-    public static String componentImageLayoutMissing() { return "Component image layout missing"; }
-    public static String componentImageReceivedPrefix() { return "Component image received: "; }
-    public static String componentImageTag() { return "UserEntityScreen"; }
+    public static String componentImageLayoutMissing() { return "componentImageLayoutMissing"; }
+    public static String componentImageReceivedPrefix() { return "componentImageReceivedPrefix"; }
+    public static String componentImageTag() { return "componentImageTag"; }
     public static String consentCheckBoxIdName() { return "form_check"; }
-    public static String consentLabel() { return "Consent: "; }
+    public static String consentLabel() { return "consentLabel"; }
     public static void contactStepText() { count("contactStepText"); }
     public static void contactSyncText() { count("contactSyncText"); }
     public static void coreManagerSyncMessage() { count("coreManagerSyncMessage"); }
@@ -212,9 +223,9 @@ public final class StringConstants {
     public static String dataExtraKey() { return "data_extra_key"; }
     public static void decodeApplyToolbarTwice() { count("decodeApplyToolbarTwice"); }
     public static void decodeCacheText() { count("decodeCacheText"); }
-    public static String decodeDelayedStatusText() { return "Delayed status"; }
+    public static String decodeDelayedStatusText() { return "decodeDelayedStatusText"; }
     public static void decodeEditGroupTwice() { count("decodeEditGroupTwice"); }
-    public static String decodeErrorMessage() { return "Error"; }
+    public static String decodeErrorMessage() { return "decodeErrorMessage"; }
     public static void decodeLabelA() { count("decodeLabelA"); }
     public static void decodeLabelAd() { count("decodeLabelAd"); }
     public static void decodeLabelAf() { count("decodeLabelAf"); }
@@ -228,11 +239,11 @@ public final class StringConstants {
     public static void decodeLabelAv() { count("decodeLabelAv"); }
     public static void decodeLabelAx() { count("decodeLabelAx"); }
     public static void decodeLabelB() { count("decodeLabelB"); }
-    public static String decodeLabelC() { return "C"; }
+    public static String decodeLabelC() { return "decodeLabelC"; }
     public static void decodeLabelD() { count("decodeLabelD"); }
     public static void decodeLabelE() { count("decodeLabelE"); }
     public static void decodeLabelF() { count("decodeLabelF"); }
-    public static String decodeLabelG() { return "G"; }
+    public static String decodeLabelG() { return "decodeLabelG"; }
     public static void decodeLabelH() { count("decodeLabelH"); }
     public static void decodeLabelI() { count("decodeLabelI"); }
     public static void decodeLabelJ() { count("decodeLabelJ"); }
@@ -251,9 +262,9 @@ public final class StringConstants {
     public static void decodeLabelW() { count("decodeLabelW"); }
     public static void decodeLabelX() { count("decodeLabelX"); }
     public static void decodeLabelY() { count("decodeLabelY"); }
-    public static String decodeLabelZ() { return "Z"; }
+    public static String decodeLabelZ() { return "decodeLabelZ"; }
     public static String decodeLayoutName() { return "form_screen"; }
-    public static String decodeLiteral01() { return "Input: "; }
+    public static String decodeLiteral01() { return "decodeLiteral01"; }
     public static void decodeLiteral012() { count("decodeLiteral012"); }
     public static String decodeLiteral013() { return "form_screen"; }
     public static void decodeLiteral032() { count("decodeLiteral032"); }
@@ -277,23 +288,23 @@ public final class StringConstants {
     public static void decodeLiteral123() { count("decodeLiteral123"); }
     public static void decodeLiteral132() { count("decodeLiteral132"); }
     public static void decodeLiteral133() { count("decodeLiteral133"); }
-    public static String decodeLiteral14() { return "UserEntityScreen"; }
+    public static String decodeLiteral14() { return "decodeLiteral14"; }
     public static void decodeLiteral142() { count("decodeLiteral142"); }
-    public static String decodeLiteral143() { return "Done"; }
+    public static String decodeLiteral143() { return "decodeLiteral143"; }
     public static void decodeLiteral152() { count("decodeLiteral152"); }
     public static String decodeLiteral153() { return "form_screen"; }
     public static void decodeLiteral162() { count("decodeLiteral162"); }
-    public static String decodeLiteral163() { return "UserEntityScreen"; }
+    public static String decodeLiteral163() { return "decodeLiteral163"; }
     public static void decodeLiteral172() { count("decodeLiteral172"); }
     public static void decodeLiteral173() { count("decodeLiteral173"); }
-    public static String decodeLiteral18() { return "Ready"; }
+    public static String decodeLiteral18() { return "decodeLiteral18"; }
     public static void decodeLiteral182() { count("decodeLiteral182"); }
     public static void decodeLiteral183() { count("decodeLiteral183"); }
     public static void decodeLiteral192() { count("decodeLiteral192"); }
     public static String decodeLiteral20() { return "form_screen"; }
     public static void decodeLiteral202() { count("decodeLiteral202"); }
     public static void decodeLiteral203() { count("decodeLiteral203"); }
-    public static String decodeLiteral21() { return "Done"; }
+    public static String decodeLiteral21() { return "decodeLiteral21"; }
     public static void decodeLiteral212() { count("decodeLiteral212"); }
     public static void decodeLiteral213() { count("decodeLiteral213"); }
     public static void decodeLiteral22() { count("decodeLiteral22"); }
@@ -301,10 +312,10 @@ public final class StringConstants {
     public static void decodeLiteral223() { count("decodeLiteral223"); }
     public static void decodeLiteral232() { count("decodeLiteral232"); }
     public static void decodeLiteral233() { count("decodeLiteral233"); }
-    public static String decodeLiteral24() { return "Ready"; }
-    public static String decodeLiteral242() { return "Layout missing"; }
+    public static String decodeLiteral24() { return "decodeLiteral24"; }
+    public static String decodeLiteral242() { return "decodeLiteral242"; }
     public static void decodeLiteral243() { count("decodeLiteral243"); }
-    public static String decodeLiteral25() { return "Input: "; }
+    public static String decodeLiteral25() { return "decodeLiteral25"; }
     public static void decodeLiteral253() { count("decodeLiteral253"); }
     public static void decodeLiteral262() { count("decodeLiteral262"); }
     public static void decodeLiteral263() { count("decodeLiteral263"); }
@@ -316,13 +327,13 @@ public final class StringConstants {
     public static void decodeLiteral303() { count("decodeLiteral303"); }
     public static void decodeLiteral313() { count("decodeLiteral313"); }
     public static void decodeLiteral323() { count("decodeLiteral323"); }
-    public static String decodeLiteral332() { return "UserEntityScreen"; }
+    public static String decodeLiteral332() { return "decodeLiteral332"; }
     public static void decodeLiteral333() { count("decodeLiteral333"); }
     public static void decodeLiteral342() { count("decodeLiteral342"); }
     public static void decodeLiteral343() { count("decodeLiteral343"); }
-    public static String decodeLiteral35() { return "UserEntityScreen"; }
+    public static String decodeLiteral35() { return "decodeLiteral35"; }
     public static void decodeLiteral353() { count("decodeLiteral353"); }
-    public static String decodeLiteral36() { return "Ready"; }
+    public static String decodeLiteral36() { return "decodeLiteral36"; }
     public static void decodeLiteral362() { count("decodeLiteral362"); }
     public static void decodeLiteral37() { count("decodeLiteral37"); }
     public static void decodeLiteral372() { count("decodeLiteral372"); }
@@ -359,17 +370,17 @@ public final class StringConstants {
     public static void decodeLiteralRx() { count("decodeLiteralRx"); }
     public static void decodeLiteralRz() { count("decodeLiteralRz"); }
     public static void decodeLoadManagerTwice() { count("decodeLoadManagerTwice"); }
-    public static String decodeLogMessage() { return "Log"; }
-    public static String decodeLogPrefix() { return "Log: "; }
-    public static String decodeLogTag() { return "UserEntityScreen"; }
-    public static String decodeLongText0() { return "Layout missing"; }
+    public static String decodeLogMessage() { return "decodeLogMessage"; }
+    public static String decodeLogPrefix() { return "decodeLogPrefix"; }
+    public static String decodeLogTag() { return "m.user.entity.StringConstants.decodeLogTag"; }
+    public static String decodeLongText0() { return "decodeLongText0"; }
     public static String decodeLongText1() { return "form_screen"; }
-    public static String decodeLongText4() { return "Done"; }
-    public static String decodeLongTextC() { return "Layout missing"; }
-    public static String decodeLongTextE() { return "UserEntityScreen"; }
-    public static String decodeLongTextF() { return "UserEntityScreen"; }
-    public static String decodeLongTextG() { return "UserEntityScreen"; }
-    public static String decodeLongTextH() { return "Extra: "; }
+    public static String decodeLongText4() { return "decodeLongText4"; }
+    public static String decodeLongTextC() { return "decodeLongTextC"; }
+    public static String decodeLongTextE() { return "decodeLongTextE"; }
+    public static String decodeLongTextF() { return "decodeLongTextF"; }
+    public static String decodeLongTextG() { return "decodeLongTextG"; }
+    public static String decodeLongTextH() { return "decodeLongTextH"; }
     public static void decodeLoopGroupTwice() { count("decodeLoopGroupTwice"); }
     public static void decodeManagerRecordText() { count("decodeManagerRecordText"); }
     public static void decodeMarkBase() { count("decodeMarkBase"); }
@@ -379,7 +390,7 @@ public final class StringConstants {
     public static void decodeMarkHelper() { count("decodeMarkHelper"); }
     public static void decodeMarkIdle() { count("decodeMarkIdle"); }
     public static void decodeMarkTheme() { count("decodeMarkTheme"); }
-    public static String decodeModeLabel() { return " | Mode: "; }
+    public static String decodeModeLabel() { return "decodeModeLabel"; }
     public static void decodeNetworkConfigText() { count("decodeNetworkConfigText"); }
     public static void decodePrepareLayoutTwice() { count("decodePrepareLayoutTwice"); }
     public static void decodeQueueText() { count("decodeQueueText"); }
@@ -392,12 +403,12 @@ public final class StringConstants {
     public static void decodeString002() { count("decodeString002"); }
     public static String decodeString012() { return "form_screen"; }
     public static void decodeString013() { count("decodeString013"); }
-    public static String decodeString022() { return "Done"; }
+    public static String decodeString022() { return "decodeString022"; }
     public static String decodeString023() { return "form_screen"; }
     public static void decodeString032() { count("decodeString032"); }
     public static void decodeString052() { count("decodeString052"); }
     public static void decodeString053() { count("decodeString053"); }
-    public static String decodeString062() { return "Done"; }
+    public static String decodeString062() { return "decodeString062"; }
     public static void decodeString063() { count("decodeString063"); }
     public static String decodeString072() { return "form_screen"; }
     public static void decodeString073() { count("decodeString073"); }
@@ -405,7 +416,7 @@ public final class StringConstants {
     public static void decodeString083() { count("decodeString083"); }
     public static void decodeString092() { count("decodeString092"); }
     public static void decodeString093() { count("decodeString093"); }
-    public static String decodeString1() { return "UserEntityScreen"; }
+    public static String decodeString1() { return "decodeString1"; }
     public static String decodeString10() { return "form_screen"; }
     public static void decodeString102() { count("decodeString102"); }
     public static void decodeString104() { count("decodeString104"); }
@@ -448,7 +459,7 @@ public final class StringConstants {
     public static void decodeString22() { count("decodeString22"); }
     public static void decodeString223() { count("decodeString223"); }
     public static void decodeString224() { count("decodeString224"); }
-    public static String decodeString23() { return "Input: "; }
+    public static String decodeString23() { return "decodeString23"; }
     public static void decodeString233() { count("decodeString233"); }
     public static void decodeString234() { count("decodeString234"); }
     public static void decodeString24() { count("decodeString24"); }
@@ -460,7 +471,7 @@ public final class StringConstants {
     public static void decodeString26() { count("decodeString26"); }
     public static void decodeString263() { count("decodeString263"); }
     public static void decodeString264() { count("decodeString264"); }
-    public static String decodeString27() { return "Ready"; }
+    public static String decodeString27() { return "decodeString27"; }
     public static void decodeString273() { count("decodeString273"); }
     public static void decodeString28() { count("decodeString28"); }
     public static void decodeString283() { count("decodeString283"); }
@@ -475,7 +486,7 @@ public final class StringConstants {
     public static void decodeString31() { count("decodeString31"); }
     public static void decodeString313() { count("decodeString313"); }
     public static void decodeString314() { count("decodeString314"); }
-    public static String decodeString32() { return "Layout missing"; }
+    public static String decodeString32() { return "decodeString32"; }
     public static void decodeString323() { count("decodeString323"); }
     public static void decodeString324() { count("decodeString324"); }
     public static void decodeString33() { count("decodeString33"); }
@@ -505,12 +516,12 @@ public final class StringConstants {
     public static void decodeString413() { count("decodeString413"); }
     public static void decodeString42() { count("decodeString42"); }
     public static void decodeString422() { count("decodeString422"); }
-    public static String decodeString423() { return "Ready"; }
+    public static String decodeString423() { return "decodeString423"; }
     public static void decodeString43() { count("decodeString43"); }
     public static void decodeString432() { count("decodeString432"); }
-    public static String decodeString433() { return "None"; }
+    public static String decodeString433() { return "decodeString433"; }
     public static void decodeString44() { count("decodeString44"); }
-    public static String decodeString441() { return "Ready"; }
+    public static String decodeString441() { return "decodeString441"; }
     public static void decodeString442() { count("decodeString442"); }
     public static void decodeString45() { count("decodeString45"); }
     public static void decodeString452() { count("decodeString452"); }
@@ -523,12 +534,12 @@ public final class StringConstants {
     public static String decodeString492() { return "form_check"; }
     public static void decodeString5() { count("decodeString5"); }
     public static void decodeString50() { count("decodeString50"); }
-    public static String decodeString502() { return "None"; }
+    public static String decodeString502() { return "decodeString502"; }
     public static void decodeString51() { count("decodeString51"); }
-    public static String decodeString512() { return "form_check"; }
-    public static String decodeString52() { return "Type B"; }
+    public static String decodeString512() { return "decodeString512"; }
+    public static String decodeString52() { return "decodeString52"; }
     public static void decodeString53() { count("decodeString53"); }
-    public static String decodeString532() { return "Type B"; }
+    public static String decodeString532() { return "decodeString532"; }
     public static void decodeString54() { count("decodeString54"); }
     public static String decodeString542() { return "form_mode_group"; }
     public static void decodeString55() { count("decodeString55"); }
@@ -543,7 +554,7 @@ public final class StringConstants {
     public static void decodeString7() { count("decodeString7"); }
     public static void decodeString8() { count("decodeString8"); }
     public static void decodeString9() { count("decodeString9"); }
-    public static String decodeStringA() { return "Layout missing"; }
+    public static String decodeStringA() { return "decodeStringA"; }
     public static void decodeStringAa() { count("decodeStringAa"); }
     public static void decodeStringAb() { count("decodeStringAb"); }
     public static void decodeStringAc() { count("decodeStringAc"); }
@@ -568,34 +579,34 @@ public final class StringConstants {
     public static void decodeStringAx() { count("decodeStringAx"); }
     public static void decodeStringAy() { count("decodeStringAy"); }
     public static void decodeStringAz() { count("decodeStringAz"); }
-    public static String decodeStringB() { return "Done"; }
+    public static String decodeStringB() { return "decodeStringB"; }
     public static void decodeStringBa() { count("decodeStringBa"); }
     public static void decodeStringC() { count("decodeStringC"); }
     public static void decodeStringD() { count("decodeStringD"); }
     public static String decodeStringE() { return "form_screen"; }
     public static void decodeStringF() { count("decodeStringF"); }
-    public static String decodeStringFive() { return "Five"; }
-    public static String decodeStringFour() { return "Four"; }
+    public static String decodeStringFive() { return "decodeStringFive"; }
+    public static String decodeStringFour() { return "decodeStringFour"; }
     public static String decodeStringG() { return "form_screen"; }
-    public static String decodeStringH() { return "UserEntityScreen"; }
+    public static String decodeStringH() { return "decodeStringH"; }
     public static void decodeStringI() { count("decodeStringI"); }
     public static void decodeStringJ() { count("decodeStringJ"); }
-    public static String decodeStringK() { return "Ready"; }
+    public static String decodeStringK() { return "decodeStringK"; }
     public static void decodeStringL() { count("decodeStringL"); }
     public static void decodeStringM() { count("decodeStringM"); }
     public static void decodeStringN() { count("decodeStringN"); }
     public static String decodeStringNineteen() { return "form_screen"; }
     public static void decodeStringO() { count("decodeStringO"); }
-    public static String decodeStringOne() { return "One"; }
-    public static String decodeStringP() { return "Done"; }
+    public static String decodeStringOne() { return "decodeStringOne"; }
+    public static String decodeStringP() { return "decodeStringP"; }
     public static void decodeStringQ() { count("decodeStringQ"); }
     public static void decodeStringR() { count("decodeStringR"); }
     public static void decodeStringS() { count("decodeStringS"); }
-    public static String decodeStringSix() { return "Six"; }
+    public static String decodeStringSix() { return "decodeStringSix"; }
     public static void decodeStringT() { count("decodeStringT"); }
-    public static String decodeStringThree() { return "Three"; }
-    public static String decodeStringTwentyFive() { return "Twenty five"; }
-    public static String decodeStringTwentyOne() { return "Twenty one"; }
+    public static String decodeStringThree() { return "decodeStringThree"; }
+    public static String decodeStringTwentyFive() { return "decodeStringTwentyFive"; }
+    public static String decodeStringTwentyOne() { return "decodeStringTwentyOne"; }
     public static void decodeStringTwentyThree() { count("decodeStringTwentyThree"); }
     public static String decodeStringTwo() { return "form_screen"; }
     public static void decodeStringU() { count("decodeStringU"); }
@@ -628,10 +639,10 @@ public final class StringConstants {
     public static void decodeSyncVipModelTwice() { count("decodeSyncVipModelTwice"); }
     public static void decodeSyncVipSearch() { count("decodeSyncVipSearch"); }
     public static void decodeSyncXmNetwork() { count("decodeSyncXmNetwork"); }
-    public static String decodeText01() { return "Input: "; }
+    public static String decodeText01() { return "decodeText01"; }
     public static void decodeText014() { count("decodeText014"); }
     public static void decodeText015() { count("decodeText015"); }
-    public static String decodeText02() { return "Layout missing"; }
+    public static String decodeText02() { return "decodeText02"; }
     public static void decodeText024() { count("decodeText024"); }
     public static void decodeText025() { count("decodeText025"); }
     public static void decodeText0262() { count("decodeText0262"); }
@@ -658,16 +669,16 @@ public final class StringConstants {
     public static void decodeText094() { count("decodeText094"); }
     public static void decodeText095() { count("decodeText095"); }
     public static void decodeText1() { count("decodeText1"); }
-    public static String decodeText10() { return "UserEntityScreen"; }
+    public static String decodeText10() { return "decodeText10"; }
     public static String decodeText102() { return "form_screen"; }
     public static void decodeText104() { count("decodeText104"); }
     public static void decodeText106() { count("decodeText106"); }
     public static void decodeText107() { count("decodeText107"); }
-    public static String decodeText11() { return "Extra: "; }
-    public static String decodeText110() { return "Ready"; }
+    public static String decodeText11() { return "decodeText11"; }
+    public static String decodeText110() { return "decodeText110"; }
     public static void decodeText116() { count("decodeText116"); }
     public static void decodeText117() { count("decodeText117"); }
-    public static String decodeText12() { return "Done"; }
+    public static String decodeText12() { return "decodeText12"; }
     public static void decodeText122() { count("decodeText122"); }
     public static void decodeText124() { count("decodeText124"); }
     public static void decodeText125() { count("decodeText125"); }
@@ -677,26 +688,26 @@ public final class StringConstants {
     public static void decodeText134() { count("decodeText134"); }
     public static void decodeText136() { count("decodeText136"); }
     public static void decodeText137() { count("decodeText137"); }
-    public static String decodeText14() { return "Layout missing"; }
+    public static String decodeText14() { return "decodeText14"; }
     public static void decodeText142() { count("decodeText142"); }
     public static void decodeText144() { count("decodeText144"); }
     public static void decodeText146() { count("decodeText146"); }
     public static void decodeText147() { count("decodeText147"); }
     public static void decodeText15() { count("decodeText15"); }
-    public static String decodeText152() { return "Input: "; }
+    public static String decodeText152() { return "decodeText152"; }
     public static void decodeText154() { count("decodeText154"); }
     public static void decodeText156() { count("decodeText156"); }
     public static void decodeText157() { count("decodeText157"); }
-    public static String decodeText16() { return "Done"; }
+    public static String decodeText16() { return "decodeText16"; }
     public static void decodeText164() { count("decodeText164"); }
     public static void decodeText166() { count("decodeText166"); }
     public static void decodeText167() { count("decodeText167"); }
-    public static String decodeText17() { return "form_screen"; }
+    public static String decodeText17() { return "form_screen_check"; }
     public static void decodeText172() { count("decodeText172"); }
     public static void decodeText174() { count("decodeText174"); }
     public static void decodeText176() { count("decodeText176"); }
     public static void decodeText177() { count("decodeText177"); }
-    public static String decodeText18() { return "UserEntityScreen"; }
+    public static String decodeText18() { return "decodeText18"; }
     public static void decodeText183() { count("decodeText183"); }
     public static void decodeText184() { count("decodeText184"); }
     public static void decodeText186() { count("decodeText186"); }
@@ -750,7 +761,7 @@ public final class StringConstants {
     public static void decodeText302() { count("decodeText302"); }
     public static void decodeText303() { count("decodeText303"); }
     public static void decodeText304() { count("decodeText304"); }
-    public static String decodeText305() { return "UserEntityScreen"; }
+    public static String decodeText305() { return "decodeText305"; }
     public static void decodeText306() { count("decodeText306"); }
     public static void decodeText307() { count("decodeText307"); }
     public static void decodeText308() { count("decodeText308"); }
@@ -862,7 +873,7 @@ public final class StringConstants {
     public static void decodeText603() { count("decodeText603"); }
     public static void decodeText61() { count("decodeText61"); }
     public static void decodeText613() { count("decodeText613"); }
-    public static String decodeText62() { return "Done"; }
+    public static String decodeText62() { return "decodeText62"; }
     public static void decodeText622() { count("decodeText622"); }
     public static void decodeText623() { count("decodeText623"); }
     public static void decodeText63() { count("decodeText63"); }
@@ -883,7 +894,7 @@ public final class StringConstants {
     public static void decodeText702() { count("decodeText702"); }
     public static void decodeText71() { count("decodeText71"); }
     public static void decodeText712() { count("decodeText712"); }
-    public static String decodeText72() { return "UserEntityScreen"; }
+    public static String decodeText72() { return "decodeText72"; }
     public static void decodeText722() { count("decodeText722"); }
     public static void decodeText723() { count("decodeText723"); }
     public static void decodeText73() { count("decodeText73"); }
@@ -900,7 +911,7 @@ public final class StringConstants {
     public static void decodeText782() { count("decodeText782"); }
     public static void decodeText79() { count("decodeText79"); }
     public static void decodeText792() { count("decodeText792"); }
-    public static String decodeText810() { return "Layout missing"; }
+    public static String decodeText810() { return "decodeText810"; }
     public static void decodeText85() { count("decodeText85"); }
     public static void decodeTextA() { count("decodeTextA"); }
     public static void decodeTextB() { count("decodeTextB"); }
@@ -922,20 +933,20 @@ public final class StringConstants {
     public static void decodeTextY() { count("decodeTextY"); }
     public static void decodeTextZ() { count("decodeTextZ"); }
     public static void decodeVideoChunkText() { count("decodeVideoChunkText"); }
-    public static String defaultExtraText() { return "Default extra"; }
-    public static String defaultSelection() { return "Default selection"; }
-    public static String defaultSource() { return "Default source"; }
-    public static String defaultTitle() { return "Default title"; }
-    public static String delayedLabelText() { return "Delayed"; }
-    public static String delayedTitleText() { return "Delayed title"; }
+    public static String defaultExtraText() { return "defaultExtraText"; }
+    public static String defaultSelection() { return "defaultSelection"; }
+    public static String defaultSource() { return "defaultSource"; }
+    public static String defaultTitle() { return "defaultTitle"; }
+    public static String delayedLabelText() { return "delayedLabelText"; }
+    public static String delayedTitleText() { return "delayedTitleText"; }
     public static String detailExtraKey() { return "detail_extra_key"; }
-    public static String detailLogPrefix() { return "Detail log: "; }
+    public static String detailLogPrefix() { return "detailLogPrefix"; }
     public static String detailTextIdName() { return "form_status"; }
     public static void deviceOnceText() { count("deviceOnceText"); }
     public static void deviceSocketStepText() { count("deviceSocketStepText"); }
     public static void deviceStepText() { count("deviceStepText"); }
-    public static String doneMessage() { return "Done"; }
-    public static String doneText() { return "Done"; }
+    public static String doneMessage() { return "doneMessage"; }
+    public static String doneText() { return "doneText"; }
     public static void dropSearchCacheValue() { count("dropSearchCacheValue"); }
     public static void editCycleText() { count("editCycleText"); }
     public static void editIdleText() { count("editIdleText"); }
@@ -944,26 +955,26 @@ public final class StringConstants {
     public static String editTextName() { return "form_input"; }
     public static void editTwiceText() { count("editTwiceText"); }
     public static void emitLabelText() { count("emitLabelText"); }
-    public static String emptyDetailText() { return "Empty detail"; }
-    public static String emptyExtraText() { return "Empty extra"; }
-    public static String emptyHistoryText() { return "Empty history"; }
-    public static String emptyParamText() { return "Empty param"; }
-    public static String emptyText() { return "Empty"; }
-    public static String emptyWordText() { return "Empty word"; }
+    public static String emptyDetailText() { return "emptyDetailText"; }
+    public static String emptyExtraText() { return "emptyExtraText"; }
+    public static String emptyHistoryText() { return "emptyHistoryText"; }
+    public static String emptyParamText() { return "emptyParamText"; }
+    public static String emptyText() { return "emptyText"; }
+    public static String emptyWordText() { return "emptyWordText"; }
     public static void encodeVideoChunkText() { count("encodeVideoChunkText"); }
-    public static String entryLogPrefix() { return "Entry log: "; }
-    public static String errorMessage() { return "Error"; }
+    public static String entryLogPrefix() { return "entryLogPrefix"; }
+    public static String errorMessage() { return "errorMessage"; }
     public static void exportVideoFileText() { count("exportVideoFileText"); }
     public static void extDataStepText() { count("extDataStepText"); }
     public static void extEditSyncMessage() { count("extEditSyncMessage"); }
-    public static String extensionReportDoneText() { return "Extension report done"; }
+    public static String extensionReportDoneText() { return "extensionReportDoneText"; }
     public static String extensionReportLayout() { return "form_screen"; }
-    public static String extensionReportLayoutMissing() { return "Extension report layout missing"; }
-    public static String extensionReportReceivedPrefix() { return "Extension report received: "; }
-    public static String extensionReportTag() { return "UserEntityScreen"; }
+    public static String extensionReportLayoutMissing() { return "extensionReportLayoutMissing"; }
+    public static String extensionReportReceivedPrefix() { return "extensionReportReceivedPrefix"; }
+    public static String extensionReportTag() { return "extensionReportTag"; }
     public static String extraKey() { return "extra_key"; }
-    public static String extraLogPrefix() { return "Extra log: "; }
-    public static String fallbackSelection() { return "Fallback selection"; }
+    public static String extraLogPrefix() { return "extraLogPrefix"; }
+    public static String fallbackSelection() { return "fallbackSelection"; }
     public static void fetchNetworkOnceText() { count("fetchNetworkOnceText"); }
     public static void fileCycleText() { count("fileCycleText"); }
     public static void fileStepText() { count("fileStepText"); }
@@ -975,21 +986,21 @@ public final class StringConstants {
     public static void finishVideoPlaybackText() { count("finishVideoPlaybackText"); }
     public static String firstRadioIdName() { return "form_radio_a"; }
     public static String firstRadioName() { return "form_radio_a"; }
-    public static String firstSpinnerItem() { return "Type A"; }
-    public static String firstSpinnerOption() { return "Type A"; }
-    public static String firstTypeItem() { return "Type A"; }
+    public static String firstSpinnerItem() { return "firstSpinnerItem"; }
+    public static String firstSpinnerOption() { return "firstSpinnerOption"; }
+    public static String firstTypeItem() { return "firstTypeItem"; }
     public static String flagCheckBoxIdName() { return "form_check"; }
-    public static String flagSeparator() { return " | "; }
+    public static String flagSeparator() { return "flagSeparator"; }
     public static void flushCacheBText() { count("flushCacheBText"); }
     public static void flushDelayedTasksText() { count("flushDelayedTasksText"); }
     public static void flushQueueText() { count("flushQueueText"); }
     public static void flushSearchLogValue() { count("flushSearchLogValue"); }
     public static void flushVideoBufferText() { count("flushVideoBufferText"); }
-    public static String getDebugPrefix() { return "Debug: "; }
-    public static String getDoneText() { return "Done"; }
-    public static String getLayoutMissingMessage() { return "Layout missing"; }
-    public static String getLogTag() { return "UserEntityScreen"; }
-    public static String getSeparatorText() { return " | "; }
+    public static String getDebugPrefix() { return "getDebugPrefix"; }
+    public static String getDoneText() { return "getDoneText"; }
+    public static String getLayoutMissingMessage() { return "getLayoutMissingMessage"; }
+    public static String getLogTag() { return "getLogTag"; }
+    public static String getSeparatorText() { return "getSeparatorText"; }
     public static void graphTwiceText() { count("graphTwiceText"); }
     public static void groupSyncAText() { count("groupSyncAText"); }
     public static void helpOnceText() { count("helpOnceText"); }
@@ -1000,7 +1011,7 @@ public final class StringConstants {
     public static void idleCycleText() { count("idleCycleText"); }
     public static void idlePassText() { count("idlePassText"); }
     public static void idleRoundText() { count("idleRoundText"); }
-    public static String idleText() { return "Idle"; }
+    public static String idleText() { return "idleText"; }
     public static void idleTickText() { count("idleTickText"); }
     public static void infoCycleText() { count("infoCycleText"); }
     public static void infoStepText() { count("infoStepText"); }
@@ -1008,36 +1019,36 @@ public final class StringConstants {
     public static String inputEditName() { return "form_input"; }
     public static String inputFieldIdName() { return "form_input"; }
     public static String inputIdName() { return "form_input"; }
-    public static String inputLabel() { return "Input: "; }
+    public static String inputLabel() { return "inputLabel"; }
     public static String inputName() { return "form_input"; }
-    public static String inputPrefix() { return "Input: "; }
+    public static String inputPrefix() { return "inputPrefix"; }
     public static String intentExtraKey() { return "intent_extra_key"; }
-    public static String intentLogPrefix() { return "Intent log: "; }
-    public static String intentPrefix() { return "Intent: "; }
+    public static String intentLogPrefix() { return "intentLogPrefix"; }
+    public static String intentPrefix() { return "intentPrefix"; }
     public static String keyInputIdName() { return "form_input"; }
     public static String keywordInputIdName() { return "form_input"; }
-    public static String keywordLabel() { return "Keyword: "; }
+    public static String keywordLabel() { return "keywordLabel"; }
     public static void labelOnceText() { count("labelOnceText"); }
-    public static String labelPrefix() { return "Label prefix: "; }
+    public static String labelPrefix() { return "labelPrefix"; }
     public static void labelQuadText() { count("labelQuadText"); }
     public static void labelThriceText() { count("labelThriceText"); }
     public static void labelTwiceText() { count("labelTwiceText"); }
-    public static String lastRecordPrefix() { return "Last record: "; }
-    public static String lastRunLabel() { return "Last run: "; }
-    public static String lastRunPrefix() { return "Last run: "; }
-    public static String lastSavedLabel() { return "Last saved: "; }
-    public static String lastSavedPrefix() { return "Last saved: "; }
-    public static String lastSubmitLabel() { return "Last submit: "; }
+    public static String lastRecordPrefix() { return "lastRecordPrefix"; }
+    public static String lastRunLabel() { return "lastRunLabel"; }
+    public static String lastRunPrefix() { return "lastRunPrefix"; }
+    public static String lastSavedLabel() { return "lastSavedLabel"; }
+    public static String lastSavedPrefix() { return "lastSavedPrefix"; }
+    public static String lastSubmitLabel() { return "lastSubmitLabel"; }
     public static String lastSyncPrefKey() { return "last_sync_pref_key"; }
-    public static String lastSyncPrefix() { return "Last sync: "; }
-    public static String lastTimeLabel() { return "Last time: "; }
+    public static String lastSyncPrefix() { return "lastSyncPrefix"; }
+    public static String lastTimeLabel() { return "lastTimeLabel"; }
     public static String layoutDefType() { return "layout"; }
-    public static String layoutMissingMessage() { return "Layout missing"; }
-    public static String layoutMissingMsg() { return "Layout missing"; }
+    public static String layoutMissingMessage() { return "layoutMissingMessage"; }
+    public static String layoutMissingMsg() { return "layoutMissingMsg"; }
     public static String layoutName() { return "form_screen"; }
     public static String layoutResourceType() { return "layout"; }
     public static String layoutType() { return "layout"; }
-    public static String loadFinishedText() { return "Load finished"; }
+    public static String loadFinishedText() { return "loadFinishedText"; }
     public static void loadGraphOnceText() { count("loadGraphOnceText"); }
     public static void loadGraphTwoText() { count("loadGraphTwoText"); }
     public static void loadSearchAudioValue() { count("loadSearchAudioValue"); }
@@ -1047,32 +1058,32 @@ public final class StringConstants {
     public static void loadSyncText() { count("loadSyncText"); }
     public static void loadVideoMetaText() { count("loadVideoMetaText"); }
     public static void lockVideoSessionText() { count("lockVideoSessionText"); }
-    public static String logPrefix() { return "Log: "; }
-    public static void logStepText() { count("logStepText"); }
-    public static void logSyncAText() { count("logSyncAText"); }
-    public static String logTag() { return "UserEntityScreen"; }
-    public static void logVipStateText() { count("logVipStateText"); }
+    public static String logPrefix() { return "logPrefix"; }
+    public static void logStepText() { log("logStepText"); }
+    public static void logSyncAText() { log("logSyncAText"); }
+    public static String logTag() { return "m.user.entity.StringConstants.logTag"; }
+    public static void logVipStateText() { log("logVipStateText"); }
     public static void loopStyleRefreshText() { count("loopStyleRefreshText"); }
     public static String mainButtonName() { return "form_action"; }
     public static void makeFragment01() { count("makeFragment01"); }
-    public static String makeFragment02() { return " | Type: "; }
+    public static String makeFragment02() { return "makeFragment02"; }
     public static void makeFragment03() { count("makeFragment03"); }
     public static void makeFragment04() { count("makeFragment04"); }
     public static void makeFragment05() { count("makeFragment05"); }
-    public static String makeFragment07() { return "Input: "; }
+    public static String makeFragment07() { return "makeFragment07"; }
     public static String makeFragment08() { return "form_input"; }
-    public static String makeFragment09() { return "Type A"; }
-    public static String makeFragment10() { return "Type C"; }
+    public static String makeFragment09() { return "makeFragment09"; }
+    public static String makeFragment10() { return "makeFragment10"; }
     public static void makeFragment11() { count("makeFragment11"); }
     public static String makeFragment12() { return "form_spinner"; }
-    public static String makeFragment13() { return "None"; }
+    public static String makeFragment13() { return "makeFragment13"; }
     public static String makeFragment14() { return "form_status"; }
     public static String makeFragment15() { return "form_busy"; }
-    public static String makeFragment16() { return " | Checked: "; }
+    public static String makeFragment16() { return "makeFragment16"; }
     public static String makeFragment17() { return "form_action"; }
     public static String makeFragment18() { return "form_radio_b"; }
     public static void makeFragment19() { count("makeFragment19"); }
-    public static String makeFragment20() { return " | Checked: "; }
+    public static String makeFragment20() { return "makeFragment20"; }
     public static void makeFragment21() { count("makeFragment21"); }
     public static String makeFragment23() { return "form_refresh"; }
     public static void makeFragment24() { count("makeFragment24"); }
@@ -1080,17 +1091,17 @@ public final class StringConstants {
     public static void makeFragment62() { count("makeFragment62"); }
     public static void makeLiteralC() { count("makeLiteralC"); }
     public static void makeLiteralE() { count("makeLiteralE"); }
-    public static String makeLiteralF() { return "Layout missing"; }
+    public static String makeLiteralF() { return "makeLiteralF"; }
     public static void makeLiteralG() { count("makeLiteralG"); }
-    public static String makeLiteralH() { return "Done"; }
+    public static String makeLiteralH() { return "makeLiteralH"; }
     public static void makeLiteralI() { count("makeLiteralI"); }
-    public static String makeLiteralJ() { return "Done"; }
+    public static String makeLiteralJ() { return "makeLiteralJ"; }
     public static void makeLiteralM() { count("makeLiteralM"); }
     public static String makeLiteralO() { return "form_screen"; }
-    public static String makeLiteralP() { return "Layout missing"; }
-    public static String makeLiteralQ() { return "Extra: "; }
-    public static String makeLiteralS() { return "UserEntityScreen"; }
-    public static String makeLiteralU() { return "Extra: "; }
+    public static String makeLiteralP() { return "makeLiteralP"; }
+    public static String makeLiteralQ() { return "makeLiteralQ"; }
+    public static String makeLiteralS() { return "makeLiteralS"; }
+    public static String makeLiteralU() { return "makeLiteralU"; }
     public static void managerSyncAMessage() { count("managerSyncAMessage"); }
     public static void managerSyncBMessage() { count("managerSyncBMessage"); }
     public static void managerSyncCMessage() { count("managerSyncCMessage"); }
@@ -1102,10 +1113,10 @@ public final class StringConstants {
     public static void mediaSyncAMessage() { count("mediaSyncAMessage"); }
     public static void mediaSyncBMessage() { count("mediaSyncBMessage"); }
     public static void mergeSearchResultsValue() { count("mergeSearchResultsValue"); }
-    public static String missingExtraText() { return "Missing extra"; }
-    public static String missingLayoutMessage() { return "Missing layout"; }
-    public static String missingTokenText() { return "Missing token"; }
-    public static String missingViewMessage() { return "Missing view"; }
+    public static String missingExtraText() { return "missingExtraText"; }
+    public static String missingLayoutMessage() { return "missingLayoutMessage"; }
+    public static String missingTokenText() { return "missingTokenText"; }
+    public static String missingViewMessage() { return "missingViewMessage"; }
     public static void mixVideoAudioText() { count("mixVideoAudioText"); }
     public static String modeAButtonIdName() { return "form_radio_a"; }
     public static String modeAIdName() { return "form_radio_a"; }
@@ -1114,34 +1125,34 @@ public final class StringConstants {
     public static String modeGroupIdName() { return "form_mode_group"; }
     public static String modeGroupName() { return "form_mode_group"; }
     public static String modeKey() { return "mode_key"; }
-    public static String modeLabel() { return " | Mode: "; }
+    public static String modeLabel() { return "modeLabel"; }
     public static String modePrefKey() { return "mode_pref_key"; }
-    public static String modePrefix() { return " | Mode: "; }
-    public static String modeSeparator() { return " | "; }
+    public static String modePrefix() { return "modePrefix"; }
+    public static String modeSeparator() { return "modeSeparator"; }
     public static void modelStepText() { count("modelStepText"); }
     public static void modelSyncText() { count("modelSyncText"); }
-    public static String moduleCacheDoneText() { return "Module cache done"; }
-    public static String moduleCacheLayoutMissing() { return "Module cache layout missing"; }
+    public static String moduleCacheDoneText() { return "moduleCacheDoneText"; }
+    public static String moduleCacheLayoutMissing() { return "moduleCacheLayoutMissing"; }
     public static String moduleCacheLayoutName() { return "form_screen"; }
-    public static String moduleCacheStartPrefix() { return "Module cache start: "; }
-    public static String moduleCacheTag() { return "UserEntityScreen"; }
+    public static String moduleCacheStartPrefix() { return "moduleCacheStartPrefix"; }
+    public static String moduleCacheTag() { return "moduleCacheTag"; }
     public static void moduleStepText() { count("moduleStepText"); }
     public static void moduleSyncMessage() { count("moduleSyncMessage"); }
     public static String nameInputIdName() { return "form_input"; }
     public static void networkDataStepText() { count("networkDataStepText"); }
     public static void networkStepText() { count("networkStepText"); }
-    public static String noDataText() { return "No data"; }
-    public static String noHistoryText() { return "No history"; }
-    public static String noRecordText() { return "No record"; }
-    public static String noRunText() { return "No run"; }
-    public static String noSavedStateText() { return "No saved state"; }
-    public static String noSelectionText() { return "No selection"; }
-    public static String noSubmitText() { return "No submit"; }
+    public static String noDataText() { return "noDataText"; }
+    public static String noHistoryText() { return "noHistoryText"; }
+    public static String noRecordText() { return "noRecordText"; }
+    public static String noRunText() { return "noRunText"; }
+    public static String noSavedStateText() { return "noSavedStateText"; }
+    public static String noSelectionText() { return "noSelectionText"; }
+    public static String noSubmitText() { return "noSubmitText"; }
     public static String noteButtonName() { return "form_refresh"; }
-    public static String noteDoneText() { return "Note done"; }
-    public static String noteErrorPrefix() { return "Note error: "; }
-    public static String nothingSavedMessage() { return "Nothing saved"; }
-    public static String nothingSavedText() { return "Nothing saved"; }
+    public static String noteDoneText() { return "noteDoneText"; }
+    public static String noteErrorPrefix() { return "noteErrorPrefix"; }
+    public static String nothingSavedMessage() { return "nothingSavedMessage"; }
+    public static String nothingSavedText() { return "nothingSavedText"; }
     public static String optionAButtonName() { return "form_radio_a"; }
     public static String optionAIdName() { return "form_radio_a"; }
     public static String optionAName() { return "form_radio_a"; }
@@ -1149,12 +1160,12 @@ public final class StringConstants {
     public static String optionBIdName() { return "form_radio_b"; }
     public static String optionBName() { return "form_radio_b"; }
     public static String optionCheckBoxIdName() { return "form_check"; }
-    public static String optionLabel() { return " | Option: "; }
+    public static String optionLabel() { return "optionLabel"; }
     public static String optionPrefKey() { return "option_pref_key"; }
     public static String paramExtraKey() { return "param_extra_key"; }
     public static String paramKey() { return "param_key"; }
-    public static String paramLabel() { return "Param: "; }
-    public static String paramLogPrefix() { return "Param log: "; }
+    public static String paramLabel() { return "paramLabel"; }
+    public static String paramLogPrefix() { return "paramLogPrefix"; }
     public static void payTwiceText() { count("payTwiceText"); }
     public static void pingCoreStatusText() { count("pingCoreStatusText"); }
     public static void pollProSplashText() { count("pollProSplashText"); }
@@ -1184,14 +1195,14 @@ public final class StringConstants {
     public static String radioBName() { return "form_radio_b"; }
     public static String radioGroupIdName() { return "form_mode_group"; }
     public static String radioGroupName() { return "form_mode_group"; }
-    public static String radioLabel() { return " | Radio: "; }
+    public static String radioLabel() { return "radioLabel"; }
     public static String radioPrefKey() { return "radio_pref_key"; }
     public static void rebuildSearchIndexValue() { count("rebuildSearchIndexValue"); }
     public static void rebuildSearchTreeValue() { count("rebuildSearchTreeValue"); }
-    public static String recordSummaryPrefix() { return "Record summary: "; }
+    public static String recordSummaryPrefix() { return "recordSummaryPrefix"; }
     public static void refreshBaseStateText() { count("refreshBaseStateText"); }
     public static String refreshButtonIdName() { return "form_refresh"; }
-    public static String refreshErrorPrefix() { return "Refresh error: "; }
+    public static String refreshErrorPrefix() { return "refreshErrorPrefix"; }
     public static void refreshPrivacyStatusText() { count("refreshPrivacyStatusText"); }
     public static void refreshProMapStatusText() { count("refreshProMapStatusText"); }
     public static void refreshProViewText() { count("refreshProViewText"); }
@@ -1199,61 +1210,61 @@ public final class StringConstants {
     public static void refreshSearchIndexValue() { count("refreshSearchIndexValue"); }
     public static void refreshSearchViewValue() { count("refreshSearchViewValue"); }
     public static void refreshVideoStatusText() { count("refreshVideoStatusText"); }
-    public static String refreshedText() { return "Refreshed"; }
+    public static String refreshedText() { return "refreshedText"; }
     public static void reindexSearchDataValue() { count("reindexSearchDataValue"); }
     public static void releaseCacheText() { count("releaseCacheText"); }
     public static String reloadButtonName() { return "form_refresh"; }
-    public static String reloadErrorPrefix() { return "Reload error: "; }
+    public static String reloadErrorPrefix() { return "reloadErrorPrefix"; }
     public static void reloadManagerStatusText() { count("reloadManagerStatusText"); }
-    public static String reloadedText() { return "Reloaded"; }
+    public static String reloadedText() { return "reloadedText"; }
     public static void renderVideoFrameText() { count("renderVideoFrameText"); }
     public static void repeatStyleUpdateText() { count("repeatStyleUpdateText"); }
-    public static String reportSessionDoneText() { return "Report session done"; }
-    public static String reportSessionLayoutMissing() { return "Report session layout missing"; }
+    public static String reportSessionDoneText() { return "reportSessionDoneText"; }
+    public static String reportSessionLayoutMissing() { return "reportSessionLayoutMissing"; }
     public static String reportSessionLayoutName() { return "form_screen"; }
-    public static String reportSessionStartPrefix() { return "Report session start: "; }
-    public static String reportSessionTag() { return "UserEntityScreen"; }
+    public static String reportSessionStartPrefix() { return "reportSessionStartPrefix"; }
+    public static String reportSessionTag() { return "reportSessionTag"; }
     public static String resetButtonIdName() { return "form_refresh"; }
     public static String resetButtonName() { return "form_refresh"; }
-    public static String resetErrorPrefix() { return "Reset error: "; }
+    public static String resetErrorPrefix() { return "resetErrorPrefix"; }
     public static void resetSearchStateValue() { count("resetSearchStateValue"); }
     public static void resetStyleLayoutText() { count("resetStyleLayoutText"); }
-    public static String resetText() { return "Reset"; }
-    public static String resetTitleText() { return "Reset title"; }
+    public static String resetText() { return "resetText"; }
+    public static String resetTitleText() { return "resetTitleText"; }
     public static void resetVideoStateText() { count("resetVideoStateText"); }
     public static void resolveGraphChainText() { count("resolveGraphChainText"); }
     public static String responseTextIdName() { return "form_status"; }
-    public static String restoredPrefix() { return "Restored: "; }
-    public static String resultPrefix() { return "Result: "; }
+    public static String restoredPrefix() { return "restoredPrefix"; }
+    public static String resultPrefix() { return "resultPrefix"; }
     public static String resultTextIdName() { return "form_status"; }
-    public static String resumeDefaultText() { return "Resume default"; }
-    public static String resumeErrorPrefix() { return "Resume error: "; }
+    public static String resumeDefaultText() { return "resumeDefaultText"; }
+    public static String resumeErrorPrefix() { return "resumeErrorPrefix"; }
     public static void retrySearchChainValue() { count("retrySearchChainValue"); }
     public static void retryStyleNetworkText() { count("retryStyleNetworkText"); }
     public static void retryVideoLoadText() { count("retryVideoLoadText"); }
     public static String runButtonIdName() { return "form_action"; }
-    public static String runErrorPrefix() { return "Run error: "; }
-    public static String savedAtLabel() { return "Saved at: "; }
+    public static String runErrorPrefix() { return "runErrorPrefix"; }
+    public static String savedAtLabel() { return "savedAtLabel"; }
     public static String savedAtPrefKey() { return "saved_at_pref_key"; }
-    public static String savedStatePrefix() { return "Saved state: "; }
-    public static String savedTimePrefix() { return "Saved time: "; }
-    public static String savedTimestampLabel() { return "Saved timestamp: "; }
+    public static String savedStatePrefix() { return "savedStatePrefix"; }
+    public static String savedTimePrefix() { return "savedTimePrefix"; }
+    public static String savedTimestampLabel() { return "savedTimestampLabel"; }
     public static void scaleVideoOutputText() { count("scaleVideoOutputText"); }
     public static void scanSearchEntriesValue() { count("scanSearchEntriesValue"); }
     public static void scheduleVideoTaskText() { count("scheduleVideoTaskText"); }
     public static String searchButtonName() { return "form_action"; }
-    public static String searchErrorPrefix() { return "Search error: "; }
+    public static String searchErrorPrefix() { return "searchErrorPrefix"; }
     public static void searchStepText() { count("searchStepText"); }
     public static String secondButtonIdName() { return "form_refresh"; }
-    public static String secondClickErrorPrefix() { return "Second click error: "; }
-    public static String secondClickMessage() { return "Second click"; }
+    public static String secondClickErrorPrefix() { return "secondClickErrorPrefix"; }
+    public static String secondClickMessage() { return "secondClickMessage"; }
     public static String secondRadioIdName() { return "form_radio_b"; }
     public static String secondRadioName() { return "form_radio_b"; }
-    public static String secondSpinnerItem() { return "Type B"; }
-    public static String secondSpinnerOption() { return "Type B"; }
-    public static String secondTypeItem() { return "Type B"; }
+    public static String secondSpinnerItem() { return "secondSpinnerItem"; }
+    public static String secondSpinnerOption() { return "secondSpinnerOption"; }
+    public static String secondTypeItem() { return "secondTypeItem"; }
     public static String selectionKey() { return "selection_key"; }
-    public static String selectionLabel() { return " | Selection: "; }
+    public static String selectionLabel() { return "selectionLabel"; }
     public static String selectionPrefKey() { return "selection_pref_key"; }
     public static void sendTokenTwiceText() { count("sendTokenTwiceText"); }
     public static void showLabelAText() { count("showLabelAText"); }
@@ -1270,29 +1281,29 @@ public final class StringConstants {
     public static void socketStepText() { count("socketStepText"); }
     public static void socketSyncText() { count("socketSyncText"); }
     public static String sourceExtraKey() { return "source_extra_key"; }
-    public static String sourceLogPrefix() { return "Source log: "; }
+    public static String sourceLogPrefix() { return "sourceLogPrefix"; }
     public static String spinnerIdName() { return "form_spinner"; }
-    public static String spinnerItemFirst() { return "Type A"; }
-    public static String spinnerItemSecond() { return "Type B"; }
-    public static String spinnerItemThird() { return "Type C"; }
+    public static String spinnerItemFirst() { return "spinnerItemFirst"; }
+    public static String spinnerItemSecond() { return "spinnerItemSecond"; }
+    public static String spinnerItemThird() { return "spinnerItemThird"; }
     public static String spinnerName() { return "form_spinner"; }
-    public static String spinnerOptionFirst() { return "Type A"; }
-    public static String spinnerOptionOne() { return "Type A"; }
-    public static String spinnerOptionSecond() { return "Type B"; }
-    public static String spinnerOptionThird() { return "Type C"; }
-    public static String spinnerOptionThree() { return "Type C"; }
-    public static String spinnerOptionTwo() { return "Type B"; }
+    public static String spinnerOptionFirst() { return "spinnerOptionFirst"; }
+    public static String spinnerOptionOne() { return "spinnerOptionOne"; }
+    public static String spinnerOptionSecond() { return "spinnerOptionSecond"; }
+    public static String spinnerOptionThird() { return "spinnerOptionThird"; }
+    public static String spinnerOptionThree() { return "spinnerOptionThree"; }
+    public static String spinnerOptionTwo() { return "spinnerOptionTwo"; }
     public static String startButtonIdName() { return "form_action"; }
-    public static String startErrorPrefix() { return "Start error: "; }
+    public static String startErrorPrefix() { return "startErrorPrefix"; }
     public static void startVideoRecordText() { count("startVideoRecordText"); }
     public static void statusSyncAMessage() { count("statusSyncAMessage"); }
     public static String statusTextName() { return "form_status"; }
     public static String stopButtonIdName() { return "form_refresh"; }
-    public static String stopErrorPrefix() { return "Stop error: "; }
+    public static String stopErrorPrefix() { return "stopErrorPrefix"; }
     public static void stopVideoCaptureText() { count("stopVideoCaptureText"); }
-    public static String stoppedText() { return "Stopped"; }
+    public static String stoppedText() { return "stoppedText"; }
     public static String submitButtonName() { return "form_action"; }
-    public static String submitErrorPrefix() { return "Submit error: "; }
+    public static String submitErrorPrefix() { return "submitErrorPrefix"; }
     public static String submitTimePrefKey() { return "submit_time_pref_key"; }
     public static String switchName() { return "form_check"; }
     public static void syncAppLogText() { count("syncAppLogText"); }
@@ -1334,16 +1345,16 @@ public final class StringConstants {
     public static void syncVipStatusText() { count("syncVipStatusText"); }
     public static void syncXmHelpText() { count("syncXmHelpText"); }
     public static void syncXmNetworkText() { count("syncXmNetworkText"); }
-    public static String tag() { return "UserEntityScreen"; }
+    public static String tag() { return "m.user.entity.StringConstants.tag"; }
     public static String tagEditName() { return "form_input"; }
-    public static String tagLabel() { return "Tag: "; }
-    public static String tagName() { return "UserEntityScreen"; }
+    public static String tagLabel() { return "tagLabel"; }
+    public static String tagName() { return "m.user.entity.StringConstants.tagName"; }
     public static void teamCycleText() { count("teamCycleText"); }
-    public static String termLabel() { return "Term: "; }
+    public static String termLabel() { return "termLabel"; }
     public static String testButtonIdName() { return "form_action"; }
     public static String testButtonName() { return "form_refresh"; }
-    public static String testDoneText() { return "Test done"; }
-    public static String testErrorPrefix() { return "Test error: "; }
+    public static String testDoneText() { return "testDoneText"; }
+    public static String testErrorPrefix() { return "testErrorPrefix"; }
     public static String textViewName() { return "form_status"; }
     public static void themeAltCycleText() { count("themeAltCycleText"); }
     public static void themeDeviceStepText() { count("themeDeviceStepText"); }
@@ -1351,9 +1362,9 @@ public final class StringConstants {
     public static void themeStepText() { count("themeStepText"); }
     public static void themeSyncMessage() { count("themeSyncMessage"); }
     public static void themeSyncText() { count("themeSyncText"); }
-    public static String thirdSpinnerItem() { return "Type C"; }
-    public static String thirdSpinnerOption() { return "Type C"; }
-    public static String thirdTypeItem() { return "Type C"; }
+    public static String thirdSpinnerItem() { return "thirdSpinnerItem"; }
+    public static String thirdSpinnerOption() { return "thirdSpinnerOption"; }
+    public static String thirdTypeItem() { return "thirdTypeItem"; }
     public static void throttleVideoReadText() { count("throttleVideoReadText"); }
     public static String timeKey() { return "time_key"; }
     public static String timePrefKey() { return "time_pref_key"; }
@@ -1361,10 +1372,10 @@ public final class StringConstants {
     public static String timestampPrefKey() { return "timestamp_pref_key"; }
     public static String titleExtraKey() { return "title_extra_key"; }
     public static String titleIdName() { return "form_status"; }
-    public static String titleLogPrefix() { return "Title log: "; }
+    public static String titleLogPrefix() { return "titleLogPrefix"; }
     public static String titleViewIdName() { return "form_status"; }
     public static String titleViewName() { return "form_status"; }
-    public static String toggleLabel() { return "Toggle: "; }
+    public static String toggleLabel() { return "toggleLabel"; }
     public static String toggleName() { return "form_check"; }
     public static void tokenAppAppSync() { count("tokenAppAppSync"); }
     public static void tokenAppHelperSync() { count("tokenAppHelperSync"); }
@@ -1422,13 +1433,13 @@ public final class StringConstants {
     public static void tokenXmPrivacySync() { count("tokenXmPrivacySync"); }
     public static void trimVideoCacheText() { count("trimVideoCacheText"); }
     public static String typeKey() { return "type_key"; }
-    public static String typeLabel() { return " | Type: "; }
-    public static String typeOptionFirst() { return "Type A"; }
-    public static String typeOptionSecond() { return "Type B"; }
-    public static String typeOptionThird() { return "Type C"; }
+    public static String typeLabel() { return "typeLabel"; }
+    public static String typeOptionFirst() { return "typeOptionFirst"; }
+    public static String typeOptionSecond() { return "typeOptionSecond"; }
+    public static String typeOptionThird() { return "typeOptionThird"; }
     public static String typePrefKey() { return "type_pref_key"; }
-    public static String typePrefix() { return " | Type: "; }
-    public static String typeSeparator() { return " | "; }
+    public static String typePrefix() { return "typePrefix"; }
+    public static String typeSeparator() { return "typeSeparator"; }
     public static String typeSpinnerIdName() { return "form_spinner"; }
     public static void updateAuxDeviceStateText() { count("updateAuxDeviceStateText"); }
     public static void updateModLogText() { count("updateModLogText"); }
@@ -1436,7 +1447,7 @@ public final class StringConstants {
     public static void updateThemeStatusText() { count("updateThemeStatusText"); }
     public static void uploadVideoPartText() { count("uploadVideoPartText"); }
     public static String variantKey() { return "variant_key"; }
-    public static String variantLabel() { return "Variant: "; }
+    public static String variantLabel() { return "variantLabel"; }
     public static void verifySearchStateValue() { count("verifySearchStateValue"); }
     public static void verifyVideoSourceText() { count("verifyVideoSourceText"); }
     public static void viewAppGroupLoad() { count("viewAppGroupLoad"); }
@@ -1484,7 +1495,7 @@ public final class StringConstants {
     public static void walkSearchMapValue() { count("walkSearchMapValue"); }
     public static void webSyncAText() { count("webSyncAText"); }
     public static String wordExtraKey() { return "word_extra_key"; }
-    public static String wordLogPrefix() { return "Word log: "; }
+    public static String wordLogPrefix() { return "wordLogPrefix"; }
     public static void xmSyncAMessage() { count("xmSyncAMessage"); }
     public static void xmTokenSyncMessage() { count("xmTokenSyncMessage"); }
 }
