@@ -161,10 +161,17 @@ public class BackendServer {
         news = loadArray("news.json");
         matches = loadArray("matches.json");
         // Match days are kept relative to today ("day" offset), so the schedule always has games.
+        // A match to come whose time of day has passed (the app takes it for a going one) starts
+        // in an hour instead, on its day.
         for (JsonElement e : matches) {
             JsonObject m = e.getAsJsonObject();
-            String day = LocalDate.now().plusDays(m.remove("day").getAsInt()).toString();
-            m.addProperty("matchTime", day + " " + m.remove("time").getAsString());
+            LocalDate day = LocalDate.now().plusDays(m.remove("day").getAsInt());
+            java.time.LocalDateTime time = day.atTime(java.time.LocalTime.parse(m.remove("time").getAsString()));
+            if (m.get("status").getAsInt() == 0 && time.isBefore(java.time.LocalDateTime.now())) {
+                time = java.time.LocalDateTime.now().plusHours(1);
+                time = time.toLocalDate().equals(day) ? time : day.atTime(23, 59);
+            }
+            m.addProperty("matchTime", time.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
         }
         banners = loadArray("banners.json");
         scoreTables = new ScoreTables(loadArray("integral.json"));
@@ -922,7 +929,7 @@ public class BackendServer {
         f[33] = m.has("leagueId") ? m.get("leagueId").getAsString() : m.get("leagueName").getAsString();
         f[34] = m.get("hostTeamName").getAsString();
         f[35] = m.get("guestTeamName").getAsString();
-        // The main screen's match tab reads the team names at 39 and 40 as well.
+        // The host's short name (39); 40 is not read.
         f[39] = m.get("hostTeamName").getAsString();
         f[40] = m.get("guestTeamName").getAsString();
         return String.join("^", f);

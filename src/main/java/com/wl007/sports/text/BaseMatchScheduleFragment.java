@@ -743,7 +743,7 @@ public abstract class BaseMatchScheduleFragment extends BaseFragment2 implements
         } else if (view.getId() == IdRes2.match_item) {
             if (adapter.getItem(position) instanceof MatchScheduleScoreBean) {
                 MatchScheduleScoreBean data = ((MatchScheduleScoreBean) adapter.getItem(position));
-                MatchRouter.openMatch(activity, data.match.matchId, getSportType(), "");
+                MatchRouter.openMatchDetail(activity, data.match.matchId, getSportType());
                 if (getSportType() == 1) {
                     ScheduleStats.recordMatchClick(data.match);
                 }

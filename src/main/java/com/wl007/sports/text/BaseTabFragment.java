@@ -73,6 +73,11 @@ public class BaseTabFragment extends Fragment {
         return false;
     }
 
+    /** The sport of the bar's lists: basketball for the bars that start its live manager. */
+    public int getSportType() {
+        return 2;
+    }
+
     /** The bar became visible (its page was selected in the main screen). */
     public void onVisible() {
     }

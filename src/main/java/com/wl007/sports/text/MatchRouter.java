@@ -29,6 +29,22 @@ public final class MatchRouter {
         open(activity);
     }
 
+    /**
+     * The detail screen of a match of the sport: basketball's is ExternalWebViewActivityV2 (the
+     * match by its id); a sport without one goes to the match tab, as open.
+     */
+    public static void openMatchDetail(Context context, int matchId, int sportType) {
+        if (context == null) {
+            return;
+        }
+        if (sportType == 2) {
+            context.startActivity(new android.content.Intent(context, com.wl007.sports.g.ui.detail.activity.ExternalWebViewActivityV2.class)
+                    .putExtra("matchId", matchId));
+        } else if (context instanceof Activity) {
+            open((Activity) context);
+        }
+    }
+
     public static void toLogin(Context context) {
         LoginHelper.toLogin(context);
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A schedule list of one sport (argument "sport_type", football when absent) behind a date
+ * A schedule list of one sport (argument "sport_type", else its bar's sport) behind a date
  * header. The schedule type is the tab index (argument "index"): 2 the coming days' schedule, 3
  * the past days' results; the others (0 score, 1 schedule, 5, ...) the day's matches in all their
  * states. Loading a page asks the other-days schedule of the current date; the
@@ -38,7 +38,9 @@ public class ScheduleBaseFragment extends BaseMatchScheduleFragment implements T
 
     @Override
     public int getSportType() {
-        return getArguments() == null ? 1 : getArguments().getInt("sport_type", 1);
+        // Without the argument, the sport of the bar holding the page (football when none).
+        int bar = getParentFragment() instanceof BaseTabFragment ? ((BaseTabFragment) getParentFragment()).getSportType() : 1;
+        return getArguments() == null ? bar : getArguments().getInt("sport_type", bar);
     }
 
     @Override

@@ -16,6 +16,12 @@ public class SportTabsBase extends BaseTabFragment {
         return createFragments();
     }
 
+    /** Football's bar. */
+    @Override
+    public int getSportType() {
+        return 1;
+    }
+
     /** Whether the pages also change by a swipe (the pager here always lets them). */
     public boolean isSwipeEnabled() {
         return true;

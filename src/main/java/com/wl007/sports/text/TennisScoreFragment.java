@@ -288,7 +288,7 @@ public abstract class TennisScoreFragment extends BaseMatchScheduleFragment {
         pipView.findViewById(IdRes2.push_notice_content).setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onMultiClick(View v) {
-                MatchRouter.openMatch(TennisScoreFragment.this.getActivity(), pushScoreBall.matchId, sportType, "");
+                MatchRouter.openMatchDetail(TennisScoreFragment.this.getContext(), pushScoreBall.matchId, sportType);
             }
         });
     }

@@ -37,8 +37,8 @@ public class MatchTabBarsTest {
         assertEquals(TabTitles.scoreTabTitle(), ((TextView) bar.tabStrip.getChildAt(0)).getText().toString());
         BaseMatchScheduleFragment first = (BaseMatchScheduleFragment) bar.pages.get(0);
         ScheduleListTest.waitFor(() -> first.getAdapter() != null && first.getAdapter().getItemCount() > 0);
-        // Today's football in all states: going, to come and finished.
-        assertEquals(3, first.getAdapter().getItemCount());
+        // Today's basketball (the bar's sport): going and to come.
+        assertEquals(2, first.getAdapter().getItemCount());
     }
 
     @Test
@@ -50,6 +50,6 @@ public class MatchTabBarsTest {
         assertEquals(TabTitles.matchTypeTwoTitle(), bar.getSelectedTitle());
         BaseMatchScheduleFragment coming = (BaseMatchScheduleFragment) bar.pages.get(2);
         ScheduleListTest.waitFor(() -> coming.getAdapter() != null && coming.getAdapter().getItemCount() > 0);
-        assertEquals("皇马", ((MatchScheduleScoreBean) coming.getAdapter().getItem(0)).match.hostTeamName);
+        assertEquals("广东", ((MatchScheduleScoreBean) coming.getAdapter().getItem(0)).match.hostTeamName);
     }
 }

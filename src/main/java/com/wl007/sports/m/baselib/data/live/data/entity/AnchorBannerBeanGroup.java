@@ -27,6 +27,10 @@ public class AnchorBannerBeanGroup implements LevelComparable {
         return level;
     }
 
+    public List<CommonBannerInfo> getBannerBeans() {
+        return bannerBeans;
+    }
+
     public void setBannerBeans(List<CommonBannerInfo> bannerBeans) {
         this.bannerBeans = bannerBeans;
     }

@@ -26,6 +26,10 @@ public class AnchorHotMatchGroup implements LevelComparable {
         return level;
     }
 
+    public List<AnchorHotMatch> getHotMatchs() {
+        return hotMatchs;
+    }
+
     public void setHotMatchs(List<AnchorHotMatch> hotMatchs) {
         this.hotMatchs = hotMatchs;
     }

@@ -27,6 +27,10 @@ public class AnchorTodayHotGroup implements LevelComparable {
         return level;
     }
 
+    public List<AnchorInfo> getHotAnchors() {
+        return hotAnchors;
+    }
+
     public void setHotAnchors(List<AnchorInfo> hotAnchors) {
         this.hotAnchors = hotAnchors;
     }

@@ -1,0 +1,133 @@
+package com.wl007.sports.t25;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wl007.sports.R;
+import com.wl007.sports.g.data.MatchScheduleScoreBean;
+import com.wl007.sports.g.ui.detail.activity.ExternalWebViewActivityV2;
+import com.wl007.sports.l.entity.MainTab;
+import com.wl007.sports.l.ui.main.LiveControlActivity;
+import com.wl007.sports.m.anchor.AnchorInfo;
+import com.wl007.sports.m.launcher.entity.LiveParams;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.BaseMatchScheduleFragment;
+import com.wl007.sports.text.BaseTabFragment;
+import com.wl007.sports.text.BundleUtils;
+import com.wl007.sports.text.LiveRouter;
+import com.wl007.sports.text.MatchHomeFragment;
+import com.wl007.sports.text.NewLiveMainFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** From the main screen: the Matches tab's sport bars and their rows, and the Anchors tab's live rooms. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchAndLiveTabsTest {
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static LiveControlActivity mainScreenOn(MainTab tab) throws Exception {
+        BackendServer.startForApp();
+        LiveControlActivity activity = Robolectric.buildActivity(LiveControlActivity.class).setup().get();
+        activity.viewPager.setCurrentItem(activity.findTabIndex(tab.getName()));
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static MatchHomeFragment matchTab(LiveControlActivity activity) {
+        return (MatchHomeFragment) activity.fragments.get(activity.findTabIndex(MainTab.match.getName()));
+    }
+
+    /** The rows of a bar's page once loaded, as their host teams. */
+    private static List<String> hosts(BaseMatchScheduleFragment page) throws Exception {
+        waitFor(() -> page.getAdapter() != null && page.getAdapter().getItemCount() > 0);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < page.getAdapter().getItemCount(); i++) {
+            if (page.getAdapter().getItem(i) instanceof MatchScheduleScoreBean) {
+                out.add(((MatchScheduleScoreBean) page.getAdapter().getItem(i)).match.hostTeamName);
+            }
+        }
+        return out;
+    }
+
+    private static BaseMatchScheduleFragment page(MatchHomeFragment home, int bar, int page) throws Exception {
+        home.viewPager.setCurrentItem(bar);
+        ShadowLooper.idleMainLooper();
+        BaseTabFragment tabs = (BaseTabFragment) home.fragments.get(bar);
+        waitFor(() -> tabs.pages.size() > page);
+        tabs.pager.setCurrentItem(page);
+        ShadowLooper.idleMainLooper();
+        return (BaseMatchScheduleFragment) tabs.pages.get(page);
+    }
+
+    @Test
+    public void matchesTabShowsTheSportBarsWithTodaysFootball() throws Exception {
+        MatchHomeFragment home = matchTab(mainScreenOn(MainTab.match));
+        assertEquals(6, home.tabLayout.getTabCount());
+        assertEquals("足球", home.titles.get(0));
+        assertEquals("篮球", home.titles.get(1));
+        assertEquals("英雄联盟", home.titles.get(2));
+        assertEquals(List.of("曼城", "皇马", "拜仁"), hosts(page(home, 0, 0)));
+    }
+
+    @Test
+    public void anotherSportOrDayGivesOtherRows() throws Exception {
+        MatchHomeFragment home = matchTab(mainScreenOn(MainTab.match));
+        assertEquals(List.of("湖人", "广东"), hosts(page(home, 1, 0)));
+        // The coming matches of basketball: the CBA game not yet begun (upcoming, not going).
+        assertEquals(List.of("广东"), hosts(page(home, 1, 2)));
+    }
+
+    @Test
+    public void tappingABasketballRowOpensThatMatchsDetail() throws Exception {
+        LiveControlActivity activity = mainScreenOn(MainTab.match);
+        BaseMatchScheduleFragment today = page(matchTab(activity), 1, 0);
+        hosts(today);
+        RecyclerView list = today.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.match_item).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExternalWebViewActivityV2.class.getName(), next.getComponent().getClassName());
+        assertEquals(9004, next.getIntExtra("matchId", 0));
+    }
+
+    @Test
+    public void anchorsTabShowsTheLiveRoomsAndATapOpensTheRoom() throws Exception {
+        LiveControlActivity activity = mainScreenOn(MainTab.anchor);
+        NewLiveMainFragment tab = (NewLiveMainFragment) activity.fragments.get(activity.findTabIndex(MainTab.anchor.getName()));
+        waitFor(() -> tab.listFragment != null && tab.listFragment.adapter.items.stream().anyMatch(i -> i instanceof AnchorInfo));
+        RecyclerView list = tab.listFragment.m_RecyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        int first = 0;
+        while (!(tab.listFragment.adapter.items.get(first) instanceof AnchorInfo)) {
+            first++;
+        }
+        AnchorInfo room = (AnchorInfo) tab.listFragment.adapter.items.get(first);
+        list.findViewHolderForAdapterPosition(first).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LiveRouter.LIVE_ROOM, next.getComponent().getClassName());
+        assertEquals(room.getAnchorId(), ((LiveParams) next.getSerializableExtra(BundleUtils.KEY_PARAMS)).getAnchorId());
+    }
+}
