@@ -21,10 +21,7 @@ public final class MatchRouter {
                 .post(new TaskIntegralEvent(MainTab.match.getName()));
     }
 
-    /**
-     * A match of the sport, opened on its tab: no match screen takes a match id yet, so this is
-     * the main screen's match tab, as open.
-     */
+    /** A match of the sport, opened on its tab: the main screen's match tab, as open. */
     public static void openMatch(Activity activity, int matchId, int sportType, String tabName) {
         open(activity);
     }

@@ -1,6 +1,7 @@
 package com.wl007.sports.t25;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,5 +130,10 @@ public class MatchAndLiveTabsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LiveRouter.LIVE_ROOM, next.getComponent().getClassName());
         assertEquals(room.getAnchorId(), ((LiveParams) next.getSerializableExtra(BundleUtils.KEY_PARAMS)).getAnchorId());
+
+        // Tapping the selected Anchors tab again reaches the page: its list refreshes.
+        assertFalse(tab.listFragment.m_SwipeRefresh.isRefreshing());
+        activity.tabSelector.setSelectItem(activity.findTabIndex(MainTab.anchor.getName()));
+        assertTrue(tab.listFragment.m_SwipeRefresh.isRefreshing());
     }
 }
