@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.R;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.data.UserHttpApi;
@@ -20,7 +21,7 @@ import com.wl007.sports.text.Disposable;
 /**
  * Login and registration with mobile number and password. Both go to the backend through
  * UserHttpApi, which keeps the returned user and token as the session (UserSession); the screen
- * then closes with RESULT_OK. A refused login or registration shows the server's message.
+ * posts the signed-in user as KEY_UserLoginSuccess and closes with RESULT_OK. A refused login or registration shows the server's message.
  */
 public class UserLoginActivity extends AppCompatActivity {
 
@@ -85,6 +86,7 @@ public class UserLoginActivity extends AppCompatActivity {
             @Override
             public void onSuccess(UserInfo user) {
                 pending = null;
+                LiveEventBus.get("KEY_UserLoginSuccess").post(user);
                 if (isFinishing()) {
                     return;
                 }

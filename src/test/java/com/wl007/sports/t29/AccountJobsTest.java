@@ -1,0 +1,73 @@
+package com.wl007.sports.t29;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.wl007.sports.m.user.ui.login.UserLoginActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.AccountFragment;
+import com.wl007.sports.text.UserSession;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The account jobs as a signed-in user reaches them from the Me tab (AccountFragment), against the
+ * backend stand-in's data for that user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    @Before
+    public void loggedOut() {
+        UserSession.clear();
+    }
+
+    static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+    }
+
+    static AccountFragment meTab() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AccountFragment tab = new AccountFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle(200);
+        return tab;
+    }
+
+    /** Signs in through the login screen, as the start command's start.login does. */
+    static void signIn(String mobile, String password) throws InterruptedException {
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        login.mobileEdit.setText(mobile);
+        login.passwordEdit.setText(password);
+        login.submitButton.performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (login.pending != null && System.currentTimeMillis() < end) {
+            idle(1);
+        }
+        idle(50);
+    }
+
+    @Test
+    public void signingInRefreshesTheOpenMeTabWithTheUser() throws Exception {
+        AccountFragment tab = meTab();
+        assertEquals(-1, tab.userId);
+        signIn("13800000002", "secret02");
+        assertEquals(10002L, tab.userId);
+        assertEquals("篮球老李", tab.TVUserNickName.getText().toString());
+    }
+}
