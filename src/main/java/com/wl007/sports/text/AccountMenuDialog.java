@@ -15,12 +15,12 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.m.baselib.entity.LogoutEvent;
 
 /**
- * The account screen's menu, at the bottom of the screen: settings, cache cleaning, and log out
- * while someone is logged in.
+ * The account screen's menu, at the bottom of the screen: settings, cache cleaning (both the
+ * settings screen, whose rows clear the cache), and log out while someone is logged in.
  */
 public class AccountMenuDialog extends DialogFragment {
-    public static final String SETTINGS_ACTIVITY = "com.wl007.sports.m.user.ui.account.activity.SettingActivityV2";
-    public static final String CACHE_CLEAN_ACTIVITY = "com.wl007.sports.m.user.ui.account.activity.CacheCleanActivity";
+    public static final String SETTINGS_ACTIVITY = "com.wl007.sports.m.user.ui.account.activity.StandardWebActivity";
+    public static final String CACHE_CLEAN_ACTIVITY = SETTINGS_ACTIVITY;
 
     @Nullable
     @Override

@@ -2,7 +2,14 @@ package com.wl007.sports.t29;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
+
+import com.wl007.sports.R;
+import com.wl007.sports.m.user.ui.account.activity.StandardWebActivity;
+import com.wl007.sports.text.ViewIds5;
 
 import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.stub.BackendServer;
@@ -15,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -69,5 +77,28 @@ public class AccountJobsTest {
         signIn("13800000002", "secret02");
         assertEquals(10002L, tab.userId);
         assertEquals("篮球老李", tab.TVUserNickName.getText().toString());
+    }
+
+    static Intent nextStarted(FragmentActivity activity) {
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    static <T extends android.app.Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle(100);
+        return activity;
+    }
+
+    @Test
+    public void theMenusSettingsEntryOpensTheSettingsScreen() throws Exception {
+        signIn("13800000001", "secret01");
+        AccountFragment tab = meTab();
+        tab.menuButton.performClick();
+        idle(5);
+        tab.menuDialog.getView().findViewById(R.id.account_menu_settings).performClick();
+        Intent intent = nextStarted(tab.requireActivity());
+        assertEquals(StandardWebActivity.class.getName(), intent.getComponent().getClassName());
+        StandardWebActivity settings = open(StandardWebActivity.class, intent);
+        assertEquals(View.VISIBLE, settings.findViewById(ViewIds5.hfk).getVisibility());
     }
 }
