@@ -1,6 +1,7 @@
 package com.wl007.sports.t29;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.R;
+import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
 import com.wl007.sports.m.user.ui.account.activity.StandardWebActivity;
 import com.wl007.sports.text.ViewIds5;
 
@@ -100,5 +102,21 @@ public class AccountJobsTest {
         assertEquals(StandardWebActivity.class.getName(), intent.getComponent().getClassName());
         StandardWebActivity settings = open(StandardWebActivity.class, intent);
         assertEquals(View.VISIBLE, settings.findViewById(ViewIds5.hfk).getVisibility());
+    }
+
+    @Test
+    public void aStoredFollowShowsOnTheUsersHomePage() throws Exception {
+        signIn("13800000002", "secret02");
+        Intent intent = new Intent().putExtra(com.wl007.sports.text.ConstantStrings3.keyUserId(), "10001");
+        ShortVideoFeedActivity page = open(ShortVideoFeedActivity.class, new Intent(intent).setClassName(
+                "com.wl007.sports", ShortVideoFeedActivity.class.getName()));
+        assertNotNull(page.userInfo);
+        assertEquals("+ 关注", page.followButton.getText().toString());
+        page.followButton.performClick();
+        idle(100);
+        assertEquals("已关注", page.followButton.getText().toString());
+        ShortVideoFeedActivity again = open(ShortVideoFeedActivity.class, new Intent(intent).setClassName(
+                "com.wl007.sports", ShortVideoFeedActivity.class.getName()));
+        assertEquals("已关注", again.followButtonBar.getText().toString());
     }
 }

@@ -56,6 +56,16 @@ public class FollowLayout extends AppCompatTextView {
         }
     }
 
+    /** Selected is followed: a followed or mutual state stays as it is, unselected offers to follow. */
+    @Override
+    public void setSelected(boolean selected) {
+        super.setSelected(selected);
+        boolean following = followState == STATE_FOLLOWED || followState == STATE_MUTUAL;
+        if (selected != following) {
+            setFollowState(selected ? STATE_FOLLOWED : STATE_FOLLOW);
+        }
+    }
+
     public int getFollowState() {
         return followState;
     }
