@@ -197,6 +197,7 @@ public class BackendServer {
         MatchLibRankings.addTo(this::route);
         MicroVideoRoutes.addTo(this::route);
         UserRoutes.addTo(this::route);
+        UserRoutes.addFollowsTo(this::route, attentions, usersByMobile.values(), this::ownerOrNull);
         StartPartRoutes.addTo(this::route, this::ownerOrNull);
         EsportsMatchRoutes.addTo(this::route);
         EsportsMatchListRoutes.addTo(this::route);

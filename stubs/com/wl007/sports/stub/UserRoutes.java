@@ -6,9 +6,11 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -21,7 +23,7 @@ import static com.wl007.sports.stub.BackendServer.slice;
  * type (and source, when sent), and the wallet's spend and income records of a month (when sent),
  * and the report reasons and filed reports, the member's exchange rights and history, the visitor
  * records, the live-room adverts (only the public ones when asked) and the contact configs of a
- * type, over backend/user_pages.json. Lists page by pageNum/pageSize.
+ * type, over backend/user_pages.json; and a user's follows and fans over the stored follows. Lists page by pageNum/pageSize.
  */
 final class UserRoutes {
     private final JsonObject data;
@@ -41,6 +43,40 @@ final class UserRoutes {
 
     static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
         new UserRoutes(load()).add(route);
+    }
+
+    /**
+     * The users a user follows (type 1) or who follow that user (type 2), from the stored follows
+     * (owner "user:uid" to the followed ids), each as a follow row for the asker (asker: its owner).
+     */
+    static void addFollowsTo(BiConsumer<String, Function<BackendServer.Req, Object>> route, Map<String, Set<String>> follows,
+                             Collection<JsonObject> users, Function<BackendServer.Req, String> asker) {
+        route.accept("/usercenter/user/follows", r -> {
+            String uid = r.get("userId", "uid");
+            boolean fans = r.getInt(1, "type") == 2;
+            String owner = String.valueOf(asker.apply(r));
+            Set<String> caller = follows.getOrDefault(owner, Set.of());
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject user : users) {
+                String id = user.get("uid").getAsString();
+                Set<String> theirs = follows.getOrDefault("user:" + id, Set.of());
+                if (fans ? theirs.contains(uid) : follows.getOrDefault("user:" + uid, Set.of()).contains(id)) {
+                    int fansCount = 0;
+                    for (Set<String> followed : follows.values()) {
+                        fansCount += followed.contains(id) ? 1 : 0;
+                    }
+                    JsonObject row = new JsonObject();
+                    row.addProperty("userId", user.get("uid").getAsLong());
+                    row.addProperty("nickname", user.get("nickName").getAsString());
+                    row.addProperty("headImgUrl", user.get("img").getAsString());
+                    row.addProperty("isAttention", caller.contains(id));
+                    row.addProperty("mutualConcern", caller.contains(id) && theirs.contains(owner.substring(owner.indexOf(':') + 1)));
+                    row.addProperty("fansCount", fansCount);
+                    rows.add(row);
+                }
+            }
+            return page(rows, r);
+        });
     }
 
     private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {

@@ -2,14 +2,32 @@ package com.wl007.sports.t29;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.R;
+import com.wl007.sports.m.user.ui.account.activity.CacheCleanActivity;
+import com.wl007.sports.m.user.ui.account.activity.EditSelectSchoolActivity;
+import com.wl007.sports.m.user.ui.account.activity.MessagePraiseListActivity;
 import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
+import com.wl007.sports.m.user.data.ProblemData;
+import com.wl007.sports.m.user.ui.account.activity.CustomTabMainActivity;
+import com.wl007.sports.m.user.ui.account.activity.EditProfileActivity;
+import com.wl007.sports.m.user.ui.account.activity.PhoneBindDialogActivity;
+import com.wl007.sports.text.CleanListFragments;
+import com.wl007.sports.text.DelegateFragment;
+import com.wl007.sports.text.DelegateFragment2;
+import com.wl007.sports.text.FaqFragment;
+import com.wl007.sports.text.ImmersionBar;
+import com.wl007.sports.text.Presenter;
 import com.wl007.sports.m.user.ui.account.activity.StandardWebActivity;
 import com.wl007.sports.text.ViewIds5;
 
@@ -25,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -61,7 +80,12 @@ public class AccountJobsTest {
 
     /** Signs in through the login screen, as the start command's start.login does. */
     static void signIn(String mobile, String password) throws InterruptedException {
+        submit(mobile, password, false);
+    }
+
+    static void submit(String mobile, String password, boolean register) throws InterruptedException {
         UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        login.setRegisterMode(register);
         login.mobileEdit.setText(mobile);
         login.passwordEdit.setText(password);
         login.submitButton.performClick();
@@ -81,7 +105,7 @@ public class AccountJobsTest {
         assertEquals("篮球老李", tab.TVUserNickName.getText().toString());
     }
 
-    static Intent nextStarted(FragmentActivity activity) {
+    static Intent nextStarted(android.app.Activity activity) {
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
@@ -104,19 +128,47 @@ public class AccountJobsTest {
         assertEquals(View.VISIBLE, settings.findViewById(ViewIds5.hfk).getVisibility());
     }
 
+    static ShortVideoFeedActivity homePage(String userId) throws InterruptedException {
+        Intent intent = new Intent().putExtra(com.wl007.sports.text.ConstantStrings3.keyUserId(), userId);
+        return open(ShortVideoFeedActivity.class, intent.setClassName("com.wl007.sports", ShortVideoFeedActivity.class.getName()));
+    }
+
     @Test
     public void aStoredFollowShowsOnTheUsersHomePage() throws Exception {
         signIn("13800000002", "secret02");
-        Intent intent = new Intent().putExtra(com.wl007.sports.text.ConstantStrings3.keyUserId(), "10001");
-        ShortVideoFeedActivity page = open(ShortVideoFeedActivity.class, new Intent(intent).setClassName(
-                "com.wl007.sports", ShortVideoFeedActivity.class.getName()));
+        ShortVideoFeedActivity page = homePage("10001");
         assertNotNull(page.userInfo);
         assertEquals("+ 关注", page.followButton.getText().toString());
         page.followButton.performClick();
         idle(100);
         assertEquals("已关注", page.followButton.getText().toString());
-        ShortVideoFeedActivity again = open(ShortVideoFeedActivity.class, new Intent(intent).setClassName(
-                "com.wl007.sports", ShortVideoFeedActivity.class.getName()));
-        assertEquals("已关注", again.followButtonBar.getText().toString());
+        assertEquals("已关注", homePage("10001").followButtonBar.getText().toString());
+    }
+
+    /** The Me tab's 关注 (1) or 粉丝 (2): the page of that tab, its rows' nicknames. */
+    static String listOfMeTab(TextView count, AccountFragment tab, int page) throws InterruptedException {
+        count.performClick();
+        CacheCleanActivity lists = open(CacheCleanActivity.class, nextStarted(tab.requireActivity()));
+        assertEquals(page, lists.viewPager.getCurrentItem());
+        StringBuilder names = new StringBuilder();
+        for (com.wl007.sports.m.user.data.Follow row : ((CleanListFragments) lists.tabFragments.get(page)).adapter.getData()) {
+            names.append(row.getNickname()).append(';');
+        }
+        return names.toString();
+    }
+
+    @Test
+    public void theMeTabsFollowsAndFansListTheStoredFollows() throws Exception {
+        signIn("13800000001", "secret01");
+        ShortVideoFeedActivity page = homePage("10002");
+        if (!page.userInfo.isAttention()) {
+            page.followButton.performClick();
+            idle(100);
+        }
+        AccountFragment tab = meTab();
+        assertEquals("篮球老李;", listOfMeTab(tab.focusCount, tab, 0));
+        signIn("13800000002", "secret02");
+        tab = meTab();
+        assertEquals("球迷小王;", listOfMeTab(tab.fansCount, tab, 1));
     }
 }
