@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,13 +12,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.core.user.ui.account.activity.vm.EmceeChooseGoodsActivity;
 import com.wl007.sports.m.user.ui.account.activity.ChannelFeedActivity;
 import com.wl007.sports.m.user.ui.account.activity.CustomTabMainActivity;
-import com.wl007.sports.m.user.ui.account.activity.EditSelectSchoolActivity;
 import com.wl007.sports.m.user.ui.account.activity.MessageTabSearchMoreActivity;
-import com.wl007.sports.m.user.ui.account.activity.SFootBSVoiActivity;
 import com.wl007.sports.m.user.ui.account.activity.SettingActivityV2;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ChannelFeedViewModel;
@@ -37,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -144,21 +139,5 @@ public class AccountHubScreensTest {
         activity.validateAndSendCode();
         // The captcha passes here, so the send-code view counts down.
         assertFalse(activity.sendCodeView.isEnabled());
-    }
-
-    @Test
-    public void profileOpensThePasswordChangeWhichChecksBothEntries() {
-        EditSelectSchoolActivity profile = Robolectric.buildActivity(EditSelectSchoolActivity.class).setup().get();
-        // As after the profile has been shown: taps before that do nothing.
-        profile.userInfo = new UserInfo();
-        profile.modifyPwdView.performClick();
-        Intent next = shadowOf(profile).getNextStartedActivity();
-        assertEquals(SFootBSVoiActivity.class.getName(), next.getComponent().getClassName());
-
-        SFootBSVoiActivity change = Robolectric.buildActivity(SFootBSVoiActivity.class, next).setup().get();
-        change.passwordEdit.setText("abc123");
-        change.confirmEdit.setText("abc124");
-        change.submitButton.performClick();
-        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -171,4 +171,25 @@ public class AccountJobsTest {
         tab = meTab();
         assertEquals("球迷小王;", listOfMeTab(tab.fansCount, tab, 1));
     }
+
+    @Test
+    public void theProfilesPasswordRowSetsTheUsersPassword() throws Exception {
+        submit("13700002903", "first123", true);
+        EditSelectSchoolActivity profile = open(EditSelectSchoolActivity.class, new Intent());
+        assertNotNull(profile.userInfo);
+        profile.modifyPwdView.performClick();
+        Intent next = nextStarted(profile);
+        assertEquals(MessagePraiseListActivity.class.getName(), next.getComponent().getClassName());
+        MessagePraiseListActivity change = open(MessagePraiseListActivity.class, next);
+        change.newPasswordEdit.setText("second45");
+        change.confirmPasswordEdit.setText("second45");
+        change.confirmButton.performClick();
+        idle(200);
+        // the screen closes a second after the refreshed user is posted
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(change.isFinishing());
+        UserSession.clear();
+        signIn("13700002903", "second45");
+        assertEquals("13700002903", UserSession.getUserInfo().getMobile());
+    }
 }
