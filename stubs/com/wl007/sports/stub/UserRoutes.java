@@ -22,8 +22,9 @@ import static com.wl007.sports.stub.BackendServer.slice;
  * Stands in for the backend's account pages (part of BackendServer): the community messages of a
  * type (and source, when sent), and the wallet's spend and income records of a month (when sent),
  * and the report reasons and filed reports, the member's exchange rights and history, the visitor
- * records, the live-room adverts (only the public ones when asked) and the contact configs of a
- * type, over backend/user_pages.json; and a user's follows and fans over the stored follows. Lists page by pageNum/pageSize.
+ * records, the live-room adverts (only the public ones when asked), the contact configs of a type
+ * and the FAQ groups, over backend/user_pages.json; and a user's follows and fans over the stored
+ * follows. Lists page by pageNum/pageSize.
  */
 final class UserRoutes {
     private final JsonObject data;
@@ -92,6 +93,7 @@ final class UserRoutes {
         route.accept("/usercenter/user/visitor/record", r -> visitors(array("visitorRecords"), r));
         route.accept("/live/ad/list", r -> records("1".equals(r.get("publicOnly")) ? filter(array("liveAds"), "isPublic", "1") : array("liveAds"), r));
         route.accept("/support/cms/config/list", r -> filter(array("cmsConfigs"), "type", r.get("type")));
+        route.accept("/support/faq/list", r -> data.get("faq"));
     }
 
     /** An order asked for by its id: payment is not available here, so it is always unpaid (status 0). */

@@ -192,4 +192,19 @@ public class AccountJobsTest {
         signIn("13700002903", "second45");
         assertEquals("13700002903", UserSession.getUserInfo().getMobile());
     }
+
+    @Test
+    public void theMeTabsFaqListsTheQuestionsWithThePhoneBindingLink() throws Exception {
+        signIn("13800000001", "secret01");
+        AccountFragment tab = meTab();
+        tab.getView().findViewById(ViewIds5.hl1).performClick();
+        CustomTabMainActivity help = open(CustomTabMainActivity.class, nextStarted(tab.requireActivity()));
+        FaqFragment faq = (FaqFragment) help.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(2, faq.adapter.getGroupCount());
+        assertEquals("账号与登录", ((ProblemData) faq.adapter.getGroup(0)).getProblemTitle());
+        View row = faq.adapter.getChildView(0, 1, true, null, faq.listView);
+        Spanned desc = (Spanned) ((TextView) row.findViewById(R.id.item_desc)).getText();
+        desc.getSpans(0, desc.length(), ClickableSpan.class)[0].onClick(row);
+        assertEquals(PhoneBindDialogActivity.class.getName(), nextStarted(help).getComponent().getClassName());
+    }
 }
