@@ -9,7 +9,8 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Status and navigation bar styling of an activity: collect the colours and the dark-text flag,
- * then init() (or F()) applies them to the window.
+ * then init() (or F()) applies them to the window; the activity's DelegateFragment applies them
+ * again when the activity is created, resumed or reconfigured.
  */
 public class ImmersionBar {
     private final Activity activity;
@@ -17,12 +18,24 @@ public class ImmersionBar {
     private int navigationBarColorRes;
     private boolean darkFont;
 
-    private ImmersionBar(Activity activity) {
+    /** Tag of the activity's DelegateFragment, which keeps the bar and applies it again. */
+    public static final String TAG = DelegateFragment.class.getName();
+
+    /** Made by the delegate (LifecycleDelegate.get); callers take the bar through with(). */
+    ImmersionBar(Activity activity) {
         this.activity = activity;
     }
 
+    /** The bar kept by the activity's tagged DelegateFragment, which is added when missing. */
     public static ImmersionBar with(Activity activity) {
-        return new ImmersionBar(activity);
+        android.app.FragmentManager manager = activity.getFragmentManager();
+        DelegateFragment fragment = (DelegateFragment) manager.findFragmentByTag(TAG);
+        if (fragment == null) {
+            fragment = new DelegateFragment();
+            manager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
+            manager.executePendingTransactions();
+        }
+        return fragment.getPresenter(activity);
     }
 
     /** Height of the status bar in pixels. */

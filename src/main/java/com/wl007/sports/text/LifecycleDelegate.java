@@ -37,7 +37,7 @@ public class LifecycleDelegate {
         if (bar == null) {
             Activity activity = activity();
             if (activity != null) {
-                bar = ImmersionBar.with(activity);
+                bar = new ImmersionBar(activity);
             }
         }
         return bar;
@@ -48,7 +48,7 @@ public class LifecycleDelegate {
         if (presenter == null) {
             Activity activity = activity();
             if (activity != null) {
-                presenter = Presenter.with(activity);
+                presenter = new Presenter(activity);
             }
         }
         return presenter;

@@ -7,10 +7,14 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Status and navigation bar styling of an activity's window: collect the colours, dark-icon
- * flags and whether the content fits the system windows, then {@link #init()} applies them.
+ * flags and whether the content fits the system windows, then {@link #init()} applies them; the
+ * activity's DelegateFragment2 applies them again when the activity is created, resumed or
+ * reconfigured.
  */
 public class Presenter {
     private final Activity activity;
@@ -20,12 +24,23 @@ public class Presenter {
     private boolean navigationBarDarkIcon;
     private Boolean fitsSystemWindows;
 
-    private Presenter(Activity activity) {
+    /** Tag of the activity's DelegateFragment2, which keeps the presenter and applies it again. */
+    public static final String TAG = DelegateFragment2.class.getName();
+
+    /** Made by the delegate (LifecycleDelegate.getPresenter); callers take it through with(). */
+    Presenter(Activity activity) {
         this.activity = activity;
     }
 
+    /** The presenter kept by the activity's tagged DelegateFragment2, which is added when missing. */
     public static Presenter with(Activity activity) {
-        return new Presenter(activity);
+        FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
+        DelegateFragment2 fragment = (DelegateFragment2) manager.findFragmentByTag(TAG);
+        if (fragment == null) {
+            fragment = new DelegateFragment2();
+            manager.beginTransaction().add(fragment, TAG).commitNowAllowingStateLoss();
+        }
+        return fragment.getPresenter(activity);
     }
 
     public Presenter statusBarDarkFont(boolean dark) {

@@ -207,4 +207,24 @@ public class AccountJobsTest {
         desc.getSpans(0, desc.length(), ClickableSpan.class)[0].onClick(row);
         assertEquals(PhoneBindDialogActivity.class.getName(), nextStarted(help).getComponent().getClassName());
     }
+
+    @Test
+    public void screensKeepTheirBarStylingThroughTheTaggedDelegateFragments() throws Exception {
+        signIn("13800000001", "secret01");
+        ActivityController<StandardWebActivity> settings = Robolectric.buildActivity(StandardWebActivity.class).setup();
+        DelegateFragment bar = (DelegateFragment) settings.get().getFragmentManager().findFragmentByTag(ImmersionBar.TAG);
+        assertSame(bar.delegate.bar, ImmersionBar.with(settings.get()));
+        int color = settings.get().getWindow().getStatusBarColor();
+        settings.get().getWindow().setStatusBarColor(0xFF123456);
+        settings.pause().resume();
+        assertEquals(color, settings.get().getWindow().getStatusBarColor());
+
+        ActivityController<EditProfileActivity> profile = Robolectric.buildActivity(EditProfileActivity.class).setup();
+        DelegateFragment2 presenter = (DelegateFragment2) profile.get().getSupportFragmentManager().findFragmentByTag(Presenter.TAG);
+        assertSame(presenter.delegate.presenter, Presenter.with(profile.get()));
+        color = profile.get().getWindow().getStatusBarColor();
+        profile.get().getWindow().setStatusBarColor(0xFF123456);
+        profile.pause().resume();
+        assertEquals(color, profile.get().getWindow().getStatusBarColor());
+    }
 }
