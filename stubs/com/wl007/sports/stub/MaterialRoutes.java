@@ -27,8 +27,8 @@ import java.util.function.Function;
  * publish status (1 for an expert), and the materials of the experts the caller follows (newest
  * first). A material's detail (id): its texts, price and result, the caller's state (bought never:
  * pay answers unpaid; following its author; liked), the author's record, its match and an empty
- * wallet; buying it is refused for want of funds, a like is stored per caller, and its buy records
- * are none.
+ * wallet; buying it is refused for want of funds, a like is stored per caller (the caller's liked
+ * materials are listed by pages), and its buy records are none.
  */
 final class MaterialRoutes {
     private final JsonObject data;
@@ -66,6 +66,16 @@ final class MaterialRoutes {
             material(r.get("id"));
             likes.computeIfAbsent(asker(r), k -> ConcurrentHashMap.newKeySet()).add(r.get("id"));
             return "ok";
+        });
+        route.accept("/material/like/list", r -> {
+            Set<String> liked = likes.getOrDefault(asker(r), Set.of());
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject m : materials()) {
+                if (liked.contains(m.get("id").getAsString())) {
+                    out.add(m);
+                }
+            }
+            return page(out, r);
         });
         route.accept("/material/buy/records", r -> {
             material(r.get("id"));

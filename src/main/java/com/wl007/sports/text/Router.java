@@ -45,6 +45,8 @@ public final class Router {
             {"/USER/com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity", "com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity"},
             {"/USER/com.wl007.sports.m.user.ui.account.activity.SignInHubActivity", "com.wl007.sports.m.user.ui.account.activity.SignInHubActivity"},
             {"/USER/com.wl007.sports.m.user.ui.account.activity.AppTestActivity", "com.wl007.sports.m.user.ui.account.activity.AppTestActivity"},
+            {"/USER/MyMemberActivity", "com.wl007.sports.m.user.ui.account.activity.MyMemberActivity"},
+            {"/USER/UserCollectionList", "com.wl007.sports.m.user.ui.account.activity.UserCollectionList"},
             {"/INFORMATION/com.wl007.sports.v.ui.detail.ReactVideoFullScreenActivity", "com.wl007.sports.v.ui.detail.ReactVideoFullScreenActivity"},
             {"/INFORMATION/com.wl007.sports.v.ui.detail.MatLibTDetailActivity", "com.wl007.sports.v.ui.detail.MatLibTDetailActivity"},
             {"/INFORMATION/com.wl007.sports.v.ui.home.view.BlockListActivity", "com.wl007.sports.v.ui.home.view.BlockListActivity"},

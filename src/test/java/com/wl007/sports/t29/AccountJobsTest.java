@@ -1,6 +1,7 @@
 package com.wl007.sports.t29;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,13 @@ import com.wl007.sports.m.user.data.ProblemData;
 import com.wl007.sports.m.user.ui.account.activity.CustomTabMainActivity;
 import com.wl007.sports.m.user.ui.account.activity.EditProfileActivity;
 import com.wl007.sports.m.user.ui.account.activity.PhoneBindDialogActivity;
+import com.wl007.sports.m.user.entity.CollectionNewsList;
+import com.wl007.sports.m.user.ui.account.activity.MyMemberActivity;
+import com.wl007.sports.m.user.ui.account.activity.UserCollectionList;
+import com.wl007.sports.text.ApiCallback;
+import com.wl007.sports.text.ArticleRepository;
 import com.wl007.sports.text.CleanListFragments;
+import com.wl007.sports.text.MaterialViewModel;
 import com.wl007.sports.text.DelegateFragment;
 import com.wl007.sports.text.DelegateFragment2;
 import com.wl007.sports.text.FaqFragment;
@@ -36,12 +43,14 @@ import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.AccountFragment;
 import com.wl007.sports.text.UserSession;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -59,6 +68,7 @@ public class AccountJobsTest {
     }
 
     @Before
+    @After
     public void loggedOut() {
         UserSession.clear();
     }
@@ -226,5 +236,54 @@ public class AccountJobsTest {
         profile.get().getWindow().setStatusBarColor(0xFF123456);
         profile.pause().resume();
         assertEquals(color, profile.get().getWindow().getStatusBarColor());
+    }
+
+    /** Stores a collect or like of the signed-in user through the app's own requests. */
+    static void stored(java.util.function.Consumer<com.wl007.sports.text.ApiCallback<Object>> request) throws InterruptedException {
+        boolean[] done = {false};
+        request.accept(new com.wl007.sports.text.ApiCallback<Object>() {
+            @Override
+            public void onSuccess(Object data) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                done[0] = true;
+            }
+        });
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done[0] && System.currentTimeMillis() < end) {
+            idle(1);
+        }
+    }
+
+    static String titles(UserCollectionList list) {
+        StringBuilder out = new StringBuilder();
+        for (Object row : list.adapter.getData()) {
+            out.append(((CollectionNewsList) row).getTitle()).append(';');
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void theMeTabsMemberCentreCollectsAndLikesAreTheUsersOwn() throws Exception {
+        signIn("13800000002", "secret02");
+        stored(callback -> new ArticleRepository().collect("n1", callback));
+        stored(callback -> new MaterialViewModel(RuntimeEnvironment.getApplication()).likeMaterial("1", (ApiCallback) callback));
+        AccountFragment tab = meTab();
+        tab.getView().findViewById(ViewIds5.hzl).performClick();
+        assertTrue(titles(open(UserCollectionList.class, nextStarted(tab.requireActivity()))).contains("曼城主场战胜阿森纳，重回榜首;"));
+        tab.getView().findViewById(ViewIds5.hl8).performClick();
+        assertEquals("拜仁主场不败;", titles(open(UserCollectionList.class, nextStarted(tab.requireActivity()))));
+        tab.getView().findViewById(ViewIds5.hze).performClick();
+        MyMemberActivity member = open(MyMemberActivity.class, nextStarted(tab.requireActivity()));
+        assertEquals("篮球老李", member.nameView.getText().toString());
+        assertEquals("未开通会员", member.levelView.getText().toString());
+
+        signIn("13800000001", "secret01");
+        tab = meTab();
+        tab.getView().findViewById(ViewIds5.hzl).performClick();
+        assertFalse(titles(open(UserCollectionList.class, nextStarted(tab.requireActivity()))).contains("曼城主场战胜阿森纳，重回榜首;"));
     }
 }
