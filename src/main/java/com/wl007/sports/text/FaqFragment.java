@@ -34,6 +34,8 @@ public class FaqFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         listView = new StickyExpandListview(inflater.getContext());
+        // the group rows show their own up/down arrow
+        listView.setGroupIndicator(null);
         listView.setHeaderView(inflater.inflate(R.layout.item_problem_group, listView, false));
         adapter = new ProblemExpandableAdapter(listView);
         listView.setAdapter(adapter);
