@@ -1,0 +1,289 @@
+package com.wl007.sports.t29;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.wl007.sports.R;
+import com.wl007.sports.m.user.ui.account.activity.CacheCleanActivity;
+import com.wl007.sports.m.user.ui.account.activity.EditSelectSchoolActivity;
+import com.wl007.sports.m.user.ui.account.activity.MessagePraiseListActivity;
+import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
+import com.wl007.sports.m.user.data.ProblemData;
+import com.wl007.sports.m.user.ui.account.activity.CustomTabMainActivity;
+import com.wl007.sports.m.user.ui.account.activity.EditProfileActivity;
+import com.wl007.sports.m.user.ui.account.activity.PhoneBindDialogActivity;
+import com.wl007.sports.m.user.entity.CollectionNewsList;
+import com.wl007.sports.m.user.ui.account.activity.MyMemberActivity;
+import com.wl007.sports.m.user.ui.account.activity.UserCollectionList;
+import com.wl007.sports.text.ApiCallback;
+import com.wl007.sports.text.ArticleRepository;
+import com.wl007.sports.text.CleanListFragments;
+import com.wl007.sports.text.MaterialViewModel;
+import com.wl007.sports.text.DelegateFragment;
+import com.wl007.sports.text.DelegateFragment2;
+import com.wl007.sports.text.FaqFragment;
+import com.wl007.sports.text.ImmersionBar;
+import com.wl007.sports.text.Presenter;
+import com.wl007.sports.m.user.ui.account.activity.StandardWebActivity;
+import com.wl007.sports.text.ViewIds5;
+
+import com.wl007.sports.m.user.ui.login.UserLoginActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.AccountFragment;
+import com.wl007.sports.text.UserSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The account jobs as a signed-in user reaches them from the Me tab (AccountFragment), against the
+ * backend stand-in's data for that user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    @Before
+    @After
+    public void loggedOut() {
+        UserSession.clear();
+    }
+
+    static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+    }
+
+    static AccountFragment meTab() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AccountFragment tab = new AccountFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle(200);
+        return tab;
+    }
+
+    /** Signs in through the login screen, as the start command's start.login does. */
+    static void signIn(String mobile, String password) throws InterruptedException {
+        submit(mobile, password, false);
+    }
+
+    static void submit(String mobile, String password, boolean register) throws InterruptedException {
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        login.setRegisterMode(register);
+        login.mobileEdit.setText(mobile);
+        login.passwordEdit.setText(password);
+        login.submitButton.performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (login.pending != null && System.currentTimeMillis() < end) {
+            idle(1);
+        }
+        idle(50);
+    }
+
+    @Test
+    public void signingInRefreshesTheOpenMeTabWithTheUser() throws Exception {
+        AccountFragment tab = meTab();
+        assertEquals(-1, tab.userId);
+        signIn("13800000002", "secret02");
+        assertEquals(10002L, tab.userId);
+        assertEquals("篮球老李", tab.TVUserNickName.getText().toString());
+    }
+
+    static Intent nextStarted(android.app.Activity activity) {
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    static <T extends android.app.Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle(100);
+        return activity;
+    }
+
+    @Test
+    public void theMenusSettingsEntryOpensTheSettingsScreen() throws Exception {
+        signIn("13800000001", "secret01");
+        AccountFragment tab = meTab();
+        tab.menuButton.performClick();
+        idle(5);
+        tab.menuDialog.getView().findViewById(R.id.account_menu_settings).performClick();
+        Intent intent = nextStarted(tab.requireActivity());
+        assertEquals(StandardWebActivity.class.getName(), intent.getComponent().getClassName());
+        StandardWebActivity settings = open(StandardWebActivity.class, intent);
+        assertEquals(View.VISIBLE, settings.findViewById(ViewIds5.hfk).getVisibility());
+    }
+
+    static ShortVideoFeedActivity homePage(String userId) throws InterruptedException {
+        Intent intent = new Intent().putExtra(com.wl007.sports.text.ConstantStrings3.keyUserId(), userId);
+        return open(ShortVideoFeedActivity.class, intent.setClassName("com.wl007.sports", ShortVideoFeedActivity.class.getName()));
+    }
+
+    @Test
+    public void aStoredFollowShowsOnTheUsersHomePage() throws Exception {
+        signIn("13800000002", "secret02");
+        ShortVideoFeedActivity page = homePage("10001");
+        assertNotNull(page.userInfo);
+        assertEquals("+ 关注", page.followButton.getText().toString());
+        page.followButton.performClick();
+        idle(100);
+        assertEquals("已关注", page.followButton.getText().toString());
+        assertEquals("已关注", homePage("10001").followButtonBar.getText().toString());
+    }
+
+    /** The Me tab's 关注 (1) or 粉丝 (2): the page of that tab, its rows' nicknames. */
+    static String listOfMeTab(TextView count, AccountFragment tab, int page) throws InterruptedException {
+        count.performClick();
+        CacheCleanActivity lists = open(CacheCleanActivity.class, nextStarted(tab.requireActivity()));
+        assertEquals(page, lists.viewPager.getCurrentItem());
+        StringBuilder names = new StringBuilder();
+        for (com.wl007.sports.m.user.data.Follow row : ((CleanListFragments) lists.tabFragments.get(page)).adapter.getData()) {
+            names.append(row.getNickname()).append(';');
+        }
+        return names.toString();
+    }
+
+    @Test
+    public void theMeTabsFollowsAndFansListTheStoredFollows() throws Exception {
+        signIn("13800000001", "secret01");
+        ShortVideoFeedActivity page = homePage("10002");
+        if (!page.userInfo.isAttention()) {
+            page.followButton.performClick();
+            idle(100);
+        }
+        AccountFragment tab = meTab();
+        assertEquals("篮球老李;", listOfMeTab(tab.focusCount, tab, 0));
+        signIn("13800000002", "secret02");
+        tab = meTab();
+        assertEquals("球迷小王;", listOfMeTab(tab.fansCount, tab, 1));
+    }
+
+    @Test
+    public void theProfilesPasswordRowSetsTheUsersPassword() throws Exception {
+        submit("13700002903", "first123", true);
+        EditSelectSchoolActivity profile = open(EditSelectSchoolActivity.class, new Intent());
+        assertNotNull(profile.userInfo);
+        profile.modifyPwdView.performClick();
+        Intent next = nextStarted(profile);
+        assertEquals(MessagePraiseListActivity.class.getName(), next.getComponent().getClassName());
+        MessagePraiseListActivity change = open(MessagePraiseListActivity.class, next);
+        change.newPasswordEdit.setText("second45");
+        change.confirmPasswordEdit.setText("second45");
+        change.confirmButton.performClick();
+        idle(200);
+        // the screen closes a second after the refreshed user is posted
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(change.isFinishing());
+        UserSession.clear();
+        signIn("13700002903", "second45");
+        assertEquals("13700002903", UserSession.getUserInfo().getMobile());
+    }
+
+    @Test
+    public void theMeTabsFaqListsTheQuestionsWithThePhoneBindingLink() throws Exception {
+        signIn("13800000001", "secret01");
+        AccountFragment tab = meTab();
+        tab.getView().findViewById(ViewIds5.hl1).performClick();
+        CustomTabMainActivity help = open(CustomTabMainActivity.class, nextStarted(tab.requireActivity()));
+        FaqFragment faq = (FaqFragment) help.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(2, faq.adapter.getGroupCount());
+        assertEquals("账号与登录", ((ProblemData) faq.adapter.getGroup(0)).getProblemTitle());
+        View row = faq.adapter.getChildView(0, 1, true, null, faq.listView);
+        Spanned desc = (Spanned) ((TextView) row.findViewById(R.id.item_desc)).getText();
+        desc.getSpans(0, desc.length(), ClickableSpan.class)[0].onClick(row);
+        assertEquals(PhoneBindDialogActivity.class.getName(), nextStarted(help).getComponent().getClassName());
+    }
+
+    @Test
+    public void screensKeepTheirBarStylingThroughTheTaggedDelegateFragments() throws Exception {
+        signIn("13800000001", "secret01");
+        ActivityController<StandardWebActivity> settings = Robolectric.buildActivity(StandardWebActivity.class).setup();
+        DelegateFragment bar = (DelegateFragment) settings.get().getFragmentManager().findFragmentByTag(ImmersionBar.TAG);
+        assertSame(bar.delegate.bar, ImmersionBar.with(settings.get()));
+        int color = settings.get().getWindow().getStatusBarColor();
+        settings.get().getWindow().setStatusBarColor(0xFF123456);
+        settings.pause().resume();
+        assertEquals(color, settings.get().getWindow().getStatusBarColor());
+
+        ActivityController<EditProfileActivity> profile = Robolectric.buildActivity(EditProfileActivity.class).setup();
+        DelegateFragment2 presenter = (DelegateFragment2) profile.get().getSupportFragmentManager().findFragmentByTag(Presenter.TAG);
+        assertSame(presenter.delegate.presenter, Presenter.with(profile.get()));
+        color = profile.get().getWindow().getStatusBarColor();
+        profile.get().getWindow().setStatusBarColor(0xFF123456);
+        profile.pause().resume();
+        assertEquals(color, profile.get().getWindow().getStatusBarColor());
+    }
+
+    /** Stores a collect or like of the signed-in user through the app's own requests. */
+    static void stored(java.util.function.Consumer<com.wl007.sports.text.ApiCallback<Object>> request) throws InterruptedException {
+        boolean[] done = {false};
+        request.accept(new com.wl007.sports.text.ApiCallback<Object>() {
+            @Override
+            public void onSuccess(Object data) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                done[0] = true;
+            }
+        });
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done[0] && System.currentTimeMillis() < end) {
+            idle(1);
+        }
+    }
+
+    static String titles(UserCollectionList list) {
+        StringBuilder out = new StringBuilder();
+        for (Object row : list.adapter.getData()) {
+            out.append(((CollectionNewsList) row).getTitle()).append(';');
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void theMeTabsMemberCentreCollectsAndLikesAreTheUsersOwn() throws Exception {
+        signIn("13800000002", "secret02");
+        stored(callback -> new ArticleRepository().collect("n1", callback));
+        stored(callback -> new MaterialViewModel(RuntimeEnvironment.getApplication()).likeMaterial("1", (ApiCallback) callback));
+        AccountFragment tab = meTab();
+        tab.getView().findViewById(ViewIds5.hzl).performClick();
+        assertTrue(titles(open(UserCollectionList.class, nextStarted(tab.requireActivity()))).contains("曼城主场战胜阿森纳，重回榜首;"));
+        tab.getView().findViewById(ViewIds5.hl8).performClick();
+        assertEquals("拜仁主场不败;", titles(open(UserCollectionList.class, nextStarted(tab.requireActivity()))));
+        tab.getView().findViewById(ViewIds5.hze).performClick();
+        MyMemberActivity member = open(MyMemberActivity.class, nextStarted(tab.requireActivity()));
+        assertEquals("篮球老李", member.nameView.getText().toString());
+        assertEquals("未开通会员", member.levelView.getText().toString());
+
+        signIn("13800000001", "secret01");
+        tab = meTab();
+        tab.getView().findViewById(ViewIds5.hzl).performClick();
+        assertFalse(titles(open(UserCollectionList.class, nextStarted(tab.requireActivity()))).contains("曼城主场战胜阿森纳，重回榜首;"));
+    }
+}
