@@ -13,7 +13,7 @@ import com.wl007.sports.m.baselib.api.entity.MatchTeamInfo;
 public class HeadToHeadFragment extends BaseFragment2 {
     public MatchTeamInfo teamInfo;
     public TextView summaryView;
-    public MatchRecordAdapter adapter;
+    public TeamRecordAdapter adapter;
     public TeamRecordViewModel viewModel;
 
     public static HeadToHeadFragment newInstance(MatchTeamInfo teamInfo) {
@@ -47,14 +47,14 @@ public class HeadToHeadFragment extends BaseFragment2 {
         summaryView = findView(R.id.tv_record_summary);
         RecyclerView list = findView(R.id.rv_records);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new MatchRecordAdapter(String.valueOf(teamInfo.getHostTeamName()));
+        adapter = new TeamRecordAdapter(String.valueOf(teamInfo.getHostTeamName()));
         list.setAdapter(adapter);
         viewModel.headToHead.observe(getViewLifecycleOwner(), r -> show(r, adapter, summaryView, teamInfo.getHostTeamName()));
     }
 
     /** A loaded list goes into the adapter with its record seen from the team; a failure shows its message. */
     static void show(Resource2<java.util.List<com.wl007.sports.g.data.MatchItemBean>> resource,
-                     MatchRecordAdapter adapter, TextView summary, String team) {
+                     TeamRecordAdapter adapter, TextView summary, String team) {
         if (!resource.isSuccess() || resource.getData() == null) {
             summary.setText(MessageUtils.orNetworkError(resource.getMessage()));
             return;
@@ -69,7 +69,7 @@ public class HeadToHeadFragment extends BaseFragment2 {
     }
 
     /** "近N场 W胜D平L负" seen from the team. */
-    static String summary(String team, MatchRecordAdapter adapter) {
+    static String summary(String team, TeamRecordAdapter adapter) {
         int win = 0, draw = 0, lose = 0;
         for (com.wl007.sports.g.data.MatchItemBean m : adapter.getData()) {
             int own = team.equals(m.hostTeamName) ? m.hostTeamScore - m.guestTeamScore : m.guestTeamScore - m.hostTeamScore;

@@ -14,8 +14,8 @@ public class RecentRecordFragment extends BaseFragment2 {
     public MatchTeamInfo teamInfo;
     public TextView hostSummary;
     public TextView guestSummary;
-    public MatchRecordAdapter hostAdapter;
-    public MatchRecordAdapter guestAdapter;
+    public TeamRecordAdapter hostAdapter;
+    public TeamRecordAdapter guestAdapter;
     public TeamRecordViewModel viewModel;
 
     public static RecentRecordFragment newInstance(MatchTeamInfo teamInfo) {
@@ -54,10 +54,10 @@ public class RecentRecordFragment extends BaseFragment2 {
         viewModel.guestRecent.observe(getViewLifecycleOwner(), r -> HeadToHeadFragment.show(r, guestAdapter, guestSummary, teamInfo.getGuestTeamName()));
     }
 
-    private MatchRecordAdapter list(int id, String team) {
+    private TeamRecordAdapter list(int id, String team) {
         RecyclerView list = findView(id);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
-        MatchRecordAdapter adapter = new MatchRecordAdapter(team);
+        TeamRecordAdapter adapter = new TeamRecordAdapter(team);
         list.setAdapter(adapter);
         return adapter;
     }
