@@ -113,6 +113,18 @@ public class ActivityHelper {
         return shouldPushScore(totalScore, matchId, sportId, force);
     }
 
+    public boolean shouldRemind(int totalScore, int matchId, int sportId, boolean force) {
+        return shouldPushScore(totalScore, matchId, sportId, force);
+    }
+
+    public int remindCount(int hostScore, int guestScore, int matchId, int sportId, boolean force) {
+        return findScoringTeam(hostScore, guestScore, matchId, sportId, force);
+    }
+
+    public void sendRemind(PsScore score, boolean show) {
+        notifyScore(score, show);
+    }
+
     /** 1 when the host's score rose since the last call for the match, 2 the guest's, 0 neither. */
     public int findScoringTeam(int hostScore, int guestScore, int matchId, int sportId, boolean force) {
         int[] before = LAST_SCORES.put(key(matchId, sportId), new int[]{hostScore, guestScore});

@@ -383,6 +383,14 @@ public abstract class BaseFragment2 extends Fragment {
         dismissLoadingDialog();
     }
 
+    public void showProgressDialog() {
+        showLoadingDialog();
+    }
+
+    public void dismissProgressDialog() {
+        dismissLoadingDialog();
+    }
+
     /** Ends the page's loading state (the placeholder's loading view and the pull indicator). */
     public void hidePageLoading() {
         hideLoading();
@@ -436,6 +444,10 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public <T extends View> T findViewById(int id) {
+        return findView(id);
+    }
+
+    public <V extends View> V findOptionalView(int id) {
         return findView(id);
     }
 

@@ -132,10 +132,6 @@ public abstract class BaseListFragment4<T> extends BaseFragment2 {
         emptyText = text;
     }
 
-    public <V extends View> V findOptionalView(int id) {
-        return findView(id);
-    }
-
     public void onRefreshResult(Resource2<List<T>> resource) {
         hideLoading();
         BaseItemAdapter<T, ?> listAdapter = rowsAdapter();

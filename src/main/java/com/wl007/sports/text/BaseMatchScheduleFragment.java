@@ -423,26 +423,26 @@ public abstract class BaseMatchScheduleFragment extends BaseFragment2 implements
         followViewModel.followResult.observe(this, new ResultCallback5<FollowedResultBean>() {
             @Override
             public void onError(int errCode, @Nullable String errMsg) {
-                dismissLoadingDialog();
+                dismissProgressDialog();
                 showToast(StringDecoder17.followFailedMessage());
             }
 
             @Override
             public void onSuccess(FollowedResultBean data) {
-                dismissLoadingDialog();
+                dismissProgressDialog();
                 LiveEventBus.get("KEY_MatchCollectEvent").post(new MatchCollectEvent(data.matchId, 1, data.sportType));
             }
         });
         followViewModel.cancelResult.observe(this, new ResultCallback5<Integer>() {
             @Override
             public void onError(int errCode, @Nullable String errMsg) {
-                dismissLoadingDialog();
+                dismissProgressDialog();
                 showToast(StringDecoder17.unfollowFailedMessage());
             }
 
             @Override
             public void onSuccess(Integer data) {
-                dismissLoadingDialog();
+                dismissProgressDialog();
                 // The cancel response carries only the match id, so this fragment's sport type is
                 // used. State 0 marks unfollowed; the follow path posts 1.
                 LiveEventBus.get("KEY_MatchCollectEvent").post(new MatchCollectEvent(data, 0, getSportType()));
@@ -518,7 +518,7 @@ public abstract class BaseMatchScheduleFragment extends BaseFragment2 implements
     @Override
     public void onHidePlaceholder() {
         if (usesPlaceholder()) {
-            View ph = findView(ViewIds4.placeholder_view);
+            View ph = findOptionalView(ViewIds4.placeholder_view);
             if (ph != null && ph instanceof PlaceholderView) {
                 ((PlaceholderView) ph).hide();
             }
@@ -527,7 +527,7 @@ public abstract class BaseMatchScheduleFragment extends BaseFragment2 implements
 
     @Override
     public void onShowPlaceholder() {
-        View ph = findView(ViewIds4.placeholder_view);
+        View ph = findOptionalView(ViewIds4.placeholder_view);
         if (ph != null && ph instanceof PlaceholderView) {
             // Color 0 makes the placeholder background transparent before it shows loading.
             ph.setBackgroundColor(0);
@@ -759,7 +759,7 @@ public abstract class BaseMatchScheduleFragment extends BaseFragment2 implements
      */
     public final void toggleFollow(MatchScheduleListItemBean currentMatch) {
         if (UserSession.getUserInfo() != null) {
-            showLoadingDialog();
+            showProgressDialog();
             if (currentMatch.focus == 0) {
                 followViewModel.follow(currentMatch.matchId, currentMatch.sportType, String.valueOf(currentMatch.leagueId));
             } else {

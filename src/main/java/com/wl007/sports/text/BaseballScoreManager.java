@@ -91,8 +91,8 @@ public class BaseballScoreManager extends SportManager {
         // cleared.
         unregisterObservers();
         // 清理资源
-        if (getMatchItems() != null) getMatchItems().clear();
-        if (getPendingItems() != null) getPendingItems().clear();
+        if (getMatchRefMap() != null) getMatchRefMap().clear();
+        if (getSecondaryRefs() != null) getSecondaryRefs().clear();
         owner = null;
         view = null;
         adapter = null;
@@ -120,9 +120,9 @@ public class BaseballScoreManager extends SportManager {
     public final void updateMatchScore(BaseballScore score) {
         // A null score, a missing map or a cleared soft reference ends processing without any
         // effect.
-        if (score == null || getMatchItems() == null) return;
+        if (score == null || getMatchRefMap() == null) return;
 
-        SoftReference<MatchScheduleListItemBean> matchRef = getMatchItems().get(score.getMatchId());
+        SoftReference<MatchScheduleListItemBean> matchRef = getMatchRefMap().get(score.getMatchId());
         if (matchRef == null) return;
         MatchScheduleListItemBean match = matchRef.get();
         if (match == null) return;
@@ -157,7 +157,7 @@ public class BaseballScoreManager extends SportManager {
         if (changeValue > 0) {
             // 3 为比赛状态，100 为状态码，均不提醒
             if (match.getStatus() != 3 && match.getStatusCode() != 100
-                    && this.remindHelper.shouldPushScore(
+                    && this.remindHelper.shouldRemind(
                     hostScoreAndChange.get(0) + hostScoreAndChange.get(1),
                     match.getMatchId(), getSportId(), false)) {
 
@@ -171,10 +171,10 @@ public class BaseballScoreManager extends SportManager {
                 // value sends nothing, but scoreChanged is still set.
                 int pushRemType = PreferenceUtils.getInt("BASEBALL_MATCH_REMIND_TYPE_Base", 0);
                 if (pushRemType == 1) {
-                    this.remindHelper.notifyScore(pushBean, match.focus == 1);
+                    this.remindHelper.sendRemind(pushBean, match.focus == 1);
                 }
                 if (pushRemType == 0) {
-                    this.remindHelper.notifyScore(pushBean, true);
+                    this.remindHelper.sendRemind(pushBean, true);
                 }
             }
 
@@ -182,7 +182,7 @@ public class BaseballScoreManager extends SportManager {
             scoreChanged = true;
         }
         else {
-            int awayLostBallCount = this.remindHelper.findScoringTeam(
+            int awayLostBallCount = this.remindHelper.remindCount(
                     hostScoreAndChange.get(0),
                     hostScoreAndChange.get(1),
                     match.getMatchId(),
@@ -201,10 +201,10 @@ public class BaseballScoreManager extends SportManager {
 
                 int pushRemType = PreferenceUtils.getInt("BASEBALL_MATCH_REMIND_TYPE_Base", 0);
                 if (pushRemType == 1) {
-                    this.remindHelper.notifyScore(pushBean, match.focus == 1);
+                    this.remindHelper.sendRemind(pushBean, match.focus == 1);
                 }
                 if (pushRemType == 0) {
-                    this.remindHelper.notifyScore(pushBean, true);
+                    this.remindHelper.sendRemind(pushBean, true);
                 }
 
                 scoreChanged = true;
@@ -229,7 +229,7 @@ public class BaseballScoreManager extends SportManager {
                 match.setStatusCode(score.getStatusCode());
             }
             // false marks a score update; the status path passes true.
-            updateMatchItem(match, false);
+            notifyMatchUpdated(match, false);
         }
     }
 
@@ -252,10 +252,10 @@ public class BaseballScoreManager extends SportManager {
 
     // 处理单节点状态信息
     public final void handleSingleNode(SingleNodeBean singleNodeBean) {
-        if(singleNodeBean.sportId != getSportId() || getMatchItems() == null) return;
+        if(singleNodeBean.sportId != getSportId() || getMatchRefMap() == null) return;
         // Cached before the match lookup, so beans for matches not in the map are still stored.
         getScoreCache().put(EncodedStrings17.singleNodeCacheKeyPrefix() + singleNodeBean.matchId, singleNodeBean);
-        SoftReference<MatchScheduleListItemBean> matchWatch = getMatchItems().get(singleNodeBean.matchId);
+        SoftReference<MatchScheduleListItemBean> matchWatch = getMatchRefMap().get(singleNodeBean.matchId);
         if(matchWatch == null) return;
         MatchScheduleListItemBean match = matchWatch.get();
         if (match == null) return;
@@ -365,12 +365,12 @@ public class BaseballScoreManager extends SportManager {
      * 根据推送的比赛状态更新比赛的进行时间、状态码和状态描述。
      */
     public final void updateFromStatus(PsStatus statusEvent) {
-        if (statusEvent == null || getMatchItems() == null)
+        if (statusEvent == null || getMatchRefMap() == null)
             return;
         if (statusEvent.getSportId() != getSportId())
             return;
 
-        SoftReference<MatchScheduleListItemBean> matchRef = getMatchItems().get(statusEvent.getMatchId());
+        SoftReference<MatchScheduleListItemBean> matchRef = getMatchRefMap().get(statusEvent.getMatchId());
         if (matchRef == null)
             return;
         MatchScheduleListItemBean match = matchRef.get();
@@ -384,7 +384,7 @@ public class BaseballScoreManager extends SportManager {
             match.setTimePlayed(statusEvent.getTimePlayed());
             match.setStatusCode(statusEvent.getStatusCode());
             match.setStatusLable(statusEvent.getStatusDesc());
-            updateMatchItem(match, true);
+            notifyMatchUpdated(match, true);
 
         }
         // Checked regardless of whether the time update above was applied.

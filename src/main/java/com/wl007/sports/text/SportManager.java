@@ -81,6 +81,14 @@ public class SportManager {
         return pendingItems;
     }
 
+    public Map<Integer, SoftReference<MatchScheduleListItemBean>> getMatchRefMap() {
+        return getMatchItems();
+    }
+
+    public Map<Integer, SoftReference<MatchScheduleListItemBean>> getSecondaryRefs() {
+        return getPendingItems();
+    }
+
     public boolean isSimpleMode() {
         return simpleMode;
     }
@@ -115,6 +123,10 @@ public class SportManager {
                 adapter.notifyDataSetChanged();
             }
         });
+    }
+
+    public void notifyMatchUpdated(MatchScheduleListItemBean item, boolean statusChanged) {
+        updateMatchItem(item, statusChanged);
     }
 
     private List<ItemTypeProvider> itemsWhere(int status) {

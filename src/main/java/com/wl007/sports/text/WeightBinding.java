@@ -25,7 +25,7 @@ public final class WeightBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final TextView rateText;
+  public final TextView labelB;
 
   @NonNull
   public final CommonTitleBar titleBar;
@@ -34,34 +34,34 @@ public final class WeightBinding implements ViewBinding {
   public final CommonEditText inputEdit;
 
   @NonNull
-  public final TextView effectFlowText;
+  public final TextView labelE;
 
   @NonNull
-  public final MemAmountView amountView;
+  public final MemAmountView amountF;
 
   @NonNull
-  public final TextView timesText;
+  public final TextView labelG;
 
   @NonNull
-  public final TextView walletAmountText;
+  public final TextView labelH;
 
   @NonNull
-  public final TextView convertedText;
+  public final TextView labelI;
 
   @NonNull
-  public final TextView limitFlowTip;
+  public final TextView labelJ;
 
   @NonNull
-  public final TextView remainTimesTip;
+  public final TextView labelK;
 
   @NonNull
-  public final TextView remainAmountTip;
+  public final TextView labelL;
 
   @NonNull
   public final TextView labelM;
 
   @NonNull
-  public final MemAmountView quantityView;
+  public final MemAmountView amountN;
 
   @NonNull
   public final TextView labelO;
@@ -84,32 +84,44 @@ public final class WeightBinding implements ViewBinding {
   @NonNull
   public final TextView labelU;
 
+  /** The same views under the names NewsCustomPageActivity reads them by. */
+  public final TextView rateText;
+  public final TextView effectFlowText;
+  public final MemAmountView amountView;
+  public final TextView timesText;
+  public final TextView walletAmountText;
+  public final TextView convertedText;
+  public final TextView limitFlowTip;
+  public final TextView remainTimesTip;
+  public final TextView remainAmountTip;
+  public final MemAmountView quantityView;
+
   /**
    * Only stores the references and checks nothing. bind() is the path that guarantees none of them
    * is null.
    */
-  public WeightBinding(@NonNull RelativeLayout rootView, @NonNull TextView rateText,
+  public WeightBinding(@NonNull RelativeLayout rootView, @NonNull TextView labelB,
       @NonNull CommonTitleBar titleBar, @NonNull CommonEditText inputEdit,
-      @NonNull TextView effectFlowText, @NonNull MemAmountView amountView, @NonNull TextView timesText,
-      @NonNull TextView walletAmountText, @NonNull TextView convertedText, @NonNull TextView limitFlowTip,
-      @NonNull TextView remainTimesTip, @NonNull TextView remainAmountTip, @NonNull TextView labelM,
-      @NonNull MemAmountView quantityView, @NonNull TextView labelO, @NonNull LinearLayout contentLayout,
+      @NonNull TextView labelE, @NonNull MemAmountView amountF, @NonNull TextView labelG,
+      @NonNull TextView labelH, @NonNull TextView labelI, @NonNull TextView labelJ,
+      @NonNull TextView labelK, @NonNull TextView labelL, @NonNull TextView labelM,
+      @NonNull MemAmountView amountN, @NonNull TextView labelO, @NonNull LinearLayout contentLayout,
       @NonNull TextView labelQ, @NonNull TextView labelR, @NonNull TextView labelS,
       @NonNull ImageView iconT, @NonNull TextView labelU) {
     this.rootView = rootView;
-    this.rateText = rateText;
+    this.labelB = labelB;
     this.titleBar = titleBar;
     this.inputEdit = inputEdit;
-    this.effectFlowText = effectFlowText;
-    this.amountView = amountView;
-    this.timesText = timesText;
-    this.walletAmountText = walletAmountText;
-    this.convertedText = convertedText;
-    this.limitFlowTip = limitFlowTip;
-    this.remainTimesTip = remainTimesTip;
-    this.remainAmountTip = remainAmountTip;
+    this.labelE = labelE;
+    this.amountF = amountF;
+    this.labelG = labelG;
+    this.labelH = labelH;
+    this.labelI = labelI;
+    this.labelJ = labelJ;
+    this.labelK = labelK;
+    this.labelL = labelL;
     this.labelM = labelM;
-    this.quantityView = quantityView;
+    this.amountN = amountN;
     this.labelO = labelO;
     this.contentLayout = contentLayout;
     this.labelQ = labelQ;
@@ -117,6 +129,16 @@ public final class WeightBinding implements ViewBinding {
     this.labelS = labelS;
     this.iconT = iconT;
     this.labelU = labelU;
+    this.rateText = labelB;
+    this.effectFlowText = labelE;
+    this.amountView = amountF;
+    this.timesText = labelG;
+    this.walletAmountText = labelH;
+    this.convertedText = labelI;
+    this.limitFlowTip = labelJ;
+    this.remainTimesTip = labelK;
+    this.remainAmountTip = labelL;
+    this.quantityView = amountN;
   }
 
   @Override
@@ -160,8 +182,8 @@ public final class WeightBinding implements ViewBinding {
       id = ViewIds5.label_b;
       // A view that exists but has another type fails this cast with ClassCastException, not with
       // the missing-view error.
-      TextView rateText = (TextView) ChildViews.find(rootView, id);
-      if (rateText == null) {
+      TextView labelB = (TextView) ChildViews.find(rootView, id);
+      if (labelB == null) {
         break missingId;
       }
 
@@ -178,50 +200,50 @@ public final class WeightBinding implements ViewBinding {
       }
 
       id = ViewIds5.label_e;
-      TextView effectFlowText = (TextView) ChildViews.find(rootView, id);
-      if (effectFlowText == null) {
+      TextView labelE = (TextView) ChildViews.find(rootView, id);
+      if (labelE == null) {
         break missingId;
       }
 
       id = ViewIds5.amount_f;
-      MemAmountView amountView = (MemAmountView) ChildViews.find(rootView, id);
-      if (amountView == null) {
+      MemAmountView amountF = (MemAmountView) ChildViews.find(rootView, id);
+      if (amountF == null) {
         break missingId;
       }
 
       id = ViewIds5.label_g;
-      TextView timesText = (TextView) ChildViews.find(rootView, id);
-      if (timesText == null) {
+      TextView labelG = (TextView) ChildViews.find(rootView, id);
+      if (labelG == null) {
         break missingId;
       }
 
       id = ViewIds5.label_h;
-      TextView walletAmountText = (TextView) ChildViews.find(rootView, id);
-      if (walletAmountText == null) {
+      TextView labelH = (TextView) ChildViews.find(rootView, id);
+      if (labelH == null) {
         break missingId;
       }
 
       id = ViewIds5.label_i;
-      TextView convertedText = (TextView) ChildViews.find(rootView, id);
-      if (convertedText == null) {
+      TextView labelI = (TextView) ChildViews.find(rootView, id);
+      if (labelI == null) {
         break missingId;
       }
 
       id = ViewIds5.label_j;
-      TextView limitFlowTip = (TextView) ChildViews.find(rootView, id);
-      if (limitFlowTip == null) {
+      TextView labelJ = (TextView) ChildViews.find(rootView, id);
+      if (labelJ == null) {
         break missingId;
       }
 
       id = ViewIds5.label_k;
-      TextView remainTimesTip = (TextView) ChildViews.find(rootView, id);
-      if (remainTimesTip == null) {
+      TextView labelK = (TextView) ChildViews.find(rootView, id);
+      if (labelK == null) {
         break missingId;
       }
 
       id = ViewIds5.label_l;
-      TextView remainAmountTip = (TextView) ChildViews.find(rootView, id);
-      if (remainAmountTip == null) {
+      TextView labelL = (TextView) ChildViews.find(rootView, id);
+      if (labelL == null) {
         break missingId;
       }
 
@@ -232,8 +254,8 @@ public final class WeightBinding implements ViewBinding {
       }
 
       id = ViewIds5.amount_n;
-      MemAmountView quantityView = (MemAmountView) ChildViews.find(rootView, id);
-      if (quantityView == null) {
+      MemAmountView amountN = (MemAmountView) ChildViews.find(rootView, id);
+      if (amountN == null) {
         break missingId;
       }
 
@@ -280,8 +302,8 @@ public final class WeightBinding implements ViewBinding {
       }
 
       // rootView must itself be a RelativeLayout, or this cast throws.
-      return new WeightBinding((RelativeLayout) rootView, rateText, titleBar, inputEdit, effectFlowText,
-          amountView, timesText, walletAmountText, convertedText, limitFlowTip, remainTimesTip, remainAmountTip, labelM, quantityView, labelO,
+      return new WeightBinding((RelativeLayout) rootView, labelB, titleBar, inputEdit, labelE,
+          amountF, labelG, labelH, labelI, labelJ, labelK, labelL, labelM, amountN, labelO,
           contentLayout, labelQ, labelR, labelS, iconT, labelU);
     }
     // getResourceName throws Resources.NotFoundException if the ID is not a known resource,
