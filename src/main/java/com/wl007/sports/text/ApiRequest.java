@@ -204,6 +204,10 @@ public class ApiRequest {
         return condition ? add(key, value) : this;
     }
 
+    public ApiRequest putIf(String key, Object value, boolean condition) {
+        return addIf(key, value, condition);
+    }
+
     public ApiRequest addAll(Map<String, ?> values) {
         if (values != null) {
             for (Map.Entry<String, ?> e : values.entrySet()) {

@@ -12,6 +12,10 @@ public interface BackHandler {
     /** True when the page handled the press (the host then stays). */
     boolean onBackPressed();
 
+    default boolean handleBack() {
+        return onBackPressed();
+    }
+
     List<CusDataBean> getData();
 
     void removeItem(CusDataBean bean);

@@ -252,9 +252,9 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         try {
             if (dialogRef == null || dialogRef.get() == null) {
                 dialogRef = new WeakReference<>(new LoadingDialog());
-                dialogRef.get().setCancelableOnTouch(false);
+                dialogRef.get().setOutsideCancelable(false);
             }
-            dialogRef.get().setMessage(message).setIcon(resId).showDialog(getChildFragmentManager());
+            dialogRef.get().setMessage(message).setIconRes(resId).show(getChildFragmentManager());
         } catch (Throwable e) {
             Logger2.error(getClass().getName() + " showDialogLoading crash:" + e.getMessage());
         }
@@ -425,7 +425,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
      */
     public final void cancelRequests() {
         if (loader != null) {
-            loader.stop();
+            loader.release();
         }
     }
 

@@ -36,7 +36,7 @@ public class BaseballScoreViewModel extends BaseViewModel {
 
                @Override
                public void onFailed(int errorCode, String errorMsg) {
-                    scoreLiveData.postError(errorCode, errorMsg);
+                    scoreLiveData.postFailure(errorCode, errorMsg);
                }
           }));
      }

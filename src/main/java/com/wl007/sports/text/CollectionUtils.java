@@ -12,6 +12,10 @@ public class CollectionUtils {
         return collection != null && !collection.isEmpty();
     }
 
+    public static boolean isNotEmpty(CharSequence text) {
+        return isNonEmpty(text);
+    }
+
     /** Whether the switch code is on (the switches FlagBase keeps). */
     public static boolean isCodeEnabled(String code) {
         return FlagBase.isOn(code);

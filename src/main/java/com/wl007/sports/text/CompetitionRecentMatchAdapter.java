@@ -200,7 +200,7 @@ public class CompetitionRecentMatchAdapter extends com.chad.library.adapternew.b
                 } else if (getMatchType() == MatchEnum.KOG.code) {
                     QAdEnvConfigActivity.launch(getContext(), item.matchId);
                 } else if (getMatchType() == MatchEnum.LOL.code) {
-                    MiniFragmentActivity.launch(getContext(), item.matchId);
+                    MiniFragmentActivity.start(getContext(), item.matchId);
                 }
             }
         }
@@ -371,7 +371,7 @@ public class CompetitionRecentMatchAdapter extends com.chad.library.adapternew.b
             } else if (getMatchType() == MatchEnum.KOG.code) {
                 QAdEnvConfigActivity.launch(getContext(), item.matchId);
             } else if (getMatchType() == MatchEnum.LOL.code) {
-                MiniFragmentActivity.launch(getContext(), item.matchId);
+                MiniFragmentActivity.start(getContext(), item.matchId);
             }
         }
         // endregion

@@ -183,8 +183,8 @@ public class CompetitionViewModel extends BaseViewModel {
         addDisposable(request
                 .put(RequestKeys.gameTypeKey(), gameType)
                 .put(RequestKeys.teamIdKey(), matchId)
-                .addIf(RequestKeys.matchIdKey(), cateId, cateId != -1)
-                .addIf(RequestKeys.tournamentKey(), tournamentId, tournamentId != -1)
+                .putIf(RequestKeys.matchIdKey(), cateId, cateId != -1)
+                .putIf(RequestKeys.tournamentKey(), tournamentId, tournamentId != -1)
                 .execute(new DataType<CompetetionDataBean>() {
                 })
                 .subscribeOn(SchedulerProvider.background())

@@ -362,11 +362,11 @@ public class FollowViewModel extends BaseViewModel {
             return list;
     }
     private void dispatchSchedule(LoadingType flag, List<MatchScheduleListItemBean> list) throws Exception {
-        scheduleList.postSuccess(list, flag);
+        scheduleList.postLoaded(list, flag);
     }
 
     private void dispatchError(LoadingType flag, ErrorInfo error) throws Exception {
-        scheduleList.postError(error.getCode(), error.getMessage(), flag);
+        scheduleList.postLoadError(error.getCode(), error.getMessage(), flag);
     }
 
 

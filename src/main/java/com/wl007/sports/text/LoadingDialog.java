@@ -34,6 +34,18 @@ public class LoadingDialog extends DialogFragment {
         this.cancelableOnTouch = cancelable;
     }
 
+    public void setOutsideCancelable(boolean cancelable) {
+        setCancelableOnTouch(cancelable);
+    }
+
+    public LoadingDialog setIconRes(int iconRes) {
+        return setIcon(iconRes);
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
+    }
+
     /** Shows the dialog unless it is already added or the manager has saved its state. */
     public void showDialog(FragmentManager manager) {
         if (isAdded() || manager == null || manager.isStateSaved()) {

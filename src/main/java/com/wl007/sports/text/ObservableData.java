@@ -33,6 +33,10 @@ public class ObservableData<T> extends MutableLiveData<Resource2<T>> {
         postValue(Resource2.<T>error(code, message));
     }
 
+    public void postFailure(int code, String message) {
+        postError(code, message);
+    }
+
     /** Success with data, from any thread. */
     public void update(T data) {
         postSuccess(data);
@@ -53,6 +57,14 @@ public class ObservableData<T> extends MutableLiveData<Resource2<T>> {
         Resource2<T> resource = Resource2.error(code, message);
         resource.setExtra(extra);
         postValue(resource);
+    }
+
+    public void postLoaded(T data, Object extra) {
+        postSuccess(data, extra);
+    }
+
+    public void postLoadError(int code, String message, Object extra) {
+        postError(code, message, extra);
     }
 
     /** The data of the current value (null before any value or after an error). */

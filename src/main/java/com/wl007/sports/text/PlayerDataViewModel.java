@@ -25,6 +25,7 @@ public class PlayerDataViewModel extends ViewModel {
     public static final String SEASON_MATCHES_URL = "/match/lib/player/season/matches";
 
     public final MutableLiveData<Resource2<List<BasketBallPlayerCareerStat>>> careerStats = new MutableLiveData<>();
+    public final MutableLiveData<Resource2<List<BasketBallPlayerCareerStat>>> careerStatData = careerStats;
     public final MutableLiveData<Resource2<List<BasketBallPlayerMatch>>> teamSeasonMatchData = new MutableLiveData<>();
     public static final String INFO_URL = "/match/lib/player/info";
     public static final String SEASONS_URL = "/match/lib/player/seasons";
@@ -36,6 +37,10 @@ public class PlayerDataViewModel extends ViewModel {
     public final MutableLiveData<Resource2<FootballPlayerAbility>> abilityData = new MutableLiveData<>();
     public final MutableLiveData<Resource2<FootballPlayerTransferRecord>> transferRecordData = new MutableLiveData<>();
     private final BaseApi api = new BaseApi();
+
+    public void requestCareerStats(String playerId, boolean basketball, int mode) {
+        loadCareerStats(playerId, basketball, mode);
+    }
 
     public void loadCareerStats(String playerId, boolean basketball, int mode) {
         api.getApi(ApiRequest.create(CAREER_URL))

@@ -71,7 +71,7 @@ public class PlayerDetailFragment  extends BaseFragment {
     public void loadData() {
         // Career stats: a failure or an empty result clears the nested list, and a non-empty one
         // is prefixed with a header row.
-        this.viewModel.careerStats.observe(this, new ResultCallback5<List<BasketBallPlayerCareerStat>>() {
+        this.viewModel.careerStatData.observe(this, new ResultCallback5<List<BasketBallPlayerCareerStat>>() {
             @Override
             public void onFailure(int what, String msg) {
                 super.onFailure(what, msg);
@@ -203,7 +203,7 @@ public class PlayerDetailFragment  extends BaseFragment {
     public void bindViews() {
         // Page 1 of the career stats and the other two requests are sent together. Their results
         // come back only through the observers registered in loadData.
-        this.viewModel.loadCareerStats(this.playerId, false, this.pageNum);
+        this.viewModel.requestCareerStats(this.playerId, false, this.pageNum);
         this.viewModel.requestDetail(this.playerId);
         this.viewModel.requestRecords(this.playerId);
     }

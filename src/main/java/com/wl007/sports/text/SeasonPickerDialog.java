@@ -51,6 +51,14 @@ public class SeasonPickerDialog extends DialogFragment {
         return this;
     }
 
+    public SeasonPickerDialog setSelectedSeason(MatchLibTeamSeason season) {
+        return setSelected(season);
+    }
+
+    public SeasonPickerDialog setOnSeasonSelectedListener(OnSelectListener listener) {
+        return setOnSelectListener(listener);
+    }
+
     public void show(FragmentManager manager) {
         show(manager, "SeasonPickerDialog");
     }

@@ -46,4 +46,8 @@ public class SkinHelper {
     public void stop() {
         listener = null;
     }
+
+    public void release() {
+        stop();
+    }
 }

@@ -563,7 +563,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                 if (null == netReceiver) {
                     netReceiver = new NetWorkStateReceiver();
                 }
-                netReceiver.addListener(this);//注册监听网络状态的观察者
+                netReceiver.addObserver(this);//注册监听网络状态的观察者
                 IntentFilter filter = new IntentFilter();
                 filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);//添加需要监听的网络行为
                 registerReceiver(netReceiver, filter);//注册广播
@@ -595,7 +595,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                 skinHelper.stop();
             }
             if (null != netReceiver) {
-                netReceiver.removeListener(this);
+                netReceiver.removeObserver(this);
                 // 解除广播接收器
                 unregisterReceiver(netReceiver);
             }

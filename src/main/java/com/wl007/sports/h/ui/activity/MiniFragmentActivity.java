@@ -13,6 +13,14 @@ import com.wl007.sports.text.MatchRouter;
  */
 public class MiniFragmentActivity extends MatchDetailESportsActivity {
 
+    public static void start(Context context, String matchId) {
+        launch(context, matchId);
+    }
+
+    public static void L3(Context context, String matchId) {
+        launch(context, matchId);
+    }
+
     public static void launch(Context context, String matchId) {
         // A null context is ignored and no activity is started.
         if (context == null) return;

@@ -28,6 +28,14 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
         listeners.remove(listener);
     }
 
+    public void addObserver(NetStateListener listener) {
+        addListener(listener);
+    }
+
+    public void removeObserver(NetStateListener listener) {
+        removeListener(listener);
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         if (!ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {

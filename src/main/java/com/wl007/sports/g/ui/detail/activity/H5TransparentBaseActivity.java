@@ -71,7 +71,7 @@ public class H5TransparentBaseActivity extends BaseRefreshActivity {
     public void onBackPressed() {
         // The default back action runs only when the first page reports that it did not handle the
         // press.
-        if (!getFirstPage().onBackPressed()) {
+        if (!getFirstPage().handleBack()) {
             super.onBackPressed();
         }
     }

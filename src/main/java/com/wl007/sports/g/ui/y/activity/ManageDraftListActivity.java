@@ -208,8 +208,8 @@ public class ManageDraftListActivity extends BaseRefreshActivity {
 
         new SeasonPickerDialog()
                 .setSeasons(items)
-                .setSelected(selected)
-                .setOnSelectListener(season -> onSeasonSelected(season))
+                .setSelectedSeason(selected)
+                .setOnSeasonSelectedListener(season -> onSeasonSelected(season))
                 .show(getSupportFragmentManager());
     }
 

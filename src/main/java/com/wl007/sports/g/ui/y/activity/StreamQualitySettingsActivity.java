@@ -412,8 +412,8 @@ public class StreamQualitySettingsActivity extends BaseRefreshActivity {
         if (seasons == null || seasons.isEmpty()) return;
         new SeasonPickerDialog()
                 .setSeasons(seasons)
-                .setSelected(selectedSeason)
-                .setOnSelectListener(season -> onSeasonChosen(season))
+                .setSelectedSeason(selectedSeason)
+                .setOnSeasonSelectedListener(season -> onSeasonChosen(season))
                 .show(getSupportFragmentManager());
     }
 

@@ -477,7 +477,7 @@ public class ShortVideoFeedActivity extends SystemBarActivity {
         followButtonBar.setSelected(userInfo.isAttention());
         // With no school codes, the school button is hidden for everyone, including the user's own
         // profile.
-        if (!CollectionUtils.isNonEmpty(MatchStatsCodes.getSchoolCodes())) {
+        if (!CollectionUtils.isNotEmpty(MatchStatsCodes.getSchoolCodes())) {
             schoolButton.setVisibility(View.GONE);
         } else {
             schoolButton.setVisibility(isSelfProfile() ? View.VISIBLE : View.GONE);

@@ -512,7 +512,7 @@ public class StandardWebActivity extends SystemBarActivity {
         View cancelView = findViewSafe(ViewIds5.hv9);
         // Both the hv9 view and the hvj view are shown only when getAccountItems returns a
         // non-empty list.
-        boolean hasAccount = CollectionUtils.isNonEmpty(MatchStatsCodes.getAccountItems());
+        boolean hasAccount = CollectionUtils.isNotEmpty(MatchStatsCodes.getAccountItems());
         cancelView.setVisibility(hasAccount ? View.VISIBLE : View.GONE);
 
 
