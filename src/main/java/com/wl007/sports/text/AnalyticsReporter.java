@@ -39,20 +39,20 @@ public class AnalyticsReporter implements AnalyticsTracker {
         EventReporter reporter = new EventReporter();
         if (isFirstLaunch()) {
             Logger2.logWithTag(TAG, EncodedStrings12.decodeString2());
-            PrefStore.put(KEY_SP_IS_LAUNCHED_FIRST, false);
+            PrefsStore.put(KEY_SP_IS_LAUNCHED_FIRST, false);
             // This date is written only here in this class. Later calls therefore compare today
             // against the first-launch date.
-            PrefStore.put(KEY_SP_IS_OPEN_TODAY, DateFormatter.formatDate(new Date()));
+            PrefsStore.put(KEY_SP_IS_OPEN_TODAY, DateFormatter.formatDate(new Date()));
             String reportType = "1";
             reporter.report(context, clickEvent, buildEvent(context, reportType, extra));
         } else {
             final String nowDate = DateFormatter.formatDate(new Date());
-            final String openTodayValue = PrefStore.getString(KEY_SP_IS_OPEN_TODAY, "");
+            final String openTodayValue = PrefsStore.getString(KEY_SP_IS_OPEN_TODAY, "");
             Logger2.log(TAG + EncodedStrings12.decodeString6());
             // Comparing strings from the same formatter, so a mismatch means a different formatted
             // date.
             if (!openTodayValue.equals(nowDate)) {
-                final boolean active = PrefStore.getBoolean(KEY_SP_IS_LAUNCHED_FIRST2, false);
+                final boolean active = PrefsStore.getBoolean(KEY_SP_IS_LAUNCHED_FIRST2, false);
                 Logger2.log(TAG + EncodedStrings12.decodeString5() + active);
                 if (!active) {
                     Logger2.logWithTag(TAG, EncodedStrings12.decodeString3());
@@ -60,7 +60,7 @@ public class AnalyticsReporter implements AnalyticsTracker {
                     reporter.report(context, clickEvent, buildEvent(context, reportType, extra));
                     // In this class the flag is only ever set to true, so the type "7" report
                     // fires at most once.
-                    PrefStore.put(KEY_SP_IS_LAUNCHED_FIRST2, true);
+                    PrefsStore.put(KEY_SP_IS_LAUNCHED_FIRST2, true);
                 }
             }
         }
@@ -70,7 +70,7 @@ public class AnalyticsReporter implements AnalyticsTracker {
      * Defaults to true when nothing is stored yet.
      */
     public boolean isFirstLaunch() {
-        return PrefStore.getBoolean(KEY_SP_IS_LAUNCHED_FIRST, true);
+        return PrefsStore.getBoolean(KEY_SP_IS_LAUNCHED_FIRST, true);
     }
 
 

@@ -183,7 +183,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public boolean isRefreshEnabled() {
-        return getRefreshLayout() != null;
+        return getSmartRefreshLayout() != null;
     }
 
     public PlaceholderView getPlaceholderView() {
@@ -197,6 +197,15 @@ public abstract class BaseFragment2 extends Fragment {
 
     public SmartRefreshLayout getRefreshLayout() {
         return null;
+    }
+
+    /** The layout that the page's pull and load-more run on: getRefreshLayout unless the page gives this. */
+    public SmartRefreshLayout getSmartRefreshLayout() {
+        return getRefreshLayout();
+    }
+
+    public SmartRefreshLayout getSmartRefresh() {
+        return getSmartRefreshLayout();
     }
 
     // ---- lifecycle ----
@@ -426,7 +435,7 @@ public abstract class BaseFragment2 extends Fragment {
      * onLoadMore unless the subclass gave the layout listeners of its own.
      */
     public void initRefreshLayout() {
-        SmartRefreshLayout layout = getRefreshLayout();
+        SmartRefreshLayout layout = getSmartRefreshLayout();
         if (layout != null) {
             layout.J(isRefreshEnabled());
             if (!layout.hasRefreshListener()) {
@@ -451,6 +460,14 @@ public abstract class BaseFragment2 extends Fragment {
         return findView(id);
     }
 
+    public <T extends View> T getViewById(int id) {
+        return findView(id);
+    }
+
+    public String getResString(int id) {
+        return getString(id);
+    }
+
     public <T extends ViewModel> T getViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this).get(modelClass);
     }
@@ -469,9 +486,9 @@ public abstract class BaseFragment2 extends Fragment {
         if (getPlaceholderView() != null && getPlaceholderView().getState() == PlaceholderView.STATE_LOADING) {
             getPlaceholderView().showContent();
         }
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().p();
-            getRefreshLayout().l();
+        if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().p();
+            getSmartRefreshLayout().l();
         }
     }
 
@@ -492,6 +509,10 @@ public abstract class BaseFragment2 extends Fragment {
         showEmpty(null);
     }
 
+    public void showEmptyView() {
+        showEmpty();
+    }
+
     public void showEmpty(String message) {
         if (getPlaceholderView() != null) {
             getPlaceholderView().showEmpty(message);
@@ -505,20 +526,20 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void setRefreshEnabled(boolean enabled) {
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().J(enabled);
+        if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().J(enabled);
         }
     }
 
     public void finishRefresh() {
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().p();
+        if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().p();
         }
     }
 
     public void finishLoadMore() {
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().l();
+        if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().l();
         }
     }
 
@@ -530,6 +551,14 @@ public abstract class BaseFragment2 extends Fragment {
         setLoadMoreEnabled(enabled);
     }
 
+    public void enableRefresh(boolean enabled) {
+        setEnableRefresh(enabled);
+    }
+
+    public void enableLoadMore(boolean enabled) {
+        setEnableLoadMore(enabled);
+    }
+
     /** The height of the system status bar in pixels; 0 where the system gives none. */
     public int getStatusBarHeight() {
         int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
@@ -537,15 +566,15 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void setLoadMoreEnabled(boolean enabled) {
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().F(enabled);
+        if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().F(enabled);
         }
     }
 
     /** Whether the refresh layout shows a header while refreshing. */
     public void setHeaderEnabled(boolean enabled) {
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().R(enabled ? getRefreshHeader() : null);
+        if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().R(enabled ? getRefreshHeader() : null);
         }
     }
 
@@ -557,8 +586,28 @@ public abstract class BaseFragment2 extends Fragment {
         return new CustomClassicsFooter(getContext());
     }
 
+    public BaseCallback getRefreshHandler() {
+        return getRefreshHeader();
+    }
+
+    public RefreshFooter getLoadMoreHandler() {
+        return getRefreshFooter();
+    }
+
     /** Sets the refresh layout up; subclasses with listeners of their own override this. */
     public void setupRefresh() {
+        initRefreshLayout();
+    }
+
+    public void setupRefreshLayout() {
+        initRefreshLayout();
+    }
+
+    public void initRefresh() {
+        initRefreshLayout();
+    }
+
+    public void initCommon() {
         initRefreshLayout();
     }
 
@@ -569,9 +618,13 @@ public abstract class BaseFragment2 extends Fragment {
     /** Back to the first state before a full reload: loading shown, "no more data" cleared. */
     public void resetState() {
         showLoading();
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().C();
+        if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().C();
         }
+    }
+
+    public void startLoad() {
+        resetState();
     }
 
     /** The placeholder's retry: reloads the page unless the subclass retries otherwise. */

@@ -31,6 +31,9 @@ public class BaseMatchViewModel extends BaseViewModel {
     public ObservableData<LineupEvent> lineupLiveData = new ObservableData<>();
     public ObservableData<StatusEvent> statusLiveData = new ObservableData<>();
     public ObservableData<OddsEvent> oddsLiveData = new ObservableData<>();
+    /** The same live data under the names MatchScheduleViewModel posts to. */
+    public final ObservableData<StatusEvent> staticDetailLiveData = statusLiveData;
+    public final ObservableData<OddsEvent> extendsDetailLiveData = oddsLiveData;
     public ObservableData<MatchEvent> matchEventLiveData = new ObservableData<>();
     public ObservableData<ScoreUpdateEvent> scoreUpdateLiveData = new ObservableData<>();
     /** The rows a page showed last, by page key (see load). */

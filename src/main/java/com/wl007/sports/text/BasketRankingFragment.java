@@ -200,7 +200,7 @@ public class BasketRankingFragment extends BaseFragment2 {
 
         // Pull-to-refresh reloads the whole table. loadRanking takes no page, so load-more stays
         // off.
-        initRefreshLayout();
+        initRefresh();
         setRefreshEnabled(true);
         setLoadMoreEnabled(false);
     }

@@ -116,8 +116,8 @@ public class BasketballPromotionFragment extends BaseFragment2 {
             }
         });
 
-        setEnableRefresh(true);
-        setEnableLoadMore(false);
+        enableRefresh(true);
+        enableLoadMore(false);
     }
 
     /**

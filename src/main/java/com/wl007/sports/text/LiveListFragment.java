@@ -191,8 +191,8 @@ public abstract class LiveListFragment extends BaseFragment2 {
         //下拉刷新
         m_SwipeRefresh = (SmartRefreshLayout) findView(IdRes3.refresh_layout);
         // The refresh layout must be found before these calls, or they throw on null.
-        m_SwipeRefresh.R(getRefreshHeader());
-        m_SwipeRefresh.P(getRefreshFooter());
+        m_SwipeRefresh.R(getRefreshHandler());
+        m_SwipeRefresh.P(getLoadMoreHandler());
         m_SwipeRefresh.F(false);
         //主列表布局类型
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);

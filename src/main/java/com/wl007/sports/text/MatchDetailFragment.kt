@@ -51,7 +51,7 @@ class MatchDetailFragment : BaseFragment2() {
     }
 
     private var matchItem: MatchItemBean? = null
-    override fun getRefreshLayout(): SmartRefreshLayout {
+    override fun getSmartRefreshLayout(): SmartRefreshLayout {
         // Throws if called before initView has assigned refreshLayout.
         return refreshLayout!!
     }
@@ -76,7 +76,7 @@ class MatchDetailFragment : BaseFragment2() {
                 // matchData is set only by bindMatch, so a failed refresh keeps earlier data and
                 // shows the empty view only if nothing was ever bound.
                 if (isMatchAbsent()) {
-                    showEmpty()
+                    showEmptyView()
                 }
             }
             @SuppressLint("SetTextI18n")
@@ -84,7 +84,7 @@ class MatchDetailFragment : BaseFragment2() {
                 refreshLayout?.p()
                 bindMatch(data)
                 if (isMatchAbsent()) {
-                    showEmpty()
+                    showEmptyView()
                 }
             }
         })
@@ -102,7 +102,7 @@ class MatchDetailFragment : BaseFragment2() {
         }
     }
 
-    override fun reloadData() {
+    override fun onRetry() {
         refreshData()
     }
 
@@ -118,9 +118,9 @@ class MatchDetailFragment : BaseFragment2() {
     }
     private fun formatScoreTitle(score: String): String {
         return if (scoreType == 1) {
-            String.format(getString(R.string.dy), score)
+            String.format(getResString(R.string.dy), score)
         } else {
-            String.format(getString(R.string.db), score)
+            String.format(getResString(R.string.db), score)
         }
     }
 
@@ -191,7 +191,7 @@ class MatchDetailFragment : BaseFragment2() {
         scoreTextView = findView(R.id.tvScoreText) as PtTextView?
         detailScoreView = findView(R.id.tv_score) as PtTextView?
 
-        initRefreshLayout()
+        initCommon()
         arguments?.let { args ->
             scoreType = args.getInt(KEY_SCORE_TYPE)
             matchItem = args.getParcelable(KEY_MATCH_ITEM)

@@ -140,7 +140,7 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
     @SuppressLint("CheckResult")
     public void onResponse(MatchScheduleTodayResponse jsonData, LoadingType needLoading) {
         ObservableResult.just(jsonData).map(response -> collectScheduleItems(response))
-                .subscribeOn(IoScheduler.get())
+                .subscribeOn(WorkSchedulers.background())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(list -> showItems(needLoading, list));
     }
@@ -195,7 +195,7 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
     }
 
     public static SmartRefreshLayout getRefreshLayout(MatchScheduleFragment2 instance) {
-        return instance.getRefreshLayout();
+        return instance.getSmartRefreshLayout();
     }
 
     public void appendItems(List<ItemTypeProvider> list) {
@@ -205,7 +205,7 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
             return;
         }
 
-        resetState();
+        startLoad();
         showLoading();
     }
 
@@ -216,8 +216,8 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
 
         LiveEventBus.get("KEY_SKIN_CHANGE", String.class).observe(this, this::onSkinChanged);
         if (createHeaderView() != null) {
-            if (getRefreshLayout() != null) {
-                getRefreshLayout().setPadding(0, 0, 0, 0);
+            if (getSmartRefreshLayout() != null) {
+                getSmartRefreshLayout().setPadding(0, 0, 0, 0);
             }
             createHeaderView().setOnDateItemClickListener(new FilterHeaderView.OnDateItemClickListener() {
                 @Override
@@ -241,7 +241,7 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
                     // 清空列表
                     getAdapterForClear(MatchScheduleFragment2.this).getData().clear();
                     getAdapterForRefresh(MatchScheduleFragment2.this).notifyDataSetChanged();
-                    resetState();
+                    startLoad();
                     setLoadState(MatchScheduleFragment2.this, LoadingType.LOADING);
                 }
             });

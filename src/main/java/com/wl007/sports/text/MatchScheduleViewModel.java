@@ -41,9 +41,9 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
     public void loadMatchesAsync(int sportId, int matchType) {
         // The empty string only starts the chain on the IO scheduler. loadMatches never reads it.
         ObservableResult.just("")
-                .subscribeOn(IoScheduler.get()) // 耗时逻辑放后台线程
+                .subscribeOn(WorkSchedulers.io()) // 耗时逻辑放后台线程
                 .map(input -> loadMatches(matchType, sportId, input))
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(MainThreadScheduler_01.mainThread())
                 .compose(RequestTransformer.bindTo(this))
                 .subscribe(list -> publishMatches(list));
     }
@@ -105,13 +105,13 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
             scheduleObservable = ScoreApi.getApi(ApiRequest.wrap(BaseApi.getBaseUrl() + FifaRankRepository.SCHEDULE_TODAY_PATH))
                     .withParams(params)
                     .parseAs(String.class)
-                    .subscribeOn(IoScheduler.get())
+                    .subscribeOn(IoScheduler_01.io())
                     .map(new TodayScheduleFetcher(false, getScoreType(params)));
         } else {
             scheduleObservable = ScoreApi.getApi(ApiRequest.wrap(BaseApi.getBaseUrl() + FifaRankRepository.SCHEDULE_TODAY_OTHER_PATH))
                     .withParams(params)
                     .parseAs(String.class)
-                    .subscribeOn(IoScheduler.get())
+                    .subscribeOn(IoScheduler_01.io())
                     .map(new TodayScheduleFetcher(false, getScoreType(params)));
         }
         ObservableResult source = scheduleObservable;
@@ -124,7 +124,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
         ObservableResult.zip(source,
                         requestStaticDetail(params).onErrorResumeWith(ObservableResult.just(StatusEventDefaults.empty())),
                         requestExtendsDetail(params).onErrorResumeWith(ObservableResult.just(OddsEventDefaults.empty())))
-                .subscribeWithHandler(new ScheduleZipConsumer(params.toString(), scheduleLiveData, oddsLiveData, type), (ErrorConsumer) rg ->
+                .subscribeWithHandler(new ScheduleZipConsumer(params.toString(), scheduleLiveData, extendsDetailLiveData, type), (ErrorConsumer) rg ->
                         onScheduleError(type, rg));
 
         // Extra data is loaded only when the params carry score type 1.
@@ -157,7 +157,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
         // The cache time is written only for a non-empty result, so an empty response does not
         // hold back the next timer load.
         addDisposable(requestExtends(params)
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(MainThreadScheduler_01.mainThread())
                 .compose(RequestTransformer.bindTo(this))
                 .subscribeWithError(extendsBean ->
                         saveCacheTime(scoreType, extendsBean), (ErrorConsumer) rg ->
@@ -177,7 +177,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
         }
         params.put(ObfuscatedStrings.flagKey(), 1);
         addDisposable(requestExtendsDetail(params)
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(MainThreadScheduler_01.mainThread())
                 .compose(RequestTransformer.bindTo(this))
                 .subscribeWithError(oddsBean ->
                         onExtendsSuccess(type, oddsBean), (ErrorConsumer) rg ->
@@ -197,7 +197,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
         }
         params.put(ObfuscatedStrings.flagKey(), 1);
         addDisposable(requestStaticDetail(params)
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(MainThreadScheduler_01.mainThread())
                 .compose(RequestTransformer.bindTo(this))
                 .subscribeWithError(oddsBean ->
                         onStaticSuccess(type, oddsBean), (ErrorConsumer) rg ->
@@ -225,7 +225,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
             }
         }
         addDisposable(requestStaticInfo(params)
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(MainThreadScheduler_01.mainThread())
                 .compose(RequestTransformer.bindTo(this))
                 .subscribeWithError(staticBean ->
                         saveStaticCacheTime(scoreType, staticBean), (ErrorConsumer) rg ->
@@ -241,7 +241,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
         // Only a non-empty info map updates the time, so an empty reply still allows a refresh on
         // the next timer tick.
         if (extendsBean != null) {
-            HashMap<Integer, MatchStaticInfoEntity> infoList = extendsBean.staticInfoMap;
+            HashMap<Integer, MatchStaticInfoEntity> infoList = extendsBean.a;
             if (infoList != null && infoList.size() > 0) {
                 StaticInfoApi.putCacheTime(scoreType, System.currentTimeMillis());
             }
@@ -280,20 +280,20 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
 
     private void onStaticSuccess(LoadingType type, StatusEvent oddsBean)
             throws Exception {
-        statusLiveData.postSuccess(oddsBean, type);
+        staticDetailLiveData.postSuccess(oddsBean, type);
 
     }
 
     private void onStaticError(LoadingType type, ErrorInfo rg) throws Exception {
-        statusLiveData.postError(rg.getCode(), rg.getMessage(), type);
+        staticDetailLiveData.postError(rg.getCode(), rg.getMessage(), type);
     }
 
     private void onExtendsSuccess(LoadingType type, OddsEvent oddsBean) throws Exception {
-        oddsLiveData.postSuccess(oddsBean, type);
+        extendsDetailLiveData.postSuccess(oddsBean, type);
     }
 
     private void onExtendsError(LoadingType type, ErrorInfo rg) throws Exception {
-        oddsLiveData.postError(rg.getCode(), rg.getMessage(), type);
+        extendsDetailLiveData.postError(rg.getCode(), rg.getMessage(), type);
     }
 
     /**

@@ -182,7 +182,7 @@ public abstract class TennisScoreFragment extends BaseMatchScheduleFragment {
                         ActivityHelper.shownMatchKeys.put(pushScoreBall.getMatchId() + "", "");
                         boolean isFocus = false;
                         // 5 is the tennis sport type, the same value getSportType() returns.
-                        List<MatchItem> focusList = MatchCollectionManager.getInstance().getMatchItems(5);
+                        List<MatchItem> focusList = FocusMatchStore.getInstance().getFocusMatches(5);
                         for (MatchItem item : focusList) {
                             if (item.getMatchId().equals(pushScoreBall.getMatchId() + "")) {
                                 isFocus = true;
@@ -326,7 +326,7 @@ public abstract class TennisScoreFragment extends BaseMatchScheduleFragment {
      */
     @Override
     public int getTopOffset() {
-        return SettingsManager.INSTANCE.isEnabled() ? 1 : 2;
+        return AppSettings.INSTANCE.isEnabled() ? 1 : 2;
     }
 
     /**

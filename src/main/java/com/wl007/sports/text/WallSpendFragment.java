@@ -293,15 +293,15 @@ public class WallSpendFragment extends BaseFragment2 {
 
   @Override
   public void bindViews() {
-    refreshLayout = (SmartRefreshLayout) findViewById(ViewIds5.refresh_layout);
+    refreshLayout = (SmartRefreshLayout) getViewById(ViewIds5.refresh_layout);
     setRefreshEnabled(true);
     setLoadMoreEnabled(true);
-    initRefreshLayout();
-    RecyclerView recyclerView = (RecyclerView) findViewById(ViewIds5.recycler_view);
+    setupRefreshLayout();
+    RecyclerView recyclerView = (RecyclerView) getViewById(ViewIds5.recycler_view);
     adapter = new WallSpendAdapter(wallSpendList);
     recyclerView.setAdapter(adapter);
-    placeholderView = (PlaceholderView) findViewById(ViewIds5.placeholder_view);
-    dateFilterView = (TextView) findViewById(ViewIds5.date_filter);
+    placeholderView = (PlaceholderView) getViewById(ViewIds5.placeholder_view);
+    dateFilterView = (TextView) getViewById(ViewIds5.date_filter);
     // The date filter is shown only for spendType 1.
     dateFilterView.setVisibility(spendType == 1 ? View.VISIBLE : View.GONE);
   }

@@ -23,7 +23,7 @@ import com.wl007.sports.text.Analytics3;
 import com.wl007.sports.text.BackgroundTask;
 import com.wl007.sports.text.ColorIds2;
 import com.wl007.sports.text.CountParser;
-import com.wl007.sports.text.DateParser;
+import com.wl007.sports.text.DateFormatUtils;
 import com.wl007.sports.text.HotScheduleCache;
 import com.wl007.sports.text.ImageLoader;
 import com.wl007.sports.text.ItemIdRes;
@@ -124,7 +124,7 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
         this.tvName.setText(this.matchDataItem.cnName);
         // An end date that formats to empty shows as "?", e.g. "start - ?". Otherwise the raw
         // endTime is shown, not the formatted one.
-        this.tournamentLogo3.setText(this.matchDataItem.startTime + " - " + (TextUtils.isEmpty(DateParser.formatDate(this.matchDataItem.endTime)) ? "?" : this.matchDataItem.endTime));
+        this.tournamentLogo3.setText(this.matchDataItem.startTime + " - " + (TextUtils.isEmpty(DateFormatUtils.formatDate(this.matchDataItem.endTime)) ? "?" : this.matchDataItem.endTime));
         this.tournamentLogo4.setText(this.matchDataItem.pricePool);
         this.tournamentLogo2.setText(this.matchDataItem.cityName);
         updateFollowState();

@@ -23,7 +23,7 @@ import com.wl007.sports.m.baselib.data.MatchItem;
 import com.wl007.sports.core.common.base.BaseActivity;
 import com.wl007.sports.m.common.data.bean.MatchInfo;
 import com.wl007.sports.text.BaseQuickAdapter2;
-import com.wl007.sports.text.ClickGuard;
+import com.wl007.sports.text.ClickUtils;
 import com.wl007.sports.text.ImageLoader;
 import com.wl007.sports.text.ItemIdRes;
 import com.wl007.sports.text.JsonCache;
@@ -164,7 +164,7 @@ public class TemplateDetailPrepareActivity extends BaseActivity {
      * other type does nothing.
      */
     public final void navigateToMatch(String matchId, int matType) {
-        if (ClickGuard.isFastClick()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         if (matType == MatchEnum.CS.code) {
@@ -174,7 +174,7 @@ public class TemplateDetailPrepareActivity extends BaseActivity {
         } else if (matType == MatchEnum.KOG.code) {
             QAdEnvConfigActivity.launch(this, matchId);
         } else if (matType == MatchEnum.LOL.code) {
-            MiniFragmentActivity.launch(this, matchId);
+            MiniFragmentActivity.L3(this, matchId);
         }
     }
 
