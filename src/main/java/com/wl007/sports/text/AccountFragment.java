@@ -870,7 +870,7 @@ public class AccountFragment extends BaseFragment {
     public final void uploadAvatar(File file) {
         // Without a network, only a toast is shown and no upload starts.
         if (!NetworkUtils.isAvailable()) {
-            ToastUtils.showToast(StringRes3.ce);
+            ToastUtils.show(StringRes3.ce);
             return;
         }
 
@@ -881,7 +881,7 @@ public class AccountFragment extends BaseFragment {
             public void onSuccess(FileDataBean data) {
                 // Result callbacks skip all UI work once the hosting activity is finishing.
                 if (!getActivity().isFinishing()) {
-                    hideDialogLoading();
+                    hideLoading();
 
                     updateAvatarUrl(data.getImgUrl());
                 }
@@ -890,7 +890,7 @@ public class AccountFragment extends BaseFragment {
             @Override
             public void onFailed(int errorCode, String errorMsg) {
                 if (!getActivity().isFinishing()) {
-                    hideDialogLoading();
+                    hideLoading();
 
                     showErrorToast(errorMsg);
                 }
@@ -937,7 +937,7 @@ public class AccountFragment extends BaseFragment {
             @Override
             public void onSuccess(String data) {
                 if (!getActivity().isFinishing()) {
-                    hideDialogLoading();
+                    hideLoading();
 
                     // 更新头像
                     ImageLoader.displayImage(context, avatarUrl, IVUserHeadIcon, DrawableIds3.ju5);
@@ -960,7 +960,7 @@ public class AccountFragment extends BaseFragment {
             @Override
             public void onFailed(int errorCode, String errorMsg) {
                 if (!getActivity().isFinishing()) {
-                    hideDialogLoading();
+                    hideLoading();
 
                     showErrorToast(errorMsg);
                 }

@@ -119,7 +119,7 @@ public class ArticleDetailViewModel2 extends BaseViewModel2<CommitBean> {
             @Override
             public void onSuccess(List<ReportRequest> result) {
                 // A failure leaves labelsLiveData unchanged.
-                labelsLiveData.setSuccess(result);
+                labelsLiveData.setData(result);
             }
 
             @Override
@@ -130,7 +130,7 @@ public class ArticleDetailViewModel2 extends BaseViewModel2<CommitBean> {
     }
 
     public final void handleArticleDetail(ArticleDetailBean data) {
-        articleLiveData.setSuccess(data);
+        articleLiveData.setData(data);
         if (data != null && data.getNews() != null) {
             // The delay in seconds is preview length times 3 over 100, using integer division. 250
             // characters wait 7 seconds, and fewer than 34 characters wait 0.

@@ -189,9 +189,10 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         }
     }
 
-    /** Ends the loading state of the page (its placeholder). */
+    /** Ends the loading state of the page: its placeholder's, and a progress dialog's if one shows. */
     public void hideLoading() {
         hidePlaceholder();
+        hideDialogLoading();
     }
 
     /**

@@ -17,6 +17,8 @@ import java.util.Map;
 public abstract class BaseListViewModel extends BaseViewModel {
 
     public final ObservableData<List<ScheduleTextItem>> listData = new ObservableData<>();
+    /** The same live data under the name TeamListViewModel posts to. */
+    public final ObservableData<List<ScheduleTextItem>> listLiveData = listData;
     public final ListApi api = new ListApi();
     public String argumentTag = "";
 

@@ -109,7 +109,7 @@ public abstract class BaseScoreListFragment extends BaseMatchScheduleFragment {
                             if (getListView().canScrollVertically(-1)) {
                                 getListView().scrollToPosition(0);
                             }
-                            getRefreshLayout().j();
+                            getSmartRefresh().j();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -131,7 +131,7 @@ public abstract class BaseScoreListFragment extends BaseMatchScheduleFragment {
                 ActivityHelper.shownKeys.put(data.getMatchId()+"","");
                 // A match counts as followed when any followed sport-3 match has the same id,
                 // compared as strings.
-                List<MatchItem> matches = MatchCollectionManager.getInstance().getMatchItems(3);
+                List<MatchItem> matches = MatchFollowManager.getInstance().getMatches(3);
                 boolean follow = false;
                 for(MatchItem item: matches){
                     if(item.getMatchId().equals(String.valueOf(data.getMatchId()))){

@@ -14,7 +14,7 @@ import com.wl007.sports.text.model.codec.CsLogData;
 
 import java.util.ArrayList;
 
-public class CsLogAdapter extends BaseMultiItemAdapter<CsLogData, BaseViewHolder3> {
+public class CsLogAdapter extends MultiTypeListAdapter<CsLogData, BaseViewHolder3> {
     public Context context;
 
     /**

@@ -85,7 +85,7 @@ public class FileUtils2 {
     }
 
     public static void showToast(Context context, String str, int time) {
-        ToastUtils.showToast(context, str, time);
+        ToastUtils.show(context, str, time);
     }
 
     public static void logDebug(String str) {

@@ -44,7 +44,7 @@ public class ImageLocationCalculator extends ImageLocationBase {
 
         // Fires once, after every entry has been updated, and passes offset through unchanged.
         if (listener != null) {
-            listener.onImageClick(offset);
+            listener.onImagesLocated(offset);
         }
     }
 

@@ -5,4 +5,8 @@ package com.wl007.sports.text;
  */
 public interface ImageLocationListener {
     void onImageClick(int index);
+
+    default void onImagesLocated(int index) {
+        onImageClick(index);
+    }
 }

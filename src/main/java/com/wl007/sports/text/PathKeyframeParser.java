@@ -84,19 +84,19 @@ public class PathKeyframeParser {
           endValue = valueParser.parse(reader, scale);
           break;
         case 3:
-          pathCp1 = JsonPointUtils.readPoint(reader, scale);
+          pathCp1 = PointParser.parsePoint(reader, scale);
           break;
         case 4:
-          pathCp2 = JsonPointUtils.readPoint(reader, scale);
+          pathCp2 = PointParser.parsePoint(reader, scale);
           break;
         case 5:
           hold = reader.nextInt() == 1;
           break;
         case 6:
-          startFrameValue = JsonPointUtils.readPoint(reader, scale);
+          startFrameValue = PointParser.parsePoint(reader, scale);
           break;
         case 7:
-          endFrameValue = JsonPointUtils.readPoint(reader, scale);
+          endFrameValue = PointParser.parsePoint(reader, scale);
           break;
         default:
           reader.skipValue();

@@ -11,6 +11,11 @@ public final class PointParser implements JsonValueParser<PointF> {
     private PointParser() {
     }
 
+    /** A point [x, y] times the scale, as JsonPointUtils.readPoint reads it. */
+    public static PointF parsePoint(JsonTokenReader reader, float scale) throws IOException {
+        return JsonPointUtils.readPoint(reader, scale);
+    }
+
     @Override
     public PointF parse(JsonTokenReader reader, float scale) throws IOException {
         boolean isArray = reader.peek() == JsonTokenReader.Token.BEGIN_ARRAY;

@@ -17,14 +17,14 @@ public class TeamListViewModel extends BaseListViewModel {
           api.requestScheduleList(argumentTag, "0", new ResultCallback6<List<ScheduleTextItem>>(this) {
                @Override
                public void onSuccess(List<ScheduleTextItem> data) {
-                    listData.postSuccess(data);
+                    listLiveData.postSuccess(data);
                }
 
                @Override
                public void onFailed(int errorCode, String errorMsg) {
                     // TextUtils.isEmpty is true for both null and "", so either gets the fixed
                     // fallback message. The error code is passed through unchanged.
-                    listData.postError(errorCode, TextUtils.isEmpty(errorMsg) ? "网络异常，请稍后再试" : errorMsg);
+                    listLiveData.postFailure(errorCode, TextUtils.isEmpty(errorMsg) ? "网络异常，请稍后再试" : errorMsg);
                }
           });
      }

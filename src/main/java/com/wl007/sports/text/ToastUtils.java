@@ -79,6 +79,10 @@ public final class ToastUtils {
         post(context, text, duration == Toast.LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
     }
 
+    public static void show(Context context, String text, int duration) {
+        showToast(context, text, duration);
+    }
+
     /** Shows text; type 3 and above stays longer. */
     public static void showWithType(Context context, String text, int type) {
         post(context, text, type >= 3 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);

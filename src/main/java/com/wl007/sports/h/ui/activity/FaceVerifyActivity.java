@@ -111,7 +111,7 @@ public class FaceVerifyActivity extends BaseESportsActivity {
         invertSelectionButton = (TextView) findViewSafe(ItemIdRes.btn_invert_selection);
         selectedCountText = (TextView) findViewSafe(ItemIdRes.tv_selected_count);
         confirmButton = (TextView) findViewSafe(ItemIdRes.btn_confirm);
-        if (ThemeManager.getInstance().isDark()) {
+        if (ThemeManager.getInstance().isDarkMode()) {
             titleBar.setStatusBarMode(1);
         } else {
             titleBar.setStatusBarMode(0);

@@ -156,7 +156,7 @@ public class CreateShortVideoActivity extends SystemBarActivity {
         layoutParams.height = topBarDefH;
         topBar.setLayoutParams(layoutParams);
 
-        topBar.setBackgroundResource(ThemeManager.getInstance().isDark() ? ColorRes3.bg_status_bar_dark : ColorRes3.bg_status_bar_light);
+        topBar.setBackgroundResource(ThemeManager.getInstance().isDarkMode() ? ColorRes3.bg_status_bar_dark : ColorRes3.bg_status_bar_light);
 
         this.searchInput = (EditText) findViewSafe(IdRes4.et_search);
         searchInput.setHint(getString(StringRes4.search_hint));

@@ -82,7 +82,7 @@ public class BaseNavJavaActivity extends BaseActivity {
         View contentView = findViewSafe(android.R.id.content);
         // In dark mode the content root also gets the dark background. The light branch leaves the
         // content background as it is.
-        if (ThemeManager.getInstance().isDark()) {
+        if (ThemeManager.getInstance().isDarkMode()) {
             ye2.p0(this).i0(false).g0(AppColor.darkBackground).O(AppColor.darkBackground).F();
             contentView.setBackgroundColor(getResources().getColor(AppColor.darkBackground));
         } else {

@@ -184,7 +184,7 @@ public class EditSelectSchoolActivity extends SystemBarActivity {
      */
     public final void uploadAvatar(final File imageFile) {
         if (!NetworkUtils.isConnected()) {
-            ToastUtils.showToast(StringRes3.network_error);
+            ToastUtils.show(StringRes3.network_error);
             return;
         }
         showLoadingWithText(ResourceUtils.getString(StringRes3.loading_upload));
