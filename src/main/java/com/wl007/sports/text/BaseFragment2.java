@@ -33,7 +33,14 @@ public abstract class BaseFragment2 extends Fragment {
     public android.app.Activity activity;
     public boolean isLoaded;
 
-    public abstract int getLayoutId();
+    public int getLayoutId() {
+        return getLayoutRes();
+    }
+
+    /** The layout id under the name some pages give it. */
+    public int getLayoutRes() {
+        return 0;
+    }
 
     /** The root view of a page with no layout id (one that inflates its own, e.g. a view binding). */
     public View createContentView() {
@@ -50,13 +57,22 @@ public abstract class BaseFragment2 extends Fragment {
     public void initArguments() {
     }
 
+    public void onInitArguments() {
+    }
+
     public void readArguments() {
     }
 
     public void initViewModel() {
     }
 
+    public void createViewModel() {
+    }
+
     public void onViewInflated(View rootView) {
+    }
+
+    public void initRootView(View rootView) {
     }
 
     public void onViewCreated(View view) {
@@ -72,6 +88,9 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void bindViews() {
+    }
+
+    public void findViews() {
     }
 
     public void onViewReady(View contentView) {
@@ -138,6 +157,11 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void onLoadMore() {
+        loadMore();
+    }
+
+    /** The load-more hook under the name some pages give it. */
+    public void loadMore() {
     }
 
     public void onPageHidden() {
@@ -242,14 +266,18 @@ public abstract class BaseFragment2 extends Fragment {
         View view = rootView;
         onPrepare();
         initArguments();
+        onInitArguments();
         readArguments();
         initViewModel();
+        createViewModel();
         onViewInflated(view);
+        initRootView(view);
         onViewCreated(view);
         onInitView();
         initView();
         initViews();
         bindViews();
+        findViews();
         onViewReady(view);
         initListener();
         setListeners();
@@ -353,6 +381,11 @@ public abstract class BaseFragment2 extends Fragment {
     /** The first load of a page that loads once it is shown (after onLoad). */
     public void lazyLoad() {
         onLazyLoad();
+        onFirstShow();
+    }
+
+    /** The first load of the page once shown, under the name some pages give it. */
+    public void onFirstShow() {
     }
 
     /** Clicks of the views a page registers with itself. */
@@ -664,6 +697,10 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** Click hook of the pages that hand their views' clicks on to it. */
     public void onViewClicked(View view) {
+        onSubmitClick(view);
+    }
+
+    public void onSubmitClick(View view) {
     }
 
     public void showLoading(String message) {

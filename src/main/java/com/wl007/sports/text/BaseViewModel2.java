@@ -23,6 +23,9 @@ public abstract class BaseViewModel2<T> extends AndroidViewModel implements Disp
 
     public final MutableLiveData<Resource2<List<T>>> refreshLiveData = new MutableLiveData<>();
     public final MutableLiveData<Resource2<List<T>>> loadMoreLiveData = new MutableLiveData<>();
+    /** The same live data under the names InfoZoneFragment observes. */
+    public final MutableLiveData<Resource2<List<T>>> firstPageData = refreshLiveData;
+    public final MutableLiveData<Resource2<List<T>>> nextPageData = loadMoreLiveData;
     /** Every page's answer, of refresh and loadMore alike. */
     public final MutableLiveData<Resource2<List<T>>> pageData = new MutableLiveData<>();
     public LifecycleOwner lifecycleOwner;
@@ -67,6 +70,14 @@ public abstract class BaseViewModel2<T> extends AndroidViewModel implements Disp
     public void loadMore() {
         pageIndex++;
         loadData();
+    }
+
+    public void loadFirstPage() {
+        refresh();
+    }
+
+    public void loadNextPage() {
+        loadMore();
     }
 
     public int getPageIndex() {

@@ -16,8 +16,8 @@ public class ContentFragment extends WallSpendFragment {
     }
 
     @Override
-    public void initViewModel() {
-        super.initViewModel();
+    public void createViewModel() {
+        super.createViewModel();
         viewModel.listPath = INCOME_LIST_PATH;
     }
 }

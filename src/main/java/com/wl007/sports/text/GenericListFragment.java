@@ -43,13 +43,13 @@ public class GenericListFragment extends BaseListFragment2 {
                 @Override
                 public void onFailure(int code, String msg) {
                     // The refresh indicator is stopped on failure as well as on success.
-                    refreshLayout.p();
+                    refreshLayout.finishRefresh();
                     showErrorMessage(msg);
                 }
 
                 @Override
                 public void onSuccess(List<ScheduleTextItem> statsItemList) {
-                    refreshLayout.p();
+                    refreshLayout.finishRefresh();
                     if (statsItemList != null && statsItemList.size() > 0) {
                         hidePlaceholder();
                         getAdapter(GenericListFragment.this).setNewData(statsItemList);

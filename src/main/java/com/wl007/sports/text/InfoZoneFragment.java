@@ -61,8 +61,8 @@ public class InfoZoneFragment extends BaseFragment2 {
     }
 
     @Override
-    public void initArguments() {
-        super.initArguments();
+    public void onInitArguments() {
+        super.onInitArguments();
         // The view model is taken here, before any view exists, because observeData and the
         // loaders depend on it later.
         viewModel = getViewModel(NewsViewModel.class);
@@ -121,11 +121,11 @@ public class InfoZoneFragment extends BaseFragment2 {
     }
 
     @Override
-    public void lazyLoad() {
+    public void onFirstShow() {
         // The player helper is built only on first show. Until then, play clicks and visibility
         // changes find it null and do nothing.
         showLoading();
-        viewModel.refresh();
+        viewModel.loadFirstPage();
 
         playerHelper = new PlayerHelper(new PlayerProvider());
         playerHelper.attach(getActivity(), recyclerView);
@@ -143,12 +143,12 @@ public class InfoZoneFragment extends BaseFragment2 {
 
     @Override
     public void refreshData() {
-        viewModel.refresh();
+        viewModel.loadFirstPage();
     }
 
     @Override
-    public void onLoadMore() {
-        viewModel.loadMore();
+    public void loadMore() {
+        viewModel.loadNextPage();
     }
 
     @Override
@@ -157,8 +157,8 @@ public class InfoZoneFragment extends BaseFragment2 {
     }
 
     public final void observePages() {
-        viewModel.refreshLiveData.observe(this, resource -> handleFirstPage(resource));
-        viewModel.loadMoreLiveData.observe(this, resource -> handleNextPage(resource));
+        viewModel.firstPageData.observe(this, resource -> handleFirstPage(resource));
+        viewModel.nextPageData.observe(this, resource -> handleNextPage(resource));
 
     }
 
@@ -256,7 +256,7 @@ public class InfoZoneFragment extends BaseFragment2 {
             @Override
             public void onClick(View v) {
                 showLoading();
-                viewModel.refresh();
+                viewModel.loadFirstPage();
             }
         });
     }

@@ -64,7 +64,7 @@ public class LiveAboutFragment extends BaseFragment2 {
         return placeholderView;
     }
     @Override
-    public void onViewInflated(View rootView) {
+    public void initRootView(View rootView) {
     }
     @Override
     public int getLayoutId() {

@@ -24,12 +24,12 @@ public class LiveRoomFragment extends BaseFragment2 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return LayoutRes3.fragment_live_room;
     }
 
     @Override
-    public void initViewModel() {
+    public void createViewModel() {
         viewModel = getViewModel(LiveDetailViewModel.class);
         params = BundleUtils.getSerializable(getArguments(), LiveRoomParams.class);
         // Missing or unreadable arguments fall back to an empty LiveRoomParams, so params is never

@@ -80,7 +80,7 @@ public class PersonalTabFragment extends BaseFragment2 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         return LayoutRes4.fragment_personal_tab;
     }
 

@@ -123,7 +123,7 @@ public class ReportFragment extends BaseFragment2 implements KeyboardHeightWatch
     }
 
     @Override
-    public void bindViews() {
+    public void findViews() {
         scrollView = (ScrollView) findView(ViewIds5.report_scroll);
         contentLayout = (LinearLayout) findView(ViewIds5.report_content);
         placeholderView = (PlaceholderView) findView(ViewIds5.report_placeholder);
@@ -283,7 +283,7 @@ public class ReportFragment extends BaseFragment2 implements KeyboardHeightWatch
     }
 
     @Override
-    public void onViewClicked(View v) {
+    public void onSubmitClick(View v) {
         int viewId = v.getId();
         if (viewId == ViewIds5.report_submit) {
             if (validateInput()) {

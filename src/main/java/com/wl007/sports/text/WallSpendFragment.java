@@ -79,7 +79,7 @@ public class WallSpendFragment extends BaseFragment2 {
   }
 
   @Override
-  public int getLayoutId() {
+  public int getLayoutRes() {
     return LayoutIds5.fragment_wall_spend;
   }
 
@@ -287,7 +287,7 @@ public class WallSpendFragment extends BaseFragment2 {
   }
 
   @Override
-  public void initViewModel() {
+  public void createViewModel() {
     viewModel = getViewModel(WallSpendViewModel.class);
   }
 

@@ -368,6 +368,10 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         showLoadingPlaceholder();
     }
 
+    public void showLoadingView() {
+        showLoadingPlaceholder();
+    }
+
     public void showContentPlaceholder() {
         if (getPlaceholderView() != null) {
             getPlaceholderView().showContent();

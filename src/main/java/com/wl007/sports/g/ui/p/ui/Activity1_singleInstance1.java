@@ -341,7 +341,7 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
     }
 
     public void refreshData() {
-        showLoadingPlaceholder();
+        showLoadingView();
         scheduleViewModel.loadSchedulesByKey(scheduleType, getPageMode(), -1, LoadingType.LOADING, selectedDate);
     }
 
@@ -447,7 +447,7 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
 
     @Override
     public void initListeners() {
-        showLoadingPlaceholder();
+        showLoadingView();
 
         // selectedDate must be set before the first load and before setDates, which both read it.
         selectedDate = DateParser.getToday();
