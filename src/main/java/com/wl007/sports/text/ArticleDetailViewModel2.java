@@ -101,7 +101,7 @@ public class ArticleDetailViewModel2 extends BaseViewModel2<CommitBean> {
     }
 
     @Override
-    public void requestData() {
+    public void loadPage() {
         // Page index and page size come from the base view model.
         request(articleRepository.loadComments(articleId, isCommentEnabled(), getPageIndex(), getPageSize(), getCallback()));
     }

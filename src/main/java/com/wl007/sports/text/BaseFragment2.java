@@ -93,6 +93,9 @@ public abstract class BaseFragment2 extends Fragment {
     public void findViews() {
     }
 
+    public void bindData() {
+    }
+
     public void onViewReady(View contentView) {
     }
 
@@ -129,6 +132,11 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void loadData() {
+        requestData();
+    }
+
+    /** The load under the name some pages give it. */
+    public void requestData() {
     }
 
     public void initData() {
@@ -278,6 +286,7 @@ public abstract class BaseFragment2 extends Fragment {
         initViews();
         bindViews();
         findViews();
+        bindData();
         onViewReady(view);
         initListener();
         setListeners();

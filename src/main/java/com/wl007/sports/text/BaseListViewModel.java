@@ -30,7 +30,17 @@ public abstract class BaseListViewModel extends BaseViewModel {
         this.argumentTag = argumentTag == null ? "" : argumentTag;
     }
 
-    public abstract void loadData();
+    public void loadData() {
+        requestData();
+    }
+
+    /** The load under the names some lists give it. */
+    public void requestData() {
+        loadTeams();
+    }
+
+    public void loadTeams() {
+    }
 
     /**
      * The sports lists: type "0" teams, "1" results, "2" the schedule list, each for one user.

@@ -59,6 +59,11 @@ public abstract class BaseViewModel2<T> extends AndroidViewModel implements Disp
     }
 
     public void requestData() {
+        loadPage();
+    }
+
+    /** The request under the name some lists give it. */
+    public void loadPage() {
     }
 
     public void refresh() {

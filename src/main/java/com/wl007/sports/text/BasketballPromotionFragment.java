@@ -224,7 +224,7 @@ public class BasketballPromotionFragment extends BaseFragment2 {
      * The first load also fetches page 1 of the list, which reloadData leaves out.
      */
     @Override
-    public void loadData() {
+    public void requestData() {
         showLoading();
         viewModel.loadPromotionCharts(groupId, leagueId);
         viewModel.loadExtendInfo(leagueId);

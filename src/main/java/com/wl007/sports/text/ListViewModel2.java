@@ -14,7 +14,7 @@ public class ListViewModel2 extends BaseListViewModel {
     }
 
     @Override
-    public void loadData() {
+    public void requestData() {
         api.requestScheduleList(argumentTag, "2", new ResultCallback6<List<ScheduleTextItem>>(this) {
             @Override
             public void onSuccess(List<ScheduleTextItem> data) {

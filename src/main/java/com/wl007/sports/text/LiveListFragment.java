@@ -176,7 +176,7 @@ public abstract class LiveListFragment extends BaseFragment2 {
     }
 
     @Override
-    public void bindViews() {
+    public void bindData() {
     }
 
     /** Sets the main list up (its adapter); the layout manager is already in place. */

@@ -13,7 +13,7 @@ public class TeamListViewModel extends BaseListViewModel {
      }
 
      @Override
-     public void loadData() {
+     public void loadTeams() {
           api.requestScheduleList(argumentTag, "0", new ResultCallback6<List<ScheduleTextItem>>(this) {
                @Override
                public void onSuccess(List<ScheduleTextItem> data) {
