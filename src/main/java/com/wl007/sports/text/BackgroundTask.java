@@ -25,12 +25,24 @@ public abstract class BackgroundTask<T, R> {
         this.output = output;
     }
 
-    public abstract R doInBackground(T input);
+    public R doInBackground(T input) {
+        return _doInBackground(input);
+    }
+
+    /** The background step under the name some tasks give it. */
+    public R _doInBackground(T input) {
+        return null;
+    }
 
     public void onResult(R result) {
         onPostExecute(result);
     }
 
     public void onPostExecute(R result) {
+        _doInForeground(result);
+    }
+
+    /** The result step under the name some tasks give it. */
+    public void _doInForeground(R result) {
     }
 }

@@ -34,7 +34,7 @@ public class MatchListFragment extends BaseListFragment2 {
     public void observeData() {
         viewModel.matchListData.observe(this, new ResultCallback5<List<MatchItem2>>() {
             @Override
-            public void onSuccess(List<MatchItem2> stringList) {
+            public void onData(List<MatchItem2> stringList) {
                 hideLoading();
                 // A null or empty list shows the empty state rather than an empty list.
                 if (stringList != null && stringList.size() > 0) {

@@ -43,7 +43,7 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
        scheduleViewModel.load(getPageKey(),getScheduleType());
        scheduleViewModel.scheduleData.observe(this, new ResultCallback5<List<ItemTypeProvider>>() {
            @Override
-           public void onSuccess(List<ItemTypeProvider> itemTypeProviders) {
+           public void onResult(List<ItemTypeProvider> itemTypeProviders) {
                 getRefreshLayout().p();
                 appendData(itemTypeProviders);
 

@@ -69,7 +69,7 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
         scheduleViewModel.loadMatchesAsync(getSportType(), getMatchType());
         scheduleViewModel.matchListLiveData.observe(this, new ResultCallback5<List<ItemTypeProvider>>() {
             @Override
-            public void onSuccess(List<ItemTypeProvider> matchInfoCards) {
+            public void onResult(List<ItemTypeProvider> matchInfoCards) {
                 getRefreshLayout(MatchScheduleFragment2.this).p();
                 appendItems(matchInfoCards);
             }

@@ -83,13 +83,13 @@ public class MatchScheduleFragment3 extends ScheduleListFragment {
         // @MainThread handler.
         ObservableHelper.subscribeWithDefaultError(new BackgroundTask<MatchScheduleTodayResponse, List<ItemTypeProvider>>(response) {
             @Override
-            public List<ItemTypeProvider> doInBackground(MatchScheduleTodayResponse param) {
+            public List<ItemTypeProvider> _doInBackground(MatchScheduleTodayResponse param) {
                 Logger2.log(TabTitles.backgroundTitle() + MatchScheduleFragment3.this.leagueId);
                 return ScheduleMapper.toItems(param);
             }
 
             @Override
-            public void onPostExecute(List<ItemTypeProvider> result) {
+            public void _doInForeground(List<ItemTypeProvider> result) {
                 Logger2.log(TabTitles.foregroundTitle()
                         + MatchScheduleFragment3.this.leagueId);
 

@@ -24,6 +24,15 @@ public abstract class ResultCallback5<T> implements Observer<Resource2<T>> {
     }
 
     public void onSuccess(T data) {
+        onResult(data);
+    }
+
+    /** The success under the names some callers give it. */
+    public void onResult(T data) {
+        onData(data);
+    }
+
+    public void onData(T data) {
     }
 
     public void onError(int code, @Nullable String message) {

@@ -18,6 +18,11 @@ public interface StringCallback2<T> extends ApiCallback<T> {
 
     /** The failure under the name some callers give it; by default on to {@link #handleFailure}. */
     default void onFailure(int code, String message) {
+        onError(code, message);
+    }
+
+    /** The failure under another name some callers give it; by default on to {@link #handleFailure}. */
+    default void onError(int code, String message) {
         handleFailure(code, message);
     }
 

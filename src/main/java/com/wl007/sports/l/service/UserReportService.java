@@ -334,7 +334,7 @@ public class UserReportService extends BaseService {
 
         this.roomManager.fetchRongToken(id, userType, new StringCallback2<String>() {
             @Override
-            public void onFailed(int code, String msg) {
+            public void onError(int code, String msg) {
                 Logger2.debug("com.wl007.sports.l.service.UserReportService", EncodedStrings4.tokenErrorLogPrefix() + code);
                 if (null != UserReportService.this.imClient) {
                     Logger2.debug("com.wl007.sports.l.service.UserReportService", EncodedStrings4.tokenErrorConnectedLogPrefix() + UserReportService.this.imClient.isConnected());
