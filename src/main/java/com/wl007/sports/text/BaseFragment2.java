@@ -33,7 +33,14 @@ public abstract class BaseFragment2 extends Fragment {
     public android.app.Activity activity;
     public boolean isLoaded;
 
-    public abstract int getLayoutId();
+    public int getLayoutId() {
+        return getLayoutRes();
+    }
+
+    /** The layout id under the name some pages give it. */
+    public int getLayoutRes() {
+        return 0;
+    }
 
     /** The root view of a page with no layout id (one that inflates its own, e.g. a view binding). */
     public View createContentView() {
@@ -50,13 +57,22 @@ public abstract class BaseFragment2 extends Fragment {
     public void initArguments() {
     }
 
+    public void onInitArguments() {
+    }
+
     public void readArguments() {
     }
 
     public void initViewModel() {
     }
 
+    public void createViewModel() {
+    }
+
     public void onViewInflated(View rootView) {
+    }
+
+    public void initRootView(View rootView) {
     }
 
     public void onViewCreated(View view) {
@@ -72,6 +88,12 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void bindViews() {
+    }
+
+    public void findViews() {
+    }
+
+    public void bindData() {
     }
 
     public void onViewReady(View contentView) {
@@ -110,6 +132,11 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void loadData() {
+        requestData();
+    }
+
+    /** The load under the name some pages give it. */
+    public void requestData() {
     }
 
     public void initData() {
@@ -138,6 +165,11 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void onLoadMore() {
+        loadMore();
+    }
+
+    /** The load-more hook under the name some pages give it. */
+    public void loadMore() {
     }
 
     public void onPageHidden() {
@@ -183,7 +215,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public boolean isRefreshEnabled() {
-        return getRefreshLayout() != null;
+        return getSmartRefreshLayout() != null;
     }
 
     public PlaceholderView getPlaceholderView() {
@@ -197,6 +229,15 @@ public abstract class BaseFragment2 extends Fragment {
 
     public SmartRefreshLayout getRefreshLayout() {
         return null;
+    }
+
+    /** The layout that the page's pull and load-more run on: getRefreshLayout unless the page gives this. */
+    public SmartRefreshLayout getSmartRefreshLayout() {
+        return getRefreshLayout();
+    }
+
+    public SmartRefreshLayout getSmartRefresh() {
+        return getSmartRefreshLayout();
     }
 
     // ---- lifecycle ----
@@ -233,14 +274,19 @@ public abstract class BaseFragment2 extends Fragment {
         View view = rootView;
         onPrepare();
         initArguments();
+        onInitArguments();
         readArguments();
         initViewModel();
+        createViewModel();
         onViewInflated(view);
+        initRootView(view);
         onViewCreated(view);
         onInitView();
         initView();
         initViews();
         bindViews();
+        findViews();
+        bindData();
         onViewReady(view);
         initListener();
         setListeners();
@@ -344,6 +390,11 @@ public abstract class BaseFragment2 extends Fragment {
     /** The first load of a page that loads once it is shown (after onLoad). */
     public void lazyLoad() {
         onLazyLoad();
+        onFirstShow();
+    }
+
+    /** The first load of the page once shown, under the name some pages give it. */
+    public void onFirstShow() {
     }
 
     /** Clicks of the views a page registers with itself. */
@@ -383,6 +434,14 @@ public abstract class BaseFragment2 extends Fragment {
         dismissLoadingDialog();
     }
 
+    public void showProgressDialog() {
+        showLoadingDialog();
+    }
+
+    public void dismissProgressDialog() {
+        dismissLoadingDialog();
+    }
+
     /** Ends the page's loading state (the placeholder's loading view and the pull indicator). */
     public void hidePageLoading() {
         hideLoading();
@@ -418,7 +477,7 @@ public abstract class BaseFragment2 extends Fragment {
      * onLoadMore unless the subclass gave the layout listeners of its own.
      */
     public void initRefreshLayout() {
-        SmartRefreshLayout layout = getRefreshLayout();
+        SmartRefreshLayout layout = getSmartRefreshLayout();
         if (layout != null) {
             layout.J(isRefreshEnabled());
             if (!layout.hasRefreshListener()) {
@@ -439,6 +498,18 @@ public abstract class BaseFragment2 extends Fragment {
         return findView(id);
     }
 
+    public <V extends View> V findOptionalView(int id) {
+        return findView(id);
+    }
+
+    public <T extends View> T getViewById(int id) {
+        return findView(id);
+    }
+
+    public String getResString(int id) {
+        return getString(id);
+    }
+
     public <T extends ViewModel> T getViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this).get(modelClass);
     }
@@ -457,9 +528,9 @@ public abstract class BaseFragment2 extends Fragment {
         if (getPlaceholderView() != null && getPlaceholderView().getState() == PlaceholderView.STATE_LOADING) {
             getPlaceholderView().showContent();
         }
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().p();
-            getRefreshLayout().l();
+        if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().p();
+            getSmartRefreshLayout().l();
         }
     }
 
@@ -480,6 +551,10 @@ public abstract class BaseFragment2 extends Fragment {
         showEmpty(null);
     }
 
+    public void showEmptyView() {
+        showEmpty();
+    }
+
     public void showEmpty(String message) {
         if (getPlaceholderView() != null) {
             getPlaceholderView().showEmpty(message);
@@ -493,20 +568,20 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void setRefreshEnabled(boolean enabled) {
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().J(enabled);
+        if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().J(enabled);
         }
     }
 
     public void finishRefresh() {
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().p();
+        if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().p();
         }
     }
 
     public void finishLoadMore() {
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().l();
+        if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().l();
         }
     }
 
@@ -518,6 +593,14 @@ public abstract class BaseFragment2 extends Fragment {
         setLoadMoreEnabled(enabled);
     }
 
+    public void enableRefresh(boolean enabled) {
+        setEnableRefresh(enabled);
+    }
+
+    public void enableLoadMore(boolean enabled) {
+        setEnableLoadMore(enabled);
+    }
+
     /** The height of the system status bar in pixels; 0 where the system gives none. */
     public int getStatusBarHeight() {
         int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
@@ -525,15 +608,15 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void setLoadMoreEnabled(boolean enabled) {
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().F(enabled);
+        if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().F(enabled);
         }
     }
 
     /** Whether the refresh layout shows a header while refreshing. */
     public void setHeaderEnabled(boolean enabled) {
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().R(enabled ? getRefreshHeader() : null);
+        if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().R(enabled ? getRefreshHeader() : null);
         }
     }
 
@@ -545,8 +628,28 @@ public abstract class BaseFragment2 extends Fragment {
         return new CustomClassicsFooter(getContext());
     }
 
+    public BaseCallback getRefreshHandler() {
+        return getRefreshHeader();
+    }
+
+    public RefreshFooter getLoadMoreHandler() {
+        return getRefreshFooter();
+    }
+
     /** Sets the refresh layout up; subclasses with listeners of their own override this. */
     public void setupRefresh() {
+        initRefreshLayout();
+    }
+
+    public void setupRefreshLayout() {
+        initRefreshLayout();
+    }
+
+    public void initRefresh() {
+        initRefreshLayout();
+    }
+
+    public void initCommon() {
         initRefreshLayout();
     }
 
@@ -557,9 +660,13 @@ public abstract class BaseFragment2 extends Fragment {
     /** Back to the first state before a full reload: loading shown, "no more data" cleared. */
     public void resetState() {
         showLoading();
-        if (getRefreshLayout() != null) {
-            getRefreshLayout().C();
+        if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().C();
         }
+    }
+
+    public void startLoad() {
+        resetState();
     }
 
     /** The placeholder's retry: reloads the page unless the subclass retries otherwise. */
@@ -599,6 +706,10 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** Click hook of the pages that hand their views' clicks on to it. */
     public void onViewClicked(View view) {
+        onSubmitClick(view);
+    }
+
+    public void onSubmitClick(View view) {
     }
 
     public void showLoading(String message) {

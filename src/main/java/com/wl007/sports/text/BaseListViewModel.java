@@ -17,6 +17,8 @@ import java.util.Map;
 public abstract class BaseListViewModel extends BaseViewModel {
 
     public final ObservableData<List<ScheduleTextItem>> listData = new ObservableData<>();
+    /** The same live data under the name TeamListViewModel posts to. */
+    public final ObservableData<List<ScheduleTextItem>> listLiveData = listData;
     public final ListApi api = new ListApi();
     public String argumentTag = "";
 
@@ -28,7 +30,17 @@ public abstract class BaseListViewModel extends BaseViewModel {
         this.argumentTag = argumentTag == null ? "" : argumentTag;
     }
 
-    public abstract void loadData();
+    public void loadData() {
+        requestData();
+    }
+
+    /** The load under the names some lists give it. */
+    public void requestData() {
+        loadTeams();
+    }
+
+    public void loadTeams() {
+    }
 
     /**
      * The sports lists: type "0" teams, "1" results, "2" the schedule list, each for one user.

@@ -43,7 +43,7 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
        scheduleViewModel.load(getPageKey(),getScheduleType());
        scheduleViewModel.scheduleData.observe(this, new ResultCallback5<List<ItemTypeProvider>>() {
            @Override
-           public void onSuccess(List<ItemTypeProvider> itemTypeProviders) {
+           public void onResult(List<ItemTypeProvider> itemTypeProviders) {
                 getRefreshLayout().p();
                 appendData(itemTypeProviders);
 
@@ -327,7 +327,7 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
         // collectSchedules; the items are then shown with the given loading type.
         gx4.v(todayResp)
                 .w(scheduleResp -> collectSchedules(todayResp, scheduleResp))
-                .N(IoScheduler.get())
+                .N(ja6.d())
                 .A(MainThreadScheduler.instance())
                 .J(items -> showSchedules(loadingType, items));
     }
