@@ -27,9 +27,13 @@ import java.util.concurrent.atomic.AtomicReference;
 /** The IM service: guest login with the backend's token, and which chat messages get through. */
 @RunWith(RobolectricTestRunner.class)
 public class UserReportServiceTest {
+    private UserReportService service;
 
     @After
     public void tearDown() {
+        if (service != null) {
+            service.onDestroy(); // its bus observers are static: they would outlive the test
+        }
         SignConfigManager.getInstance().setConfig(null);
         RyImClient.getInstance().logout();
     }
@@ -55,7 +59,7 @@ public class UserReportServiceTest {
     @Test
     public void startedServiceLogsTheGuestIntoTheImAndPassesItsMessagesOn() throws Exception {
         BackendServer.startForApp();
-        UserReportService service = Robolectric.buildService(UserReportService.class).create().get();
+        service = Robolectric.buildService(UserReportService.class).create().get();
         await(() -> RyImClient.getInstance().isConnected());
 
         assertTrue(UserReportService.isRunning());
