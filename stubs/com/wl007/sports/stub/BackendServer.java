@@ -36,7 +36,7 @@ import java.util.function.Function;
  * Stands in for the app's backend (its api, live, upload and log hosts), which cannot be had: a
  * small HTTP server on loopback, over its own data files (resources backend/*.json). Every answer
  * is the app's envelope {"code":200,"msg":"","data":...}; an error has another code and a message.
- * Routes match the end of the request path, so the services' path prefixes do not matter.
+ * Routes match the end of the request path (the longest such end), so the services' path prefixes do not matter.
  * <ul>
  * <li>live rooms: .../live/list (v3, v6, new/app; filter liveStatus, source or sportType, keyword;
  * pages pageNum/page and pageSize), .../anchors/anchorDetail (anchorId);</li>
@@ -87,6 +87,7 @@ public class BackendServer {
     private final JsonArray news;
     private final JsonArray matches;
     private final JsonArray banners;
+    private final JsonObject extras;
     private final ScoreTables scoreTables;
     private final PlayerCareers playerCareers;
     private final JsonObject config;
@@ -167,6 +168,7 @@ public class BackendServer {
             m.addProperty("matchTime", day + " " + m.remove("time").getAsString());
         }
         banners = loadArray("banners.json");
+        extras = load("schedule_extras.json").getAsJsonObject();
         scoreTables = new ScoreTables(loadArray("integral.json"));
         playerCareers = new PlayerCareers(loadArray("players.json"));
         config = load("config.json").getAsJsonObject();
@@ -202,7 +204,7 @@ public class BackendServer {
         EsportsMatchListRoutes.addTo(this::route);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
-        server.createContext("/stream/", this::stream);
+        server.createContext("/stream/", e -> file(e, "stream.mp4", "video/mp4"));
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -285,9 +287,9 @@ public class BackendServer {
         route("/schedule/static", this::scheduleStatic);
         route("/basketball/team/stats", this::teamStats);
         route("/schedule/status", this::scheduleStatus);
-        // The data has no extends (hot marks) or odds for its matches.
-        route("/schedule/extends", r -> new ArrayList<>());
-        route("/schedule/odds", r -> new ArrayList<>());
+        // The extends (hot marks) and odds of a schedule's matches, per match id (schedule_extras.json).
+        route("/schedule/extends", r -> scheduleExtras(r, "extends"));
+        route("/schedule/odds", r -> scheduleExtras(r, "odds"));
         route("/match/detail/lite", r -> withFocus(detail(find(matches, "matchId", r.get("matchId", "id"), "比赛不存在")), ownerOrNull(r)));
         route("/follow/add", r -> toggle(follows, r, existing(matches, "matchId", r.get("matchId"), "比赛不存在"), true));
         route("/follow/cancel", r -> toggle(follows, r, existing(matches, "matchId", r.get("matchId"), "比赛不存在"), false));
@@ -374,6 +376,9 @@ public class BackendServer {
             return "";
         });
         route("/wallet/wd/apply", this::withdraw);
+        // Moving money is not available here: a transfer or a draw of the balance is refused, the balance stays.
+        route("/wallet/transfer", r -> refuseMove(currentUser(r)));
+        route("/wallet/draw", r -> refuseMove(currentUser(r)));
         route("/pay/ai/buy", r -> {
             // Payment is not available here: a paid page is never bought.
             throw new Failure(BAD_REQUEST, "支付不可用，未购买");
@@ -525,15 +530,20 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().toLowerCase();
+        // Media addresses that the app redirects here: the stand-in stream for a video, a placeholder for a picture.
+        if (path.matches(".*\\.(mp4|jpe?g|png|gif|webp)")) {
+            file(exchange, path.endsWith(".mp4") ? "stream.mp4" : "placeholder.png", path.endsWith(".mp4") ? "video/mp4" : "image/png");
+            return;
+        }
         JsonObject envelope = new JsonObject();
         int status = 200;
         try {
             Req req = parse(exchange);
             Route route = null;
             for (Route r : routes) {
-                if (req.path.endsWith(r.suffix)) {
+                if (req.path.endsWith(r.suffix) && (route == null || r.suffix.length() > route.suffix.length())) {
                     route = r;
-                    break;
                 }
             }
             if (route == null) {
@@ -873,6 +883,21 @@ public class BackendServer {
         return out;
     }
 
+    /** The rows of a part of schedule_extras.json (extends, odds) of each of a schedule's matches, with its ids. */
+    private List<JsonObject> scheduleExtras(Req r, String part) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : scheduleMatches(r)) {
+            JsonElement rows = extras.getAsJsonObject(part).get(m.get("matchId").getAsString());
+            for (JsonElement e : rows == null ? new JsonArray() : rows.getAsJsonArray()) {
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                row.add("matchId", m.get("matchId"));
+                row.add("sportId", m.get("sportType"));
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
     /** The statuses of a schedule's live matches: the sport's first-period code. */
     private Object scheduleStatus(Req r) {
         List<JsonObject> out = new ArrayList<>();
@@ -1044,6 +1069,10 @@ public class BackendServer {
         out.addProperty("adWThreshold", "10");
         out.addProperty("password", user.has("payPassword") ? user.get("payPassword").getAsString() : "");
         return out;
+    }
+
+    private static Object refuseMove(JsonObject user) {
+        throw new Failure(BAD_REQUEST, balanceOf(user) > 0 ? "转出不可用，余额未变" : "余额不足");
     }
 
     /** The accounts of the type (1 Alipay, 2 bank card) that the user bound. */
@@ -1359,10 +1388,13 @@ public class BackendServer {
         }
     }
 
-    /** A live room's stream: every room plays the same short clip (backend/stream.mp4). */
-    private void stream(HttpExchange exchange) throws IOException {
+    /**
+     * A file of backend/: a live room's stream (every room and video plays the same short clip,
+     * stream.mp4) or the placeholder picture (placeholder.png).
+     */
+    private void file(HttpExchange exchange, String name, String type) throws IOException {
         byte[] body;
-        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/stream.mp4")) {
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/" + name)) {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             byte[] chunk = new byte[4096];
             int n;
@@ -1372,7 +1404,7 @@ public class BackendServer {
             body = buffer.toByteArray();
         }
         exchange.getRequestBody().close();
-        exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

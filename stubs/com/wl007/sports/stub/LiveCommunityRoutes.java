@@ -20,7 +20,7 @@ import static com.wl007.sports.stub.BackendServer.slice;
 
 /**
  * Stands in for the backend's live and community endpoints (part of BackendServer): anchor, live
- * and team search, anchor follows (and the followed anchors), rankings, horn messages, circles
+ * and team search, anchor follows (and the followed anchors), anchors by user ids, rankings, horn messages, circles
  * and their posts, ban records, clubs, gaming profiles, the sports lists, an anchor's live
  * activities and video comments, the text check of what users write (blocked words) and comments
  * on news items (a comment's thread of replies, likes), over the data file
@@ -59,6 +59,7 @@ final class LiveCommunityRoutes {
         route.accept("/app/anchor/follow", r -> followAnchor(r, true));
         route.accept("/app/anchor/unfollow", r -> followAnchor(r, false));
         route.accept("/app/anchor/follow/list", this::followedAnchors);
+        route.accept("/live/anchors/anchorDetailList", r -> anchorsOf(r.get("uids")));
         route.accept("/app/anchor/dynamic/list", r -> slice(dynamics(r), r));
         route.accept("/app/live/activities", r -> filter(array("activities"), "anchorId", r.get("anchorId")));
         route.accept("/app/live/video/comments", r -> filter(array("videoComments"), "anchorId", r.get("anchorId")));
@@ -88,6 +89,18 @@ final class LiveCommunityRoutes {
         route.accept("/app/club/match/list", r -> filter(array("clubMatches"), "clubId", r.get("clubId")));
         route.accept("/app/gaming/profile", r -> find(array("profiles"), "userId", r.get("userId"), "用户不存在"));
         route.accept("/app/sports/list", r -> filter(filter(array("sportsLists"), "type", r.get("type")), "userId", r.get("userId")));
+    }
+
+    /** The anchors whose user ids are among uids (a list "[1, 2]" or "1,2"). */
+    private List<JsonObject> anchorsOf(String uids) {
+        List<String> ids = uids == null ? List.of() : java.util.Arrays.asList(uids.replaceAll("[\\[\\]\\s]", "").split(","));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject anchor : all(array("anchors"))) {
+            if (ids.contains(anchor.get("userId").getAsString())) {
+                out.add(anchor);
+            }
+        }
+        return out;
     }
 
     /** An anchor's dynamics (by anchorId, else by the anchor's userId), newest first; none for no one. */

@@ -71,8 +71,7 @@ public class BaseMatchViewModel extends BaseViewModel {
 
     private static <T> ObservableResult<List<T>> requestList(String path, Map<String, Object> params, TypeToken<List<T>> type) {
         return ObservableResult.<List<T>>create(emitter -> {
-            String json = ScoreApi.getApi(ApiRequest.wrap(BaseApi.getBaseUrl() + path)).withParams(params).parseAs(String.class).produce();
-            List<T> list = ApiRequest.parse(json, type.getType());
+            List<T> list = ScoreApi.getApi(ApiRequest.wrap(BaseApi.getBaseUrl() + path)).withParams(params).<List<T>>asType(type.getType()).produce();
             emitter.onNext(list == null ? new ArrayList<>() : list);
         }).subscribeOn(IoScheduler.get());
     }
