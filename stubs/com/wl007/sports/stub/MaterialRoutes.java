@@ -23,7 +23,7 @@ import java.util.function.Function;
  * priceType 0 free / 1 paid, playType; sort by sortField publishTime, hitRate or price, sortOrder
  * 0 descending / 1 ascending; pages pageNum/pageSize; an author's zone by userId), the match banner (matches not finished,
  * with their material counts), the experts' ranking (type 1 hit rate, 2 current streak of hits,
- * 3 return: prices won minus prices lost), the leagues of a sport as sub-filters, and an author's
+ * 3 return: prices won minus prices lost; a period WEEK, MONTH or ALL: that period's ranking), the leagues of a sport as sub-filters, and an author's
  * publish status (1 for an expert), and the materials of the experts the caller follows (newest
  * first). A material's detail (id): its texts, price and result, the caller's state (bought never:
  * pay answers unpaid; following its author; liked), the author's record, its match and an empty
@@ -35,13 +35,18 @@ final class MaterialRoutes {
     private final JsonArray matches;
     /** The user ids the asker follows. */
     private final Function<BackendServer.Req, Set<String>> follows;
+    /** The rankings of a period (rankType WEEK, MONTH or ALL), from backend/live_community.json. */
+    private final List<JsonObject> periods = new ArrayList<>();
     /** The material ids each asker liked. */
     private final Map<String, Set<String>> likes = new ConcurrentHashMap<>();
 
-    private MaterialRoutes(JsonObject data, JsonArray matches, Function<BackendServer.Req, Set<String>> follows) {
+    private MaterialRoutes(JsonObject data, JsonArray matches, Function<BackendServer.Req, Set<String>> follows) throws IOException {
         this.data = data;
         this.matches = matches;
         this.follows = follows;
+        for (JsonElement e : BackendServer.load("live_community.json").getAsJsonObject().getAsJsonArray("rankings")) {
+            periods.add(e.getAsJsonObject());
+        }
     }
 
     static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route, JsonArray matches,
@@ -52,7 +57,8 @@ final class MaterialRoutes {
     private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {
         route.accept("/material/list", this::list);
         route.accept("/material/match/list", r -> matchList());
-        route.accept("/material/ranking", r -> ranking(r.getInt(1, "type")));
+        route.accept("/material/ranking", r -> r.get("type") != null && !r.get("type").matches("\\d+")
+                ? LiveCommunityRoutes.filter(periods, "rankType", r.get("type")) : ranking(r.getInt(1, "type")));
         route.accept("/material/filter", r -> filterGroup(r.getInt(1, "sportType")));
         route.accept("/material/subscribe/list", this::subscribed);
         // the materials the caller bought: pay always answers unpaid, so none
