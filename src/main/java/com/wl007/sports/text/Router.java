@@ -30,6 +30,7 @@ public final class Router {
             {"/E_MATCH/KOG_LEAGUE_FRAGMENT", "com.wl007.sports.text.KogLeagueFragment"},
             {"/INFORMATION/HomeInformationFragment", "com.wl007.sports.text.HomeInformationFragment"},
             {"/MATERIAL/MaterialFragment", "com.wl007.sports.text.MaterialFragment"},
+            {LoginHelper.RANKING_PATH, "com.wl007.sports.app.view.ui.activity.HeySquareActivity"},
             {"/INFORMATION/MaterialSubscribeFragment", "com.wl007.sports.text.MaterialSubscribeFragment"},
             {"/INFORMATION/MaterialConsumeFragment", "com.wl007.sports.text.MaterialConsumeFragment"},
             {"/INFORMATION/PersonalPostReleaseFragment", "com.wl007.sports.text.PersonalPostReleaseFragment"},
