@@ -50,5 +50,6 @@ public class SearchScreensTest {
         assertEquals(List.of("曼城"), teams);
         assertTrue(results.anchorAdapter.getData().isEmpty());
         assertEquals(View.GONE, results.anchorSection.getVisibility());
+        assertTrue(results.teamsSection.isShown());
     }
 }

@@ -115,7 +115,7 @@ public class AccountHubScreensTest {
     @Test
     public void communityMessagesOfATypeThenNoMorePages() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CommunityMessageFragment fragment = CommunityMessageFragment.newInstance(1, null);
+        CommunityMessageFragment fragment = CommunityMessageFragment.newInstance(0, "10001");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         await(() -> fragment.adapter.getData().size() > 0);
         assertEquals(2, fragment.adapter.getData().size());
@@ -124,6 +124,11 @@ public class AccountHubScreensTest {
         await(() -> fragment.refreshLayout.isNoMoreData());
         assertTrue(fragment.refreshLayout.isNoMoreData());
         assertEquals(2, fragment.adapter.getData().size());
+        // the other type of the same user's messages: the other rows
+        CommunityMessageFragment mine = CommunityMessageFragment.newInstance(1, "10001");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        await(() -> mine.adapter.getData().size() > 0);
+        assertEquals("503", ((com.wl007.sports.m.user.data.MessageInfo.MessageBean) mine.adapter.getData().get(0)).getId());
     }
 
     @Test

@@ -54,6 +54,8 @@ public class RestDialogsTest {
         dialog.confirmListener = () -> confirmed[0] = true;
         show(dialog);
         assertEquals("Leave?", dialog.titleView.getText().toString());
+        assertEquals("确定", dialog.confirmButton.getText().toString());
+        assertEquals("取消", dialog.cancelButton.getText().toString());
         dialog.confirmButton.performClick();
         assertTrue(confirmed[0]);
         assertFalse(dialog.isDialogShowing());
@@ -85,14 +87,24 @@ public class RestDialogsTest {
         show(dialog);
         assertEquals("Follow us", dialog.titleView.getText().toString());
         assertEquals(android.view.View.GONE, dialog.bottomImageView.getVisibility());
+        layOut(dialog.getRootView());
     }
 
     @Test
     public void qrCodeDialogDrawsTheCodeOfItsContent() {
         QrCodeDialog dialog = new QrCodeDialog().setContent("http://127.0.0.1/invite?code=42");
         show(dialog);
-        dialog.qrImageView.layout(0, 0, 200, 200);
+        layOut(dialog.getRootView());
         ShadowLooper.idleMainLooper();
         assertNotNull(dialog.qrImageView.getDrawable());
+        assertTrue(dialog.qrImageView.getWidth() > 0);
+        assertEquals(dialog.qrImageView.getWidth(), dialog.qrImageView.getHeight());
+    }
+
+    /** Measures and lays out a dialog's views on a phone screen, as showing it does. */
+    private static void layOut(android.view.View root) {
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
     }
 }

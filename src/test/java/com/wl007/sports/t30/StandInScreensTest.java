@@ -1,0 +1,219 @@
+package com.wl007.sports.t30;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static com.wl007.sports.k2.RankingScreensTest.await;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.wl007.sports.R;
+import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
+import com.wl007.sports.g.ui.y.basketball.DianDianMoreWebViewActivity;
+import com.wl007.sports.l.ui.test.LiveReportActivity;
+import com.wl007.sports.m.baselib.data.live.data.entity.AttentionEntity;
+import com.wl007.sports.m.user.data.UserHttpApi;
+import com.wl007.sports.m.baselib.data.UserInfo;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.AnchorAdFragment;
+import com.wl007.sports.text.ApiCallback;
+import com.wl007.sports.text.AttentionViewModel;
+import com.wl007.sports.text.BaseMatchViewModel;
+import com.wl007.sports.text.ChannelViewModel;
+import com.wl007.sports.text.MaterialFragment;
+import com.wl007.sports.text.RankingFragment;
+import com.wl007.sports.text.RankingPageFactory;
+import com.wl007.sports.text.UserViewModel2;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+/** Screens and view models of issue 30 that rest on the backend stand-in's routes and data. */
+@RunWith(RobolectricTestRunner.class)
+public class StandInScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    private static <T extends Fragment> T host(T fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void aFollowedAnchorIsListedAmongTheFollowedAnchors() throws Exception {
+        AttentionViewModel model = new AttentionViewModel(app());
+        model.follow(0L, "20102");
+        await(() -> model.getFollowResult().getValue() != null);
+        model.loadAttentionList(0L);
+        await(() -> model.getAttentionListResult().getData() != null);
+        List<AttentionEntity> anchors = model.getAttentionListResult().getData();
+        assertEquals(1, anchors.size());
+        assertEquals("篮球小美", anchors.get(0).getNickName());
+        model.unfollow(0L, "20102");
+    }
+
+    @Test
+    public void transfersDrawsAndExchangesAreRefusedNotMissing() throws Exception {
+        String[] login = {null};
+        new UserHttpApi().loginByPassword("13800000001", "secret01", new ApiCallback<UserInfo>() {
+            @Override
+            public void onSuccess(UserInfo data) {
+                login[0] = "ok";
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                login[0] = message;
+            }
+        });
+        await(() -> login[0] != null);
+        assertEquals("ok", login[0]);
+
+        ChannelViewModel channel = new ChannelViewModel(app());
+        channel.submitAmount("10");
+        await(() -> channel.submitResult.getValue() != null);
+        assertEquals(BackendServer.BAD_REQUEST, channel.submitResult.getValue().getCode());
+
+        UserViewModel2 member = new UserViewModel2(app());
+        member.exchange(100, 10);
+        await(() -> member.exchangeResult.getValue() != null);
+        assertFalse(member.exchangeResult.getValue().isSuccess());
+        assertEquals(BackendServer.BAD_REQUEST, member.exchangeResult.getValue().getCode());
+
+        int[] draw = {0};
+        new UserHttpApi().postDrawMoney("123456", "1000", 1, new ApiCallback<Object>() {
+            @Override
+            public void onSuccess(Object data) {
+                draw[0] = 200;
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                draw[0] = code;
+            }
+        });
+        await(() -> draw[0] != 0);
+        assertEquals(BackendServer.BAD_REQUEST, draw[0]);
+    }
+
+    @Test
+    public void anchorDetailsOfTheUidsSentAndTheRoomsOwnAdverts() throws Exception {
+        List<String> answers = new ArrayList<>();
+        for (String uid : new String[]{"20101", "20103"}) {
+            new UserHttpApi().getAnchorDetaiLlist(List.of(uid), new ApiCallback<String>() {
+                @Override
+                public void onSuccess(String data) {
+                    answers.add(data);
+                }
+
+                @Override
+                public void onFailed(int code, String message) {
+                    answers.add("failed " + message);
+                }
+            });
+            await(() -> answers.size() == (uid.equals("20101") ? 1 : 2));
+        }
+        assertTrue(answers.get(0), answers.get(0).contains("足球解说阿强") && !answers.get(0).contains("西甲老张"));
+        assertTrue(answers.get(1), answers.get(1).contains("西甲老张") && !answers.get(1).contains("足球解说阿强"));
+
+        AnchorAdFragment ads = host(AnchorAdFragment.newInstance());
+        await(() -> !ads.records.isEmpty());
+        assertEquals(1, ads.records.size());
+        assertEquals("直播间专属礼包", ads.records.get(0).get("title").getAsString());
+    }
+
+    @Test
+    public void eachRankingPeriodDrawsItsOwnRows() throws Exception {
+        List<String> names = new ArrayList<>();
+        for (int type : new int[]{2, 3}) {
+            RankingFragment page = host((RankingFragment) RankingPageFactory.create(type));
+            await(() -> page.adapter.getData().size() > 0);
+            page.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            page.recyclerView.layout(0, 0, 1080, 1920);
+            assertEquals(page.adapter.getData().size(), page.recyclerView.getChildCount());
+            names.add(page.adapter.getData().get(0).getNickName() + "/" + page.adapter.getData().size());
+        }
+        assertEquals(List.of("足球解说阿强/2", "西甲老张/1"), names);
+    }
+
+    @Test
+    public void scheduleExtendsAndOddsAreThoseOfTheSportsMatches() throws Exception {
+        BaseMatchViewModel model = new BaseMatchViewModel(app());
+        Map<String, Object> football = new HashMap<>(Map.of("sportType", 1, "date", LocalDate.now().toString()));
+        Map<String, Object> basketball = new HashMap<>(Map.of("sportType", 2, "date", LocalDate.now().toString()));
+        assertEquals(new TreeSet<>(List.of(9001, 9002)), new TreeSet<>(model.requestExtends(football).produce().a.keySet()));
+        assertEquals(new TreeSet<>(List.of(9004, 9005)), new TreeSet<>(model.requestExtends(basketball).produce().a.keySet()));
+        TreeSet<Integer> oddsOf = new TreeSet<>();
+        model.requestExtendsDetail(basketball).produce().odds.forEach(o -> oddsOf.add(o.getMatchId()));
+        assertEquals(new TreeSet<>(List.of(9004)), oddsOf);
+        assertEquals(3, model.requestExtendsDetail(football).produce().odds.size());
+    }
+
+    @Test
+    public void theOtherBasketballPlayerHasAProfile() throws Exception {
+        android.content.Intent intent = new android.content.Intent(app(), DianDianMoreWebViewActivity.class)
+                .putExtra("playerId", "3002").putExtra("isBasketball", true);
+        DianDianMoreWebViewActivity screen = Robolectric.buildActivity(DianDianMoreWebViewActivity.class, intent).setup().get();
+        await(() -> screen.seasons != null);
+        assertEquals("李强", screen.cnNameText.getText().toString());
+    }
+
+    @Test
+    public void theMaterialBannerOpensTheRankingSquare() throws Exception {
+        MaterialFragment page = host(new MaterialFragment());
+        View icon = page.getView().findViewById(R.id.c39);
+        long[] last = {0};
+        await(() -> {
+            if (System.currentTimeMillis() - last[0] > 600) {
+                last[0] = System.currentTimeMillis();
+                icon.performClick();
+            }
+            android.content.Intent next = shadowOf(page.requireActivity()).peekNextStartedActivity();
+            return next != null && HeySquareActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    @Test
+    public void theReportVideoAndCoverComeFromTheStandIn() throws Exception {
+        LiveReportActivity screen = Robolectric.buildActivity(LiveReportActivity.class).create().get();
+        java.lang.reflect.Field field = screen.videoView.getClass().getDeclaredField("url");
+        field.setAccessible(true);
+        String url = (String) field.get(screen.videoView);
+        assertTrue(url, url.startsWith(System.getProperty("sports.server") + "/"));
+        HttpURLConnection video = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, video.getResponseCode());
+        assertEquals("video/mp4", video.getContentType());
+        HttpURLConnection picture = (HttpURLConnection) new URL(System.getProperty("sports.server") + "/any/cover.jpeg").openConnection();
+        assertEquals("image/png", picture.getContentType());
+        assertNotNull(android.graphics.BitmapFactory.decodeStream(picture.getInputStream()));
+    }
+}
