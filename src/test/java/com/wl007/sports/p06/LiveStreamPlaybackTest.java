@@ -100,7 +100,7 @@ public class LiveStreamPlaybackTest {
     public void anAddressTheServerDoesNotServeEndsInErrorAndCanBeStartedAgain() throws Exception {
         String server = BackendServer.startForApp();
         SuperPlayerView player = new SuperPlayerView(RuntimeEnvironment.getApplication());
-        player.setUrl(server + "/stream-gone/1.mp4");
+        player.setUrl(server + "/stream-gone/1"); // (any .mp4 address gets the stand-in clip)
         player.start();
         assertEquals(DKVideoView.STATE_PREPARING, player.getPlayState());
         await(() -> player.getPlayState() == DKVideoView.STATE_ERROR);
