@@ -19,10 +19,9 @@ import static com.wl007.sports.stub.BackendServer.slice;
 /**
  * Stands in for the backend's account pages (part of BackendServer): the community messages of a
  * type (and source, when sent), and the wallet's spend and income records of a month (when sent),
- * and the report reasons and filed reports, the member's exchange rights and history (an exchange
- * itself is refused: it would move money), the visitor records, the live-room adverts (only the
- * public ones when asked; the room's own ones for its anchor) and the contact configs of a type,
- * over backend/user_pages.json. Lists page by pageNum/pageSize.
+ * and the report reasons and filed reports, the member's exchange rights and history, the visitor
+ * records, the live-room adverts (only the public ones when asked) and the contact configs of a
+ * type, over backend/user_pages.json. Lists page by pageNum/pageSize.
  */
 final class UserRoutes {
     private final JsonObject data;
@@ -60,6 +59,7 @@ final class UserRoutes {
         });
         route.accept("/usercenter/user/visitor/record", r -> visitors(array("visitorRecords"), r));
         route.accept("/live/ad/list", r -> records("1".equals(r.get("publicOnly")) ? filter(array("liveAds"), "isPublic", "1") : array("liveAds"), r));
+        // the adverts of the anchor's own room: those not public
         route.accept("/live/anchor/ad/list", r -> records(filter(array("liveAds"), "isPublic", "0"), r));
         route.accept("/support/cms/config/list", r -> filter(array("cmsConfigs"), "type", r.get("type")));
     }
