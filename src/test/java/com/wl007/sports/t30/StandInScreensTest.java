@@ -29,8 +29,10 @@ import com.wl007.sports.text.ChannelViewModel;
 import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.RankingFragment;
 import com.wl007.sports.text.RankingPageFactory;
+import com.wl007.sports.text.UserSession;
 import com.wl007.sports.text.UserViewModel2;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +56,11 @@ public class StandInScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         BackendServer.startForApp();
+    }
+
+    @After
+    public void loggedOut() {
+        UserSession.clear();
     }
 
     private static <T extends Fragment> T host(T fragment) {
