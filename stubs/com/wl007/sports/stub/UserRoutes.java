@@ -90,8 +90,14 @@ final class UserRoutes {
         route.accept("/pay/order/query", UserRoutes::order);
         route.accept("/usercenter/member/exchange/rights", r -> data.get("exchangeRights"));
         route.accept("/usercenter/member/exchange/history", r -> records(array("exchangeHistory"), r));
+        route.accept("/usercenter/member/exchange", r -> {
+            // Tickets would turn into wallet money: not available here, so nothing is exchanged.
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "兑换不可用，未兑换");
+        });
         route.accept("/usercenter/user/visitor/record", r -> visitors(array("visitorRecords"), r));
         route.accept("/live/ad/list", r -> records("1".equals(r.get("publicOnly")) ? filter(array("liveAds"), "isPublic", "1") : array("liveAds"), r));
+        // the adverts of the anchor's own room: those not public
+        route.accept("/live/anchor/ad/list", r -> records(filter(array("liveAds"), "isPublic", "0"), r));
         route.accept("/support/cms/config/list", r -> filter(array("cmsConfigs"), "type", r.get("type")));
         route.accept("/support/faq/list", r -> data.get("faq"));
     }
