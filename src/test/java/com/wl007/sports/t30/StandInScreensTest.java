@@ -190,7 +190,7 @@ public class StandInScreensTest {
         android.content.Intent intent = new android.content.Intent(app(), DianDianMoreWebViewActivity.class)
                 .putExtra("playerId", "3002").putExtra("isBasketball", true);
         DianDianMoreWebViewActivity screen = Robolectric.buildActivity(DianDianMoreWebViewActivity.class, intent).setup().get();
-        await(() -> screen.seasons != null);
+        await(() -> screen.cnNameText.getText().length() > 0);
         assertEquals("李强", screen.cnNameText.getText().toString());
     }
 
