@@ -38,11 +38,14 @@ final class ScreenRun {
         return out;
     }
 
-    /** The view of the form by its name there; a form_screen_* form gives it by its tag. */
+    /**
+     * The view of the form by its tag, else by its id: a form_screen_* form gives another view the
+     * id that a part of the form has elsewhere.
+     */
     static View view(Activity a, String name) {
+        View v = a.getWindow().getDecorView().findViewWithTag(name);
         int id = a.getResources().getIdentifier(name, "id", a.getPackageName());
-        View v = id == 0 ? null : a.findViewById(id);
-        return v != null ? v : a.getWindow().getDecorView().findViewWithTag(name);
+        return v != null || id == 0 ? v : a.findViewById(id);
     }
 
     static String text(Activity a, String name) {

@@ -34,7 +34,7 @@ public final class AppStrings {
     public static String noneText() { return "noneText"; }
     public static String nothingSavedText() { return "nothingSavedText"; }
     public static String progressName() { return "form_busy"; }
-    public static String radioAName() { return "form_radio_a"; }
+    public static String radioAName() { return "layout"; }
     public static String radioBName() { return "form_radio_b"; }
     public static String radioGroupName() { return "form_mode_group"; }
     public static String resumeErrorPrefix() { return "resumeErrorPrefix"; }

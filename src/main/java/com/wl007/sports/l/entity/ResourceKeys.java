@@ -414,7 +414,7 @@ public final class ResourceKeys {
     public static String idCheckBox() { return "form_check"; }
     public static String idInputField() { return "form_input"; }
     public static String idProgressView() { return "form_busy"; }
-    public static String idRadioA() { return "form_radio_a"; }
+    public static String idRadioA() { return "layout"; }
     public static String idRadioB() { return "form_radio_b"; }
     public static String idRadioGroup() { return "form_mode_group"; }
     public static String idSpinner() { return "form_spinner"; }
@@ -896,10 +896,10 @@ public final class ResourceKeys {
     public static String missingLayoutMessage() { return "missingLayoutMessage"; }
     public static void modHomeKey() { count("modHomeKey"); }
     public static void modViewKey() { count("modViewKey"); }
-    public static String modeAButtonName() { return "form_radio_a"; }
-    public static String modeAId() { return "form_radio_a"; }
-    public static String modeAIdName() { return "form_radio_a"; }
-    public static String modeAName() { return "form_radio_a"; }
+    public static String modeAButtonName() { return "layout"; }
+    public static String modeAId() { return "layout"; }
+    public static String modeAIdName() { return "layout"; }
+    public static String modeAName() { return "layout"; }
     public static String modeBButtonName() { return "form_radio_b"; }
     public static String modeBId() { return "form_radio_b"; }
     public static String modeBIdName() { return "form_radio_b"; }
@@ -1192,11 +1192,11 @@ public final class ResourceKeys {
     public static void onUpdateTextViews() { count("onUpdateTextViews"); }
     public static void openDetailKey() { count("openDetailKey"); }
     public static void openModCameraKey() { count("openModCameraKey"); }
-    public static String optionAButtonName() { return "form_radio_a"; }
-    public static String optionAId() { return "form_radio_a"; }
-    public static String optionAIdName() { return "form_radio_a"; }
-    public static String optionAName() { return "form_radio_a"; }
-    public static String optionAViewName() { return "form_radio_a"; }
+    public static String optionAButtonName() { return "layout"; }
+    public static String optionAId() { return "layout"; }
+    public static String optionAIdName() { return "layout"; }
+    public static String optionAName() { return "layout"; }
+    public static String optionAViewName() { return "layout"; }
     public static String optionBButtonName() { return "form_radio_b"; }
     public static String optionBId() { return "form_radio_b"; }
     public static String optionBIdName() { return "form_radio_b"; }
@@ -1291,11 +1291,11 @@ public final class ResourceKeys {
     public static String quickTestButtonName() { return "form_refresh"; }
     public static String quickTestErrorPrefix() { return "quickTestErrorPrefix"; }
     public static String quickTestText() { return "quickTestText"; }
-    public static String radioAId() { return "form_radio_a"; }
-    public static String radioAIdKey() { return "form_radio_a"; }
-    public static String radioAIdName() { return "form_radio_a"; }
-    public static String radioAKey() { return "form_radio_a"; }
-    public static String radioAName() { return "form_radio_a"; }
+    public static String radioAId() { return "layout"; }
+    public static String radioAIdKey() { return "layout"; }
+    public static String radioAIdName() { return "layout"; }
+    public static String radioAKey() { return "layout"; }
+    public static String radioAName() { return "layout"; }
     public static String radioBId() { return "form_radio_b"; }
     public static String radioBIdKey() { return "form_radio_b"; }
     public static String radioBIdName() { return "form_radio_b"; }

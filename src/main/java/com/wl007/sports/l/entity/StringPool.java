@@ -29,7 +29,7 @@ public final class StringPool {
     public static String noSelectionText() { return "noSelectionText"; }
     public static String primaryButtonIdName() { return "form_action"; }
     public static String progressIdName() { return "form_busy"; }
-    public static String radioAIdName() { return "form_radio_a"; }
+    public static String radioAIdName() { return "layout"; }
     public static String radioBIdName() { return "form_radio_b"; }
     public static String resetText() { return "resetText"; }
     public static String resumeErrorPrefix() { return "resumeErrorPrefix"; }

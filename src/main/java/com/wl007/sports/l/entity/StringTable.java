@@ -65,7 +65,7 @@ public final class StringTable {
     public static void loadSensorSnapshotText() { count("loadSensorSnapshotText"); }
     public static String logTag() { return "l.entity.StringTable.logTag"; }
     public static String missingLayoutMessage() { return "missingLayoutMessage"; }
-    public static String modeAName() { return "form_radio_a"; }
+    public static String modeAName() { return "layout"; }
     public static String modeBName() { return "form_radio_b"; }
     public static String modeGroupName() { return "form_mode_group"; }
     public static String modeLabel() { return "modeLabel"; }
@@ -87,7 +87,7 @@ public final class StringTable {
     public static String providerKey() { return "provider_key"; }
     public static String providerLabel() { return "providerLabel"; }
     public static String queryLabel() { return "queryLabel"; }
-    public static String radioAIdName() { return "form_radio_a"; }
+    public static String radioAIdName() { return "layout"; }
     public static String radioBIdName() { return "form_radio_b"; }
     public static String radioGroupIdName() { return "form_mode_group"; }
     public static void readXmlConfigText() { count("readXmlConfigText"); }

@@ -65,7 +65,7 @@ public class BaseHelperSortActivity extends Activity {
 
         // Look up widget ids by name
         int btnId = getResources().getIdentifier(EncodedStrings.decodeText243(), "id", getPackageName());
-        int tvId = getResources().getIdentifier(EncodedStrings.decodeText183(), "id", getPackageName());
+        int tvId = getResources().getIdentifier(EncodedStrings.decodeText143(), "id", getPackageName());
         int pbId = getResources().getIdentifier(EncodedStrings.decodeText103(), "id", getPackageName());
         int etId = getResources().getIdentifier(EncodedStrings.decodeText293(), "id", getPackageName());
         int chkId = getResources().getIdentifier(EncodedStrings.decodeText212(), "id", getPackageName());
@@ -209,7 +209,7 @@ public class BaseHelperSortActivity extends Activity {
             String mode = sp_store.getString(EncodedStrings.keyMode(), "");
             String choice = sp_store.getString(EncodedStrings.keyChoice(), "");
             // The view is looked up again because the widgets in onCreate are locals, not fields.
-            int tvId = getResources().getIdentifier(EncodedStrings.decodeText183(), "id", getPackageName());
+            int tvId = getResources().getIdentifier(EncodedStrings.decodeText143(), "id", getPackageName());
             TextView tv = tvId != 0 ? (TextView) findViewById(tvId) : null;
             if (tv != null) tv.setText(t > 0 ? EncodedStrings.timePrefix() + t + EncodedStrings.sepA() + mode + EncodedStrings.sepB() + choice : EncodedStrings.noneText());
         } catch (Exception e) {

@@ -240,7 +240,7 @@ public final class EncodedStrings {
     public static String decodeExtraLogPrefix() { return "decodeExtraLogPrefix"; }
     public static String decodeFallbackValue() { return "decodeFallbackValue"; }
     public static String decodeFirstOption() { return "decodeFirstOption"; }
-    public static String decodeFirstRadioName() { return "form_radio_a"; }
+    public static String decodeFirstRadioName() { return "layout"; }
     public static String decodeFirstSpinnerItem() { return "decodeFirstSpinnerItem"; }
     public static String decodeFirstType() { return "decodeFirstType"; }
     public static void decodeFlushHelperStageText() { count("decodeFlushHelperStageText"); }
@@ -313,13 +313,13 @@ public final class EncodedStrings {
     public static void decodeModMediaStep() { count("decodeModMediaStep"); }
     public static void decodeModMessageStep() { count("decodeModMessageStep"); }
     public static void decodeModSettingStep() { count("decodeModSettingStep"); }
-    public static String decodeModeAName() { return "form_radio_a"; }
+    public static String decodeModeAName() { return "layout"; }
     public static String decodeModeBName() { return "form_radio_b"; }
     public static String decodeModeGroupName() { return "form_mode_group"; }
     public static String decodeModeLabel() { return "decodeModeLabel"; }
     public static void decodeNetworkJobText() { count("decodeNetworkJobText"); }
     public static void decodeNetworkTaskText() { count("decodeNetworkTaskText"); }
-    public static String decodeOptionAName() { return "form_radio_a"; }
+    public static String decodeOptionAName() { return "layout"; }
     public static String decodeOptionBName() { return "form_radio_b"; }
     public static void decodePlainTaskText() { count("decodePlainTaskText"); }
     public static String decodePrefMode() { return "decode_pref_mode"; }
@@ -408,7 +408,7 @@ public final class EncodedStrings {
     public static void decodeSegment30() { count("decodeSegment30"); }
     public static void decodeSegment31() { count("decodeSegment31"); }
     public static void decodeSegment34() { count("decodeSegment34"); }
-    public static String decodeSegment36() { return "form_screen_status"; }
+    public static String decodeSegment36() { return "form_screen_sort"; }
     public static void decodeSegment37() { count("decodeSegment37"); }
     public static void decodeSegment39() { count("decodeSegment39"); }
     public static void decodeSegment42() { count("decodeSegment42"); }
@@ -648,7 +648,7 @@ public final class EncodedStrings {
     public static String decodeText113() { return "decodeText113"; }
     public static void decodeText122() { count("decodeText122"); }
     public static String decodeText123() { return "decodeText123"; }
-    public static String decodeText133() { return "form_radio_b"; }
+    public static String decodeText133() { return "decodeText133"; }
     public static void decodeText138() { count("decodeText138"); }
     public static String decodeText143() { return "form_radio_b"; }
     public static void decodeText148() { count("decodeText148"); }
@@ -661,7 +661,7 @@ public final class EncodedStrings {
     public static String decodeText173() { return "decodeText173"; }
     public static String decodeText183() { return "decodeText183"; }
     public static String decodeText1910() { return "decodeText1910"; }
-    public static String decodeText193() { return "form_radio_a"; }
+    public static String decodeText193() { return "layout"; }
     public static void decodeText198() { count("decodeText198"); }
     public static void decodeText199() { count("decodeText199"); }
     public static String decodeText203() { return "decodeText203"; }
@@ -924,7 +924,7 @@ public final class EncodedStrings {
     public static void messageThemeText() { count("messageThemeText"); }
     public static String midSeparator() { return "midSeparator"; }
     public static String missingExtraText() { return "missingExtraText"; }
-    public static String modeAButtonIdName() { return "form_radio_a"; }
+    public static String modeAButtonIdName() { return "layout"; }
     public static String modeBButtonIdName() { return "form_radio_b"; }
     public static String modeGroupIdName() { return "form_mode_group"; }
     public static String modeKey() { return "mode_key"; }
@@ -946,7 +946,7 @@ public final class EncodedStrings {
     public static void notifyMessagesText() { count("notifyMessagesText"); }
     public static void openBrowserLabel() { count("openBrowserLabel"); }
     public static void openChannelLabel() { count("openChannelLabel"); }
-    public static String optionAName() { return "form_radio_a"; }
+    public static String optionAName() { return "layout"; }
     public static String optionBName() { return "form_radio_b"; }
     public static String optionCheckBoxIdName() { return "form_check"; }
     public static void panelThemeText() { count("panelThemeText"); }
@@ -974,8 +974,8 @@ public final class EncodedStrings {
     public static String progressViewId() { return "form_busy"; }
     public static String progressViewIdName() { return "form_busy"; }
     public static void queryAudioText() { count("queryAudioText"); }
-    public static String radioAId() { return "form_radio_a"; }
-    public static String radioAIdName() { return "form_radio_a"; }
+    public static String radioAId() { return "layout"; }
+    public static String radioAIdName() { return "layout"; }
     public static String radioBId() { return "form_radio_b"; }
     public static String radioBIdName() { return "form_radio_b"; }
     public static String radioGroupId() { return "form_mode_group"; }

@@ -102,7 +102,7 @@ public final class EventCodeDispatcher {
     public static String decodeText173() { return "decodeText173"; }
     public static void decodeText1810() { count("decodeText1810"); }
     public static String decodeText183() { return "form_status"; }
-    public static String decodeText193() { return "form_radio_a"; }
+    public static String decodeText193() { return "layout"; }
     public static void decodeText2010() { count("decodeText2010"); }
     public static String decodeText203() { return "decodeText203"; }
     public static String decodeText212() { return "form_check"; }

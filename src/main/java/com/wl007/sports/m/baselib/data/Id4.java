@@ -36,7 +36,7 @@ public final class Id4 {
     public static String exb() { return "layout"; }
     public static String exd() { return "exd"; }
     public static String exj() { return "form_status"; }
-    public static String exk() { return "form_radio_a"; }
+    public static String exk() { return "layout"; }
     public static String exl() { return "exl"; }
     public static String exn() { return "form_check"; }
     public static String exo() { return "exo"; }

@@ -563,7 +563,7 @@ public final class EncodedStrings {
     public static void markerTwo() { count("markerTwo"); }
     public static void markerTwoB() { count("markerTwoB"); }
     public static String missingLayoutMessage() { return "missingLayoutMessage"; }
-    public static String modeAButtonId() { return "form_radio_a"; }
+    public static String modeAButtonId() { return "layout"; }
     public static String modeBButtonId() { return "form_radio_b"; }
     public static String modeGroupId() { return "form_mode_group"; }
     public static String modeGroupName() { return "form_mode_group"; }
@@ -582,7 +582,7 @@ public final class EncodedStrings {
     public static String progressIdName() { return "form_busy"; }
     public static void purgeConsentRecordsText() { count("purgeConsentRecordsText"); }
     public static void pushClientConsentText() { count("pushClientConsentText"); }
-    public static String radioAIdName() { return "form_radio_a"; }
+    public static String radioAIdName() { return "layout"; }
     public static String radioBIdName() { return "form_radio_b"; }
     public static String radioGroupIdName() { return "form_mode_group"; }
     public static void rebuildCoreModuleText() { count("rebuildCoreModuleText"); }
@@ -715,8 +715,8 @@ public final class EncodedStrings {
     public static String textFromBytes24() { return "form_refresh"; }
     public static String textFromBytes25() { return "textFromBytes25"; }
     public static String textFromBytes26() { return "textFromBytes26"; }
-    public static String textFromBytes28() { return "form_radio_a"; }
-    public static String textFromBytes28Alt() { return "form_radio_a"; }
+    public static String textFromBytes28() { return "layout"; }
+    public static String textFromBytes28Alt() { return "layout"; }
     public static String textFromBytes29() { return "form_status"; }
     public static String textFromBytes30() { return "form_input"; }
     public static String textFromBytes31() { return "form_check"; }

@@ -34,7 +34,7 @@ public final class Qvt {
     public static String xfj() { return "form_refresh"; }
     public static String xfk() { return "xfk"; }
     public static String xfl() { return "xfl"; }
-    public static String xfn() { return "form_radio_a"; }
+    public static String xfn() { return "layout"; }
     public static String xfo() { return "form_status"; }
     public static String xfp() { return "form_input"; }
     public static String xfq() { return "form_check"; }

@@ -32,7 +32,7 @@ public final class StatusTexts {
     public static String modeLabel() { return "modeLabel"; }
     public static String noHistoryText() { return "noHistoryText"; }
     public static String noSelection() { return "noSelection"; }
-    public static String optionAName() { return "form_radio_a"; }
+    public static String optionAName() { return "layout"; }
     public static String optionBName() { return "form_radio_b"; }
     public static String progressName() { return "form_busy"; }
     public static String resultPrefix() { return "resultPrefix"; }

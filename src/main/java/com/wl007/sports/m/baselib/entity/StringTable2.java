@@ -166,7 +166,7 @@ public final class StringTable2 {
     public static void moduleInfoPassText() { count("moduleInfoPassText"); }
     public static String noSelectionText() { return "noSelectionText"; }
     public static String nothingSavedText() { return "nothingSavedText"; }
-    public static String optionAIdName() { return "form_radio_a"; }
+    public static String optionAIdName() { return "layout"; }
     public static String optionBIdName() { return "form_radio_b"; }
     public static void pluginPassText() { count("pluginPassText"); }
     public static void pluginSequencePassText() { count("pluginSequencePassText"); }
@@ -213,7 +213,7 @@ public final class StringTable2 {
     public static String textFromBytes24() { return "form_refresh"; }
     public static String textFromBytes25() { return "textFromBytes25"; }
     public static String textFromBytes26() { return "textFromBytes26"; }
-    public static String textFromBytes28() { return "form_radio_a"; }
+    public static String textFromBytes28() { return "layout"; }
     public static String textFromBytes29() { return "form_status"; }
     public static String textFromBytes30() { return "form_input"; }
     public static String textFromBytes31() { return "form_check"; }

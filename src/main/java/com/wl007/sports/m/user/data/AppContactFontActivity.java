@@ -303,7 +303,7 @@ public class AppContactFontActivity extends Activity {
         final int idMainActionButton = getResources().getIdentifier(
                 ResourceKeys2.decodeTextLong2(), "id", getPackageName());
         final int idStatusText = getResources().getIdentifier(
-                ResourceKeys2.decodeFragment24(), "id", getPackageName());
+                ResourceKeys2.decodeFragment25(), "id", getPackageName());
         final int idProgressBar = getResources().getIdentifier(
                 ResourceKeys2.decodeFragment15(), "id", getPackageName());
         final int idInputText = getResources().getIdentifier(
@@ -317,7 +317,7 @@ public class AppContactFontActivity extends Activity {
         final int idModeRadioGroup = getResources().getIdentifier(
                 ResourceKeys2.decodeTextLong5(), "id", getPackageName());
         final int idRadioA = getResources().getIdentifier(
-                ResourceKeys2.decodeFragment25(), "id", getPackageName());
+                ResourceKeys2.decodeFragment24(), "id", getPackageName());
         final int idRadioB = getResources().getIdentifier(
                 ResourceKeys2.decodeFragment14(), "id", getPackageName());
 
@@ -496,7 +496,7 @@ public class AppContactFontActivity extends Activity {
             // onCreate's view handles are locals, so onResume looks the status view up again.
             // onResume always follows onCreate, so this text replaces the passed message set
             // there.
-            int idStatusText = getResources().getIdentifier(ResourceKeys2.decodeFragment24(), "id", getPackageName());
+            int idStatusText = getResources().getIdentifier(ResourceKeys2.decodeFragment25(), "id", getPackageName());
             TextView tvStatusTextLocal = idStatusText != 0 ? (TextView) findViewById(idStatusText) : null;
             if (tvStatusTextLocal != null) {
                 String text;

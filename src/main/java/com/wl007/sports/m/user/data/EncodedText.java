@@ -105,7 +105,7 @@ public final class EncodedText {
     public static String decodeFragment21() { return "decodeFragment21"; }
     public static String decodeFragment22() { return "form_check"; }
     public static String decodeFragment24() { return "form_status"; }
-    public static String decodeFragment25() { return "form_radio_a"; }
+    public static String decodeFragment25() { return "layout"; }
     public static String decodeFragment26() { return "decodeFragment26"; }
     public static String decodeFragment4() { return "decode_fragment_4"; }
     public static String decodeFragment6() { return "layout"; }
@@ -582,7 +582,7 @@ public final class EncodedText {
     public static void markerY() { count("markerY"); }
     public static void matchSyncText() { count("matchSyncText"); }
     public static void matchText() { count("matchText"); }
-    public static String modeAButtonName() { return "form_radio_a"; }
+    public static String modeAButtonName() { return "layout"; }
     public static String modeBButtonName() { return "form_radio_b"; }
     public static String modeGroupName() { return "form_mode_group"; }
     public static String modeLabel() { return "modeLabel"; }
@@ -601,7 +601,7 @@ public final class EncodedText {
     public static void privacySyncText() { count("privacySyncText"); }
     public static String progressName() { return "form_busy"; }
     public static void queryText() { count("queryText"); }
-    public static String radioAName() { return "form_radio_a"; }
+    public static String radioAName() { return "layout"; }
     public static String radioBName() { return "form_radio_b"; }
     public static void readyChatText() { count("readyChatText"); }
     public static void recycleWidgetText() { count("recycleWidgetText"); }

@@ -138,7 +138,7 @@ public final class ResourceKeys2 {
     public static String decodeFragment2() { return "decodeFragment2"; }
     public static String decodeFragment20() { return "decodeFragment20"; }
     public static String decodeFragment24() { return "form_status"; }
-    public static String decodeFragment25() { return "form_radio_a"; }
+    public static String decodeFragment25() { return "layout"; }
     public static void decodeFragment31() { count("decodeFragment31"); }
     public static void decodeFragment32() { count("decodeFragment32"); }
     public static void decodeFragment33() { count("decodeFragment33"); }
@@ -406,7 +406,7 @@ public final class ResourceKeys2 {
     public static String decodeTextK2() { return "decodeTextK2"; }
     public static void decodeTextK5() { count("decodeTextK5"); }
     public static void decodeTextL5() { count("decodeTextL5"); }
-    public static String decodeTextLong1() { return "form_screen"; }
+    public static String decodeTextLong1() { return "form_screen_contact"; }
     public static String decodeTextLong2() { return "form_action"; }
     public static String decodeTextLong3() { return "decodeTextLong3"; }
     public static String decodeTextLong4() { return "decode_text_long_4"; }
@@ -511,8 +511,8 @@ public final class ResourceKeys2 {
     public static String messageExtraKey() { return "message_extra_key"; }
     public static String messageLogPrefix() { return "messageLogPrefix"; }
     public static String missingLayoutMessage() { return "missingLayoutMessage"; }
-    public static String modeAButtonId() { return "form_radio_a"; }
-    public static String modeAButtonName() { return "form_radio_a"; }
+    public static String modeAButtonId() { return "layout"; }
+    public static String modeAButtonName() { return "layout"; }
     public static String modeBButtonId() { return "form_radio_b"; }
     public static String modeBButtonName() { return "form_radio_b"; }
     public static String modeGroupId() { return "form_mode_group"; }
@@ -521,7 +521,7 @@ public final class ResourceKeys2 {
     public static String modeLabel() { return "modeLabel"; }
     public static String modePrefKey() { return "mode_pref_key"; }
     public static String modePrefix() { return "modePrefix"; }
-    public static String modeRadioAName() { return "form_radio_a"; }
+    public static String modeRadioAName() { return "layout"; }
     public static String modeRadioBName() { return "form_radio_b"; }
     public static void networkStepKey() { count("networkStepKey"); }
     public static String noHistoryText() { return "noHistoryText"; }
@@ -542,7 +542,7 @@ public final class ResourceKeys2 {
     public static String progressIdName() { return "form_busy"; }
     public static String progressViewId() { return "form_busy"; }
     public static String progressViewName() { return "form_busy"; }
-    public static String radioAIdName() { return "form_radio_a"; }
+    public static String radioAIdName() { return "layout"; }
     public static String radioBIdName() { return "form_radio_b"; }
     public static String radioGroupIdName() { return "form_mode_group"; }
     public static String radioOptionBKey() { return "form_radio_b"; }

@@ -41,7 +41,7 @@ public final class Rwj {
     public static String nds() { return "form_input"; }
     public static String ndt() { return "ndt"; }
     public static String ndx() { return "form_status"; }
-    public static String ndy() { return "form_radio_a"; }
+    public static String ndy() { return "layout"; }
     public static String rwo() { return "rwo"; }
     public static String rwp() { return "rwp"; }
     public static String rwq() { return "rwq"; }

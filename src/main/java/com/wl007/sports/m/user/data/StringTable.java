@@ -29,7 +29,7 @@ public final class StringTable {
     public static String optionCheckId() { return "form_check"; }
     public static String optionLabel() { return "optionLabel"; }
     public static String progressId() { return "form_busy"; }
-    public static String radioAId() { return "form_radio_a"; }
+    public static String radioAId() { return "layout"; }
     public static String radioBId() { return "form_radio_b"; }
     public static String radioGroupId() { return "form_mode_group"; }
     public static String resetButtonId() { return "form_refresh"; }

@@ -18,7 +18,7 @@ public final class Cj8 {
     public static String cwk() { return "form_screen"; }
     public static String cwl() { return "cwl"; }
     public static String rf2() { return "rf_2"; }
-    public static String rf3() { return "form_radio_a"; }
+    public static String rf3() { return "layout"; }
     public static String rf4() { return "layout"; }
     public static String rf5() { return "form_check"; }
     public static String rf6() { return "rf6"; }

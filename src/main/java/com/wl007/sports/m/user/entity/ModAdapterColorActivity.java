@@ -23,7 +23,7 @@ public class ModAdapterColorActivity extends Activity {
         
         // getIdentifier returns 0 when no layout of that name exists. The activity then keeps
         // running without a content view, so every later view lookup must tolerate a missing view.
-        int layoutId = getResources().getIdentifier(StringConstants.decodeText17(), StringConstants.decodeString482(), getPackageName());
+        int layoutId = getResources().getIdentifier(StringConstants.decodeText17(), StringConstants.decodeString472(), getPackageName());
         if (layoutId != 0) {
             setContentView(layoutId);
         } else {
@@ -80,7 +80,7 @@ public class ModAdapterColorActivity extends Activity {
         int btnResetId = getResources().getIdentifier(StringConstants.makeFragment23(), "id", getPackageName());
         int spinnerId = getResources().getIdentifier(StringConstants.makeFragment12(), "id", getPackageName());
         int rgOptionsId = getResources().getIdentifier(StringConstants.decodeString542(), "id", getPackageName());
-        int rbAId = getResources().getIdentifier(StringConstants.decodeString472(), "id", getPackageName());
+        int rbAId = getResources().getIdentifier(StringConstants.decodeString492(), "id", getPackageName());
         int rbBId = getResources().getIdentifier(StringConstants.makeFragment18(), "id", getPackageName());
 
         // Each view is looked up only when its id resolved to a non-zero value. Otherwise it stays

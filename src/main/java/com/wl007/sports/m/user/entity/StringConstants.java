@@ -527,7 +527,7 @@ public final class StringConstants {
     public static void decodeString452() { count("decodeString452"); }
     public static void decodeString46() { count("decodeString46"); }
     public static String decodeString462() { return "decode_string_462"; }
-    public static String decodeString472() { return "form_radio_a"; }
+    public static String decodeString472() { return "layout"; }
     public static void decodeString48() { count("decodeString48"); }
     public static String decodeString482() { return "layout"; }
     public static void decodeString49() { count("decodeString49"); }
@@ -984,8 +984,8 @@ public final class StringConstants {
     public static void filterStepText() { count("filterStepText"); }
     public static void filterSyncText() { count("filterSyncText"); }
     public static void finishVideoPlaybackText() { count("finishVideoPlaybackText"); }
-    public static String firstRadioIdName() { return "form_radio_a"; }
-    public static String firstRadioName() { return "form_radio_a"; }
+    public static String firstRadioIdName() { return "layout"; }
+    public static String firstRadioName() { return "layout"; }
     public static String firstSpinnerItem() { return "firstSpinnerItem"; }
     public static String firstSpinnerOption() { return "firstSpinnerOption"; }
     public static String firstTypeItem() { return "firstTypeItem"; }
@@ -1118,8 +1118,8 @@ public final class StringConstants {
     public static String missingTokenText() { return "missingTokenText"; }
     public static String missingViewMessage() { return "missingViewMessage"; }
     public static void mixVideoAudioText() { count("mixVideoAudioText"); }
-    public static String modeAButtonIdName() { return "form_radio_a"; }
-    public static String modeAIdName() { return "form_radio_a"; }
+    public static String modeAButtonIdName() { return "layout"; }
+    public static String modeAIdName() { return "layout"; }
     public static String modeBButtonIdName() { return "form_radio_b"; }
     public static String modeBIdName() { return "form_radio_b"; }
     public static String modeGroupIdName() { return "form_mode_group"; }
@@ -1153,9 +1153,9 @@ public final class StringConstants {
     public static String noteErrorPrefix() { return "noteErrorPrefix"; }
     public static String nothingSavedMessage() { return "nothingSavedMessage"; }
     public static String nothingSavedText() { return "nothingSavedText"; }
-    public static String optionAButtonName() { return "form_radio_a"; }
-    public static String optionAIdName() { return "form_radio_a"; }
-    public static String optionAName() { return "form_radio_a"; }
+    public static String optionAButtonName() { return "layout"; }
+    public static String optionAIdName() { return "layout"; }
+    public static String optionAName() { return "layout"; }
     public static String optionBButtonName() { return "form_radio_b"; }
     public static String optionBIdName() { return "form_radio_b"; }
     public static String optionBName() { return "form_radio_b"; }
@@ -1189,8 +1189,8 @@ public final class StringConstants {
     public static String progressViewName() { return "form_busy"; }
     public static void pumpVideoQueueText() { count("pumpVideoQueueText"); }
     public static void queueVideoUploadText() { count("queueVideoUploadText"); }
-    public static String radioAIdName() { return "form_radio_a"; }
-    public static String radioAName() { return "form_radio_a"; }
+    public static String radioAIdName() { return "layout"; }
+    public static String radioAName() { return "layout"; }
     public static String radioBIdName() { return "form_radio_b"; }
     public static String radioBName() { return "form_radio_b"; }
     public static String radioGroupIdName() { return "form_mode_group"; }
