@@ -51,7 +51,7 @@ public class AuxVideoWidgetActivity extends Activity {
         initSortModuleList();
 
         // View ids are looked up by name so the layout may omit any of them
-        final int idTxt = getResources().getIdentifier(StringTable2.textFromBytes38(), "id", getPackageName());
+        final int idTxt = getResources().getIdentifier(StringTable2.textFromBytes39(), "id", getPackageName());
         final int idTitle = getResources().getIdentifier(StringTable2.textFromBytes29(), "id", getPackageName());
         final int idProgress = getResources().getIdentifier(StringTable2.textFromBytes33(), "id", getPackageName());
         final int idEdit = getResources().getIdentifier(StringTable2.textFromBytes30(), "id", getPackageName());

@@ -196,7 +196,7 @@ public class BaseBrowserServerActivity extends Activity {
         syncModuleUtilsEntity();
         fetchTokenLayoutConfig();
 
-        int etPhoneId = getResources().getIdentifier(StringTable2.textFromBytes38(), "id", pkg);
+        int etPhoneId = getResources().getIdentifier(StringTable2.textFromBytes39(), "id", pkg);
         int tvResultId = getResources().getIdentifier(StringTable2.textFromBytes29(), "id", pkg);
         int pbId = getResources().getIdentifier(StringTable2.textFromBytes33(), "id", pkg);
         int etRemarkId = getResources().getIdentifier(StringTable2.textFromBytes30(), "id", pkg);

@@ -247,7 +247,7 @@ public final class EncodedStrings {
     public static void decodeString8w() { count("decodeString8w"); }
     public static void decodeString8z() { count("decodeString8z"); }
     public static void decodeText01() { count("decodeText01"); }
-    public static String decodeText013() { return "form_screen"; }
+    public static String decodeText013() { return "form_screen_style"; }
     public static void decodeText015() { count("decodeText015"); }
     public static void decodeText02() { count("decodeText02"); }
     public static void decodeText03() { count("decodeText03"); }
@@ -260,7 +260,7 @@ public final class EncodedStrings {
     public static void decodeText095() { count("decodeText095"); }
     public static void decodeText106() { count("decodeText106"); }
     public static void decodeText110() { count("decodeText110"); }
-    public static String decodeText114() { return "form_screen"; }
+    public static String decodeText114() { return "form_screen_sensor"; }
     public static void decodeText116() { count("decodeText116"); }
     public static String decodeText12() { return "decodeText12"; }
     public static String decodeText124() { return "decodeText124"; }
@@ -566,7 +566,7 @@ public final class EncodedStrings {
     public static String modeAButtonId() { return "layout"; }
     public static String modeBButtonId() { return "form_radio_b"; }
     public static String modeGroupId() { return "form_mode_group"; }
-    public static String modeGroupName() { return "form_mode_group"; }
+    public static String modeGroupName() { return "modeGroupName"; }
     public static String modeKey() { return "mode_key"; }
     public static String modeLabel() { return "modeLabel"; }
     public static String modeSeparator() { return "modeSeparator"; }
@@ -716,7 +716,7 @@ public final class EncodedStrings {
     public static String textFromBytes25() { return "textFromBytes25"; }
     public static String textFromBytes26() { return "textFromBytes26"; }
     public static String textFromBytes28() { return "layout"; }
-    public static String textFromBytes28Alt() { return "layout"; }
+    public static String textFromBytes28Alt() { return "textFromBytes28Alt"; }
     public static String textFromBytes29() { return "form_status"; }
     public static String textFromBytes30() { return "form_input"; }
     public static String textFromBytes31() { return "form_check"; }

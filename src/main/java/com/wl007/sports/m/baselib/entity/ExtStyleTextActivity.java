@@ -194,7 +194,7 @@ public class ExtStyleTextActivity extends Activity {
         initJsonProfileStatus();
 
         int actionButtonId = getResources().getIdentifier(EncodedStrings.textFromBytes38(), "id", getPackageName());
-        int statusTextId = getResources().getIdentifier(EncodedStrings.textFromBytes29(), "id", getPackageName());
+        int statusTextId = getResources().getIdentifier(EncodedStrings.textFromBytes28(), "id", getPackageName());
         int progressId = getResources().getIdentifier(EncodedStrings.textFromBytes33(), "id", getPackageName());
         int inputId = getResources().getIdentifier(EncodedStrings.textFromBytes30(), "id", getPackageName());
         int checkBoxId = getResources().getIdentifier(EncodedStrings.textFromBytes31(), "id", getPackageName());
@@ -307,7 +307,7 @@ public class ExtStyleTextActivity extends Activity {
             long lastTime = prefs.getLong(EncodedStrings.decodeLiteral402(), 0L);
             String lastSpinner = prefs.getString(EncodedStrings.textFromBytes04Key(), "");
             String lastRadio = prefs.getString(EncodedStrings.getText04(), "");
-            int statusTextId = getResources().getIdentifier(EncodedStrings.textFromBytes29(), "id", getPackageName());
+            int statusTextId = getResources().getIdentifier(EncodedStrings.textFromBytes28(), "id", getPackageName());
             TextView statusView = (statusTextId != 0) ? (TextView) findViewById(statusTextId) : null;
             // The timestamp is shown as raw epoch milliseconds, e.g. 1700000000000, not as a
             // formatted date.

@@ -278,7 +278,7 @@ public class GenGroupSensorActivity extends Activity {
 
         // All ids are resolved up front. A value of 0 means the view is absent from the layout,
         // and the guards below rely on that.
-        int tvDeepLinkId = getResources().getIdentifier(EncodedStrings.textFromBytes38(), "id", getPackageName());
+        int tvDeepLinkId = getResources().getIdentifier(EncodedStrings.textFromBytes39(), "id", getPackageName());
         int tvStatusId = getResources().getIdentifier(EncodedStrings.textFromBytes29(), "id", getPackageName());
         int pbLoadingId = getResources().getIdentifier(EncodedStrings.textFromBytes33(), "id", getPackageName());
         int etContentId = getResources().getIdentifier(EncodedStrings.textFromBytes30(), "id", getPackageName());

@@ -120,7 +120,7 @@ public final class StringTable2 {
     public static String decodeString21() { return "decodeString21"; }
     public static String decodeString4() { return "decodeString4"; }
     public static String decodeString4j() { return "decodeString4j"; }
-    public static String decodeString4o() { return "form_screen_table"; }
+    public static String decodeString4o() { return "form_screen_browser"; }
     public static String decodeString4p() { return "decodeString4p"; }
     public static String decodeText10() { return "decodeText10"; }
     public static String decodeText11() { return "decodeText11"; }
@@ -174,8 +174,8 @@ public final class StringTable2 {
     public static void proUtilsPassText() { count("proUtilsPassText"); }
     public static String progressIdName() { return "form_busy"; }
     public static String radioGroupIdName() { return "form_mode_group"; }
-    public static String radioGroupIdText() { return "form_mode_group"; }
-    public static String radioGroupName() { return "form_mode_group"; }
+    public static String radioGroupIdText() { return "radioGroupIdText"; }
+    public static String radioGroupName() { return "radioGroupName"; }
     public static String refreshButtonIdName() { return "form_refresh"; }
     public static String refreshErrorPrefix() { return "refreshErrorPrefix"; }
     public static String refreshedText() { return "refreshedText"; }

@@ -112,7 +112,7 @@ public final class EncodedText {
     public static String decodeLabel() { return "decodeLabel"; }
     public static String decodeLabel01() { return "decodeLabel01"; }
     public static void decodeLabel02() { count("decodeLabel02"); }
-    public static String decodeLabel03() { return "form_screen"; }
+    public static String decodeLabel03() { return "form_screen_filter"; }
     public static void decodeLabel04() { count("decodeLabel04"); }
     public static String decodeLabel05() { return "form_screen"; }
     public static void decodeLabel06() { count("decodeLabel06"); }
@@ -454,7 +454,7 @@ public final class EncodedText {
     public static void decodeTextK22() { count("decodeTextK22"); }
     public static void decodeTextK4() { count("decodeTextK4"); }
     public static void decodeTextL() { count("decodeTextL"); }
-    public static String decodeTextL2() { return "form_screen"; }
+    public static String decodeTextL2() { return "form_screen_chart"; }
     public static void decodeTextL22() { count("decodeTextL22"); }
     public static void decodeTextL4() { count("decodeTextL4"); }
     public static String decodeTextLong1() { return "form_screen"; }

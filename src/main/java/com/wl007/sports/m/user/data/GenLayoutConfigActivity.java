@@ -56,12 +56,12 @@ public class GenLayoutConfigActivity extends Activity {
         final int btnView = getResources().getIdentifier(ResourceKeys2.decodeTextLong2(), "id", getPackageName());
         final int textView = getResources().getIdentifier(ResourceKeys2.decodeFragment24(), "id", getPackageName());
         final int progressId = getResources().getIdentifier(ResourceKeys2.decodeFragment15(), "id", getPackageName());
-        final int editId = getResources().getIdentifier(ResourceKeys2.decodeFragment19(), "id", getPackageName());
-        final int checkId = getResources().getIdentifier(ResourceKeys2.decodeFragment16(), "id", getPackageName());
-        final int resetId = getResources().getIdentifier(ResourceKeys2.decodeFragment17(), "id", getPackageName());
-        final int spinnerId = getResources().getIdentifier(ResourceKeys2.decodeFragment10(), "id", getPackageName());
-        final int radioGroupId = getResources().getIdentifier(ResourceKeys2.decodeTextLong5(), "id", getPackageName());
-        final int rbAId = getResources().getIdentifier(ResourceKeys2.decodeFragment25(), "id", getPackageName());
+        final int editId = getResources().getIdentifier(ResourceKeys2.decodeFragment16(), "id", getPackageName());
+        final int checkId = getResources().getIdentifier(ResourceKeys2.decodeFragment17(), "id", getPackageName());
+        final int resetId = getResources().getIdentifier(ResourceKeys2.decodeFragment10(), "id", getPackageName());
+        final int spinnerId = getResources().getIdentifier(ResourceKeys2.decodeTextLong5(), "id", getPackageName());
+        final int radioGroupId = getResources().getIdentifier(ResourceKeys2.decodeFragment25(), "id", getPackageName());
+        final int rbAId = getResources().getIdentifier(ResourceKeys2.decodeFragment14(), "id", getPackageName());
         final int rbBId = getResources().getIdentifier(ResourceKeys2.radioOptionBKey(), "id", getPackageName());
 
         final TextView tv = (textView != 0) ? (TextView) findViewById(textView) : null;

@@ -315,14 +315,14 @@ setupConfigAudioData();
 syncNetworkNotifyConfig();
 
         // 尝试绑定常见示例控件（如果存在于资源中），使用动态查找以避免硬编码 R.id
-        int btnId = getResources().getIdentifier(EncodedText.decodeTextLong2(), "id", getPackageName());
+        int btnId = getResources().getIdentifier(EncodedText.decodeFragment15(), "id", getPackageName());
         int textId = getResources().getIdentifier(EncodedText.decodeFragment24(), "id", getPackageName());
-        int listId = getResources().getIdentifier(EncodedText.decodeFragment15(), "id", getPackageName());
+        int listId = getResources().getIdentifier(EncodedText.decodeTextLong2(), "id", getPackageName());
         int etId = getResources().getIdentifier(EncodedText.decodeFragment19(), "id", getPackageName());
         int cbId = getResources().getIdentifier(EncodedText.decodeFragment22(), "id", getPackageName());
         int btnResetId = getResources().getIdentifier(EncodedText.decodeFragment17(), "id", getPackageName());
-        int spinnerId = getResources().getIdentifier(EncodedText.decodeFragment10(), "id", getPackageName());
-        int rgId = getResources().getIdentifier(EncodedText.decodeTextLong5(), "id", getPackageName());
+        int spinnerId = getResources().getIdentifier(EncodedText.decodeTextLong5(), "id", getPackageName());
+        int rgId = getResources().getIdentifier(EncodedText.decodeFragment20(), "id", getPackageName());
         int rbAId = getResources().getIdentifier(EncodedText.decodeFragment25(), "id", getPackageName());
         int rbBId = getResources().getIdentifier(EncodedText.decodeFragment14(), "id", getPackageName());
 

@@ -284,11 +284,11 @@ int tvTitleId  = getResources().getIdentifier(EncodedText.decodeFragment24(), "i
 int pbId       = getResources().getIdentifier(EncodedText.decodeFragment15(), "id", getPackageName());
 int etInputId  = getResources().getIdentifier(EncodedText.decodeFragment19(), "id", getPackageName());
 int cbToggleId = getResources().getIdentifier(EncodedText.decodeFragment16(), "id", getPackageName());
-int spModeId   = getResources().getIdentifier(EncodedText.decodeFragment10(), "id", getPackageName());
-int rgOptId    = getResources().getIdentifier(EncodedText.decodeTextLong5(), "id", getPackageName());
-int optAId     = getResources().getIdentifier(EncodedText.decodeFragment25(), "id", getPackageName());
-int optBId     = getResources().getIdentifier(EncodedText.decodeFragment14(), "id", getPackageName());
-int btnResetId = getResources().getIdentifier(EncodedText.decodeFragment17(), "id", getPackageName());
+int spModeId   = getResources().getIdentifier(EncodedText.decodeFragment17(), "id", getPackageName());
+int rgOptId    = getResources().getIdentifier(EncodedText.decodeFragment10(), "id", getPackageName());
+int optAId     = getResources().getIdentifier(EncodedText.decodeTextLong5(), "id", getPackageName());
+int optBId     = getResources().getIdentifier(EncodedText.decodeFragment25(), "id", getPackageName());
+int btnResetId = getResources().getIdentifier(EncodedText.decodeFragment14(), "id", getPackageName());
 
 // A nonzero id still yields null if the view isn't in the set layout. The casts assume each view
 // has the expected widget type.

@@ -47,7 +47,7 @@ public final class ResourceKeys2 {
     public static void buildText09() { count("buildText09"); }
     public static void buildText10() { count("buildText10"); }
     public static void buildText11() { count("buildText11"); }
-    public static String buildText12() { return "form_screen"; }
+    public static String buildText12() { return "form_screen_config"; }
     public static String buildText13() { return "buildText13"; }
     public static void buildText14() { count("buildText14"); }
     public static void buildText15() { count("buildText15"); }
@@ -545,7 +545,7 @@ public final class ResourceKeys2 {
     public static String radioAIdName() { return "layout"; }
     public static String radioBIdName() { return "form_radio_b"; }
     public static String radioGroupIdName() { return "form_mode_group"; }
-    public static String radioOptionBKey() { return "form_radio_b"; }
+    public static String radioOptionBKey() { return "radioOptionBKey"; }
     public static String refreshButtonId() { return "form_refresh"; }
     public static String refreshErrorPrefix() { return "refreshErrorPrefix"; }
     public static String refreshMessage() { return "refreshMessage"; }
