@@ -30,7 +30,7 @@ public abstract class ChatRoomCache {
         Logger2.debug("ChatRoomCache", line);
     }
 
-    public abstract void login(String account, String token, ImLoginCallback callback);
+    public abstract void login(String account, String token, LoginCallback callback);
 
     public abstract void logout();
 
@@ -48,7 +48,7 @@ public abstract class ChatRoomCache {
     }
 
     /** The provider of the push room ids; the NetEase client gives one, the others none. */
-    public RoomIdConfig buildGetPushRoomId() {
+    public PushRoomIdFetcher buildGetPushRoomId() {
         return null;
     }
 

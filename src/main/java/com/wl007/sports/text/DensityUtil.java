@@ -11,7 +11,7 @@ public final class DensityUtil {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
-    public static int dpToPx(int dp) {
+    public static int dpToPx(float dp) {
         return dp2px(dp);
     }
 }

@@ -23,9 +23,9 @@ public abstract class ExcelAdapter<T, L, M> implements ExcelPanelCallback {
     public List<L> leftData;
     public List<List<M>> gridData;
 
-    public ListRecyclerAdapter leftAdapter;
-    public ListRecyclerAdapter contentAdapter;
-    public ListRecyclerAdapter gridAdapter;
+    public HeaderFooterAdapter leftAdapter;
+    public HeaderFooterAdapter contentAdapter;
+    public HeaderFooterAdapter gridAdapter;
 
     public View headerView;
     public int scrollOffset = 0;
@@ -159,7 +159,7 @@ public abstract class ExcelAdapter<T, L, M> implements ExcelPanelCallback {
         return null;
     }
 
-    public ListRecyclerAdapter getLeftAdapter() {
+    public HeaderFooterAdapter getLeftAdapter() {
         return leftAdapter;
     }
 
@@ -183,11 +183,11 @@ public abstract class ExcelAdapter<T, L, M> implements ExcelPanelCallback {
         return null;
     }
 
-    public ListRecyclerAdapter getContentAdapter() {
+    public HeaderFooterAdapter getContentAdapter() {
         return contentAdapter;
     }
 
-    public ListRecyclerAdapter getGridAdapter() {
+    public HeaderFooterAdapter getGridAdapter() {
         return gridAdapter;
     }
 

@@ -1,8 +1,5 @@
 package com.wl007.sports.text;
 
-/** Result of ChatRoomCache.login. */
-public interface ImLoginCallback {
-    void onError(int code);
-
-    void onSuccess(String userId, String token);
+/** The {@link LoginCallback} under the name that UserReportService listens by. */
+public interface ImLoginCallback extends LoginCallback {
 }

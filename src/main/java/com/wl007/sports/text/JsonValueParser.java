@@ -1,8 +1,5 @@
 package com.wl007.sports.text;
 
-import java.io.IOException;
-
-/** Reads one value of type V from JSON, scaling lengths by the given scale. */
-public interface JsonValueParser<V> {
-    V parse(JsonTokenReader reader, float scale) throws IOException;
+/** The {@link ValueParser} under the name that PointFParser implements. */
+public interface JsonValueParser<V> extends ValueParser<V> {
 }

@@ -15,7 +15,7 @@ public final class KeyframeParser {
     }
 
     public static <T> List<Keyframe<T>> parseKeyframes(JsonTokenReader reader,
-            CachedResource composition, float scale, JsonValueParser<T> valueParser)
+            CachedResource composition, float scale, ValueParser<T> valueParser)
             throws IOException {
         List<Keyframe<T>> keyframes = new ArrayList<>();
         if (reader.peek() == JsonTokenReader.Token.STRING) {

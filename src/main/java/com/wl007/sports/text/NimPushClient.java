@@ -38,7 +38,7 @@ public class NimPushClient extends ChatRoomCache {
     }
 
     @Override
-    public RoomIdConfig buildGetPushRoomId() {
+    public PushRoomIdFetcher buildGetPushRoomId() {
         return new RoomIdProvider();
     }
 
@@ -94,7 +94,7 @@ public class NimPushClient extends ChatRoomCache {
     }
 
     @Override
-    public void login(String account, String token, ImLoginCallback callback) {
+    public void login(String account, String token, LoginCallback callback) {
         Logger2.logRoute("0x网易云信/login", "开始登录account=" + TextUtil.safeText(account) + "/token=" + TextUtil.safeText(token));
         // The token is written as *** in the tag log and in the push file.
         Logger2.logTagged("NimClient", "login account:" + account + " token:***");

@@ -46,7 +46,7 @@ public class PathKeyframeParser {
       JsonTokenReader.Options.of("t", "s", "e", "o", "i", "h", "to", "ti");
 
   public static <T> Keyframe<T> parseKeyframe(
-      JsonTokenReader reader, CachedResource composition, float scale, JsonValueParser<T> valueParser, boolean multiDimensional)
+      JsonTokenReader reader, CachedResource composition, float scale, ValueParser<T> valueParser, boolean multiDimensional)
       throws IOException {
     return multiDimensional
         ? parseMultiDimensionalKeyframe(composition, reader, scale, valueParser)
@@ -57,7 +57,7 @@ public class PathKeyframeParser {
       CachedResource composition,
       JsonTokenReader reader,
       float scale,
-      JsonValueParser<T> valueParser)
+      ValueParser<T> valueParser)
       throws IOException {
     T startValue = null;
     T endValue = null;
@@ -151,7 +151,7 @@ public class PathKeyframeParser {
   }
 
   public static <T> Keyframe<T> parseStaticKeyframe(
-      JsonTokenReader reader, float scale, JsonValueParser<T> valueParser)
+      JsonTokenReader reader, float scale, ValueParser<T> valueParser)
       throws IOException {
     // A static keyframe is the whole value with no time or interpolator.
     T startValue = valueParser.parse(reader, scale);

@@ -1,32 +1,5 @@
 package com.wl007.sports.text;
 
-/** The IM room ids of the running environment (dev, test, beta or prod), one per room. */
-public interface RoomIdConfig {
-    String getActiveSwitchRoomId();
-
-    String getBaseballListRoomId();
-
-    String getBasketballListRoomId();
-
-    String getDomainUpdateRoomId();
-
-    String getESportCSGOListRoomId();
-
-    String getESportDOTA2ListRoomId();
-
-    String getESportKOGListRoomId();
-
-    String getESportLOLListRoomId();
-
-    String getFootballListRoomId();
-
-    String getGlobalRoomId();
-
-    String getImGraySwitchRoomId();
-
-    String getLiveGlobalRoomId();
-
-    String getMemberLevelRoomId();
-
-    String getTennisListRoomId();
+/** The {@link PushRoomIdFetcher} under the name that RoomIdProvider implements. */
+public interface RoomIdConfig extends PushRoomIdFetcher {
 }

@@ -6,7 +6,7 @@ import com.wl007.sports.stub.LocalChatIm;
 import com.wl007.sports.text.ChatMessageDispatcher;
 import com.wl007.sports.text.ChatRoomCache;
 import com.wl007.sports.text.ChatRoomCallback;
-import com.wl007.sports.text.ImLoginCallback;
+import com.wl007.sports.text.LoginCallback;
 import com.wl007.sports.text.ReportListener;
 import com.wl007.sports.text.SendMessageCallback;
 import com.wl007.sports.text.UserSession;
@@ -43,7 +43,7 @@ public class RyImClient extends ChatRoomCache {
     }
 
     @Override
-    public void login(String account, String token, ImLoginCallback callback) {
+    public void login(String account, String token, LoginCallback callback) {
         LocalChatIm.connect(token, connectedToken -> callback.onSuccess(account, connectedToken), callback::onError);
     }
 

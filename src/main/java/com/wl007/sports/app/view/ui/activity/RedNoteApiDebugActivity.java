@@ -49,7 +49,7 @@ import com.wl007.sports.text.OperationResult;
 import com.wl007.sports.text.ToastUtils;
 import com.wl007.sports.text.CountdownHelper;
 import com.wl007.sports.text.StringConstants4;
-import com.wl007.sports.text.DisplayUtils;
+import com.wl007.sports.text.DensityUtil;
 import com.wl007.sports.text.ApiResponse;
 import com.wl007.sports.text.SpecialReviewBean;
 import com.wl007.sports.text.LayoutRes4;
@@ -995,7 +995,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
     public final void initPhotoGrid() {
         photoRecyclerView.setLayoutManager(new GridLayoutManager(hostContext, 3));
         photoRecyclerView.addItemDecoration(new GridSpacingDecoration2(
-                3, DisplayUtils.dpToPx(2.0F), false));
+                3, DensityUtil.dpToPx(2.0F), false));
         photoRecyclerView.setAdapter(photoAdapter);
         PhotoItem slot = new PhotoItem("", null);
         photoItems.add(slot);
