@@ -54,7 +54,7 @@ public class MatchStatsFragment extends BaseLayoutFragment {
      * Pull-to-refresh skips showLoading; onDataLoaded still runs on each result and calls p() on
      * the refresh layout.
      */
-    private void onRefreshAction(RefreshKernel refreshPanel) {
+    private void onRefreshAction(RefreshPanel refreshPanel) {
         resetSelections();
     }
 

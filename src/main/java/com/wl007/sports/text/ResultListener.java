@@ -2,7 +2,7 @@ package com.wl007.sports.text;
 
 import androidx.annotation.NonNull;
 
-import com.wl007.sports.text.RefreshKernel;
+import com.wl007.sports.text.ez5;
 
 /**
  * Single-method interface. The result is never null.

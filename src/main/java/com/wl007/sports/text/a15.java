@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
  */
 public abstract class a15 implements OnRefreshListener {
 
-    public abstract void B(@NonNull RefreshKernel layout);
+    public abstract void B(@NonNull ez5 layout);
 
     @Override
     public void onRefresh(@NonNull RefreshKernel kernel) {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.scwang.smartrefresh.layout.internal.InternalClassics;
 import com.wl007.sports.R;
 import com.wl007.sports.text.DelegateView;
-import com.wl007.sports.text.RefreshKernel;
+import com.wl007.sports.text.ez5;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -85,7 +85,7 @@ public class CustomClassicsHeader extends InternalClassics<CustomClassicsHeader>
     }
 
     @Override
-    public int onFinish(@NonNull RefreshKernel kernel, boolean success) {
+    public int onFinish(@NonNull ez5 kernel, boolean success) {
         refreshing = false;
         showLoading(false);
         arrowView.setRotation(0.0f);

@@ -19,7 +19,7 @@ import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.DecodeConstants;
 import com.wl007.sports.text.LayoutIds5;
 import com.wl007.sports.text.MessageViewModel;
-import com.wl007.sports.text.RefreshKernel;
+import com.wl007.sports.text.RefreshContainer;
 import com.wl007.sports.text.Resource2;
 import com.wl007.sports.text.UserSession;
 import com.wl007.sports.text.ViewIds5;
@@ -107,7 +107,7 @@ public class MessageTabSearchMoreActivity extends SystemBarActivity {
         });
     }
 
-    private void onRefreshRequested(RefreshKernel kernelInstance) {
+    private void onRefreshRequested(RefreshContainer kernelInstance) {
         showContentPlaceholder();
         viewModel.loadData();
     }
