@@ -78,6 +78,10 @@ public abstract class BaseFragment2 extends Fragment {
     public void onViewCreated(View view) {
     }
 
+    /** The same step under the name some pages give it, right after onViewCreated. */
+    public void viewCreated(View view) {
+    }
+
     public void onInitView() {
     }
 
@@ -116,6 +120,10 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** The pages' second observe hook (the name some pages use), right after observeData. */
     public void observeLiveData() {
+    }
+
+    /** The observe hook under another name some pages use, right after observeLiveData. */
+    public void observeViewModel() {
     }
 
     /** Observes the counts that a page shows in its tab titles. */
@@ -281,6 +289,7 @@ public abstract class BaseFragment2 extends Fragment {
         onViewInflated(view);
         initRootView(view);
         onViewCreated(view);
+        viewCreated(view);
         onInitView();
         initView();
         initViews();
@@ -294,6 +303,7 @@ public abstract class BaseFragment2 extends Fragment {
         bindEvents();
         observeData();
         observeLiveData();
+        observeViewModel();
         observeZoneCounts();
         initObserver();
         initObservers();

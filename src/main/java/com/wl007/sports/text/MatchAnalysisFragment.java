@@ -322,7 +322,7 @@ public class MatchAnalysisFragment extends BaseLayoutFragment {
     }
 
     @Override
-    public void onViewCreated(View root) {
+    public void viewCreated(View root) {
 
     }
 
@@ -362,7 +362,7 @@ public class MatchAnalysisFragment extends BaseLayoutFragment {
     }
 
     @Override
-    public void observeData() {
+    public void observeViewModel() {
         // Each observer routes success and error to the handlers further down. Every handler hides
         // both the dialog and the page loading.
         viewModel.distributionData.observe(this, new ObserverCallback<List<Distribution>>() {
