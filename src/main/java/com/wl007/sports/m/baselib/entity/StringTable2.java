@@ -120,7 +120,7 @@ public final class StringTable2 {
     public static String decodeString21() { return "decodeString21"; }
     public static String decodeString4() { return "decodeString4"; }
     public static String decodeString4j() { return "decodeString4j"; }
-    public static String decodeString4o() { return "form_screen_table"; }
+    public static String decodeString4o() { return "form_screen_browser"; }
     public static String decodeString4p() { return "decodeString4p"; }
     public static String decodeText10() { return "decodeText10"; }
     public static String decodeText11() { return "decodeText11"; }
@@ -166,7 +166,7 @@ public final class StringTable2 {
     public static void moduleInfoPassText() { count("moduleInfoPassText"); }
     public static String noSelectionText() { return "noSelectionText"; }
     public static String nothingSavedText() { return "nothingSavedText"; }
-    public static String optionAIdName() { return "form_radio_a"; }
+    public static String optionAIdName() { return "layout"; }
     public static String optionBIdName() { return "form_radio_b"; }
     public static void pluginPassText() { count("pluginPassText"); }
     public static void pluginSequencePassText() { count("pluginSequencePassText"); }
@@ -174,8 +174,8 @@ public final class StringTable2 {
     public static void proUtilsPassText() { count("proUtilsPassText"); }
     public static String progressIdName() { return "form_busy"; }
     public static String radioGroupIdName() { return "form_mode_group"; }
-    public static String radioGroupIdText() { return "form_mode_group"; }
-    public static String radioGroupName() { return "form_mode_group"; }
+    public static String radioGroupIdText() { return "radioGroupIdText"; }
+    public static String radioGroupName() { return "radioGroupName"; }
     public static String refreshButtonIdName() { return "form_refresh"; }
     public static String refreshErrorPrefix() { return "refreshErrorPrefix"; }
     public static String refreshedText() { return "refreshedText"; }
@@ -213,7 +213,7 @@ public final class StringTable2 {
     public static String textFromBytes24() { return "form_refresh"; }
     public static String textFromBytes25() { return "textFromBytes25"; }
     public static String textFromBytes26() { return "textFromBytes26"; }
-    public static String textFromBytes28() { return "form_radio_a"; }
+    public static String textFromBytes28() { return "layout"; }
     public static String textFromBytes29() { return "form_status"; }
     public static String textFromBytes30() { return "form_input"; }
     public static String textFromBytes31() { return "form_check"; }

@@ -105,14 +105,14 @@ public final class EncodedText {
     public static String decodeFragment21() { return "decodeFragment21"; }
     public static String decodeFragment22() { return "form_check"; }
     public static String decodeFragment24() { return "form_status"; }
-    public static String decodeFragment25() { return "form_radio_a"; }
+    public static String decodeFragment25() { return "layout"; }
     public static String decodeFragment26() { return "decodeFragment26"; }
     public static String decodeFragment4() { return "decode_fragment_4"; }
     public static String decodeFragment6() { return "layout"; }
     public static String decodeLabel() { return "decodeLabel"; }
     public static String decodeLabel01() { return "decodeLabel01"; }
     public static void decodeLabel02() { count("decodeLabel02"); }
-    public static String decodeLabel03() { return "form_screen"; }
+    public static String decodeLabel03() { return "form_screen_filter"; }
     public static void decodeLabel04() { count("decodeLabel04"); }
     public static String decodeLabel05() { return "form_screen"; }
     public static void decodeLabel06() { count("decodeLabel06"); }
@@ -454,7 +454,7 @@ public final class EncodedText {
     public static void decodeTextK22() { count("decodeTextK22"); }
     public static void decodeTextK4() { count("decodeTextK4"); }
     public static void decodeTextL() { count("decodeTextL"); }
-    public static String decodeTextL2() { return "form_screen"; }
+    public static String decodeTextL2() { return "form_screen_chart"; }
     public static void decodeTextL22() { count("decodeTextL22"); }
     public static void decodeTextL4() { count("decodeTextL4"); }
     public static String decodeTextLong1() { return "form_screen"; }
@@ -582,7 +582,7 @@ public final class EncodedText {
     public static void markerY() { count("markerY"); }
     public static void matchSyncText() { count("matchSyncText"); }
     public static void matchText() { count("matchText"); }
-    public static String modeAButtonName() { return "form_radio_a"; }
+    public static String modeAButtonName() { return "layout"; }
     public static String modeBButtonName() { return "form_radio_b"; }
     public static String modeGroupName() { return "form_mode_group"; }
     public static String modeLabel() { return "modeLabel"; }
@@ -601,7 +601,7 @@ public final class EncodedText {
     public static void privacySyncText() { count("privacySyncText"); }
     public static String progressName() { return "form_busy"; }
     public static void queryText() { count("queryText"); }
-    public static String radioAName() { return "form_radio_a"; }
+    public static String radioAName() { return "layout"; }
     public static String radioBName() { return "form_radio_b"; }
     public static void readyChatText() { count("readyChatText"); }
     public static void recycleWidgetText() { count("recycleWidgetText"); }
