@@ -274,6 +274,7 @@ public class BackendServer {
         route("/anchors/anchorDetailById", r -> find(lives, "anchorId", r.get("anchorId", "id"), "主播不存在"));
         route("/news/list", r -> page(filterNews(r), r));
         route("/anonymous/v1/search", this::searchMatches);
+        route("/app/search/match", r -> page(foundMatches(r), r));
         route("/news/detail", r -> {
             JsonObject item = find(news, "id", r.get("id", "newsId"), "资讯不存在");
             String owner = ownerOrNull(r);
@@ -651,8 +652,16 @@ public class BackendServer {
 
     /** The match search (keyword): matches whose teams or league hold the word, as the search's matchList. */
     private Object searchMatches(Req r) {
+        JsonObject result = new JsonObject();
+        result.add("matchList", gson.toJsonTree(foundMatches(r)));
+        result.add("newsList", new JsonArray());
+        return result;
+    }
+
+    /** The matches whose teams or league hold the keyword, with their state, time and score. */
+    private List<JsonObject> foundMatches(Req r) {
         String keyword = r.get("keyword", "query");
-        JsonArray found = new JsonArray();
+        List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : matches) {
             JsonObject m = e.getAsJsonObject();
             if (keyword != null && !keyword.isEmpty() && contains(m, keyword, "hostTeamName", "guestTeamName", "leagueName")) {
@@ -662,13 +671,14 @@ public class BackendServer {
                 info.add("leagueName", m.get("leagueName"));
                 info.add("hostName", m.get("hostTeamName"));
                 info.add("awayName", m.get("guestTeamName"));
+                info.addProperty("status", m.get("status").getAsString());
+                info.add("matchTime", m.get("matchTime"));
+                info.addProperty("hostScore", m.get("hostTeamScore").getAsString());
+                info.addProperty("awayScore", m.get("guestTeamScore").getAsString());
                 found.add(info);
             }
         }
-        JsonObject result = new JsonObject();
-        result.add("matchList", found);
-        result.add("newsList", new JsonArray());
-        return result;
+        return found;
     }
 
     private static boolean contains(JsonObject item, String keyword, String... fields) {

@@ -48,6 +48,8 @@ public class SearchScreensTest {
         List<String> teams = new ArrayList<>();
         results.teamAdapter.getData().forEach(t -> teams.add(t.getName()));
         assertEquals(List.of("曼城"), teams);
+        RankingScreensTest.await(() -> results.matchAdapter.getData().size() == 1);
+        assertEquals("阿森纳", results.matchAdapter.getData().get(0).getAwayName());
         assertTrue(results.anchorAdapter.getData().isEmpty());
         assertEquals(View.GONE, results.anchorSection.getVisibility());
     }
