@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.ui.account.activity.MsgTextShowActivity;
 import com.wl007.sports.m.user.ui.account.activity.PersonalizationContentRecommendMgrActivity;
@@ -59,6 +61,12 @@ public class AccountSettingsScreensTest {
             Thread.sleep(5);
         }
         assertEquals(6, activity.iconAdapter.getItemCount());
+        // the avatars are drawn as rows of the list
+        View list = activity.findViewById(com.wl007.sports.R.id.rv_avatar_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1200);
+        assertTrue(((android.view.ViewGroup) list).getChildCount() > 0);
     }
 
     @Test
