@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -114,6 +115,35 @@ public class WalletAndZoneScreensTest {
         activity.confirmButton.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditProfileActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void alipayAccountBoundWithTheSentCodeIsDrawnInTheAccountList() throws Exception {
+        register("13900000206", "secret206");
+        EditProfileActivity bind = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            // the stand-in tells the code it "sends" on its output
+            bind.bindView.performClick();
+            await(() -> printed.toString().contains(" is "));
+        } finally {
+            System.setOut(out);
+        }
+        bind.accountInput.setText("13900000206");
+        bind.nameInput.setText("Wang");
+        bind.codeInput.setText(printed.toString().replaceAll("(?s).* is (\\d+).*", "$1"));
+        bind.submitButton.performClick();
+        await(bind::isFinishing);
+
+        AlphaTrailerCreateActivity activity = Robolectric.buildActivity(AlphaTrailerCreateActivity.class).setup().get();
+        await(() -> activity.accountAdapter.getItemCount() == 1);
+        View list = activity.findViewById(com.wl007.sports.R.id.account_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1200);
+        assertEquals(1, ((android.view.ViewGroup) list).getChildCount());
     }
 
     @Test
