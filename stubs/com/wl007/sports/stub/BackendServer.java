@@ -407,6 +407,8 @@ public class BackendServer {
         route("/activity/list", r -> filterEq(banners, "position", r.get("position")));
         route("/banner/find/position", r -> filterEq(banners, "position", r.get("position")));
         route("/app/config/echat", r -> config);
+        // The latest version (config.json); the app compares it with its own.
+        route("/app/version/check", r -> config.get("version"));
         route("/echat/config", r -> config.get("echat"));
         route("/match/lib/integral/list", r -> scoreTables.scoreList(r.get("groupId"), r.get("seasonId"), r.getInt(1, "type")));
         route("/match/lib/integral/append", r -> scoreTables.appendInfo(r.get("seasonId")));

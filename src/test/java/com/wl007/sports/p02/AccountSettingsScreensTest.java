@@ -53,6 +53,20 @@ public class AccountSettingsScreensTest {
     }
 
     @Test
+    public void updateCheckOfTheSettingsSaysTheAppIsUpToDate() throws Exception {
+        StandardWebActivity settings = Robolectric.buildActivity(StandardWebActivity.class).setup().get();
+        View check = settings.findViewById(com.wl007.sports.text.ViewIds5.hvc);
+        check.performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!check.isEnabled() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertEquals(com.wl007.sports.text.ResourceUtils.getString(com.wl007.sports.text.StringRes3.j7e),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void avatarChoiceListsTheServersAvatars() throws Exception {
         MsgTextShowActivity activity = Robolectric.buildActivity(MsgTextShowActivity.class).setup().get();
         long end = System.currentTimeMillis() + 10_000;
