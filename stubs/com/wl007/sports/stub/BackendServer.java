@@ -284,6 +284,7 @@ public class BackendServer {
         route("/anchors/anchorDetailById", r -> find(lives, "anchorId", r.get("anchorId", "id"), "主播不存在"));
         route("/news/list", r -> page(filterNews(r), r));
         route("/anonymous/v1/search", this::searchMatches);
+        route("/app/search/match", r -> page(foundMatches(r), r));
         route("/news/detail", r -> {
             JsonObject item = find(news, "id", r.get("id", "newsId"), "资讯不存在");
             String owner = ownerOrNull(r);
@@ -419,6 +420,8 @@ public class BackendServer {
         route("/activity/list", r -> filterEq(banners, "position", r.get("position")));
         route("/banner/find/position", r -> filterEq(banners, "position", r.get("position")));
         route("/app/config/echat", r -> config);
+        // The latest version (config.json); the app compares it with its own.
+        route("/app/version/check", r -> config.get("version"));
         route("/echat/config", r -> config.get("echat"));
         route("/match/lib/integral/list", r -> scoreTables.scoreList(r.get("groupId"), r.get("seasonId"), r.getInt(1, "type")));
         route("/match/lib/integral/append", r -> scoreTables.appendInfo(r.get("seasonId")));
@@ -669,8 +672,16 @@ public class BackendServer {
 
     /** The match search (keyword): matches whose teams or league hold the word, as the search's matchList. */
     private Object searchMatches(Req r) {
+        JsonObject result = new JsonObject();
+        result.add("matchList", gson.toJsonTree(foundMatches(r)));
+        result.add("newsList", new JsonArray());
+        return result;
+    }
+
+    /** The matches whose teams or league hold the keyword, with their state, time and score. */
+    private List<JsonObject> foundMatches(Req r) {
         String keyword = r.get("keyword", "query");
-        JsonArray found = new JsonArray();
+        List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : matches) {
             JsonObject m = e.getAsJsonObject();
             if (keyword != null && !keyword.isEmpty() && contains(m, keyword, "hostTeamName", "guestTeamName", "leagueName")) {
@@ -680,13 +691,14 @@ public class BackendServer {
                 info.add("leagueName", m.get("leagueName"));
                 info.add("hostName", m.get("hostTeamName"));
                 info.add("awayName", m.get("guestTeamName"));
+                info.addProperty("status", m.get("status").getAsString());
+                info.add("matchTime", m.get("matchTime"));
+                info.addProperty("hostScore", m.get("hostTeamScore").getAsString());
+                info.addProperty("awayScore", m.get("guestTeamScore").getAsString());
                 found.add(info);
             }
         }
-        JsonObject result = new JsonObject();
-        result.add("matchList", found);
-        result.add("newsList", new JsonArray());
-        return result;
+        return found;
     }
 
     private static boolean contains(JsonObject item, String keyword, String... fields) {

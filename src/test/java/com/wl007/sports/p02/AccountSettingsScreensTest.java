@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.ui.account.activity.MsgTextShowActivity;
 import com.wl007.sports.m.user.ui.account.activity.PersonalizationContentRecommendMgrActivity;
@@ -51,6 +53,20 @@ public class AccountSettingsScreensTest {
     }
 
     @Test
+    public void updateCheckOfTheSettingsSaysTheAppIsUpToDate() throws Exception {
+        StandardWebActivity settings = Robolectric.buildActivity(StandardWebActivity.class).setup().get();
+        View check = settings.findViewById(com.wl007.sports.text.ViewIds5.hvc);
+        check.performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!check.isEnabled() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertEquals(com.wl007.sports.text.ResourceUtils.getString(com.wl007.sports.text.StringRes3.j7e),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void avatarChoiceListsTheServersAvatars() throws Exception {
         MsgTextShowActivity activity = Robolectric.buildActivity(MsgTextShowActivity.class).setup().get();
         long end = System.currentTimeMillis() + 10_000;
@@ -59,6 +75,12 @@ public class AccountSettingsScreensTest {
             Thread.sleep(5);
         }
         assertEquals(6, activity.iconAdapter.getItemCount());
+        // the avatars are drawn as rows of the list
+        View list = activity.findViewById(com.wl007.sports.R.id.rv_avatar_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1200);
+        assertTrue(((android.view.ViewGroup) list).getChildCount() > 0);
     }
 
     @Test
