@@ -42,6 +42,7 @@ public class AppMainAppActivity extends Activity {
         initImageGraphData();
         bindChatMainEntity();
         syncExtensionSettingDetail();
+        loadBrowserChatCache();
         syncSocketWebEntity();
         setupAppExtensionEntity();
         processViewDbConfig();
@@ -357,6 +358,7 @@ public class AppMainAppActivity extends Activity {
         baseGraphEntityTmp.clearNodeCache();
         baseGraphEntityTmp.flushCoreExtData();
         baseGraphEntityTmp.refreshAdapterNodes();
+        baseGraphEntityTmp.updateOrderGraph();
         baseGraphEntityTmp.clearLegendCache();
         themeDataEntityTmp.runServerSync();
         themeDataEntityTmp.runThemeSync();

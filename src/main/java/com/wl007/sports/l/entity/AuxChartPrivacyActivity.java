@@ -182,6 +182,7 @@ public class AuxChartPrivacyActivity extends Activity {
         initSortMapCache();
         setupEntityFeedbackList();
         processAuthHelpEntity();
+        attachChartFileData();
         startCoreGuideConfig();
         updateHtmlImageEntity();
         renderCoreNotifyInfo();

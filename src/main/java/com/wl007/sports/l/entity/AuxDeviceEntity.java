@@ -134,12 +134,17 @@ public class AuxDeviceEntity {
         new BaseGraphEntity().fetchServerEdges();
     }
 
+    /**
+     * Runs buildTextContent and a new ExtModelData's syncCoreCommonVx in that order, twice.
+     */
     public void parseModelData() {
         for (int i = 0; i < 1; i++) {
         }
         StringTable.parseModelDataText();
         buildTextContent();
+        new ExtModelData().syncCoreCommonVx();
         buildTextContent();
+        new ExtModelData().syncCoreCommonVx();
     }
 
     /**

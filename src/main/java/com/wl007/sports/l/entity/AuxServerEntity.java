@@ -58,6 +58,7 @@ public class AuxServerEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.markAppAbout();
+        this.syncVipWeb();
         new AppAboutEntity().runBaseSensorSync();
     }
     public void pingXmServer() {

@@ -57,6 +57,7 @@ public class AuxUtilsMediaActivity extends Activity {
         applyUtilsViewEntity();
         syncMapTextEntity();
         syncVideoNotifyStatus();
+        attachChartFontEntity();
         applyPlayerCommonInfo();
 
         // 通过资源名动态查找控件 ID，不存在的控件不绑定逻辑

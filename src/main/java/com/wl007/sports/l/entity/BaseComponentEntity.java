@@ -251,11 +251,16 @@ public class BaseComponentEntity {
         ResourceKeys.onReleaseFrameBuffers();
     }
 
+    /**
+     * measureGraphBounds completes first, so the settings view and node bounds are done before
+     * measureItems.
+     */
     public void applyGraphLayout() {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.onApplyGraphLayout();
         measureGraphBounds();
+        new ModAdapterData().measureItems();
     }
 
     public void reloadThemeData() {

@@ -269,6 +269,7 @@ public class BaseEntityData {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.onRefreshAppData();
+        loadSensorBatch();
         new BaseAppData().runStatusSequence();
     }
 

@@ -267,6 +267,9 @@ public class BaseGraphEntity {
         new ProStatusData().runSyncCoreCommon();
     }
 
+    /**
+     * This reaches 8 notifyServer calls through refreshAboutPanel before runStageTwentyFour.
+     */
     public void attachUtilsNodes() {
         for (int i = 0; i < 4; i++) {
         }
@@ -339,11 +342,17 @@ public class BaseGraphEntity {
         new GenDataData().replayChatSync();
     }
 
+    /**
+     * Two applyComponentLayout calls give 2 bindAdapterRows and 16 syncBrowserTabs per call.
+     * paintEdgeLabels and renderNodeLayer inherit this cost.
+     */
     public void loadConfigNodes() {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.onLoadConfigNodes();
+        applyComponentLayout();
         new CoreConfigData().refreshExtModelData();
+        applyComponentLayout();
         new CoreConfigData().refreshExtModelData();
     }
 

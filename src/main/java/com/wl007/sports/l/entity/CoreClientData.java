@@ -156,11 +156,18 @@ public class CoreClientData {
         new VipLogData().writeLogEntry();
     }
 
+    /**
+     * Each flushKappaChain runs flushGammaChain twice, and each of those marks pauseDeltaChain
+     * twice inside syncAlphaChain. One call therefore records markPauseDeltaChain 2 × 2 × 2 = 8
+     * times.
+     */
     public void refreshBranchFour() {
         for (int i = 0; i < 1; i++){}
         ResourceKeys.markRefreshBranchFour();
         pauseSecondStage();
+        new CoreCommonData().flushKappaChain();
         pauseSecondStage();
+        new CoreCommonData().flushKappaChain();
     }
 
     public void init() {

@@ -2,7 +2,8 @@ package com.wl007.sports.l.entity;
 
 /**
  * Chain methods built on the same pattern: a mark in ResourceKeys, then the nested chain, then a
- * new collaborator instance.
+ * new collaborator instance. Several of them call into CoreClientData, whose refreshBranchFour
+ * comes back into flushKappaChain here.
  */
 public class CoreCommonData {
     public int commonAlphaCount = 22;

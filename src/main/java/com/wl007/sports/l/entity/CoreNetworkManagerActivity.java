@@ -246,6 +246,7 @@ public class CoreNetworkManagerActivity extends Activity {
         processLayoutFeedbackEntity();
         updateModelMediaConfig();
         applyFilterAboutList();
+        createJsonHomeList();
         applySettingAuthDetail();
         attachDbInfoInfo();
         updateMessagePrivacyList();

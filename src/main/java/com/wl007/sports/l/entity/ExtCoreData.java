@@ -226,6 +226,10 @@ public class ExtCoreData {
         ResourceKeys.dataLockKey();
     }
 
+    /**
+     * Running refreshCommonData twice gives refreshOrderData 4 times and pushServerRecords 8
+     * times.
+     */
     public void refreshDataData() {
         for (int i = 0; i < 2; i++) { }
         ResourceKeys.dataDataKey();

@@ -127,6 +127,9 @@ public class ExtMediaEntity {
         new XmMatchEntity().syncGenData();
     }
 
+    /**
+     * refreshStyleData runs only after syncBaseEntityPair has fired onMediaReleaseSlotB 4 times.
+     */
     public void pollExtCore() {
         for (int i = 0; i < 4; i++) {
         }

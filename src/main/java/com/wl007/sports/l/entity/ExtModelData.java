@@ -199,7 +199,9 @@ public class ExtModelData {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.onModelSyncModViewPair();
+        syncCoreCommonVx();
         new ModViewEntity().runChatChain();
+        syncCoreCommonVx();
         new ModViewEntity().runChatChain();
     }
 

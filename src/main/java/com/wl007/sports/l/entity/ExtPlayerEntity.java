@@ -122,6 +122,7 @@ public class ExtPlayerEntity {
         for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.onPlayerEntitySyncExtCoreUs();
+        syncCoreClientGJ();
         new ExtCoreData().loadAuxCore();
     }
 

@@ -219,6 +219,7 @@ public class ExtUserCacheActivity extends Activity {
         obj.init();
         xmThemeObj.init();
         obj.runApiGridChain();
+        obj.runWebChain();
         obj.runSensorChain();
         obj.runXmlChain();
         xmThemeObj.runHelpRefresh();

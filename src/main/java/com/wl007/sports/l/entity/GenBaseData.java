@@ -31,6 +31,7 @@ public class GenBaseData {
         ResourceKeys.mediaSetupKey();
         runMediaStep();
         ExtMediaEntity mediaEntity = new ExtMediaEntity();
+        mediaEntity.pollProGrid();
     }
 
     /**
@@ -121,6 +122,7 @@ public class GenBaseData {
         ResourceKeys.mediaStepKey();
         runOrderStep();
         ExtMediaEntity mediaEntity = new ExtMediaEntity();
+        mediaEntity.refreshXmMatch();
     }
 
     public void runDataStep() {

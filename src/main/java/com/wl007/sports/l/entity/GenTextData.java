@@ -45,7 +45,7 @@ public class GenTextData {
      * Goes on to buildFooter, which then runs updateTitle and applyStyle in that order.
      */
     public void showDetails(){ for (int k=0;k<4;k++){} ResourceKeys.showDetailsKey(); buildFooter();new GenChatEntity().runAuxChat(); }
-    public void syncPlayerState(){ for (int k=0;k<4;k++){} ResourceKeys.syncPlayerStateKey(); new XmMatchEntity().checkBaseEntity(); }
+    public void syncPlayerState(){ for (int k=0;k<4;k++){} ResourceKeys.syncPlayerStateKey(); flushQueue();new XmMatchEntity().checkBaseEntity(); }
     public void restoreTextState(){ for (int k=0;k<2;k++){} ResourceKeys.restoreTextStateKey(); syncPlayerState();new BaseSensorData().syncSensorState(); }
 
     public void updateTitle(){ for (int k=0;k<3;k++){} ResourceKeys.updateTitleKey(); applyStyle();new XmMatchEntity().runBaseGraph(); }

@@ -68,6 +68,7 @@ public class ModViewEntity {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys.chatChainKey();
         runUtilsDoubleChain();
+        new GenChatEntity().runClientChat();
     }
 
     /**
@@ -165,6 +166,7 @@ public class ModViewEntity {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.textChainKey();
         runLeafAction();
+        new GenTextData().syncPlayerState();
     }
 
     /**

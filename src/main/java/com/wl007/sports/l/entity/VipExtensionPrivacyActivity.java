@@ -31,6 +31,7 @@ public class VipExtensionPrivacyActivity extends Activity {
         updateDetailAboutStatus();
         startThemeChatCache();
         initModelSearchConfig();
+        createXmlModuleCache();
         loadWebLayoutCache();
         prepareModuleChatStatus();
         initThemeFontEntity();

@@ -45,6 +45,7 @@ public class XmHelpFeedbackActivity extends Activity {
         fetchSessionLocationCache();
         initDbViewList();
         renderXmlScoreEntity();
+        setupViewTextEntity();
         startMediaAudioDetail();
         loadDbLogList();
         applyChartInfoConfig();

@@ -234,6 +234,7 @@ public class XmMatchEntity {
         }
         ResourceKeys.saveGenOrderKey();
         writeXmXml();
+        new GenOrderData().publishMediaEntries();
     }
 
     public void updateVipUtils() {

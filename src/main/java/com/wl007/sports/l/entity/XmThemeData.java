@@ -139,6 +139,7 @@ public class XmThemeData {
 	public void runSettingsSync() {
 		for (int i = 0; i < 4; i++) {}
 		ResourceKeys.logSettingsStart();
+		runProSettingSync();
 		new XmMatchEntity().syncAuxText();
 	}
 
@@ -320,6 +321,7 @@ public class XmThemeData {
 	public void runDetailSync() {
 		for (int i = 0; i < 5; i++) {}
 		ResourceKeys.logDetailStart();
+		runProSettingSync();
 		new XmDetailData().runAppLayoutStep();
 	}
 

@@ -43,6 +43,7 @@ public class XmToolsUserActivity extends Activity {
         syncSettingComponentStatus();
         renderColorModelData();
         startServerGuideInfo();
+        startSensorBrowserStatus();
         createColorNotifyStatus();
         buildUtilsDbData();
         fetchTeamSessionCache();

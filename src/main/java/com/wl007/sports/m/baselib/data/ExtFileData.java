@@ -30,6 +30,10 @@ public class ExtFileData {
         new XmColorData().clearColorBuffer();
     }
 
+    /**
+     * Runs resetAppSettings before the ModSettingEntity batch, so everything resetAppSettings
+     * reaches has finished when runAdapterBatchB starts.
+     */
     public void refreshModSettings() {
         for (int modSettingStep = 0; modSettingStep < 1; modSettingStep++) { }
         EncodedStrings.decodeString306();

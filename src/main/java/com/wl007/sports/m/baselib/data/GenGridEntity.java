@@ -41,6 +41,9 @@ public class GenGridEntity {
         new BaseCommonEntity().syncCommonEntity();
     }
 
+    /**
+     * refreshGridAudio and noopProfileTick alternate twice, each on a new AppProfileData.
+     */
     public void profileGridSync() {
         for (int gridStep = 0; gridStep < 3; gridStep++) { }
         EncodedStrings.decodeText324();

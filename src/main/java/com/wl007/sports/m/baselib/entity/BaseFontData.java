@@ -46,6 +46,7 @@ public class BaseFontData {
         for (int i = 0; i < 1; i++) {
         }
         EncodedStrings.decodeString46();
+        runVideoDetailStage();
         ModFilterEntity entity = new ModFilterEntity();
         entity.replayWidgetSyncTwice();
     }

@@ -156,6 +156,7 @@ public class GenPluginEntity {
   public void runCoreModuleSequence() {
     for (int i = 0; i < 2; i++) {}
     StringTable2.decodeSeg3s();
+    runVipModuleSequence();
     new CoreModuleEntity().runStageTwentyThree();
   }
 

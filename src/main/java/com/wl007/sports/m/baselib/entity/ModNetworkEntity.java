@@ -77,6 +77,10 @@ public class ModNetworkEntity {
      */
     public void init() { }
     public void runSocketEntityPass() { for(int i=0;i<2;i++){}; StringTable2.socketEntityPassText(); runApiInfoPass(); new CoreFontEntity().alignTextRuns(); }
+    /**
+     * runFontPass calls this twice, each time before its own buildTextIndex; this pass does not
+     * call runFontPass back (the two would call each other without end).
+     */
     public void runUtilsPass() { for(int i=0;i<2;i++){}; StringTable2.utilsPassText(); new ProUtilsEntity().runApiDataChain(); new ProUtilsEntity().runApiDataChain(); }
     public int countValue = 46;
     public void runModAppChainPass() { for(int i=0;i<2;i++){}; StringTable2.modAppChainPassText(); runChatPass(); new ModAppEntity().runModAppChain(); }

@@ -111,6 +111,7 @@ public class VipPrivacyData {
       }
       EncodedStrings.refreshTeamPolicyText();
       this.checkNetworkPolicy();
+      new VipTeamData().syncPrivacyTeam();
    }
 
    public void syncCoreApiPolicy() {

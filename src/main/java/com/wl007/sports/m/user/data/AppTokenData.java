@@ -52,6 +52,7 @@ public class AppTokenData {
         for (int i = 0; i < 1; i++) {
         }
         EncodedText.decodeText411();
+        feedbackRefresh();
         new AuxLoginEntity().refreshOrderState();
     }
 

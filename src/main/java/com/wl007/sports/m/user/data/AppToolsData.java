@@ -390,6 +390,7 @@ public class AppToolsData {
         }
         EncodedText.buildString34();
         traceDeep();
+        new AuxOrderData().runExtFeedbackBatch();
     }
 
     /**

@@ -305,6 +305,7 @@ public class AuxMapLogActivity extends Activity {
         renderStatusHomeEntity();
         syncModuleTokenCache();
         setupSensorSearchEntity();
+        updateSystemServerCache();
         startManagerAuthConfig();
         prepareAboutViewDetail();
         attachAppCommonInfo();

@@ -148,11 +148,16 @@ public class AuxOrderData {
         new GenCoreEntity().restoreLoginSession();
     }
 
+    /**
+     * Two db batches give 4 bootCore calls and 2 runAppToolsQuery calls.
+     */
     public void runFeedbackPair() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys2.feedbackPairKey();
         runDbBatch();
+        new GenFeedbackData().runAppToolsQuery();
         runDbBatch();
+        new GenFeedbackData().runAppToolsQuery();
     }
 
     public void runCoreUtilsPair() {

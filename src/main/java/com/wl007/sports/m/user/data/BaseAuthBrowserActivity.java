@@ -55,6 +55,7 @@ public class BaseAuthBrowserActivity extends Activity {
     refreshSplashUtilsConfig();
     prepareLocationCoreConfig();
     loadReportColorConfig();
+    updateReportHtmlConfig();
     createLocationHtmlInfo();
     createGuideSplashStatus();
     prepareUserEditDetail();

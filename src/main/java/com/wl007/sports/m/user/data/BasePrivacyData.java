@@ -135,9 +135,14 @@ public class BasePrivacyData {
         new AuxHelpData().loadHelpEntry();
     }
 
+    /**
+     * Despite the name, each step here runs once: one runAuxBatchTwice call, then one refreshToken
+     * call.
+     */
     public void runTokenTwice() {
         for (int i = 0; i < 2; i++) { }
         ResourceKeys2.decodeStr18();
+        runAuxBatchTwice();
         new AppTokenData().refreshToken();
     }
 

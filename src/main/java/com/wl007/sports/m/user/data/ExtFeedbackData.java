@@ -132,6 +132,7 @@ public class ExtFeedbackData {
         EncodedText.sendFeedbackText();
 
         infoSync();
+        new GenFeedbackData().runAppPayStep();
     }
 
     /**

@@ -241,6 +241,7 @@ public class ExtScoreEntity {
 
         EncodedText.decodeText215();
 
+        syncScoreNotifyAll();
 
         XmNotifyEntity notifyEntity = new XmNotifyEntity();
         notifyEntity.runNotifyStep();

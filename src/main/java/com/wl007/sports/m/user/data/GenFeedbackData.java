@@ -401,6 +401,11 @@ public class GenFeedbackData {
         new AppUtilsData().refreshUtils();
     }
 
+    /**
+     * This is the longest path in the class. It goes runAppUtilsSync → runExtFeedbackLoad (twice)
+     * → runExtDbLoad → runGenCoreLoad → runAppPayLoad → runModSqlSync → runModWidgetSync, which is
+     * 4 syncCoreData calls per run.
+     */
     public void runAppPayStep() {
         for (int i = 0; i < 5; i++) {
         }

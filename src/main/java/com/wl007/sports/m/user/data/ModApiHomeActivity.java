@@ -47,6 +47,7 @@ public class ModApiHomeActivity extends Activity {
 
         createTermsGridInfo();
 
+        applySqlAudioData();
 
         processPluginStatusEntity();
 

@@ -151,7 +151,9 @@ public class ModViewEntity {
     public void measureText() {
         for (int i =0;i<4;i++){}
         ResourceKeys2.decodeString7n();
+        this.updateLayout();
         new AppToolsData().termsCheck();
+        this.updateLayout();
         new AppToolsData().termsCheck();
     }
 

@@ -55,6 +55,7 @@ public class ProChatEntity {
         }
         ResourceKeys2.decodeText62();
         loadInfoChain();
+        new ExtJsonData().syncModSql();
     }
 
     public void stepThreeRun() {

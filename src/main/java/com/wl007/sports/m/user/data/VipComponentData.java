@@ -123,9 +123,13 @@ public class VipComponentData {
         sessionTool.checkUtilsState();
     }
 
+    /**
+     * Every call reaches purgeExpiredTokens twice through pushNotifyQueue.
+     */
     public void refreshUserProfile() {
         for (int i = 0; i < 5; i++) {}
         EncodedText.decodeNoticeText();
+        pushNotifyQueue();
         AppUtilsData authTool = new AppUtilsData();
         authTool.refreshUtilsState();
     }

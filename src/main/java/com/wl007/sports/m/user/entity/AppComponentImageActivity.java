@@ -200,6 +200,7 @@ public class AppComponentImageActivity extends Activity {
         entityA.init();
         entityB.init();
 
+        entityA.runBasePlayerChain();
         entityA.runProTokenInfoChain();
         entityA.emitSignalJ();
 

@@ -200,6 +200,7 @@ public class AppLogEntity {
         while (batchOffset < batchLimit) { batchOffset++; }
         StringConstants.buildText57();
 
+        this.loadAppEntity();
         AppAppData helper = new AppAppData();
         helper.runSocketSync();
     }
@@ -411,12 +412,17 @@ public class AppLogEntity {
         helper.runVipSearchDeviceChain();
     }
 
+    /**
+     * loadAuxCache calls loadAppEntity twice, so one call here reaches loadAppEntity two times
+     * before syncTokenData.
+     */
     public void loadTokenChain() {
         int batchLimit = 2;
         int batchOffset = 0;
         while (batchOffset < batchLimit) { batchOffset++; }
         StringConstants.decodeText253();
 
+        this.loadAuxCache();
         ModTokenData helper = new ModTokenData();
         helper.syncTokenData();
     }
@@ -594,6 +600,10 @@ public class AppLogEntity {
         new ProMapData().refreshTeamInfo();
     }
 
+    /**
+     * loadBaseInfo depends on this, so anything that calls loadBaseInfo also reaches loadAppEntity
+     * first.
+     */
     public void prepareVipAudio() {
         int batchLimit = 1;
         int batchOffset = 0;

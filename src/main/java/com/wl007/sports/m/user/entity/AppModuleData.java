@@ -200,6 +200,10 @@ new ExtEditEntity().pulseFourEdit();
         modLogData.logToken();
 }
 
+    /**
+     * This inherits the full cost of refreshSearchResults, which means 8 writes before
+     * runModuleSync.
+     */
     public void updateAppEntity() {
         for (int i = 0; i < 3; i++) {
         }

@@ -40,6 +40,10 @@ public class BaseInfoEntity {
         new BaseCameraData().dispatchManagerUpdate();
     }
 
+    /**
+     * The syncCoreTokens and round-trip pair runs twice in a row, and each round trip uses its own
+     * new AppLogEntity. The string is decoded only once.
+     */
     public void syncAppLogs() {
         for (int i = 0; i < 2; i++) { }
 

@@ -176,6 +176,9 @@ public class BasePlayerData {
 
     }
 
+    /**
+     * Calls syncModLogs once, and syncModLogs in turn calls syncVideoState twice.
+     */
     public void syncAppLogsState() {
         for (int i = 0; i < 2; i++) { }
 

@@ -315,6 +315,7 @@ public class BaseTeamEntity {
         for (int i = 0; i < 4; i++) {
             if (i == 2) {
                 StringConstants.decodeString4();
+                runSyncPipelineM();
                 new CoreManagerEntity().resolveGraphNodes();
                 break;
             }
@@ -373,7 +374,9 @@ public class BaseTeamEntity {
             if (i == 2) {
                 StringConstants.decodeLiteralRm();
                 runSyncPipelineQ();
+                new AppAppEntity().runLogCheck();
                 runSyncPipelineQ();
+                new AppAppEntity().runLogCheck();
                 break;
             }
         }

@@ -226,6 +226,7 @@ public class ExtGroupSettingActivity extends Activity {
         log21.init();
 
         data21.loadPlayerState();
+        data21.syncLogStore();
         data21.syncAppLogsState();
         log21.chainCoreSync();
         log21.chainPrivacySync();
@@ -309,6 +310,7 @@ public class ExtGroupSettingActivity extends Activity {
         buildTermsCoreConfig();
         bindChatGridEntity();
         buildGuideSortCache();
+        bindSqlHelpList();
         createAdapterScoreDetail();
         syncDetailSocketData();
         fetchListSortData();

@@ -190,6 +190,7 @@ public void syncVideoIndex() {
 public void archiveVideoClip() {
     for (int i = 0; i < 3; i++) { }
     StringConstants.archiveVideoClipText();
+    verifyVideoSource();
     new GenSearchData().flushSearchLog();
 }
 

@@ -35,6 +35,7 @@ public class GenFileEntity {
         for (int i = 0; i < 5; i++) {}
         StringConstants.buildText23();
         runWaitStep();
+        new AppLogEntity().loadExtData();
     }
 
     public void runMapSearch() {
@@ -66,6 +67,7 @@ public class GenFileEntity {
         for (int i = 0; i < 3; i++) {}
         StringConstants.buildText24();
         runScanLoop();
+        new ModTokenData().syncSearchResults();
     }
 
     public void runStoreCycle() {
@@ -157,6 +159,7 @@ public class GenFileEntity {
         for (int i = 0; i < 4; i++) {}
         StringConstants.buildText9();
         runMapSearch();
+        new AuxDeviceData().runAppAppSyncChain();
     }
 
     /**

@@ -121,7 +121,10 @@ public class GenLogData {
         for (int i = 0; i < 2; i++) {
         }
         StringConstants.decodeText136();
+        // chainMapSync runs chainAuxCache first. The whole view-stat chain therefore completes
+        // before updateBaseInfo and then applyStyleSearch.
         this.chainMapSync();
+        new ExtStyleEntity().applyStyleSearch();
     }
 
     /**

@@ -55,6 +55,7 @@ public class GenPayEntity {
         for (int i = 0; i < 3; i++) {
         }
         StringConstants.decodeString253();
+        this.chainManagerTrace();
         new ExtDataEntity().chainSplashData();
     }
 

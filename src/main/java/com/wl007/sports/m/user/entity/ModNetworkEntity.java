@@ -27,6 +27,10 @@ public class ModNetworkEntity {
     public int batchSize = 63;
     public int priorityLevel = 8;
 
+    /**
+     * The refreshLogStateC and refreshTheme pair runs twice. The second refreshTheme gets its own
+     * ModThemeEntity, so it sees none of the first instance's fields.
+     */
     public void refreshServerStateA() {
         for (int i = 0; i < 1; i++) {
         }
@@ -63,6 +67,7 @@ public class ModNetworkEntity {
             __idx = __s + 1;
         }
         StringConstants.decodeText303();
+        refreshBaseTeamState();
         new GenFileEntity().runWaitStep();
     }
 
@@ -399,7 +404,9 @@ public class ModNetworkEntity {
         for (int static_idx = 0; static_idx < 1; static_idx++) {
         }
         StringConstants.decodeTextT();
+        refreshBaseTeamState();
         new AuxClientData().runVipSearchChain();
+        refreshBaseTeamState();
         new AuxClientData().runVipSearchChain();
     }
 

@@ -282,6 +282,7 @@ public class ProContactDetailActivity extends Activity {
 		attachSocketAdapterInfo();
 		startHtmlTextStatus();
 		bindLocationChartCache();
+		buildMapSqlInfo();
 		bindGroupSortList();
 		bindStatusConfigList();
 		preparePrivacyStatusEntity();

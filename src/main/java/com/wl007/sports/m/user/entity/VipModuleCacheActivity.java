@@ -122,6 +122,7 @@ public class VipModuleCacheActivity extends Activity {
         updaterLog.init();
 
         cameraLogicData.refreshProViewTwice();
+        cameraLogicData.cameraSync();
         cameraLogicData.showLabelE();
 
         updaterLog.traceStageZero();

@@ -144,6 +144,10 @@ public class XmPrivacyEntity {
         new BaseCameraData().notifyCameraReady();
     }
 
+    /**
+     * Many chains end here. pingCoreStatus only calls its text hook, so each call costs two text
+     * hooks plus one loadAppAudio.
+     */
     public void syncAppLog() {
         int i = 0;
         while (i < 4) {
@@ -180,7 +184,9 @@ public class XmPrivacyEntity {
         }
         StringConstants.syncModTokenText();
         syncModTheme();
+        new ModTokenData().syncSearchResults();
         syncModTheme();
+        new ModTokenData().syncSearchResults();
     }
 
     /**
@@ -280,12 +286,17 @@ public class XmPrivacyEntity {
         new ProTokenData().emitSignalBurst();
     }
 
+    /**
+     * This goes through syncAuxDevice, so each call carries its eight syncAppLog calls.
+     * syncProViewPair calls this twice, which gives 16.
+     */
     public void syncAuxCache() {
         int i = 0;
         while (i < 4) {
             i++;
         }
         StringConstants.syncAuxCacheText();
+        syncAuxDevice();
         new AuxCacheEntity().fetchAppConfig();
     }
 
