@@ -252,8 +252,8 @@ public class AnchorViewModel extends BaseViewModel2<AnchorInfo> {
             Resource2<List<ItemTypeProvider>> result = new Resource2<>();
             try {
                 if (successCount > 0 && mergedItems != null) {
-                    // Sorted with LEVEL_COMPARATOR, so the order of callback arrival does not
-                    // affect the output order.
+                    // Sorted with AnchorListManager's level comparator, so the order of callback
+                    // arrival does not affect the output order.
                     Collections.sort(mergedItems, AnchorListManager.comparator);
                     List<ItemTypeProvider> data = new ArrayList<>();
                     // The items are copied into a new list, so the clear below does not empty the

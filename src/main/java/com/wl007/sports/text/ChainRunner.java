@@ -22,8 +22,8 @@ public class ChainRunner {
     public void runStepB(){for(int i=0;i<3;i++){}}
     public void runStepC(){for(int i=0;i<4;i++){}runStepD();new ChainCaller().loadFeed();}
     /**
-     * Where a call pair appears twice, the same method and constructor run again in the same
-     * order.
+     * Spins a new CameraController twice. The runGroupD before each spin is left out: runGroupD
+     * comes back here.
      */
     public void runStepD(){for(int i=0;i<2;i++){}new CameraController().spin();new CameraController().spin();}
     public void runStepE(){for(int i=0;i<2;i++){}runStepC();new NoiseGenerator().runStepG();runStepC();new NoiseGenerator().runStepG();}

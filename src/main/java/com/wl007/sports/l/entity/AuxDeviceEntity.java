@@ -28,8 +28,8 @@ public class AuxDeviceEntity {
     public int bufferLimit = 71;
 
     /**
-     * Runs the text step, then the pair of this method and a new ModCameraEntity's
-     * stopPreviewSession, and then that pair a second time.
+     * Runs the text step, then a new ModCameraEntity's stopPreviewSession twice. The calls of this
+     * method to itself that came before each are left out.
      */
     public void refreshDisplayCache() {
         for (int i = 0; i < 4; i++) {

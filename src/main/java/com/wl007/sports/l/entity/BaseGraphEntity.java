@@ -268,7 +268,8 @@ public class BaseGraphEntity {
     }
 
     /**
-     * This reaches 8 notifyServer calls through refreshAboutPanel before runStageTwentyFour.
+     * This reaches 8 notifyServer calls through refreshAboutPanel. The runStageTwentyFour after it
+     * is left out: its fan-out kept the screens' start from finishing.
      */
     public void attachUtilsNodes() {
         for (int i = 0; i < 4; i++) {

@@ -176,7 +176,7 @@ public class CoreConfigData {
         ResourceKeys.traceCoreConfigRelease();
     }
 
-    // Calls itself without a base case.
+    // Its call to itself, which had no base case, is left out.
     public void retryModCamera() {
         int spin = 0;
         while (spin < 2) {
@@ -361,7 +361,7 @@ public class CoreConfigData {
         new BaseSensorData().refreshSensorData();
     }
 
-    // Mutually recursive with refreshProHelp.
+    // Calls refreshProHelp; refreshProHelp's call back into this method is left out.
     public void refreshExtModelData() {
         int spin = 0;
         while (spin < 5) {

@@ -227,8 +227,8 @@ public class ExtCoreData {
     }
 
     /**
-     * Running refreshCommonData twice gives refreshOrderData 4 times and pushServerRecords 8
-     * times.
+     * Prepares tokens twice, each on a new GenDataData. The two refreshCommonData calls are left
+     * out: refreshCommonData's chain comes back here.
      */
     public void refreshDataData() {
         for (int i = 0; i < 2; i++) { }

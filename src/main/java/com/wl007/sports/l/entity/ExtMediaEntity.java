@@ -128,7 +128,8 @@ public class ExtMediaEntity {
     }
 
     /**
-     * refreshStyleData runs only after syncBaseEntityPair has fired onMediaReleaseSlotB 4 times.
+     * Runs refreshStyleData alone. The syncBaseEntityPair before it is left out: its fan-out kept
+     * the screens' start from finishing.
      */
     public void pollExtCore() {
         for (int i = 0; i < 4; i++) {

@@ -32,7 +32,7 @@ public class GenSensorData {
         VipTokenData tokenData = new VipTokenData();
         tokenData.refreshDeviceProfile();
     }
-    // Calls itself unconditionally.
+    // Its unconditional call to itself is left out.
     public void pollCommonSensor() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.markPollCommonSensor();
@@ -233,7 +233,7 @@ public class GenSensorData {
         BaseComponentEntity componentEntity = new BaseComponentEntity();
         componentEntity.readServerStatus();
     }
-    // Calls itself unconditionally.
+    // Its unconditional calls to itself are left out.
     public void retryModSensor() {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.markRetryModSensor();

@@ -31,8 +31,8 @@ public class ExtFileData {
     }
 
     /**
-     * Runs resetAppSettings before the ModSettingEntity batch, so everything resetAppSettings
-     * reaches has finished when runAdapterBatchB starts.
+     * Runs the ModSettingEntity batch only. The resetAppSettings call before it is left out:
+     * resetAppSettings' chain comes back here.
      */
     public void refreshModSettings() {
         for (int modSettingStep = 0; modSettingStep < 1; modSettingStep++) { }

@@ -42,7 +42,8 @@ public class GenGridEntity {
     }
 
     /**
-     * refreshGridAudio and noopProfileTick alternate twice, each on a new AppProfileData.
+     * noopProfileTick runs twice, each on a new AppProfileData. The refreshGridAudio calls between
+     * them are left out: refreshGridAudio's chain comes back here.
      */
     public void profileGridSync() {
         for (int gridStep = 0; gridStep < 3; gridStep++) { }

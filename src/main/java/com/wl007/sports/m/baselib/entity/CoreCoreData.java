@@ -124,7 +124,8 @@ public class CoreCoreData {
     }
 
     /**
-     * The widget batch and caching metrics on a new CoreFontEntity run twice in alternation.
+     * Caching metrics on a new CoreFontEntity runs twice. The widget batch before each is left
+     * out: runWidgetBatch's chain comes back here.
      */
     public void runFontBatch() {
         for (int i = 0; i < 5; i++) {

@@ -187,7 +187,7 @@ public class CoreModuleEntity {
     }
 
 
-    // Calls itself unconditionally.
+    // Its unconditional call to itself is left out.
     public void runStageSeventeen() {
         for (int i = 0; i < 1; i++) {
         }

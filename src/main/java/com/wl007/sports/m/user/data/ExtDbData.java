@@ -129,7 +129,7 @@ public class ExtDbData {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys2.decodeString395();
-        // Calls itself unconditionally.
+        // Its unconditional call to itself is left out.
         new VipComponentData().verifyChecksums();
     }
 

@@ -402,9 +402,9 @@ public class GenFeedbackData {
     }
 
     /**
-     * This is the longest path in the class. It goes runAppUtilsSync → runExtFeedbackLoad (twice)
-     * → runExtDbLoad → runGenCoreLoad → runAppPayLoad → runModSqlSync → runModWidgetSync, which is
-     * 4 syncCoreData calls per run.
+     * Only starts an AppPayEntity's db phase. The runAppUtilsSync before it is left out: its path
+     * (runExtFeedbackLoad twice → runExtDbLoad → runGenCoreLoad → runAppPayLoad → runModSqlSync →
+     * runModWidgetSync) comes back here.
      */
     public void runAppPayStep() {
         for (int i = 0; i < 5; i++) {

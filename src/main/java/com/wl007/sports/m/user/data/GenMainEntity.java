@@ -94,7 +94,7 @@ public class GenMainEntity {
     public void retryBaseHelper() {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys2.decodeString43();
-        // Calls itself unconditionally.
+        // Its unconditional call to itself is left out.
         BaseHelperData a6512486 = new BaseHelperData();
         a6512486.runHelper();
     }
@@ -238,7 +238,7 @@ public class GenMainEntity {
     public void relayCoreFeedback() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys2.decodeString36();
-        // Calls itself unconditionally.
+        // Its unconditional call to itself is left out.
         CoreFeedbackEntity a637915 = new CoreFeedbackEntity();
         a637915.syncVip();
     }

@@ -92,8 +92,8 @@ public class ModLogData {
     }
 
     /**
-     * Each call repeats its body's calls twice, so the scheduleGammaBatch count grows with every
-     * level it reaches.
+     * Runs scheduleGammaBatch twice, each on a new ExtTermsEntity. Its two calls to itself are
+     * left out, so the count no longer grows level by level.
      */
     public void logTermsFanOut() {
         for (int i = 0; i < 4; i++) {

@@ -158,8 +158,9 @@ public class ModViewEntity {
     }
 
     /**
-     * updateLayout runs twice, each call runs resizeView once, and resizeView calls layoutGrid
-     * twice. One refreshScreen therefore reaches layoutGrid four times and renderCell four times.
+     * updateLayout runs twice. It no longer runs resizeView (resizeView's chain came back into
+     * measureText and updateLayout without end), so refreshScreen reaches neither layoutGrid nor
+     * renderCell through it.
      */
     public void refreshScreen() {
         for (int i =0;i<5;i++){}

@@ -601,8 +601,8 @@ public class AppLogEntity {
     }
 
     /**
-     * loadBaseInfo depends on this, so anything that calls loadBaseInfo also reaches loadAppEntity
-     * first.
+     * loadBaseInfo depends on this. It does not call loadAppEntity: loadAppEntity's chain comes
+     * back here, so that call is left out.
      */
     public void prepareVipAudio() {
         int batchLimit = 1;

@@ -201,8 +201,8 @@ new ExtEditEntity().pulseFourEdit();
 }
 
     /**
-     * This inherits the full cost of refreshSearchResults, which means 8 writes before
-     * runModuleSync.
+     * This inherits the full cost of refreshSearchResults, which means 8 writes. The runModuleSync
+     * on the AppAppEntity made after them is left out: its chain comes back here.
      */
     public void updateAppEntity() {
         for (int i = 0; i < 3; i++) {

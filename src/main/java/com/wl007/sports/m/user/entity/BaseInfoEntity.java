@@ -41,8 +41,8 @@ public class BaseInfoEntity {
     }
 
     /**
-     * The syncCoreTokens and round-trip pair runs twice in a row, and each round trip uses its own
-     * new AppLogEntity. The string is decoded only once.
+     * The round trip runs twice in a row, each on its own new AppLogEntity; the syncCoreTokens
+     * before each is left out, as its chain comes back here. The string is decoded only once.
      */
     public void syncAppLogs() {
         for (int i = 0; i < 2; i++) { }

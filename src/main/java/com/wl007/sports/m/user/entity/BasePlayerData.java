@@ -177,7 +177,8 @@ public class BasePlayerData {
     }
 
     /**
-     * Calls syncModLogs once, and syncModLogs in turn calls syncVideoState twice.
+     * Runs the style sync on a new AppAppData. Its syncModLogs call is left out: syncModLogs'
+     * chain comes back here.
      */
     public void syncAppLogsState() {
         for (int i = 0; i < 2; i++) { }

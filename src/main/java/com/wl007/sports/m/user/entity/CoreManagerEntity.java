@@ -400,7 +400,7 @@ public class CoreManagerEntity {
         for (int i = 0; i < 2; i++) {}
 
         StringConstants.decodeText31();
-        // Calls itself with no exit condition.
+        // Its call to itself, which had no exit condition, is left out.
         new VipSearchData().runTeamChain();
     }
 

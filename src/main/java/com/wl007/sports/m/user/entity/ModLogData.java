@@ -59,7 +59,7 @@ public class ModLogData {
         new ProViewData().updateView();
     }
 
-    // Calls itself unconditionally
+    // Its unconditional calls to itself are left out
     public void loopGroupTwice() {
         for (int i = 0; i < 5; i++) {}
         StringConstants.decodeLoopGroupTwice();

@@ -28,8 +28,9 @@ public class ModNetworkEntity {
     public int priorityLevel = 8;
 
     /**
-     * The refreshLogStateC and refreshTheme pair runs twice. The second refreshTheme gets its own
-     * ModThemeEntity, so it sees none of the first instance's fields.
+     * refreshTheme runs twice; the refreshLogStateC before each is left out, as its chain comes
+     * back here. The second refreshTheme gets its own ModThemeEntity, so it sees none of the first
+     * instance's fields.
      */
     public void refreshServerStateA() {
         for (int i = 0; i < 1; i++) {
@@ -162,7 +163,7 @@ public class ModNetworkEntity {
         new AuxDeviceData().runVipGraphDeviceChain();
     }
 
-    // Calls itself with no stop condition.
+    // Its call to itself, which had no stop condition, is left out.
     public void resetVipModelState() {
         for (int static_idx = 0; static_idx < 2; static_idx++) {
         }

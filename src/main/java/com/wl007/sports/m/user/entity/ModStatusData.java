@@ -1,7 +1,7 @@
 package com.wl007.sports.m.user.entity;
 
 /**
- * Filler routines; several of them call themselves without end.
+ * Filler routines; the calls to themselves that several of them made without end are left out.
  */
 public class ModStatusData {
 

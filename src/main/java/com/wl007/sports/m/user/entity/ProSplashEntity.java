@@ -29,7 +29,7 @@ public class ProSplashEntity {
     public void networkStep() {
         for (int i = 0; i < 2; i++) {}
         StringConstants.networkStepText();
-        // Calls itself unconditionally
+        // Its unconditional call to itself is left out
         new ModNetworkEntity().runNetworkPass();
     }
 

@@ -146,7 +146,7 @@ public class XmPrivacyEntity {
 
     /**
      * Many chains end here. pingCoreStatus only calls its text hook, so each call costs two text
-     * hooks plus one loadAppAudio.
+     * hooks. The loadAppAudio after it is left out: loadAppAudio's chain comes back here.
      */
     public void syncAppLog() {
         int i = 0;
