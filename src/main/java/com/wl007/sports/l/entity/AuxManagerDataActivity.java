@@ -202,6 +202,7 @@ public class AuxManagerDataActivity extends Activity {
         XmThemeData xmThemeData = new XmThemeData();
         extPlayerData.init();
         xmThemeData.init();
+        extPlayerData.syncGenBaseDy();
         extPlayerData.syncCoreCommonZc();
         extPlayerData.releasePlayerB();
         extPlayerData.syncBaseGraphE8();

@@ -268,14 +268,14 @@ public class BaseGraphEntity {
     }
 
     /**
-     * This reaches 8 notifyServer calls through refreshAboutPanel. The runStageTwentyFour after it
-     * is left out: its fan-out kept the screens' start from finishing.
+     * This reaches 8 notifyServer calls through refreshAboutPanel before runStageTwentyFour.
      */
     public void attachUtilsNodes() {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.onAttachUtilsNodes();
         refreshAboutPanel();
+        new VipUtilsData().runStageTwentyFour();
     }
 
     public void clearAxisCache() {

@@ -128,13 +128,13 @@ public class ExtMediaEntity {
     }
 
     /**
-     * Runs refreshStyleData alone. The syncBaseEntityPair before it is left out: its fan-out kept
-     * the screens' start from finishing.
+     * refreshStyleData runs only after syncBaseEntityPair has fired onMediaReleaseSlotB 4 times.
      */
     public void pollExtCore() {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.onMediaPollExtCore();
+        syncBaseEntityPair();
         new ExtCoreData().refreshStyleData();
     }
 

@@ -86,6 +86,7 @@ public class AppTokenData {
         for (int i = 0; i < 5; i++) {
         }
         EncodedText.decodeText73();
+        runPaymentCycle();
         new ExtScoreEntity().syncScoreLogs();
     }
 

@@ -236,6 +236,7 @@ public class ExtDbData {
         }
         ResourceKeys2.decodeString572();
         verifyUtilsSetup();
+        new ExtScoreEntity().syncScoreNotify();
     }
 
     public void rebuildToolCache() {

@@ -337,6 +337,7 @@ public class AuxClientData {
     public void runVipGraphSyncChain() {
         for (int i = 0; i < 3; i++) {}
         StringConstants.decodeText415();
+        runAppLogChain();
 
         VipGraphEntity entity = new VipGraphEntity();
         entity.updateGraph();
