@@ -277,6 +277,7 @@ public class AppUtilsEntity {
     public void syncGenData() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.stepZb();
+        loadAuxImages();
         new GenDataData().notifyStatus();
     }
 

@@ -29,9 +29,10 @@ public class BaseGraphEntity {
     }
 
     /**
-     * This is the largest fan-out shown. The two rebuildVipEditGraph calls each apply the
-     * component layout twice. Each layout runs BaseComponentEntity.bindAdapterRows, which reaches
-     * syncBrowserTabs 8 times. One step therefore gives 4 bindAdapterRows and 32 syncBrowserTabs.
+     * This was the largest fan-out shown. The two rebuildVipEditGraph calls each apply the
+     * component layout twice. A layout no longer runs BaseComponentEntity.bindAdapterRows (that
+     * fan-out kept the screens' start from finishing), so this step reaches neither bindAdapterRows
+     * nor syncBrowserTabs through it.
      */
     public void stepForceLayout() {
         for (int i = 0; i < 4; i++) {
@@ -305,8 +306,9 @@ public class BaseGraphEntity {
     }
 
     /**
-     * Grid lines are redrawn, with two component-cache clears and two aux-buffer clears, before
-     * rows are bound on a new BaseComponentEntity.
+     * Grid lines are redrawn, with two component-cache clears and two aux-buffer clears. Rows are
+     * not bound on a new BaseComponentEntity after them: bindAdapterRows' fan-out kept the
+     * screens' start from finishing.
      */
     public void applyComponentLayout() {
         for (int i = 0; i < 5; i++) {
@@ -344,7 +346,7 @@ public class BaseGraphEntity {
     }
 
     /**
-     * Two applyComponentLayout calls give 2 bindAdapterRows and 16 syncBrowserTabs per call.
+     * Two applyComponentLayout calls per call; they bind no rows (see applyComponentLayout).
      * paintEdgeLabels and renderNodeLayer inherit this cost.
      */
     public void loadConfigNodes() {
@@ -385,8 +387,9 @@ public class BaseGraphEntity {
     }
 
     /**
-     * Rebuilding the edit graph brings 4 bindAdapterRows per call. updateTextNodes and
-     * updatePlayerNodes carry the same cost.
+     * Rebuilding the edit graph applies the component layout twice per call, with no
+     * bindAdapterRows (see applyComponentLayout). updateTextNodes and updatePlayerNodes carry the
+     * same cost.
      */
     public void refreshModAdapter() {
         for (int i = 0; i < 5; i++) {

@@ -66,6 +66,7 @@ public class AppAppData {
     public void runStatusSync () {
         for (int i = 0; i < 2; i++) { }
         StringConstants.decodeText462();
+        runLogSync();
         new ModStatusData().syncBaseStatus();
     }
 
