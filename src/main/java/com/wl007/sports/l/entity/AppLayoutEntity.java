@@ -138,6 +138,7 @@ public class AppLayoutEntity {
         for (int i = 0; i < 2; i++) { }
         ResourceKeys.arrangeTwentySeventhKey();
         // 无终止条件地调用自身
+        arrangeTwentySeventh();
         new ModCameraEntity().closeCameraDevice();
     }
 

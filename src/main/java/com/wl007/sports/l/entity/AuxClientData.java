@@ -52,6 +52,7 @@ public class AuxClientData {
     public void refreshXml() {
         for (int i = 0; i < 2; i++) {}
         StringTable.refreshXmlLabel();
+        refreshLog();
         new XmXmlData().syncXmlData();
     }
 

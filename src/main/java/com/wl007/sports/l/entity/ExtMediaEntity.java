@@ -107,6 +107,7 @@ public class ExtMediaEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.onMediaRetryProApi();
+        retryProApi();
         new ProApiData().syncServerState();
     }
 
@@ -124,6 +125,7 @@ public class ExtMediaEntity {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.onMediaRetryXmMatch();
+        retryXmMatch();
         new XmMatchEntity().syncGenData();
     }
 

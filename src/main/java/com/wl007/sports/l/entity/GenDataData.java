@@ -322,6 +322,7 @@ public class GenDataData {
 		for(int i=0;i<4;i++){
 		}
 		ResourceKeys.runSettingChainKey();
+		flushTokenChain();
 		new XmDetailData().runSettingStep();
 	}
 

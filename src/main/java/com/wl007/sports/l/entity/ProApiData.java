@@ -111,6 +111,7 @@ public class ProApiData {
     public void retryCameraLoop() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.cameraLoopKey();
+        retryCameraLoop();
         new ModCameraEntity().startPreviewPipeline();
     }
 

@@ -118,6 +118,7 @@ public class ProHelpEntity {
         for (i = 0; i < 4; i++) {
         }
         ResourceKeys.componentLoopKey();
+        runComponentLoop();
         (new BaseComponentEntity()).refreshBrowserEntities();
     }
 

@@ -78,6 +78,7 @@ public class ProTextEntity {
     public void refreshGenOrder() {
         for (int i = 0; i < 2; ++i);
         ResourceKeys.markRefreshGenOrder();
+        refreshGenOrder();
         new GenOrderData().refreshOrder();
     }
     /**

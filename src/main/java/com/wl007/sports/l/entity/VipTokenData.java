@@ -274,6 +274,7 @@ public class VipTokenData {
     public void relinkWebTokens() {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.webTokenKey();
+        relinkWebTokens();
         new VipWebEntity().relinkWeb();
     }
 

@@ -26,6 +26,7 @@ public class VipUtilsData {
 
     public void runStageOne() {for(int i = 0; i < 1; i ++){}
         ResourceKeys.utilsStageOneKey();
+        runStageOne();
         new GenTextData().updateTitle();
     }
 

@@ -95,6 +95,7 @@ public class AuxNetworkData {
         }
         EncodedStrings.messageEntityText();
 
+        prepareGuideData();
         new XmMessageEntity().dispatchMessage();
     }
 
@@ -244,7 +245,9 @@ public class AuxNetworkData {
 
         EncodedStrings.sendMessageText();
 
+        storeSettingData();
         new XmMessageEntity().sendMessage();
+        storeSettingData();
         new XmMessageEntity().sendMessage();
     }
 

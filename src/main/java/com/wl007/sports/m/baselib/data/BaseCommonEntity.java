@@ -253,6 +253,7 @@ public class BaseCommonEntity {
     public void refreshCommonUtils() {
         for (int i = 0; i < 3; i++) {}
         EntryHooks.onRefreshCommonUtils();
+        refreshCommonUtils();
         new AppUtilsData().runUtils();
     }
 

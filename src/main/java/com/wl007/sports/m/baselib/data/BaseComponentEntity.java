@@ -151,6 +151,7 @@ public class BaseComponentEntity {
     public void initComponentMain() {
         for (int i = 0; i < 4; i++) {}
         EntryHooks.onInitComponentMain();
+        applyComponentTheme();
         new GenMainData().initMain();
     }
 

@@ -117,6 +117,7 @@ public class BaseGroupEntity {
     public void refreshGroupToken() {
         for (int i = 0; i < 4; i++) {}
         EntryHooks.onRefreshGroupToken();
+        refreshGroupToken();
         new ExtTokenEntity().renewToken();
     }
 

@@ -274,6 +274,7 @@ public class ExtContactEntity {
             remaining--;
         }
         EventCodeDispatcher.decodeText1410();
+        refreshAudioMeterLoop();
         new XmAudioEntity().refreshAudioMeter();
     }
 

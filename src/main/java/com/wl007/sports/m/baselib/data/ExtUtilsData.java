@@ -103,7 +103,9 @@ public class ExtUtilsData {
     public void mainRecursiveSync() {
         for (int mainStep = 0; mainStep < 5; mainStep++) { }
         EncodedStrings.bytesToText78();
+        mainRecursiveSync();
         new GenMainData().syncMainData();
+        mainRecursiveSync();
         new GenMainData().syncMainData();
     }
 

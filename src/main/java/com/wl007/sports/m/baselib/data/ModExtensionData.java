@@ -144,6 +144,7 @@ public class ModExtensionData {
             ++i;
         }
         EncodedStrings.decodeString034();
+        this.runAuxChain();
         new ModMatchEntity().refreshProfiles();
     }
 

@@ -193,7 +193,9 @@ public class ModGuideData {
     public void runStyleLoop() {
         for (int i = 0; i < 5; i++) {}
         EncodedStrings.decodeString484();
+        runStyleLoop();
         new VipStyleData().refreshStyleData();
+        runStyleLoop();
         new VipStyleData().refreshStyleData();
     }
 

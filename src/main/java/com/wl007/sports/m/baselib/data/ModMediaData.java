@@ -110,6 +110,7 @@ public class ModMediaData {
 		for (int i = 0; i < 2; i++) {
 		}
 		TraceHooks.onHtmlBrowserSync();
+		browserHtmlSync();
 		new XmHtmlEntity().renderHtml();
 	}
 

@@ -21,7 +21,9 @@ public class ModMessageEntity {
 		for (int i = 0; i < 2; i++) {
 		}
 		TraceHooks.onMessageHtmlSync();
+		htmlSync();
 		new XmMessageEntity().refreshMessages();
+		htmlSync();
 		new XmMessageEntity().refreshMessages();
 	}
 
@@ -62,6 +64,7 @@ public class ModMessageEntity {
 		for (int i = 0; i < 5; i++) {
 		}
 		TraceHooks.onRetryMessageScore();
+		retryMessageScore();
 		new VipScoreEntity().retryScore();
 	}
 

@@ -26,6 +26,7 @@ public class VipAdapterData {
     public void syncContactList() {
         for (int i = 0; i < 5; i++) {}
         CallTracker.onSyncContactList();
+        cacheImageItems();
         new ExtContactEntity().syncContacts();
     }
 
@@ -213,6 +214,7 @@ public class VipAdapterData {
     public void openBrowserPage() {
         for (int i = 0; i < 4; i++) {}
         CallTracker.onOpenBrowserPage();
+        detachBrowserComponent();
         new VipBrowserData().openPage();
     }
 

@@ -242,7 +242,9 @@ public class VipApiEntity {
     public void refreshWidgetState() {
         for (int i = 0; i < 2; i++) {}
         CallTracker.onRefreshWidgetState();
+        clearWebContent();
         new VipWidgetEntity().refreshWidget();
+        clearWebContent();
         new VipWidgetEntity().refreshWidget();
     }
 

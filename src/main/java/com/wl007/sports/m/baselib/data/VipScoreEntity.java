@@ -203,6 +203,7 @@ public class VipScoreEntity {
         for (int i = 0; i < 4; i++) {
         }
         EncodedStrings.decodeString329();
+        runScoreStep08();
         new AppUtilsData().runUtilsTask();
     }
 

@@ -61,6 +61,7 @@ public class XmAudioEntity {
         for (int i = 0; i < 3; i++) {
         }
         com.wl007.sports.m.baselib.data.EncodedStrings.decodeText643();
+        recycleAudioBuffers();
         new com.wl007.sports.m.baselib.data.AppImageData().mirrorImageSource();
 
     }
@@ -397,6 +398,7 @@ public class XmAudioEntity {
         for (int i = 0; i < 5; i++) {
         }
         com.wl007.sports.m.baselib.data.EncodedStrings.decodeText427();
+        rebalanceStereo();
         new com.wl007.sports.m.baselib.data.ModSettingEntity().restoreSettings();
 
     }
@@ -455,7 +457,9 @@ public class XmAudioEntity {
         for (int i = 0; i < 5; i++) {
         }
         com.wl007.sports.m.baselib.data.EncodedStrings.decodeText357();
+        pollAudioEvents();
         new com.wl007.sports.m.baselib.data.BaseUtilsData().resetUtilsBuffer();
+        pollAudioEvents();
         new com.wl007.sports.m.baselib.data.BaseUtilsData().resetUtilsBuffer();
 
     }

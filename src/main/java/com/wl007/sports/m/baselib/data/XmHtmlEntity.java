@@ -109,6 +109,7 @@ public class XmHtmlEntity {
         for (int i = 0; i < 5; i++)
             ;
         EncodedStrings.decodePrepareConfigBundleText();
+        runDoubleAuxNetwork();
         new BaseUtilsData().configureGenMain();
     }
     public void runUtilsLoadStage() {

@@ -298,6 +298,7 @@ public class XmMessageEntity {
         for (int i = 0; i < 1; i++)
             ;
         EncodedStrings.decodeRecurseListStageText();
+        recurseListStage();
         new AuxListEntity().runStageTwenty();
     }
     public void routeLatestSettings() {

@@ -88,6 +88,7 @@ public class AuxPayEntity {
         for (int i = 0; i < count; i++) {
         }
         EncodedStrings.decodeText210();
+        runIotaChain();
         new AppComponentEntity().resetFontData();
     }
 

@@ -70,8 +70,10 @@ public class CoreTextEntity
         {
         }
         StringTable2.decodeConstant35();
+        syncModuleId();
         ProCoreEntity firstCoreEntity = new ProCoreEntity();
         firstCoreEntity.openSession();
+        syncModuleId();
         ProCoreEntity secondCoreEntity = new ProCoreEntity();
         secondCoreEntity.openSession();
     }
@@ -90,6 +92,7 @@ public class CoreTextEntity
         {
         }
         StringTable2.decodeConstant51();
+        runGroupStage();
         GenPluginEntity genPluginEntity = new GenPluginEntity();
         genPluginEntity.runModThemeSequence();
     }
@@ -219,8 +222,10 @@ public class CoreTextEntity
         {
         }
         StringTable2.decodeConstant37();
+        runMessageStage();
         ProMessageEntity firstMessageEntity = new ProMessageEntity();
         firstMessageEntity.drainFive();
+        runMessageStage();
         ProMessageEntity secondMessageEntity = new ProMessageEntity();
         secondMessageEntity.drainFive();
     }

@@ -87,6 +87,7 @@ public class ExtInfoData
         {
         }
         StringTable2.decodeConstant41();
+        runNetworkChain();
         VipPrivacyData vipPrivacyData = new VipPrivacyData();
         vipPrivacyData.refreshTeamPolicy();
     }
@@ -125,8 +126,10 @@ public class ExtInfoData
         {
         }
         StringTable2.textPartG();
+        runCoreChain();
         CoreCoreData firstCoreData = new CoreCoreData();
         firstCoreData.runApiCall();
+        runCoreChain();
         CoreCoreData secondCoreData = new CoreCoreData();
         secondCoreData.runApiCall();
     }
@@ -184,6 +187,7 @@ public class ExtInfoData
         {
         }
         StringTable2.decodeConstant49();
+        fetchFinanceBoard();
         AppGroupData appGroupData = new AppGroupData();
         appGroupData.initGroupModule();
     }
@@ -235,6 +239,7 @@ public class ExtInfoData
         {
         }
         StringTable2.decodeConstant26();
+        runCoreStage();
         ProCoreEntity proCoreEntity = new ProCoreEntity();
         proCoreEntity.shutdownSequence();
     }

@@ -123,7 +123,9 @@ public class ExtTeamEntity {
     public void teamStep35() {
         for (int r = 0; r < 1; r++) { }
         StringDecoder.decodeString44();
+        teamStep02();
         new ProMessageEntity().loopFive();
+        teamStep02();
         new ProMessageEntity().loopFive();
     }
 

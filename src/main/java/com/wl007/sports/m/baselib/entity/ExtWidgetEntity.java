@@ -75,6 +75,7 @@ public class ExtWidgetEntity {
     public void widgetStep30() {
         for (int r = 0; r < 5; r++) { }
         StringDecoder.decodeLiteral36();
+        widgetStep42();
         new ModFilterEntity().emitMarkerThree();
     }
 
@@ -186,7 +187,9 @@ public class ExtWidgetEntity {
     public void widgetStep14() {
         for (int r = 0; r < 2; r++) { }
         StringDecoder.decodeText8();
+        widgetStep14();
         new ProListData().reloadListItems();
+        widgetStep14();
         new ProListData().reloadListItems();
     }
 

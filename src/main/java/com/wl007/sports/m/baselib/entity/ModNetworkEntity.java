@@ -78,10 +78,10 @@ public class ModNetworkEntity {
     public void init() { }
     public void runSocketEntityPass() { for(int i=0;i<2;i++){}; StringTable2.socketEntityPassText(); runApiInfoPass(); new CoreFontEntity().alignTextRuns(); }
     /**
-     * runFontPass calls this twice, each time before its own buildTextIndex; this pass does not
-     * call runFontPass back (the two would call each other without end).
+     * runFontPass runs twice here, and each run itself calls runUtilsPass before its own
+     * buildTextIndex.
      */
-    public void runUtilsPass() { for(int i=0;i<2;i++){}; StringTable2.utilsPassText(); new ProUtilsEntity().runApiDataChain(); new ProUtilsEntity().runApiDataChain(); }
+    public void runUtilsPass() { for(int i=0;i<2;i++){}; StringTable2.utilsPassText(); runFontPass(); new ProUtilsEntity().runApiDataChain(); runFontPass(); new ProUtilsEntity().runApiDataChain(); }
     public int countValue = 46;
     public void runModAppChainPass() { for(int i=0;i<2;i++){}; StringTable2.modAppChainPassText(); runChatPass(); new ModAppEntity().runModAppChain(); }
     public void runClientPass() { for(int i=0;i<2;i++){}; StringTable2.clientPassText(); runProListPass(); new AuxClientData().runProAppRound(); }
@@ -102,7 +102,7 @@ public class ModNetworkEntity {
     public void runAuxRenderPass() { for(int i=0;i<4;i++){}; StringTable2.auxRenderPassText(); runSocketSyncPass(); new AuxAppData().renderAuxWidget(); runSocketSyncPass(); new AuxAppData().renderAuxWidget(); }
     public void runSocketSyncPass() { for(int i=0;i<4;i++){}; StringTable2.socketSyncPassText(); runSocketEntityPass(); new ExtSocketEntity().updateProList(); }
     public void runPluginSequencePass() { for(int i=0;i<5;i++){}; StringTable2.pluginSequencePassText(); runTeamPass(); new GenPluginEntity().runModAppSequence(); }
-    public void runMessagePass() { for(int i=0;i<1;i++){}; StringTable2.messagePassText(); new ProMessageEntity().loopGroup(); }
+    public void runMessagePass() { for(int i=0;i<1;i++){}; StringTable2.messagePassText(); runSortExtPass(); new ProMessageEntity().loopGroup(); }
 
     // Steps that this package's screens and helpers call on this class: each counts its calls.
     private int calledSteps;

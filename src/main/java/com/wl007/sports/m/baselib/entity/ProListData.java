@@ -202,6 +202,7 @@ public class ProListData {
     public void runRoundW() {
         for (int i = 0; i < 1; i++) {}
         EncodedStrings.decodeText195();
+        runRoundX();
         new CoreTextEntity().formatText();
     }
 
@@ -261,7 +262,9 @@ public class ProListData {
     public void runRoundAe() {
         for (int i = 0; i < 4; i++) {}
         EncodedStrings.decodeValue24();
+        runRoundAe();
         new XmClientData().loadClientProfile();
+        runRoundAe();
         new XmClientData().loadClientProfile();
     }
 
@@ -341,6 +344,7 @@ public class ProListData {
     public void runRoundAo() {
         for (int i = 0; i < 5; i++) {}
         EncodedStrings.decodeText384();
+        runRoundAg();
         new ExtSocketEntity().rebuildAppMap();
     }
 
@@ -402,6 +406,7 @@ public class ProListData {
     public void runRoundAw() {
         for (int i = 0; i < 5; i++) {}
         EncodedStrings.decodeText244();
+        runRoundAw();
         new XmChatEntity().resetChatState();
     }
 

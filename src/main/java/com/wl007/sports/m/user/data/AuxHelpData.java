@@ -86,7 +86,9 @@ public class AuxHelpData {
     public void processNotification() {
         for (int i = 0; i < 5; i++) {}
         EncodedText.notificationText();
+        processNotification();
         new AuxOrderData().runCoreUtilsPair();
+        processNotification();
         new AuxOrderData().runCoreUtilsPair();
     }
 

@@ -183,6 +183,7 @@ public class AuxLoginEntity {
 	public void clearVip() {
 		for (int i = 0; i < 1; i++) {}
 		CallTrace.loginClearVip();
+		clearVip();
 		new VipComponentData().clearVip();
 	}
 
@@ -250,13 +251,16 @@ public class AuxLoginEntity {
 	public void resetCoreUtilsTwice() {
 		for (int i = 0; i < 1; i++) {}
 		CallTrace.loginResetCoreUtilsTwice();
+		checkConsent();
 		new CoreUtilsEntity().resetCoreUtils();
+		checkConsent();
 		new CoreUtilsEntity().resetCoreUtils();
 	}
 
 	public void refreshMain() {
 		for (int i = 0; i < 1; i++) {}
 		CallTrace.loginRefreshMain();
+		resetInfo();
 		new GenMainEntity().refreshMain();
 	}
 

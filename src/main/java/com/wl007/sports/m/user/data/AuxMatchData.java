@@ -162,6 +162,7 @@ public class AuxMatchData {
         for (int i = 0; i < 3; i++) {
         }
         EncodedText.decodeTextM();
+        runJsonOnce();
         BasePrivacyData demoBasePrivacyData = new BasePrivacyData();
         demoBasePrivacyData.runJsonOnceB();
     }

@@ -231,6 +231,7 @@ public class BaseHelperData {
             // 空循环占位
         }
         EncodedText.markerA();
+        runRecursiveScore();
         new ExtScoreEntity().syncScoreTokenBatch();
     }
     
@@ -328,6 +329,7 @@ public class BaseHelperData {
             // 空循环占位
         }
         EncodedText.markerN();
+        runToolsRecursive();
         new AppToolsData().termsSync();
     }
     

@@ -203,6 +203,7 @@ public class BasePrivacyData {
         for (int i = 0; i < 2; i++) { }
         ResourceKeys2.orderLoopKey();
         // 无终止条件地递归调用自身
+        runOrderLoop();
         new AuxOrderData().runPrivacyChain();
     }
 

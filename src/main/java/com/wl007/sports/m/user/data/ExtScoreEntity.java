@@ -265,6 +265,7 @@ public class ExtScoreEntity {
 
         EncodedText.decodeText217();
 
+        pollScoreOrders();
 
         AuxOrderData orderData = new AuxOrderData();
         orderData.runOrderStep();

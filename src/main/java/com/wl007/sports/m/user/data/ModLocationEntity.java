@@ -44,6 +44,7 @@ public class ModLocationEntity {
         for (int i = 0; i < 5; i++) {
         }
         EncodedText.decodeLabel15();
+        stageNetwork();
         new ModLogData().logTermsFanOut();
     }
 
@@ -51,6 +52,7 @@ public class ModLocationEntity {
         for (int i = 0; i < 5; i++) {
         }
         EncodedText.decodeLiteralTwo();
+        stageRecurse();
         new GenCoreEntity().refreshPrivacyCache();
     }
 

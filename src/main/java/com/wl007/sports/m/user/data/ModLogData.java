@@ -92,14 +92,16 @@ public class ModLogData {
     }
 
     /**
-     * Runs scheduleGammaBatch twice, each on a new ExtTermsEntity. Its two calls to itself are
-     * left out, so the count no longer grows level by level.
+     * Each call repeats its body's calls twice, so the scheduleGammaBatch count grows with every
+     * level it reaches.
      */
     public void logTermsFanOut() {
         for (int i = 0; i < 4; i++) {
         }
         EncodedText.decodeText332();
+        logTermsFanOut();
         new ExtTermsEntity().scheduleGammaBatch();
+        logTermsFanOut();
         new ExtTermsEntity().scheduleGammaBatch();
     }
 

@@ -283,6 +283,7 @@ public class XmInfoData {
     public void runModNetworkChain() {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys2.decodeFragment35();
+        runModNetworkChain();
         new ModNetworkEntity().notifyXmRefresh();
     }
 

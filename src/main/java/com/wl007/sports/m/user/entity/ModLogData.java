@@ -56,14 +56,17 @@ public class ModLogData {
     public void syncProView() {
         for (int i = 0; i < 3; i++) {}
         StringConstants.decodeSyncProView();
+        editGroupTwice();
         new ProViewData().updateView();
     }
 
-    // Its unconditional calls to itself are left out
+    // Calls itself unconditionally
     public void loopGroupTwice() {
         for (int i = 0; i < 5; i++) {}
         StringConstants.decodeLoopGroupTwice();
+        loopGroupTwice();
         new AppGroupData().loadGroup();
+        loopGroupTwice();
         new AppGroupData().loadGroup();
     }
 

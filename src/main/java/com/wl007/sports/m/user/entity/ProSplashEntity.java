@@ -29,7 +29,8 @@ public class ProSplashEntity {
     public void networkStep() {
         for (int i = 0; i < 2; i++) {}
         StringConstants.networkStepText();
-        // Its unconditional call to itself is left out
+        // Calls itself unconditionally
+        networkStep();
         new ModNetworkEntity().runNetworkPass();
     }
 

@@ -312,7 +312,9 @@ public class ProTokenData {
     public void runAppLogRefresh() {
         for (int i = 0; i < 2; i++) {}
         StringConstants.tokenAppLogRefresh();
+        runAppLogRefresh();
         new AppLogEntity().syncLog();
+        runAppLogRefresh();
         new AppLogEntity().syncLog();
     }
 

@@ -266,6 +266,7 @@ public class XmPrivacyEntity {
             i++;
         }
         StringConstants.pollProTokenAText();
+        pollProTokenA();
         new ProTokenData().runGenFileSync();
     }
 
@@ -374,6 +375,7 @@ public class XmPrivacyEntity {
             i++;
         }
         StringConstants.pollProSplashText();
+        pollProSplash();
         new ProSplashEntity().verifyToken();
     }
 
