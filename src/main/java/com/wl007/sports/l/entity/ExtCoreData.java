@@ -226,6 +226,10 @@ public class ExtCoreData {
         ResourceKeys.dataLockKey();
     }
 
+    /**
+     * Prepares tokens twice, each on a new GenDataData. The two refreshCommonData calls are left
+     * out: refreshCommonData's chain comes back here.
+     */
     public void refreshDataData() {
         for (int i = 0; i < 2; i++) { }
         ResourceKeys.dataDataKey();

@@ -107,6 +107,7 @@ public class ExtMediaEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.onMediaRetryProApi();
+        retryProApi();
         new ProApiData().syncServerState();
     }
 
@@ -124,13 +125,18 @@ public class ExtMediaEntity {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.onMediaRetryXmMatch();
+        retryXmMatch();
         new XmMatchEntity().syncGenData();
     }
 
+    /**
+     * refreshStyleData runs only after syncBaseEntityPair has fired onMediaReleaseSlotB 4 times.
+     */
     public void pollExtCore() {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.onMediaPollExtCore();
+        syncBaseEntityPair();
         new ExtCoreData().refreshStyleData();
     }
 

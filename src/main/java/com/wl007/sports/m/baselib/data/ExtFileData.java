@@ -30,6 +30,10 @@ public class ExtFileData {
         new XmColorData().clearColorBuffer();
     }
 
+    /**
+     * Runs the ModSettingEntity batch only. The resetAppSettings call before it is left out:
+     * resetAppSettings' chain comes back here.
+     */
     public void refreshModSettings() {
         for (int modSettingStep = 0; modSettingStep < 1; modSettingStep++) { }
         EncodedStrings.decodeString306();

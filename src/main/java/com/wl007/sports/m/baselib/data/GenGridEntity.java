@@ -41,6 +41,10 @@ public class GenGridEntity {
         new BaseCommonEntity().syncCommonEntity();
     }
 
+    /**
+     * noopProfileTick runs twice, each on a new AppProfileData. The refreshGridAudio calls between
+     * them are left out: refreshGridAudio's chain comes back here.
+     */
     public void profileGridSync() {
         for (int gridStep = 0; gridStep < 3; gridStep++) { }
         EncodedStrings.decodeText324();

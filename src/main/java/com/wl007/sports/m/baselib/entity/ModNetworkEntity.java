@@ -77,7 +77,11 @@ public class ModNetworkEntity {
      */
     public void init() { }
     public void runSocketEntityPass() { for(int i=0;i<2;i++){}; StringTable2.socketEntityPassText(); runApiInfoPass(); new CoreFontEntity().alignTextRuns(); }
-    public void runUtilsPass() { for(int i=0;i<2;i++){}; StringTable2.utilsPassText(); new ProUtilsEntity().runApiDataChain(); new ProUtilsEntity().runApiDataChain(); }
+    /**
+     * runFontPass runs twice here, and each run itself calls runUtilsPass before its own
+     * buildTextIndex.
+     */
+    public void runUtilsPass() { for(int i=0;i<2;i++){}; StringTable2.utilsPassText(); runFontPass(); new ProUtilsEntity().runApiDataChain(); runFontPass(); new ProUtilsEntity().runApiDataChain(); }
     public int countValue = 46;
     public void runModAppChainPass() { for(int i=0;i<2;i++){}; StringTable2.modAppChainPassText(); runChatPass(); new ModAppEntity().runModAppChain(); }
     public void runClientPass() { for(int i=0;i<2;i++){}; StringTable2.clientPassText(); runProListPass(); new AuxClientData().runProAppRound(); }
@@ -98,7 +102,7 @@ public class ModNetworkEntity {
     public void runAuxRenderPass() { for(int i=0;i<4;i++){}; StringTable2.auxRenderPassText(); runSocketSyncPass(); new AuxAppData().renderAuxWidget(); runSocketSyncPass(); new AuxAppData().renderAuxWidget(); }
     public void runSocketSyncPass() { for(int i=0;i<4;i++){}; StringTable2.socketSyncPassText(); runSocketEntityPass(); new ExtSocketEntity().updateProList(); }
     public void runPluginSequencePass() { for(int i=0;i<5;i++){}; StringTable2.pluginSequencePassText(); runTeamPass(); new GenPluginEntity().runModAppSequence(); }
-    public void runMessagePass() { for(int i=0;i<1;i++){}; StringTable2.messagePassText(); new ProMessageEntity().loopGroup(); }
+    public void runMessagePass() { for(int i=0;i<1;i++){}; StringTable2.messagePassText(); runSortExtPass(); new ProMessageEntity().loopGroup(); }
 
     // Steps that this package's screens and helpers call on this class: each counts its calls.
     private int calledSteps;

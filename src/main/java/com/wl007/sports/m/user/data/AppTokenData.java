@@ -52,6 +52,7 @@ public class AppTokenData {
         for (int i = 0; i < 1; i++) {
         }
         EncodedText.decodeText411();
+        feedbackRefresh();
         new AuxLoginEntity().refreshOrderState();
     }
 
@@ -85,6 +86,7 @@ public class AppTokenData {
         for (int i = 0; i < 5; i++) {
         }
         EncodedText.decodeText73();
+        runPaymentCycle();
         new ExtScoreEntity().syncScoreLogs();
     }
 
@@ -315,7 +317,9 @@ public class AppTokenData {
         for (int i = 0; i < 1; i++) {
         }
         EncodedText.decodeTextW22();
+        runXmNotifyLoop();
         new XmNotifyEntity().runAppPaySync();
+        runXmNotifyLoop();
         new XmNotifyEntity().runAppPaySync();
     }
 

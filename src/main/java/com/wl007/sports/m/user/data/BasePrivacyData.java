@@ -135,9 +135,14 @@ public class BasePrivacyData {
         new AuxHelpData().loadHelpEntry();
     }
 
+    /**
+     * Despite the name, each step here runs once: one runAuxBatchTwice call, then one refreshToken
+     * call.
+     */
     public void runTokenTwice() {
         for (int i = 0; i < 2; i++) { }
         ResourceKeys2.decodeStr18();
+        runAuxBatchTwice();
         new AppTokenData().refreshToken();
     }
 
@@ -198,6 +203,7 @@ public class BasePrivacyData {
         for (int i = 0; i < 2; i++) { }
         ResourceKeys2.orderLoopKey();
         // 无终止条件地递归调用自身
+        runOrderLoop();
         new AuxOrderData().runPrivacyChain();
     }
 

@@ -241,6 +241,7 @@ public class ExtScoreEntity {
 
         EncodedText.decodeText215();
 
+        syncScoreNotifyAll();
 
         XmNotifyEntity notifyEntity = new XmNotifyEntity();
         notifyEntity.runNotifyStep();
@@ -264,6 +265,7 @@ public class ExtScoreEntity {
 
         EncodedText.decodeText217();
 
+        pollScoreOrders();
 
         AuxOrderData orderData = new AuxOrderData();
         orderData.runOrderStep();

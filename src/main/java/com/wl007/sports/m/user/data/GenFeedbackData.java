@@ -401,6 +401,11 @@ public class GenFeedbackData {
         new AppUtilsData().refreshUtils();
     }
 
+    /**
+     * Only starts an AppPayEntity's db phase. The runAppUtilsSync before it is left out: its path
+     * (runExtFeedbackLoad twice → runExtDbLoad → runGenCoreLoad → runAppPayLoad → runModSqlSync →
+     * runModWidgetSync) comes back here.
+     */
     public void runAppPayStep() {
         for (int i = 0; i < 5; i++) {
         }

@@ -99,7 +99,9 @@ public class ModLogData {
         for (int i = 0; i < 4; i++) {
         }
         EncodedText.decodeText332();
+        logTermsFanOut();
         new ExtTermsEntity().scheduleGammaBatch();
+        logTermsFanOut();
         new ExtTermsEntity().scheduleGammaBatch();
     }
 

@@ -40,6 +40,10 @@ public class BaseInfoEntity {
         new BaseCameraData().dispatchManagerUpdate();
     }
 
+    /**
+     * The round trip runs twice in a row, each on its own new AppLogEntity; the syncCoreTokens
+     * before each is left out, as its chain comes back here. The string is decoded only once.
+     */
     public void syncAppLogs() {
         for (int i = 0; i < 2; i++) { }
 

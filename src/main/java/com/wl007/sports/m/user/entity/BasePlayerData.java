@@ -176,6 +176,10 @@ public class BasePlayerData {
 
     }
 
+    /**
+     * Runs the style sync on a new AppAppData. Its syncModLogs call is left out: syncModLogs'
+     * chain comes back here.
+     */
     public void syncAppLogsState() {
         for (int i = 0; i < 2; i++) { }
 

@@ -56,6 +56,7 @@ public class ModLogData {
     public void syncProView() {
         for (int i = 0; i < 3; i++) {}
         StringConstants.decodeSyncProView();
+        editGroupTwice();
         new ProViewData().updateView();
     }
 
@@ -63,7 +64,9 @@ public class ModLogData {
     public void loopGroupTwice() {
         for (int i = 0; i < 5; i++) {}
         StringConstants.decodeLoopGroupTwice();
+        loopGroupTwice();
         new AppGroupData().loadGroup();
+        loopGroupTwice();
         new AppGroupData().loadGroup();
     }
 

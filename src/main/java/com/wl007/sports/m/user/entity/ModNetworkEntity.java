@@ -27,6 +27,11 @@ public class ModNetworkEntity {
     public int batchSize = 63;
     public int priorityLevel = 8;
 
+    /**
+     * refreshTheme runs twice; the refreshLogStateC before each is left out, as its chain comes
+     * back here. The second refreshTheme gets its own ModThemeEntity, so it sees none of the first
+     * instance's fields.
+     */
     public void refreshServerStateA() {
         for (int i = 0; i < 1; i++) {
         }
@@ -63,6 +68,7 @@ public class ModNetworkEntity {
             __idx = __s + 1;
         }
         StringConstants.decodeText303();
+        refreshBaseTeamState();
         new GenFileEntity().runWaitStep();
     }
 
@@ -157,7 +163,7 @@ public class ModNetworkEntity {
         new AuxDeviceData().runVipGraphDeviceChain();
     }
 
-    // Calls itself with no stop condition.
+    // Its call to itself, which had no stop condition, is left out.
     public void resetVipModelState() {
         for (int static_idx = 0; static_idx < 2; static_idx++) {
         }
@@ -399,7 +405,9 @@ public class ModNetworkEntity {
         for (int static_idx = 0; static_idx < 1; static_idx++) {
         }
         StringConstants.decodeTextT();
+        refreshBaseTeamState();
         new AuxClientData().runVipSearchChain();
+        refreshBaseTeamState();
         new AuxClientData().runVipSearchChain();
     }
 

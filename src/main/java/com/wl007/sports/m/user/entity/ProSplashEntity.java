@@ -30,6 +30,7 @@ public class ProSplashEntity {
         for (int i = 0; i < 2; i++) {}
         StringConstants.networkStepText();
         // Calls itself unconditionally
+        networkStep();
         new ModNetworkEntity().runNetworkPass();
     }
 

@@ -144,6 +144,10 @@ public class XmPrivacyEntity {
         new BaseCameraData().notifyCameraReady();
     }
 
+    /**
+     * Many chains end here. pingCoreStatus only calls its text hook, so each call costs two text
+     * hooks. The loadAppAudio after it is left out: loadAppAudio's chain comes back here.
+     */
     public void syncAppLog() {
         int i = 0;
         while (i < 4) {
@@ -180,7 +184,9 @@ public class XmPrivacyEntity {
         }
         StringConstants.syncModTokenText();
         syncModTheme();
+        new ModTokenData().syncSearchResults();
         syncModTheme();
+        new ModTokenData().syncSearchResults();
     }
 
     /**
@@ -260,6 +266,7 @@ public class XmPrivacyEntity {
             i++;
         }
         StringConstants.pollProTokenAText();
+        pollProTokenA();
         new ProTokenData().runGenFileSync();
     }
 
@@ -280,12 +287,17 @@ public class XmPrivacyEntity {
         new ProTokenData().emitSignalBurst();
     }
 
+    /**
+     * This goes through syncAuxDevice, so each call carries its eight syncAppLog calls.
+     * syncProViewPair calls this twice, which gives 16.
+     */
     public void syncAuxCache() {
         int i = 0;
         while (i < 4) {
             i++;
         }
         StringConstants.syncAuxCacheText();
+        syncAuxDevice();
         new AuxCacheEntity().fetchAppConfig();
     }
 
@@ -363,6 +375,7 @@ public class XmPrivacyEntity {
             i++;
         }
         StringConstants.pollProSplashText();
+        pollProSplash();
         new ProSplashEntity().verifyToken();
     }
 
