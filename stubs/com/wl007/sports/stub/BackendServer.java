@@ -210,6 +210,7 @@ public class BackendServer {
         StartPartRoutes.addTo(this::route, this::ownerOrNull);
         EsportsMatchRoutes.addTo(this::route);
         EsportsMatchListRoutes.addTo(this::route);
+        AppStartRoutes.addTo(this::route, config, this::ownerOrNull);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.createContext("/stream/", e -> file(e, "stream.mp4", "video/mp4"));

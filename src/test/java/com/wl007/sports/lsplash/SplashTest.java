@@ -11,15 +11,26 @@ import android.content.Intent;
 import com.wl007.sports.R;
 import com.wl007.sports.l.ui.main.LiveControlActivity;
 import com.wl007.sports.l.ui.splash.SplashActivity;
+import com.wl007.sports.m.common.baseapp.BaseApplication;
+import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.LaunchViewModel;
+import com.wl007.sports.text.PrefStore;
+import com.wl007.sports.text.Prefs;
+import com.wl007.sports.text.RsaUtils;
+import com.wl007.sports.text.ServerSync;
+import com.wl007.sports.text.StringTable;
+import com.wl007.sports.text.TextByteLiterals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 /** The launcher: agreement dialog first, then on agreeing the main screen. */
@@ -28,6 +39,10 @@ public class SplashTest {
 
     @Test
     public void agreeingTheDialogOpensTheMainScreen() throws Exception {
+        mainScreenFromTheSplash();
+    }
+
+    private static Intent mainScreenFromTheSplash() throws Exception {
         BackendServer.startForApp();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -45,5 +60,47 @@ public class SplashTest {
         assertNotNull(next);
         assertEquals(LiveControlActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        return next;
+    }
+
+    /**
+     * The main screen of a signed-in user syncs with the backend: server time, domain (the
+     * stand-in itself), a usable sign key, channel config and next start's advert are kept, and
+     * five minutes on it report the experience task.
+     */
+    @Test
+    public void mainScreenKeepsWhatTheBackendAnswersAtTheStart() throws Exception {
+        BackendServer.startForApp();
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        login.mobileEdit.setText("13800000001");
+        login.passwordEdit.setText("secret01");
+        login.submitButton.performClick();
+        for (int i = 0; i < 100 && login.pending != null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        ServerSync.cachedConfig = null;
+        long before = System.currentTimeMillis();
+        Robolectric.buildActivity(LiveControlActivity.class, mainScreenFromTheSplash()).setup();
+        LaunchViewModel launch = new LaunchViewModel(BaseApplication.getInstance());
+        for (int i = 0; i < 100 && !(ServerSync.cachedConfig != null && launch.hasLaunchAd()
+                && !PrefStore.getString("KEY_CHANNEL_CONFIG", "").isEmpty()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(Prefs.getLong(StringTable.serverTimeKey(), 0) >= before);
+        assertEquals(System.getProperty("sports.server"), ServerSync.cachedConfig.getDomain());
+        assertTrue(launch.hasLaunchAd());
+        assertTrue(PrefStore.getString("KEY_CHANNEL_CONFIG", "").contains("\"official\""));
+        String key = BaseApplication.getAppContext().getSharedPreferences("sign_key", 0).getString("key", "");
+        assertEquals("RSA", RsaUtils.loadPublicKey(key).getAlgorithm());
+
+        ShadowLog.clear();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("PointManager_log").isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(TextByteLiterals.reportSuccessText(), ShadowLog.getLogsForTag("PointManager_log").get(0).msg);
     }
 }
