@@ -1,6 +1,8 @@
 package com.wl007.sports.p04;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.Button;
@@ -31,6 +33,8 @@ public class ReviewApplicationTest {
         AuthViewModel model = new ViewModelProvider(page).get(AuthViewModel.class);
         SpecialReviewBean rejected = new SpecialReviewBean();
         rejected.setReviewStatus(2);
+        rejected.setName("张三");
+        rejected.setIdUrl("id.png");
         model.recordResult.setSuccess(rejected);
         ShadowLooper.idleMainLooper();
 
@@ -38,5 +42,13 @@ public class ReviewApplicationTest {
         Button again = page.findViewById(IdRes4.cdp);
         assertEquals(View.VISIBLE, again.getVisibility());
         assertEquals(ResourceUtils.getString(StringRes4.lf), again.getText().toString());
+        View submit = page.findViewById(IdRes4.c7z);
+        assertFalse(submit.isShown());
+
+        // Applying again leaves the status panel for the form, filled from the record.
+        again.performClick();
+        assertFalse(again.isShown());
+        assertTrue(submit.isShown());
+        assertEquals("张三", ((TextView) page.findViewById(IdRes4.c73)).getText().toString());
     }
 }
