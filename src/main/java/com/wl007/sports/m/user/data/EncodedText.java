@@ -28,7 +28,7 @@ public final class EncodedText {
     public static String backButtonName() { return "form_refresh"; }
     public static String backErrorPrefix() { return "backErrorPrefix"; }
     public static String backText() { return "backText"; }
-    public static String buildLayoutName() { return "form_screen"; }
+    public static String buildLayoutName() { return "form_screen_et"; }
     public static String buildLiteralSix() { return "buildLiteralSix"; }
     public static String buildLiteralTwentyThree() { return "buildLiteralTwentyThree"; }
     public static String buildLiteralTwo() { return "buildLiteralTwo"; }
@@ -96,7 +96,7 @@ public final class EncodedText {
     public static String decodeFragment12() { return "decodeFragment12"; }
     public static String decodeFragment14() { return "form_radio_b"; }
     public static String decodeFragment15() { return "form_busy"; }
-    public static String decodeFragment16() { return "form_check"; }
+    public static String decodeFragment16() { return "layout"; }
     public static String decodeFragment17() { return "form_refresh"; }
     public static String decodeFragment18() { return "decodeFragment18"; }
     public static String decodeFragment19() { return "form_input"; }
@@ -105,7 +105,7 @@ public final class EncodedText {
     public static String decodeFragment21() { return "decodeFragment21"; }
     public static String decodeFragment22() { return "form_check"; }
     public static String decodeFragment24() { return "form_status"; }
-    public static String decodeFragment25() { return "layout"; }
+    public static String decodeFragment25() { return "decodeFragment25"; }
     public static String decodeFragment26() { return "decodeFragment26"; }
     public static String decodeFragment4() { return "decode_fragment_4"; }
     public static String decodeFragment6() { return "layout"; }
@@ -114,7 +114,7 @@ public final class EncodedText {
     public static void decodeLabel02() { count("decodeLabel02"); }
     public static String decodeLabel03() { return "form_screen_filter"; }
     public static void decodeLabel04() { count("decodeLabel04"); }
-    public static String decodeLabel05() { return "form_screen"; }
+    public static String decodeLabel05() { return "form_screen_et"; }
     public static void decodeLabel06() { count("decodeLabel06"); }
     public static String decodeLabel07() { return "decodeLabel07"; }
     public static void decodeLabel08() { count("decodeLabel08"); }
@@ -136,8 +136,8 @@ public final class EncodedText {
     public static String decodeLabel24() { return "decodeLabel24"; }
     public static String decodeLayoutErrorText() { return "decodeLayoutErrorText"; }
     public static String decodeLayoutMissingMessage() { return "decodeLayoutMissingMessage"; }
-    public static String decodeLayoutName() { return "form_screen"; }
-    public static String decodeLayoutName2() { return "form_screen"; }
+    public static String decodeLayoutName() { return "form_screen_et"; }
+    public static String decodeLayoutName2() { return "form_screen_et"; }
     public static void decodeLiteralOne() { count("decodeLiteralOne"); }
     public static void decodeLiteralThree() { count("decodeLiteralThree"); }
     public static void decodeLiteralTwo() { count("decodeLiteralTwo"); }
@@ -182,9 +182,9 @@ public final class EncodedText {
     public static String decodeSegment13() { return "decodeSegment13"; }
     public static String decodeSegment27() { return "decodeSegment27"; }
     public static String decodeSegment36() { return "decodeSegment36"; }
-    public static String decodeSegment37() { return "form_screen"; }
+    public static String decodeSegment37() { return "form_screen_et"; }
     public static String decodeSegment40() { return "decodeSegment40"; }
-    public static String decodeSegment7() { return "form_screen"; }
+    public static String decodeSegment7() { return "form_screen_et"; }
     public static void decodeStageBaseText() { count("decodeStageBaseText"); }
     public static void decodeStageCommitText() { count("decodeStageCommitText"); }
     public static void decodeStageDoubleText() { count("decodeStageDoubleText"); }
@@ -208,7 +208,7 @@ public final class EncodedText {
     public static void decodeStr29() { count("decodeStr29"); }
     public static void decodeStr33() { count("decodeStr33"); }
     public static void decodeString035() { count("decodeString035"); }
-    public static String decodeString036() { return "form_screen"; }
+    public static String decodeString036() { return "form_screen_et"; }
     public static void decodeString055() { count("decodeString055"); }
     public static void decodeString075() { count("decodeString075"); }
     public static void decodeString10() { count("decodeString10"); }
@@ -247,7 +247,7 @@ public final class EncodedText {
     public static void decodeString514() { count("decodeString514"); }
     public static String decodeString524() { return "decodeString524"; }
     public static String decodeString532() { return "decodeString532"; }
-    public static String decodeString552() { return "form_screen"; }
+    public static String decodeString552() { return "form_screen_et"; }
     public static void decodeString57() { count("decodeString57"); }
     public static void decodeString64() { count("decodeString64"); }
     public static void decodeString65() { count("decodeString65"); }
@@ -259,7 +259,7 @@ public final class EncodedText {
     public static void decodeString71() { count("decodeString71"); }
     public static void decodeString72() { count("decodeString72"); }
     public static void decodeString74() { count("decodeString74"); }
-    public static String decodeString80() { return "form_screen"; }
+    public static String decodeString80() { return "form_screen_et"; }
     public static String decodeString81() { return "decodeString81"; }
     public static String decodeTag() { return "m.user.data.EncodedText.decodeTag"; }
     public static String decodeTaskDoneText() { return "decodeTaskDoneText"; }
@@ -416,7 +416,7 @@ public final class EncodedText {
     public static void decodeText442() { count("decodeText442"); }
     public static String decodeText463() { return "decodeText463"; }
     public static void decodeText473() { count("decodeText473"); }
-    public static String decodeText483() { return "form_screen"; }
+    public static String decodeText483() { return "form_screen_et"; }
     public static void decodeText493() { count("decodeText493"); }
     public static void decodeText503() { count("decodeText503"); }
     public static void decodeText511() { count("decodeText511"); }
@@ -457,7 +457,7 @@ public final class EncodedText {
     public static String decodeTextL2() { return "form_screen_chart"; }
     public static void decodeTextL22() { count("decodeTextL22"); }
     public static void decodeTextL4() { count("decodeTextL4"); }
-    public static String decodeTextLong1() { return "form_screen"; }
+    public static String decodeTextLong1() { return "form_screen_et"; }
     public static String decodeTextLong2() { return "form_action"; }
     public static String decodeTextLong3() { return "decodeTextLong3"; }
     public static String decodeTextLong4() { return "decode_text_long_4"; }

@@ -277,7 +277,7 @@ appToolsData.termsCheck();
         super.onCreate(savedInstanceState);
         // 注意：不使用硬编码的 R.id 引用，运行时通过包名动态查找控件，
         // 这样入口 Activity 可以不依赖具体的 layout id 正常编译和运行。
-        int layoutId = getResources().getIdentifier(EncodedText.decodeTextL2(), EncodedText.decodeFragment6(), getPackageName());
+        int layoutId = getResources().getIdentifier(EncodedText.decodeTextL2(), EncodedText.decodeFragment16(), getPackageName());
         // getIdentifier returns 0 when no layout of that name exists. The activity then keeps
         // running without a content view, so every later findViewById lookup yields null and each
         // null-guarded control block is skipped.
