@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class InfoZonePublishFragment extends RecordListFragment {
 
-    public static final String PATH = CacheFragmentFactory.PATH;
+    public static final String PATH = "/news/user/articles";
 
     @Override
     public String path() {

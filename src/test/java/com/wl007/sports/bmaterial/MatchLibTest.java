@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.g.ui.detail.widget.TextOrderView;
 import com.wl007.sports.m.baselib.api.data.MatchLibBest;
 import com.wl007.sports.stub.BackendServer;
@@ -23,7 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The match library tab: team and player rankings from the backend stand-in, sorted on the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,15 +31,6 @@ public class MatchLibTest {
     @BeforeClass
     public static void startServer() throws Exception {
         BackendServer.startForApp();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", done.getAsBoolean());
     }
 
     private static List<String> names(MatchLibRankFragment page) {
@@ -60,7 +51,7 @@ public class MatchLibTest {
         MatchLibFragment lib = MatchLibFragment.newInstance(0);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, lib).commitNow();
         MatchLibRankFragment teams = (MatchLibRankFragment) lib.currentFragment;
-        await(() -> teams.matchBests.size() == 4);
+        Await.until(() -> teams.matchBests.size() == 4);
         assertEquals("firstTypeTitle", teams.seasonLabel.getText().toString());
         // descending by goals; a missing total ("-") counts as nothing and goes last
         assertEquals("1 阿森纳 41,2 曼城 38,3 利物浦 35,4 切尔西 -", order(teams));
@@ -72,7 +63,7 @@ public class MatchLibTest {
         teams.rankRecycler.measure(0, 0);
         teams.rankRecycler.layout(0, 0, 300, 600);
         teams.rankRecycler.findViewHolderForAdapterPosition(1).itemView.performClick(); // clean sheets
-        await(() -> teams.matchBests.size() == 3);
+        Await.until(() -> teams.matchBests.size() == 3);
         assertEquals("1 阿森纳 9,2 曼城 7,3 利物浦 6", order(teams));
         // home:away "6:3" counts 9; the 7s keep their order
         ((TextOrderView) headers.getChildAt(1)).performClick();
@@ -81,7 +72,7 @@ public class MatchLibTest {
 
         lib.secondTab.performClick();
         MatchLibRankFragment players = (MatchLibRankFragment) lib.currentFragment;
-        await(() -> players.matchBests.size() == 3);
+        Await.until(() -> players.matchBests.size() == 3);
         assertEquals("secondTypeTitle", players.seasonLabel.getText().toString());
         assertEquals("哈兰德", players.matchBests.get(0).getName());
         assertTrue(lib.secondTab.isSelected());

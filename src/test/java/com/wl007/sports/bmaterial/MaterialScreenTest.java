@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.MaterialListFragment;
@@ -36,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /** The material tab: header (ranking, match banner, tabs, filters) and its list, from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,17 +54,8 @@ public class MaterialScreenTest {
         return fragment;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", done.getAsBoolean());
-    }
-
     private static MaterialListFragment list(MaterialFragment f) throws InterruptedException {
-        await(() -> !f.getChildFragmentManager().getFragments().isEmpty());
+        Await.until(() -> !f.getChildFragmentManager().getFragments().isEmpty());
         return (MaterialListFragment) f.getChildFragmentManager().getFragments().get(0);
     }
 
@@ -87,15 +78,15 @@ public class MaterialScreenTest {
         assertEquals("Football", ((TextView) tabs.getChildAt(0)).getText().toString());
         assertEquals("Subscribed", ((TextView) tabs.getChildAt(2)).getText().toString());
         RecyclerView ranking = root.findViewById(R.id.c3h);
-        await(() -> ranking.getAdapter().getItemCount() == 3);
+        Await.until(() -> ranking.getAdapter().getItemCount() == 3);
         // by hit rate: 2 of 2 hit before 1 of 2; the trailing item opens the whole ranking
         assertEquals("球迷小王", rowText(ranking, 0, R.id.bm_rank_name));
         assertEquals("100%", rowText(ranking, 0, R.id.bm_rank_rate));
         assertEquals("More", rowText(ranking, 2, R.id.bm_rank_name));
-        await(() -> root.findViewById(R.id.c31).getVisibility() == View.VISIBLE);
+        Await.until(() -> root.findViewById(R.id.c31).getVisibility() == View.VISIBLE);
         assertEquals(5, ((androidx.viewpager.widget.ViewPager) root.findViewById(R.id.c3u)).getAdapter().getCount());
         MaterialListFragment l = list(f);
-        await(() -> count(l) == 6);
+        Await.until(() -> count(l) == 6);
         assertEquals("阿森纳受让一球", rowText(l.recyclerView, 0, R.id.bm_title));
         assertEquals("Free", rowText(l.recyclerView, 0, R.id.bm_tag));
     }
@@ -105,13 +96,13 @@ public class MaterialScreenTest {
         MaterialFragment f = host();
         View root = f.getView();
         MaterialListFragment l = list(f);
-        await(() -> count(l) == 6);
+        Await.until(() -> count(l) == 6);
         root.findViewById(R.id.cdx).performClick();
         CommonFilterView filter = (CommonFilterView) ((ViewGroup) root.findViewById(R.id.chg)).getChildAt(2);
         filter.priceSelector.setSelectItem(2);
         filter.playSelector.setSelectItem(1); // paid football handicap: there is none
         filter.confirm();
-        await(() -> count(l) == 0 && l.placeholderView.getState() == PlaceholderView.STATE_ERROR);
+        Await.until(() -> count(l) == 0 && l.placeholderView.getState() == PlaceholderView.STATE_ERROR);
         String empty = f.getString(R.string.no_data);
         assertEquals(empty, l.placeholderView.getText().toString());
         l.onRefreshResult(Resource2.error(500, "boom"));
@@ -146,7 +137,7 @@ public class MaterialScreenTest {
         assertEquals(1, pager.getCurrentItem());
         assertEquals(View.GONE, root.findViewById(R.id.cdx).getVisibility());
         MaterialSubscribeFragment page = (MaterialSubscribeFragment) f.getChildFragmentManager().getFragments().get(1);
-        await(() -> page.listAdapter.getItemCount() == 5);
+        Await.until(() -> page.listAdapter.getItemCount() == 5);
         assertEquals("米兰德比小球", page.listAdapter.getData().get(0).getTitle());
     }
 
@@ -155,24 +146,24 @@ public class MaterialScreenTest {
         MaterialFragment f = host();
         View root = f.getView();
         RecyclerView ranking = root.findViewById(R.id.c3h);
-        await(() -> ranking.getAdapter().getItemCount() == 3);
+        Await.until(() -> ranking.getAdapter().getItemCount() == 3);
         ((MaterialRankTab) root.findViewById(R.id.c3j)).setSelectItem(2); // return: won minus lost prices
-        await(() -> "篮球老李".equals(rowText(ranking, 0, R.id.bm_rank_name)));
+        Await.until(() -> "篮球老李".equals(rowText(ranking, 0, R.id.bm_rank_name)));
         assertEquals("+28", rowText(ranking, 0, R.id.bm_rank_rate));
 
         MaterialListFragment l = list(f);
-        await(() -> count(l) == 6);
+        Await.until(() -> count(l) == 6);
         MaterialHomeTab tabs = root.findViewById(R.id.c3q);
         tabs.getChildAt(1).performClick(); // basketball
-        await(() -> count(l) == 4);
+        Await.until(() -> count(l) == 4);
         tabs.getChildAt(1).performClick(); // again: its league panel opens
         ViewGroup panels = root.findViewById(R.id.chg);
         MaterialAllView basketball = (MaterialAllView) panels.getChildAt(1);
         assertEquals(View.VISIBLE, basketball.getVisibility());
-        await(() -> basketball.chips.getChildCount() == 2);
+        Await.until(() -> basketball.chips.getChildCount() == 2);
         basketball.chips.getChildAt(0).performClick(); // NBA
         basketball.confirm();
-        await(() -> count(l) == 3);
+        Await.until(() -> count(l) == 3);
 
         root.findViewById(R.id.cdx).performClick(); // filter panel: free only
         CommonFilterView filter = (CommonFilterView) panels.getChildAt(2);
@@ -180,7 +171,7 @@ public class MaterialScreenTest {
         filter.priceSelector.setSelectItem(1);
         filter.confirm();
         assertEquals(View.GONE, filter.getVisibility());
-        await(() -> count(l) == 1);
+        Await.until(() -> count(l) == 1);
         // the one free NBA pick is settled, so the list shows results instead of prices
         assertEquals("Missed", rowText(l.recyclerView, 0, R.id.bm_tag));
     }

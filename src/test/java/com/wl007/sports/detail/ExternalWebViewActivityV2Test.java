@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.g.ui.detail.activity.ExternalWebViewActivityV2;
 import com.wl007.sports.stub.BackendServer;
 
@@ -28,7 +29,7 @@ public class ExternalWebViewActivityV2Test {
     public void aLiveMatchShowsItsTeamsScoresAndTabs() throws Exception {
         Intent intent = new Intent().putExtra("matchId", "9004");
         ExternalWebViewActivityV2 a = Robolectric.buildActivity(ExternalWebViewActivityV2.class, intent).setup().get();
-        ManageDraftListActivityTest.waitFor(() -> a.matchItem != null);
+        Await.until(() -> a.matchItem != null);
         assertEquals("湖人", a.hostNameText.getText().toString());
         assertEquals("勇士", a.guestNameText.getText().toString());
         assertEquals("88", a.hostScoreText.getText().toString());

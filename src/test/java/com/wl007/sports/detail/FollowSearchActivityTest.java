@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.g.data.IndexParams;
 import com.wl007.sports.g.data.MatchIndex;
 import com.wl007.sports.g.ui.detail.activity.FollowSearchActivity;
@@ -58,13 +59,13 @@ public class FollowSearchActivityTest {
         assertEquals("曼城", ((TextView) a.findViewById(IdRes2.title_host_name)).getText().toString());
         assertTrue(a.strategy instanceof FBIndexDetailStrategy);
         assertEquals(0, a.bookSelector.getCurrentSelected());
-        ManageDraftListActivityTest.waitFor(() -> a.adapter.getItemCount() == 4);
+        Await.until(() -> a.adapter.getItemCount() == 4);
         assertEquals(2, a.highlightIndex);                      // two in-play rows, then pre-match
         assertTrue(a.adapter.getData().get(2).showIcon);
         assertTrue(a.adapter.getData().get(1).fisertJS);
 
         a.bookSelector.setSelectItem(1);                        // the other bookmaker: one row
-        ManageDraftListActivityTest.waitFor(() -> a.adapter.getItemCount() == 1);
+        Await.until(() -> a.adapter.getItemCount() == 1);
         assertEquals("31", a.adapter.getData().get(0).getBookId());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.g.ui.y.activity.GroupTopicEditActivityV2;
 import com.wl007.sports.m.baselib.entity.MatchLib;
 import com.wl007.sports.stub.BackendServer;
@@ -30,7 +31,7 @@ public class GroupTopicEditActivityV2Test {
     @Test
     public void followsALeagueFromTheCatalogueAndSavesTheList() throws Exception {
         GroupTopicEditActivityV2 a = Robolectric.buildActivity(GroupTopicEditActivityV2.class).setup().get();
-        ManageDraftListActivityTest.waitFor(() -> a.dragAdapter.getItemCount() == 1 && a.expandAdapter.getGroupCount() == 4);
+        Await.until(() -> a.dragAdapter.getItemCount() == 1 && a.expandAdapter.getGroupCount() == 4);
         MatchLib fixed = a.dragAdapter.getItem(0);
         assertEquals("英超", fixed.getCnAlias());
         assertTrue(a.viewModel.isLockedLeague("英超"));
@@ -45,7 +46,7 @@ public class GroupTopicEditActivityV2Test {
         a.editButton.performClick();                                            // enter edit mode
         assertTrue(a.editButton.isSelected());
         a.viewModel.saveFollowed(a.dragAdapter.getData());
-        ManageDraftListActivityTest.waitFor(() -> a.viewModel.saveResult.getValue() != null);
+        Await.until(() -> a.viewModel.saveResult.getValue() != null);
         assertFalse(a.editButton.isSelected());                                 // a saved edit ends edit mode
         assertFalse(a.viewModel.isChanged(a.dragAdapter.getData()));
         assertEquals(2, HotScheduleCache.getSelectedSchedules().size());

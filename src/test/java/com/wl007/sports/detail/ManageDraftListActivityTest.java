@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.g.ui.y.activity.ManageDraftListActivity;
 import com.wl007.sports.m.baselib.api.data.PlayerTransferIn;
 import com.wl007.sports.stub.BackendServer;
@@ -13,7 +14,6 @@ import com.wl007.sports.text.IdRes2;
 import com.wl007.sports.text.StringDecoder3;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,14 +31,6 @@ public class ManageDraftListActivityTest {
         BackendServer.startForApp();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static ManageDraftListActivity open(int teamId) {
         Intent intent = new Intent().putExtra(StringDecoder3.decodeText67(), teamId)
                 .putExtra(StringDecoder3.decodeText27(), 1);
@@ -48,7 +40,7 @@ public class ManageDraftListActivityTest {
     @Test
     public void showsTheNewestYearsTransfersInThenOut() throws Exception {
         ManageDraftListActivity a = open(1);
-        waitFor(() -> a.transferAdapter.getData().size() == 5);
+        Await.until(() -> a.transferAdapter.getData().size() == 5);
         assertEquals("2026", ((TextView) a.findViewById(IdRes2.draft_year_text)).getText().toString());
         List<PlayerTransferIn> rows = a.transferAdapter.getData();
         assertEquals(1, rows.get(0).getItemType());
@@ -58,14 +50,14 @@ public class ManageDraftListActivityTest {
         assertEquals(800.0, rows.get(3).getTransferFee(), 0.001);
 
         a.viewModel.loadTransfers(1, 2025, 1);                      // a year with one free move in
-        waitFor(() -> a.transferAdapter.getData().size() == 2);
+        Await.until(() -> a.transferAdapter.getData().size() == 2);
         assertEquals(null, a.transferAdapter.getData().get(0).getTransferFee());
     }
 
     @Test
     public void aTeamWithoutTransfersKeepsTheEmptyList() throws Exception {
         ManageDraftListActivity a = open(2);
-        waitFor(() -> a.viewModel.transferYearsData.getValue() != null);
+        Await.until(() -> a.viewModel.transferYearsData.getValue() != null);
         assertTrue(a.seasonYears.isEmpty());
         assertTrue(a.transferAdapter.getData().isEmpty());
     }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.api.entity.MatchTeamInfo;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.MatchAnalysisFragment;
@@ -34,7 +35,7 @@ public class MatchAnalysisFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MatchAnalysisFragment f = MatchAnalysisFragment.newInstance(info);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        ManageDraftListActivityTest.waitFor(() -> f.thirdDetailAdapter.getRowCount() == 2 && f.fourthAdapter.getRowCount() == 3);
+        Await.until(() -> f.thirdDetailAdapter.getRowCount() == 2 && f.fourthAdapter.getRowCount() == 3);
 
         assertEquals(2, f.firstAdapter.getRowCount());
         assertEquals("2", f.firstAdapter.getCell(0, 1));          // 曼城, goals in the first 15 minutes

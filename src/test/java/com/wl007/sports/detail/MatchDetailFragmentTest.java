@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.g.data.MatchItemBean;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
@@ -43,7 +44,7 @@ public class MatchDetailFragmentTest {
         assertEquals("PAGE_TITLE", ((TextView) root.findViewById(R.id.toolbar_title)).getText().toString());
 
         PtMatchViewModel vm = fragment.getViewModel(PtMatchViewModel.class);
-        ManageDraftListActivityTest.waitFor(() -> vm.accessState.getValue() != null && vm.matchResult.getValue() != null);
+        Await.until(() -> vm.accessState.getValue() != null && vm.matchResult.getValue() != null);
         assertEquals(133000, vm.accessState.getValue().getCode());
         assertEquals(View.VISIBLE, root.findViewById(R.id.ViewProgress).getVisibility());
         assertEquals(133000, vm.matchResult.getValue().getCode());

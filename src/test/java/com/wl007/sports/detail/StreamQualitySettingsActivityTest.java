@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.g.ui.y.activity.StreamQualitySettingsActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.StringDecoder3;
@@ -37,13 +38,13 @@ public class StreamQualitySettingsActivityTest {
     @Test
     public void opensOnTheDefaultSeasonWithItsSchedule() throws Exception {
         StreamQualitySettingsActivity a = open("1", 1);
-        ManageDraftListActivityTest.waitFor(() -> a.viewPager.getAdapter() != null);
+        Await.until(() -> a.viewPager.getAdapter() != null);
         assertEquals("蓝湖联", a.cnNameView.getText().toString());
         assertEquals("2025", a.seasonText.getText().toString());       // the season flagged default
         assertEquals("251", a.getSeasonIds());
         assertEquals(4, a.viewPager.getAdapter().getCount());
         TeamFirstTabFragment schedule = (TeamFirstTabFragment) ((TabPagerAdapter2) a.viewPager.getAdapter()).getItem(0);
-        ManageDraftListActivityTest.waitFor(() -> schedule.rows != null && schedule.rows.getChildCount() == 2);
+        Await.until(() -> schedule.rows != null && schedule.rows.getChildCount() == 2);
         assertEquals("2025 赛程", schedule.titleView.getText().toString());
         assertTrue(((TextView) schedule.rows.getChildAt(1)).getText().toString().contains("东岸流浪者 0-1 蓝湖联"));
     }
@@ -51,7 +52,7 @@ public class StreamQualitySettingsActivityTest {
     @Test
     public void aBasketballTeamGetsTheBasketballStatsPage() throws Exception {
         StreamQualitySettingsActivity a = open("3", 2);
-        ManageDraftListActivityTest.waitFor(() -> a.viewPager.getAdapter() != null);
+        Await.until(() -> a.viewPager.getAdapter() != null);
         assertTrue(((TabPagerAdapter2) a.viewPager.getAdapter()).getItem(2) instanceof TeamThirdTabAltFragment);
     }
 }

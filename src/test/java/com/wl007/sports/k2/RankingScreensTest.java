@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
 import com.wl007.sports.core.main.ui.activity.AdStyleSettingActivity;
 import com.wl007.sports.m.common.data.bean.FollowState;
@@ -15,7 +16,6 @@ import com.wl007.sports.text.RankingFragment;
 import com.wl007.sports.text.RankingTabFragment;
 import com.wl007.sports.y.model.entity.ProphecyListBean;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,15 +33,6 @@ public class RankingScreensTest {
         BackendServer.startForApp();
     }
 
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", condition.getAsBoolean());
-    }
-
     static Fragment page(androidx.fragment.app.FragmentManager fm, Class<?> type) {
         for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) return f;
@@ -53,7 +44,7 @@ public class RankingScreensTest {
     public void squareShowsTheRankingOrderedByRank() throws Exception {
         HeySquareActivity activity = Robolectric.buildActivity(HeySquareActivity.class).setup().get();
         RankingFragment ranking = (RankingFragment) page(activity.getSupportFragmentManager(), RankingFragment.class);
-        await(() -> ranking.adapter.getData().size() > 0);
+        Await.until(() -> ranking.adapter.getData().size() > 0);
         assertEquals(1, ranking.adapter.getData().get(0).getRank());
         assertTrue(ranking.adapter.getData().get(0).getUserId() > 0);
 
@@ -68,7 +59,7 @@ public class RankingScreensTest {
     @Test
     public void anchorRankingHasWeekMonthAndAllPages() throws Exception {
         AdStyleSettingActivity activity = Robolectric.buildActivity(AdStyleSettingActivity.class).setup().get();
-        await(() -> activity.viewPager != null && activity.fragments.get(0).isAdded());
+        Await.until(() -> activity.viewPager != null && activity.fragments.get(0).isAdded());
         assertEquals(2, activity.viewPager.getAdapter().getCount());
         RankingTabFragment tabs = (RankingTabFragment) activity.fragments.get(0);
         ViewPager pager = tabs.viewPager;

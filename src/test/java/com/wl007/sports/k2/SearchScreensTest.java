@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.core.main.search.activity.CollectionCreateActivity;
 import com.wl007.sports.core.main.search.activity.HeyHomeFeedActivity;
 import com.wl007.sports.stub.BackendServer;
@@ -36,7 +37,7 @@ public class SearchScreensTest {
     @Test
     public void searchEntryListsTheHotWords() throws Exception {
         CollectionCreateActivity activity = Robolectric.buildActivity(CollectionCreateActivity.class).setup().get();
-        RankingScreensTest.await(() -> activity.hotAdapter.getData().size() == 4);
+        Await.until(() -> activity.hotAdapter.getData().size() == 4);
     }
 
     @Test
@@ -44,11 +45,11 @@ public class SearchScreensTest {
         Intent intent = new Intent().putExtra(ByteStringConstants.buildByteString(), "曼城");
         HeyHomeFeedActivity activity = Robolectric.buildActivity(HeyHomeFeedActivity.class, intent).setup().get();
         LiveSearchFragment results = (LiveSearchFragment) activity.fragments.get(0);
-        RankingScreensTest.await(() -> results.teamAdapter.getData().size() > 0);
+        Await.until(() -> results.teamAdapter.getData().size() > 0);
         List<String> teams = new ArrayList<>();
         results.teamAdapter.getData().forEach(t -> teams.add(t.getName()));
         assertEquals(List.of("曼城"), teams);
-        RankingScreensTest.await(() -> results.matchAdapter.getData().size() == 1);
+        Await.until(() -> results.matchAdapter.getData().size() == 1);
         assertEquals("阿森纳", results.matchAdapter.getData().get(0).getAwayName());
         assertTrue(results.anchorAdapter.getData().isEmpty());
         assertEquals(View.GONE, results.anchorSection.getVisibility());

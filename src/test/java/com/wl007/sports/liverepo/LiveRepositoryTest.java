@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.data.live.data.entity.LiveDetailEntityV4;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ApiCallback;
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 /**
  * The live repository's rules that the screens rest on, against the backend stand-in: the user
@@ -43,15 +43,6 @@ public class LiveRepositoryTest {
         UserResourcesHolder.resources = null;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", done.getAsBoolean());
-    }
-
     @Test
     public void userResourcesHoldTheMatchesThisDeviceFollows() throws Exception {
         boolean[] followed = {false};
@@ -66,10 +57,10 @@ public class LiveRepositoryTest {
                     public void onFailed(int code, String message) {
                     }
                 });
-        await(() -> followed[0]);
+        Await.until(() -> followed[0]);
 
         new LiveRepository().loadUserResourcesRequest();
-        await(() -> UserResourcesHolder.resources != null);
+        Await.until(() -> UserResourcesHolder.resources != null);
         // The stand-in is shared by the tests of this run: other follows of this device may be there too.
         assertTrue(java.util.Arrays.stream(UserResourcesHolder.resources.getInterestedMatchIds()).anyMatch(id -> id == 9001));
         assertArrayEquals(new String[]{"visitor"}, UserResourcesHolder.resources.getUserRoles());
@@ -91,7 +82,7 @@ public class LiveRepositoryTest {
                 failed[0] = code;
             }
         });
-        await(() -> detail[0] != null || failed[0] != null);
+        Await.until(() -> detail[0] != null || failed[0] != null);
         // Each part falls back to an empty one, so the three arrive and a detail is built; with no
         // stream it cannot play (the profile screen then opens the live room instead).
         assertNull(failed[0]);

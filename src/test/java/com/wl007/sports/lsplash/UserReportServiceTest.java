@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.wl007.sports.Await;
 import com.wl007.sports.common.text.RyImClient;
 import com.wl007.sports.l.service.UserReportService;
 import com.wl007.sports.m.baselib.data.live.ChatMsgBody;
@@ -38,13 +39,6 @@ public class UserReportServiceTest {
         RyImClient.getInstance().logout();
     }
 
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
-    }
-
     private static ChatMsgBody message(int type, String content, long pushTime) {
         ChatMsgBody body = new ChatMsgBody();
         body.setMsgType(type);
@@ -60,7 +54,7 @@ public class UserReportServiceTest {
     public void startedServiceLogsTheGuestIntoTheImAndPassesItsMessagesOn() throws Exception {
         BackendServer.startForApp();
         service = Robolectric.buildService(UserReportService.class).create().get();
-        await(() -> RyImClient.getInstance().isConnected());
+        Await.until(() -> RyImClient.getInstance().isConnected(), 1000);
 
         assertTrue(UserReportService.isRunning());
         assertTrue(RyImClient.getInstance().isConnected());
@@ -71,7 +65,7 @@ public class UserReportServiceTest {
         LiveEventBus.get("KEY_IMReceiveChatMessageObserver").observeForever(received::set);
         ChatMsgBody body = message(0, "hello", System.currentTimeMillis());
         LocalChatIm.deliver(body);
-        await(() -> received.get() != null);
+        Await.until(() -> received.get() != null, 1000);
         assertSame(body, received.get());
     }
 

@@ -3,6 +3,7 @@ package com.wl007.sports.n1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.data.UserHttpApi;
 import com.wl007.sports.m.user.ui.account.activity.FootBMatchActivity;
@@ -18,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /**
  * Jobs of the user part that opened empty or crashed.
@@ -29,15 +29,6 @@ public class UserJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         BackendServer.startForApp();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -53,9 +44,9 @@ public class UserJobsTest {
             public void onFailed(int code, String message) {
             }
         });
-        await(() -> loggedIn[0]);
+        Await.until(() -> loggedIn[0]);
         IntentActivity activity = Robolectric.buildActivity(IntentActivity.class).setup().get();
-        await(() -> !activity.messages.isEmpty());
+        Await.until(() -> !activity.messages.isEmpty());
         assertEquals(3, activity.messages.size());
         assertEquals("活动提醒", activity.messages.get(0).getTitle());
     }

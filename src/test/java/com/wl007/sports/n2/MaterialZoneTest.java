@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentActivity;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.wl007.sports.Await;
 import com.wl007.sports.chatroom.data.MaterialParams;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.stub.BackendServer;
@@ -21,20 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** An author's material zone inside its parent: it lists only that author's materials from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialZoneTest {
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", done.getAsBoolean());
-    }
 
     @Test
     public void zoneListsTheAuthorsMaterialsAndTellsTheParent() throws Exception {
@@ -53,11 +44,11 @@ public class MaterialZoneTest {
         params.setParentHashCode(parent.hashCode());
         MaterialZoneFragment zone = MaterialZoneFragment.newInstance(params);
         parent.getChildFragmentManager().beginTransaction().add(zone, "zone").commitNow();
-        await(() -> refreshEnds[0] >= 1);
+        Await.until(() -> refreshEnds[0] >= 1);
         // The parent switches tabs: the zone loads again for them.
         LiveEventBus.get("KEY_MATERIAL_ZONE_MATCH_TAB_SWITCH" + parent.hashCode(), Integer.class).post(1);
 
-        await(() -> refreshEnds[0] >= 2 && zone.recyclerView.getAdapter().getItemCount() > 0);
+        Await.until(() -> refreshEnds[0] >= 2 && zone.recyclerView.getAdapter().getItemCount() > 0);
         List<MaterialData> rows = ((MaterialAdapter) zone.recyclerView.getAdapter()).getData();
         assertEquals(5, rows.size());
         for (MaterialData m : rows) {

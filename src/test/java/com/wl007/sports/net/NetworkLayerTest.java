@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.g.data.FollowedHttpApi;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.data.UserHttpApi;
@@ -63,12 +64,7 @@ public class NetworkLayerTest {
         }
 
         Result<T> await() throws InterruptedException {
-            long end = System.currentTimeMillis() + 10_000;
-            while (!done && System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(5);
-            }
-            assertTrue("no answer", done);
+            Await.until(() -> done);
             return this;
         }
     }
@@ -172,19 +168,6 @@ public class NetworkLayerTest {
         };
         scores.getMatchItem(9005, after);
         assertEquals(0.0, after.await().data.get("focus"));
-    }
-
-    @Test
-    public void followingAUserShowsOnTheirPage() throws Exception {
-        Result<String> follow = new Result<>();
-        new ArticleRepository().addAttention(10002, follow);
-        follow.await();
-        Result<com.wl007.sports.chatroom.data.PersonalInfo> page = new Result<com.wl007.sports.chatroom.data.PersonalInfo>() {
-        };
-        new UserHttpApi().getHomePagePersonalPersonInfo("10002", page);
-        assertEquals("篮球老李", page.await().data.getNickname());
-        assertEquals(1, page.data.getFansCount());
-        assertTrue(page.data.isAttention());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.baselib.entity.LogoutEvent;
 import com.wl007.sports.stub.BackendServer;
@@ -68,10 +69,7 @@ public class AccountPartsTest {
                 heard.add("entry:" + msg + "/" + type);
             }
         });
-        for (int i = 0; i < 1000 && heard.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        Await.until(() -> !heard.isEmpty());
         LiveCenter.LoginState.requestEntryUrl(new ActionCallback() {
             @Override
             public void onSuccess(Integer type, String msg) {

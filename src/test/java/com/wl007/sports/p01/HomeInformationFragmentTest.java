@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.HomeInformationFragment;
 import com.wl007.sports.text.InfoPlayFragment;
@@ -29,10 +30,7 @@ public class HomeInformationFragmentTest {
         assertEquals(3, tab.titles.size());
         assertEquals(3, tab.infoViewPager.getAdapter().getCount());
         InfoPlayFragment play = (InfoPlayFragment) tab.fragments.get(0);
-        for (int i = 0; i < 1000 && play.items.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        Await.until(() -> !play.items.isEmpty());
         assertTrue(play.items.size() > 1);
     }
 }

@@ -1,10 +1,10 @@
 package com.wl007.sports.p01;
 
-import static com.wl007.sports.p01.LiveRoomPagesTest.await;
 import static com.wl007.sports.p01.LiveRoomPagesTest.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.InfoZoneFragment;
 import com.wl007.sports.text.ResourceUtils;
@@ -25,7 +25,7 @@ public class InfoZoneFragmentTest {
     public void listsTheNewsReadWithTheirDates() throws Exception {
         BackendServer.startForApp();
         InfoZoneFragment zone = host(InfoZoneFragment.newInstance("footprints", 0, 7));
-        await(() -> zone.infoNewsAdapter.getData().size() == 3);
+        Await.until(() -> zone.infoNewsAdapter.getData().size() == 3, 10);
         List<InfoNews> rows = zone.infoNewsAdapter.getData();
         assertEquals("n1", rows.get(0).getId());
         assertTrue(rows.get(0).getShowDateForm().endsWith(ResourceUtils.getString(StringRes4.today)));

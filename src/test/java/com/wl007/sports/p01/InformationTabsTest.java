@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.InfoListFragment;
 import com.wl007.sports.text.InfoPlayFragment;
@@ -30,10 +31,7 @@ public class InformationTabsTest {
     private static <T extends InfoListFragment> T open(T tab) throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        for (int i = 0; i < 1000 && tab.items.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        Await.until(() -> !tab.items.isEmpty());
         return tab;
     }
 

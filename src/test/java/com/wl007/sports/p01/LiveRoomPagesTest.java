@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.m.baselib.base.activity.BaseNavJavaActivity;
 import com.wl007.sports.m.launcher.entity.LiveParams;
@@ -35,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /** The anchor video page, the live room it and LiveRouter open, and the pages they show. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,14 +46,6 @@ public class LiveRoomPagesTest {
         BackendServer.startForApp();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     static Intent roomIntent(Class<?> activity, String anchorId) {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), activity);
         return BundleUtils.toIntent(intent, new LiveParams(anchorId));
@@ -62,8 +54,8 @@ public class LiveRoomPagesTest {
     @Test
     public void anchorVideoPlaysTheLiveStreamAndAddsTheRoomPages() throws Exception {
         ProfileActivity page = Robolectric.buildActivity(ProfileActivity.class, roomIntent(ProfileActivity.class, "101")).setup().get();
-        await(() -> page.playerView != null);
-        await(() -> page.getSupportFragmentManager().findFragmentByTag(LiveRoomInfoFragment.class.getName()) != null);
+        Await.until(() -> page.playerView != null, 10);
+        Await.until(() -> page.getSupportFragmentManager().findFragmentByTag(LiveRoomInfoFragment.class.getName()) != null, 10);
         assertNotNull(page.getSupportFragmentManager().findFragmentByTag(LiveRoomFragment.class.getName()));
     }
 
@@ -89,16 +81,9 @@ public class LiveRoomPagesTest {
     public void roomInfoShowsTheAnchorTheNoticeAndTheHeat() throws Exception {
         LiveRoomParams params = new LiveRoomParams().setAnchorName("足球解说阿强阿强阿强").setAnchorHot("1").setRoomRecordId("5001");
         LiveRoomInfoFragment info = host(LiveRoomInfoFragment.newInstance(params));
-        await(() -> info.noticeView.getText().length() > 0 && !"1".contentEquals(info.hotNumView.getText()));
+        Await.until(() -> info.noticeView.getText().length() > 0 && !"1".contentEquals(info.hotNumView.getText()), 10);
         assertTrue(info.anchorNameView.getText().toString().startsWith("足球解说阿强阿"));
         assertEquals("98000", info.hotNumView.getText().toString());
-    }
-
-    @Test
-    public void roomPageKeepsItsParams() {
-        LiveRoomFragment room = host(LiveRoomFragment.newInstance(new LiveRoomParams().setRoomId("5002")));
-        assertEquals("5002", room.params.getRoomId());
-        assertNotNull(room.viewModel);
     }
 
     @Test
@@ -109,28 +94,31 @@ public class LiveRoomPagesTest {
         assertEquals(BlacklistActivity.class.getName(), next.getComponent().getClassName());
 
         BlacklistActivity room = Robolectric.buildActivity(BlacklistActivity.class, next).setup().get();
-        await(() -> room.playerView != null && room.viewPager.getAdapter() != null);
+        Await.until(() -> room.playerView != null && room.viewPager.getAdapter() != null, 10);
         assertEquals(BlacklistActivity.TABS.size(), room.tabLayout.getTabCount());
         assertEquals(1, room.viewPager.getCurrentItem());
         LiveRoomInfoFragment info = (LiveRoomInfoFragment) room.getSupportFragmentManager().findFragmentById(R.id.live_info_container);
-        await(() -> info.anchorNameView != null && info.anchorNameView.getText().length() > 0);
+        Await.until(() -> info.anchorNameView != null && info.anchorNameView.getText().length() > 0, 10);
         assertTrue(info.anchorNameView.getText().toString().startsWith("足球解说"));
         LiveAboutFragment about = (LiveAboutFragment) room.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LiveAboutFragment).findFirst().get();
-        await(() -> about.anchorAdapter != null && !about.anchorAdapter.getData().isEmpty());
+        Await.until(() -> about.anchorAdapter != null && !about.anchorAdapter.getData().isEmpty(), 10);
         assertTrue(about.anchorAdapter.getData().stream().noneMatch(a -> "101".equals(a.getAnchorId())));
+        LiveRoomFragment page = (LiveRoomFragment) room.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LiveRoomFragment).findFirst().get();
+        assertEquals("5001", page.params.getRoomId());
     }
 
     @Test
     public void anchorVideoSendsARoomThatCannotPlayToTheLiveRoomOnce() throws Exception {
         ProfileActivity page = Robolectric.buildActivity(ProfileActivity.class, roomIntent(ProfileActivity.class, "105")).setup().get();
-        await(page::isFinishing);
+        Await.until(page::isFinishing, 10);
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(BlacklistActivity.class.getName(), next.getComponent().getClassName());
         assertNull(shadowOf(page).getNextStartedActivity());
 
         BlacklistActivity room = Robolectric.buildActivity(BlacklistActivity.class, next).setup().get();
-        await(() -> room.playerNote.getVisibility() == android.view.View.VISIBLE);
+        Await.until(() -> room.playerNote.getVisibility() == android.view.View.VISIBLE, 10);
         assertNull(room.playerView);
         assertEquals(0, room.viewPager.getCurrentItem());
         assertFalse(room.isFinishing());

@@ -1,6 +1,5 @@
 package com.wl007.sports.p01;
 
-import static com.wl007.sports.p01.LiveRoomPagesTest.await;
 import static com.wl007.sports.p01.LiveRoomPagesTest.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.h.model.kog.KogLeague;
 import com.wl007.sports.m.common.data.bean.MatchInfo;
 import com.wl007.sports.stub.BackendServer;
@@ -50,7 +50,7 @@ public class MatchLibPagesTest {
     @Test
     public void seasonStageHasOnePagePerGroupThePlayoffsABracket() throws Exception {
         SeasonStageFragment stage = host(SeasonStageFragment.newInstance("cba2026"));
-        await(() -> stage.seasons != null && stage.viewPager.getAdapter() != null);
+        Await.until(() -> stage.seasons != null && stage.viewPager.getAdapter() != null, 10);
         assertEquals(2, stage.viewPager.getAdapter().getCount());
         assertEquals(View.VISIBLE, stage.stageGroupLayout.getVisibility());
         stage.stageGroupLayout.tabs.getChildAt(1).performClick();
@@ -60,14 +60,14 @@ public class MatchLibPagesTest {
     @Test
     public void groupTableShowsItsTeams() throws Exception {
         StageGroupFragment group = host(StageGroupFragment.newInstance("g1", "cba2026"));
-        await(() -> group.adapter.getData().size() == 4);
+        Await.until(() -> group.adapter.getData().size() == 4, 10);
         assertEquals("78.9%", group.adapter.getData().get(0).winRate());
     }
 
     @Test
     public void promotionPageDrawsTheBracketAndTheRule() throws Exception {
         BasketballPromotionFragment promotion = host(BasketballPromotionFragment.newInstance("g2", "cba2026"));
-        await(() -> promotion.firstChart.maxRound == 2 && promotion.rankingRuleView.getText().length() > 0);
+        Await.until(() -> promotion.firstChart.maxRound == 2 && promotion.rankingRuleView.getText().length() > 0, 10);
         assertEquals(3, promotion.firstChart.data.size());
         assertTrue(promotion.rankingRuleView.getText().toString().startsWith("胜场多者"));
     }
@@ -83,7 +83,7 @@ public class MatchLibPagesTest {
         args.putSerializable(BundleUtils.KEY_PARAMS, match);
         league.setArguments(args);
         host(league);
-        await(() -> league.kogEventNewAdapter.getData().size() == 4);
+        Await.until(() -> league.kogEventNewAdapter.getData().size() == 4, 10);
         List<KogLeague> rows = league.kogEventNewAdapter.getData();
         assertEquals("常规赛-A组", rows.get(0).getTitle());
         assertTrue(rows.get(0).isShowTitle() && !rows.get(1).isShowTitle() && rows.get(2).isShowTitle());
@@ -93,7 +93,7 @@ public class MatchLibPagesTest {
     @Test
     public void basketRankingShowsTheLeaguesTableWithoutTabs() throws Exception {
         BasketRankingFragment ranking = host(BasketRankingFragment.newInstance("cba2026"));
-        await(() -> ranking.rankingAdapter.getData().size() == 5);
+        Await.until(() -> ranking.rankingAdapter.getData().size() == 5, 10);
         assertEquals(View.GONE, ranking.binding.tabSelector.getVisibility());
         assertEquals("广东", ranking.rankingAdapter.getData().get(2).getTeamName());
         assertEquals(3, ranking.rankingAdapter.getData().get(4).getItemType());

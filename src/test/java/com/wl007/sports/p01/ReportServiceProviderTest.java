@@ -1,12 +1,12 @@
 package com.wl007.sports.p01;
 
-import static com.wl007.sports.p01.LiveRoomPagesTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ReportServiceProvider;
 
@@ -25,7 +25,7 @@ public class ReportServiceProviderTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ReportServiceProvider provider = new ReportServiceProvider();
         provider.attachActivity(activity);
-        await(() -> !provider.tipOffDialog.getReasons().isEmpty());
+        Await.until(() -> !provider.tipOffDialog.getReasons().isEmpty(), 10);
         assertEquals("色情低俗", provider.tipOffDialog.getReasons().get(0).getReason());
         provider.showReportDialog("", 1);
         assertFalse(provider.tipOffDialog.isShowing());

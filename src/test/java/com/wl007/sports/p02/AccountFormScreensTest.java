@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.core.user.ui.member.activity.NewsCustomPageActivity;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.data.UserHttpApi;
@@ -52,15 +53,6 @@ public class AccountFormScreensTest {
         UserSession.clear();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     private static void signIn() {
         UserInfo user = new UserInfo();
         user.setUid(10001L);
@@ -72,7 +64,7 @@ public class AccountFormScreensTest {
     public void exchangeShowsTheRightsFromTheServer() throws Exception {
         Intent intent = new Intent().putExtra(StringLiterals.integralAmountKey(), "1234");
         NewsCustomPageActivity activity = Robolectric.buildActivity(NewsCustomPageActivity.class, intent).setup().get();
-        await(() -> activity.rightsBean != null);
+        Await.until(() -> activity.rightsBean != null);
         assertEquals("1234", activity.qiupiaoCount);
         assertEquals("10:1", activity.binding.rateText.getText().toString());
         assertEquals("3/2", activity.binding.timesText.getText().toString());
@@ -81,7 +73,7 @@ public class AccountFormScreensTest {
     @Test
     public void aboutPageShowsTheVersionAndTheContact() throws Exception {
         ConfigCenterBootSettingActivity activity = Robolectric.buildActivity(ConfigCenterBootSettingActivity.class).setup().get();
-        await(() -> "800054321".contentEquals(activity.qqText.getText()));
+        Await.until(() -> "800054321".contentEquals(activity.qqText.getText()));
         assertEquals("800054321", activity.qqText.getText().toString());
         assertTrue(activity.versionText.getText().toString().startsWith("V "));
     }
@@ -90,7 +82,7 @@ public class AccountFormScreensTest {
     public void debugPageShowsTheStoredContact() throws Exception {
         signIn();
         DebugActivity activity = Robolectric.buildActivity(DebugActivity.class).setup().get();
-        await(() -> "800012345".contentEquals(activity.keyText.getText()));
+        Await.until(() -> "800012345".contentEquals(activity.keyText.getText()));
         assertEquals("800012345", activity.keyText.getText().toString());
         assertEquals("10001", activity.uidList.get(0));
     }
@@ -135,15 +127,15 @@ public class AccountFormScreensTest {
             }
         };
         api.loginByPassword("13800000002", "secret02", keep);
-        await(() -> answer[0] != null);
+        Await.until(() -> answer[0] != null);
         Intent intent = new Intent().putExtra(ConstantStrings3.getUserInfoExtraKey(), UserSession.getUserInfo());
         PublishSelectDialogActivity activity = Robolectric.buildActivity(PublishSelectDialogActivity.class, intent).setup().get();
         activity.contentEdit.setText("篮球二十年");
         activity.submitButton.performClick();
-        await(activity::isFinishing);
+        Await.until(activity::isFinishing);
         answer[0] = null;
         api.getUserInfo(keep);
-        await(() -> answer[0] != null);
+        Await.until(() -> answer[0] != null);
         assertEquals("篮球二十年", answer[0].getPersonalDesc());
     }
 
@@ -175,7 +167,7 @@ public class AccountFormScreensTest {
     public void signedInUserSeesTheirPostsTab() throws Exception {
         signIn();
         DownloadV2TestActivity activity = Robolectric.buildActivity(DownloadV2TestActivity.class).setup().get();
-        await(() -> activity.fragments.size() == 1 && rows(activity.fragments.get(0)) == 2);
+        Await.until(() -> activity.fragments.size() == 1 && rows(activity.fragments.get(0)) == 2);
         assertEquals(2, rows(activity.fragments.get(0)));
         assertEquals(View.GONE, activity.tabContainer.getVisibility());
         assertEquals("曼城这场踢得太漂亮了", ((RecordListFragment) activity.fragments.get(0)).records.get(0).get("content").getAsString());
@@ -186,14 +178,14 @@ public class AccountFormScreensTest {
         // 10002 is an editor and a prophecy author: posts, materials, articles, then comments.
         Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "10002");
         ShortVideoFeedActivity activity = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
-        await(() -> activity.viewPager.getAdapter() != null);
+        Await.until(() -> activity.viewPager.getAdapter() != null);
         TabPagerAdapter2 tabs = (TabPagerAdapter2) activity.viewPager.getAdapter();
         assertEquals(4, tabs.getCount());
         activity.viewPager.setOffscreenPageLimit(3);
         Fragment materials = tabs.getItem(1);
         BooleanSupplier zoneLoaded = () -> materials.getChildFragmentManager().findFragmentByTag("zone") != null
                 && ((MaterialZoneFragment) materials.getChildFragmentManager().findFragmentByTag("zone")).adapter.getItemCount() == 5;
-        await(() -> rows(tabs.getItem(0)) == 1 && rows(tabs.getItem(2)) == 1 && rows(tabs.getItem(3)) == 2 && zoneLoaded.getAsBoolean());
+        Await.until(() -> rows(tabs.getItem(0)) == 1 && rows(tabs.getItem(2)) == 1 && rows(tabs.getItem(3)) == 2 && zoneLoaded.getAsBoolean());
         assertTrue(zoneLoaded.getAsBoolean());
         assertEquals(1, rows(tabs.getItem(0)));
         assertEquals(1, rows(tabs.getItem(2)));
@@ -202,7 +194,7 @@ public class AccountFormScreensTest {
 
         Intent unknown = new Intent().putExtra(ConstantStrings3.keyUserId(), "99999");
         ShortVideoFeedActivity missing = Robolectric.buildActivity(ShortVideoFeedActivity.class, unknown).setup().get();
-        await(() -> missing.errorContainer.getVisibility() == View.VISIBLE);
+        Await.until(() -> missing.errorContainer.getVisibility() == View.VISIBLE);
         assertEquals(null, missing.userInfo);
     }
 

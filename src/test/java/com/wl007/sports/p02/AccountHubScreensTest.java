@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.core.user.ui.account.activity.vm.EmceeChooseGoodsActivity;
 import com.wl007.sports.m.user.ui.account.activity.ChannelFeedActivity;
 import com.wl007.sports.m.user.ui.account.activity.CustomTabMainActivity;
@@ -34,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /**
  * Account screens and pages of the user part opened as the app opens them: the theme list, the
@@ -47,16 +47,6 @@ public class AccountHubScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         BackendServer.startForApp();
-    }
-
-    /** Runs the main looper until the condition holds (backend answers come from a worker). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -88,7 +78,7 @@ public class AccountHubScreensTest {
         Intent intent = new Intent().putExtra(ConstantStrings3.getTabTypeKey(), 2);
         CustomTabMainActivity activity = Robolectric.buildActivity(CustomTabMainActivity.class, intent).setup().get();
         ReportFragment report = (ReportFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        await(() -> report.catalogAdapter.getData().size() > 0);
+        Await.until(() -> report.catalogAdapter.getData().size() > 0);
         assertEquals(4, report.catalogAdapter.getData().size());
 
         // No reason chosen: refused with a message, nothing sent.
@@ -101,7 +91,7 @@ public class AccountHubScreensTest {
         report.updateSubmitEnabled();
         assertTrue(report.submitButton.isEnabled());
         report.submitButton.performClick();
-        await(() -> report.descriptionInput.getText().length() == 0);
+        Await.until(() -> report.descriptionInput.getText().length() == 0);
         // Sent: the form is back to its start.
         assertEquals("", report.descriptionInput.getText().toString());
         assertTrue(report.selectedIds.isEmpty());
@@ -112,24 +102,24 @@ public class AccountHubScreensTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CommunityMessageFragment fragment = CommunityMessageFragment.newInstance(0, "10001");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        await(() -> fragment.adapter.getData().size() > 0);
+        Await.until(() -> fragment.adapter.getData().size() > 0);
         assertEquals(2, fragment.adapter.getData().size());
 
         fragment.loadMoreData();
-        await(() -> fragment.refreshLayout.isNoMoreData());
+        Await.until(() -> fragment.refreshLayout.isNoMoreData());
         assertTrue(fragment.refreshLayout.isNoMoreData());
         assertEquals(2, fragment.adapter.getData().size());
         // the other type of the same user's messages: the other rows
         CommunityMessageFragment mine = CommunityMessageFragment.newInstance(1, "10001");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        await(() -> mine.adapter.getData().size() > 0);
+        Await.until(() -> mine.adapter.getData().size() > 0);
         assertEquals("503", ((com.wl007.sports.m.user.data.MessageInfo.MessageBean) mine.adapter.getData().get(0)).getId());
     }
 
     @Test
     public void activityBannersAreListed() throws Exception {
         MessageTabSearchMoreActivity activity = Robolectric.buildActivity(MessageTabSearchMoreActivity.class).setup().get();
-        await(() -> !activity.bannerList.isEmpty());
+        Await.until(() -> !activity.bannerList.isEmpty());
         assertEquals(activity.bannerList.size(), activity.adapter.getItemCount());
     }
 

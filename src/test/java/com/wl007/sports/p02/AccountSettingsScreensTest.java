@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.ui.account.activity.MsgTextShowActivity;
 import com.wl007.sports.m.user.ui.account.activity.PersonalizationContentRecommendMgrActivity;
@@ -57,11 +58,7 @@ public class AccountSettingsScreensTest {
         StandardWebActivity settings = Robolectric.buildActivity(StandardWebActivity.class).setup().get();
         View check = settings.findViewById(com.wl007.sports.text.ViewIds5.hvc);
         check.performClick();
-        long end = System.currentTimeMillis() + 10_000;
-        while (!check.isEnabled() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        Await.until(() -> check.isEnabled());
         assertEquals(com.wl007.sports.text.ResourceUtils.getString(com.wl007.sports.text.StringRes3.j7e),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
@@ -69,11 +66,7 @@ public class AccountSettingsScreensTest {
     @Test
     public void avatarChoiceListsTheServersAvatars() throws Exception {
         MsgTextShowActivity activity = Robolectric.buildActivity(MsgTextShowActivity.class).setup().get();
-        long end = System.currentTimeMillis() + 10_000;
-        while (activity.iconAdapter.getItemCount() == 0 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        Await.until(() -> activity.iconAdapter.getItemCount() != 0);
         assertEquals(6, activity.iconAdapter.getItemCount());
         // the avatars are drawn as rows of the list
         View list = activity.findViewById(com.wl007.sports.R.id.rv_avatar_list);
@@ -113,11 +106,7 @@ public class AccountSettingsScreensTest {
         android.content.Intent intent = new android.content.Intent()
                 .putExtra(com.wl007.sports.text.StringDecoder8.decodeJ(), "order-1");
         LoginDeviceInfoActivity activity = Robolectric.buildActivity(LoginDeviceInfoActivity.class, intent).setup().get();
-        long end = System.currentTimeMillis() + 10_000;
-        while (!"order-1".contentEquals(activity.orderIdText.getText()) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        Await.until(() -> "order-1".contentEquals(activity.orderIdText.getText()));
         assertEquals("order-1", activity.orderIdText.getText().toString());
         // No payment happens here: the order stays unpaid, with pay and cancel offered.
         assertEquals("待付款", activity.statusText.getText().toString());

@@ -3,12 +3,16 @@ package com.wl007.sports.p02;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.fragment.app.Fragment;
 
 import com.wl007.sports.core.user.ui.member.activity.PasswordAppealActivity;
 import com.wl007.sports.core.user.ui.member.activity.VisitorUninstallConfirmActivity;
+import com.wl007.sports.m.user.ui.account.activity.SettingActivityV2;
 import com.wl007.sports.m.user.ui.areano.UserAvatarActivity;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.AvatarItem;
 import com.wl007.sports.text.HistoryListFragment;
 
 import org.junit.BeforeClass;
@@ -16,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The member screens of the user part and the avatar list, opened by name. */
@@ -43,8 +48,21 @@ public class MemberScreensTest {
     }
 
     @Test
-    public void avatarsAreListedInOrder() {
+    public void tappingAnAreaReturnsItsCodeAndName() {
         UserAvatarActivity activity = Robolectric.buildActivity(UserAvatarActivity.class).setup().get();
-        assertEquals(activity.sortedAvatars.size(), activity.avatarAdapter.getItemCount());
+        activity.recyclerView.measure(0, 0);
+        activity.recyclerView.layout(0, 0, 1080, 1920);
+        // a letter header heads the sorted list; the first area follows it
+        assertEquals(0, activity.sortedAvatars.get(0).getType());
+        int row = 0;
+        while (activity.sortedAvatars.get(row).getType() == 0) {
+            row++;
+        }
+        AvatarItem area = activity.sortedAvatars.get(row);
+        activity.recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+        Intent result = Shadows.shadowOf(activity).getResultIntent();
+        assertEquals(area.getCode(), result.getIntExtra(SettingActivityV2.AREA_CODE_KEY, -1));
+        assertEquals(area.getName(), result.getStringExtra(SettingActivityV2.AREA_NAME_KEY));
+        assertTrue(activity.isFinishing());
     }
 }

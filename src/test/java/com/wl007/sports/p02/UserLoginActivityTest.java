@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.UserSession;
@@ -36,15 +37,6 @@ public class UserLoginActivityTest {
         UserSession.clear();
     }
 
-    private static void waitFor(UserLoginActivity activity) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        do {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        } while (activity.pending != null && System.currentTimeMillis() < end);
-        ShadowLooper.idleMainLooper();
-    }
-
     private static UserLoginActivity submit(String mobile, String password, boolean register) throws Exception {
         ActivityController<UserLoginActivity> controller = Robolectric.buildActivity(UserLoginActivity.class).setup();
         UserLoginActivity activity = controller.get();
@@ -53,7 +45,8 @@ public class UserLoginActivityTest {
         activity.passwordEdit.setText(password);
         activity.nickNameEdit.setText("测试");
         activity.submitButton.performClick();
-        waitFor(activity);
+        Await.until(() -> activity.pending == null);
+        ShadowLooper.idleMainLooper();
         return activity;
     }
 

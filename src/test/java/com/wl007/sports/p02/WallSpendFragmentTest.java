@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ContentFragment;
@@ -33,11 +34,7 @@ public class WallSpendFragmentTest {
     private static WallSpendFragment open(WallSpendFragment fragment) throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        long end = System.currentTimeMillis() + 10_000;
-        while (fragment.placeholderView.getState() == PlaceholderView.STATE_LOADING && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        Await.until(() -> fragment.placeholderView.getState() != PlaceholderView.STATE_LOADING);
         ShadowLooper.idleMainLooper();
         return fragment;
     }

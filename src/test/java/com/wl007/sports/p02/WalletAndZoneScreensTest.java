@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.chatroom.data.AnchorZoneParams;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
@@ -39,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 /**
  * The wallet pages (purse, withdrawal, bound accounts, binding Alipay), setting a password and an
@@ -51,15 +51,6 @@ public class WalletAndZoneScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         BackendServer.startForApp();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     /** Registers (and so logs in) a user of the test's own. */
@@ -76,7 +67,7 @@ public class WalletAndZoneScreensTest {
                 answer[0] = -1;
             }
         });
-        await(() -> answer[0] != 0);
+        Await.until(() -> answer[0] != 0);
         assertEquals(1, answer[0]);
     }
 
@@ -84,7 +75,7 @@ public class WalletAndZoneScreensTest {
     public void walletPageShowsThePurseAndSendsAUserWithoutACardToBindOne() throws Exception {
         register("13900000201", "secret201");
         AppTestActivity activity = Robolectric.buildActivity(AppTestActivity.class).setup().get();
-        await(() -> activity.pendingRequests == 0);
+        Await.until(() -> activity.pendingRequests == 0);
         assertEquals("0.00", activity.balanceView.getText().toString());
         assertFalse(activity.bankBound);
 
@@ -97,7 +88,7 @@ public class WalletAndZoneScreensTest {
     public void withdrawalBelowTheLeastAmountIsRefused() throws Exception {
         register("13900000202", "secret202");
         PerPsActivity activity = Robolectric.buildActivity(PerPsActivity.class).setup().get();
-        await(() -> activity.purseData != null);
+        Await.until(() -> activity.purseData != null);
         assertEquals("0.00", activity.balanceText.getText().toString());
 
         activity.amountInput.setText("5");
@@ -109,7 +100,7 @@ public class WalletAndZoneScreensTest {
     public void accountListWithoutAccountsIsEmptyAndBindsThroughTheAlipayPage() throws Exception {
         register("13900000203", "secret203");
         AlphaTrailerCreateActivity activity = Robolectric.buildActivity(AlphaTrailerCreateActivity.class).setup().get();
-        await(() -> activity.placeholderView.getState() == PlaceholderView.STATE_EMPTY);
+        Await.until(() -> activity.placeholderView.getState() == PlaceholderView.STATE_EMPTY);
         assertEquals(0, activity.accountAdapter.getItemCount());
 
         activity.confirmButton.performClick();
@@ -127,7 +118,7 @@ public class WalletAndZoneScreensTest {
         try {
             // the stand-in tells the code it "sends" on its output
             bind.bindView.performClick();
-            await(() -> printed.toString().contains(" is "));
+            Await.until(() -> printed.toString().contains(" is "));
         } finally {
             System.setOut(out);
         }
@@ -135,10 +126,10 @@ public class WalletAndZoneScreensTest {
         bind.nameInput.setText("Wang");
         bind.codeInput.setText(printed.toString().replaceAll("(?s).* is (\\d+).*", "$1"));
         bind.submitButton.performClick();
-        await(bind::isFinishing);
+        Await.until(bind::isFinishing);
 
         AlphaTrailerCreateActivity activity = Robolectric.buildActivity(AlphaTrailerCreateActivity.class).setup().get();
-        await(() -> activity.accountAdapter.getItemCount() == 1);
+        Await.until(() -> activity.accountAdapter.getItemCount() == 1);
         View list = activity.findViewById(com.wl007.sports.R.id.account_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
@@ -157,7 +148,7 @@ public class WalletAndZoneScreensTest {
         activity.codeInput.setText("123456");
         assertTrue(activity.submitButton.isEnabled());
         activity.submitButton.performClick();
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Await.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
@@ -173,7 +164,7 @@ public class WalletAndZoneScreensTest {
         activity.newPasswordEdit.setText("newpass205");
         activity.confirmPasswordEdit.setText("newpass205");
         activity.confirmButton.performClick();
-        await(() -> {
+        Await.until(() -> {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             return activity.isFinishing();
         });
@@ -191,7 +182,7 @@ public class WalletAndZoneScreensTest {
                 answer[0] = -1;
             }
         });
-        await(() -> answer[0] != 0);
+        Await.until(() -> answer[0] != 0);
         assertEquals(1, answer[0]);
     }
 
@@ -207,7 +198,7 @@ public class WalletAndZoneScreensTest {
         fragment.setArguments(route.getExtras());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         AnchorDynamicFragment dynamics = (AnchorDynamicFragment) fragment;
-        await(() -> dynamics.adapter.getItemCount() > 0);
+        Await.until(() -> dynamics.adapter.getItemCount() > 0);
         assertEquals(3, dynamics.adapter.getItemCount());
         assertFalse(dynamics.refreshLayout.isEnableRefresh());
         assertEquals(android.view.View.GONE, dynamics.floatButton.getVisibility());

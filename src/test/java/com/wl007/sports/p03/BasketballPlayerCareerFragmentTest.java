@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
+import com.wl007.sports.Await;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.BasketballPlayerCareerFragment;
-import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,18 +31,10 @@ public class BasketballPlayerCareerFragmentTest {
         return fragment;
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void showsTheLatestSeasonPerGameThenInTotal() throws Exception {
         BasketballPlayerCareerFragment f = open("3001");
-        waitFor(() -> f.careerAdapter.getData().size() == 3);   // header row, then two seasons
+        Await.until(() -> f.careerAdapter.getData().size() == 3);   // header row, then two seasons
         assertEquals(1, f.careerAdapter.getData().get(0).itemType);
         assertEquals("23-24", f.careerAdapter.getData().get(1).getSeasonName());
         assertEquals("19.0", f.pointsView.getText().toString());   // 798 points in 42 games
@@ -50,7 +42,7 @@ public class BasketballPlayerCareerFragmentTest {
         assertTrue(f.seasonNameView.getText().toString().startsWith("23-24"));
 
         f.tabTotal.performClick();
-        waitFor(() -> "798".equals(f.pointsView.getText().toString()));
+        Await.until(() -> "798".equals(f.pointsView.getText().toString()));
         assertEquals(2, f.mode);
         f.tabTotal.performClick();                               // the selected tab: no reload
         assertEquals(2, f.mode);
@@ -59,7 +51,7 @@ public class BasketballPlayerCareerFragmentTest {
     @Test
     public void aPlayerWithoutCareerShowsDashes() throws Exception {
         BasketballPlayerCareerFragment f = open("9999");
-        waitFor(() -> f.viewModel.careerStats.getValue() != null);
+        Await.until(() -> f.viewModel.careerStats.getValue() != null);
         assertTrue(f.careerAdapter.getData().isEmpty());
         assertEquals("-", f.pointsView.getText().toString());
         assertEquals("", f.seasonNameView.getText().toString());

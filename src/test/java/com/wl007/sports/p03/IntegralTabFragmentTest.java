@@ -5,13 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
+import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.api.data.ScoreData;
 import com.wl007.sports.m.baselib.api.data.ScoreDataBean;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.IntegralTabFragment;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,14 +36,6 @@ public class IntegralTabFragmentTest {
         return fragment;
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static ScoreDataBean leader(IntegralTabFragment f) {
         return f.scoreAdapter.getData().get(1).getStat().get(0);
     }
@@ -51,7 +43,7 @@ public class IntegralTabFragmentTest {
     @Test
     public void showsTheLeaguesGroupsRankedByPointsThenGoalDifference() throws Exception {
         IntegralTabFragment f = open("1", "2024");
-        waitFor(() -> !f.scoreAdapter.getData().isEmpty());
+        Await.until(() -> !f.scoreAdapter.getData().isEmpty());
         List<ScoreData> rows = f.scoreAdapter.getData();
         assertEquals(2, rows.size());                       // the group's title row, then its table
         assertEquals("英超", rows.get(0).getGroupName());
@@ -62,19 +54,19 @@ public class IntegralTabFragmentTest {
         assertEquals(View.VISIBLE, f.contentLayout.getVisibility());
 
         f.switchTabType(2);                                 // home games only
-        waitFor(() -> "利物浦".equals(leader(f).getTeamName()));
+        Await.until(() -> "利物浦".equals(leader(f).getTeamName()));
         assertEquals(15, leader(f).getScore());
     }
 
     @Test
     public void groupsOfAnotherLeagueAndNoTableForAnUnknownSeason() throws Exception {
         IntegralTabFragment f = open("2", "2024");
-        waitFor(() -> !f.scoreAdapter.getData().isEmpty());
+        Await.until(() -> !f.scoreAdapter.getData().isEmpty());
         assertEquals(4, f.scoreAdapter.getData().size());   // groups A and B
         assertEquals("B组", f.scoreAdapter.getData().get(2).getGroupName());
 
         IntegralTabFragment none = open("1", "1999");
-        waitFor(() -> none.placeholderView.getState() == PlaceholderView.STATE_EMPTY);
+        Await.until(() -> none.placeholderView.getState() == PlaceholderView.STATE_EMPTY);
         assertEquals(View.GONE, none.contentLayout.getVisibility());
     }
 

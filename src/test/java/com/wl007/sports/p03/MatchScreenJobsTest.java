@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.g.ui.detail.activity.H5TransparentBaseActivity;
 import com.wl007.sports.g.ui.y.baseball.PassportNfcReadActivity;
 import com.wl007.sports.g.data.MatchItemBean;
@@ -38,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /** Match screens of part 03 that load from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,15 +47,6 @@ public class MatchScreenJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         BackendServer.startForApp();
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", done.getAsBoolean());
     }
 
     static <F extends Fragment> F host(F fragment) {
@@ -75,7 +66,7 @@ public class MatchScreenJobsTest {
         assertEquals("secondTabTitle", tabs.viewPager.getAdapter().getPageTitle(1).toString());
         StatisticsFragment players = (StatisticsFragment) tabs.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof StatisticsFragment).findFirst().get();
-        await(() -> players.excelPanel.getLeftView(2) != null);
+        Await.until(() -> players.excelPanel.getLeftView(2) != null);
         // first order: most matches
         assertTrue(players.excelPanel.getLeftView(0).getText().toString().endsWith("炎心"));
         players.excelPanel.getTopView(1).performClick(); // KDA, best first
@@ -88,12 +79,12 @@ public class MatchScreenJobsTest {
     @Test
     public void mapTabOfACsTournamentShowsItsMapsAndAnotherGameShowsTheEmptyPage() throws Exception {
         LineupFragment maps = host(LineupFragment.newInstance(9005));
-        await(() -> maps.excelPanel.getLeftView(1) != null);
+        Await.until(() -> maps.excelPanel.getLeftView(1) != null);
         assertTrue(maps.excelPanel.getLeftView(0).getText().toString().endsWith("炙热沙城"));
         assertEquals("41.0%", cell(maps.excelPanel, 1, 2));
 
         LineupFragment lolMaps = host(LineupFragment.newInstance(9001));
-        await(() -> lolMaps.placeholderView.getVisibility() == android.view.View.VISIBLE);
+        Await.until(() -> lolMaps.placeholderView.getVisibility() == android.view.View.VISIBLE);
         assertEquals("暂无数据", lolMaps.placeholderView.getText().toString());
     }
 
@@ -106,13 +97,13 @@ public class MatchScreenJobsTest {
     @Test
     public void footballPlayerPageShowsTheProfileAbilitiesAndTransfers() throws Exception {
         DianDianMoreWebViewActivity screen = player("4001", false);
-        await(() -> screen.viewPager.getAdapter() != null && screen.seasons != null);
+        Await.until(() -> screen.viewPager.getAdapter() != null && screen.seasons != null);
         assertEquals("王磊", screen.cnNameText.getText().toString());
         assertEquals("前锋", screen.positionText.getText().toString());
         assertEquals("2024", screen.seasonText.getText().toString());
         PlayerDetailFragment profile = (PlayerDetailFragment) screen.currentFragment;
         // the ability and transfer requests run in parallel on the io pool: wait for both answers
-        await(() -> profile.recordAdapter != null && profile.recordAdapter.getData().size() == 2
+        Await.until(() -> profile.recordAdapter != null && profile.recordAdapter.getData().size() == 2
                 && profile.attackText.length() > 0);
         assertEquals("183cm/78kg", profile.heightText.getText().toString());
         assertEquals("attackLabel86", profile.attackText.getText().toString());
@@ -124,7 +115,7 @@ public class MatchScreenJobsTest {
     @Test
     public void seasonPickerOfABasketballPlayerChangesTheSeasonOfTheMatchTab() throws Exception {
         DianDianMoreWebViewActivity screen = player("3001", true);
-        await(() -> screen.seasons != null && screen.matchFragment != null);
+        Await.until(() -> screen.seasons != null && screen.matchFragment != null);
         assertEquals("2023-2024", screen.seasonText.getText().toString());
         screen.tabLayout.getTitleView(1).performClick();
         ShadowLooper.idleMainLooper();
@@ -167,7 +158,7 @@ public class MatchScreenJobsTest {
     @Test
     public void basketballSettingsPickTheSavedOddsCompanyAndStoreANewChoice() throws Exception {
         CropActivity screen = Robolectric.buildActivity(CropActivity.class).setup().get();
-        await(() -> screen.oddCompanies != null);
+        Await.until(() -> screen.oddCompanies != null);
         assertEquals("澳门", screen.oddCompanyText.getText().toString()); // saved default id 31
         assertEquals(1, screen.selectedCompanyIndex);
 
@@ -189,7 +180,7 @@ public class MatchScreenJobsTest {
         H5TransparentBaseActivity screen = Robolectric.buildActivity(H5TransparentBaseActivity.class).setup().get();
         CustomDataListFragment mine = screen.firstPage;
         DetailFragment all = screen.secondPage;
-        await(() -> mine.adapter.getItemCount() == 3 && all.companies.size() == 5);
+        Await.until(() -> mine.adapter.getItemCount() == 3 && all.companies.size() == 5);
         all.onDataChanged();
         assertEquals("皇冠", mine.adapter.getData().get(0).getCnName());
         assertTrue(mine.selectedCountText.getText().toString().contains("3"));
@@ -201,16 +192,16 @@ public class MatchScreenJobsTest {
                 new View(screen) { { setId(com.wl007.sports.R.id.hhx); } }, 0);
         assertTrue(!all.companies.get(0).isAdd());
         all.adapter.getOnItemClickListener().onItemClick(all.adapter, null, 3);
-        await(() -> mine.adapter.getItemCount() == 3);
+        Await.until(() -> mine.adapter.getItemCount() == 3);
         assertEquals("易胜博", mine.adapter.getData().get(2).getCnName());
 
         // leaving with changes asks first; confirming saves, the next load has the new list
         screen.onBackPressed();
         assertTrue(mine.choiceDialog.isShowing());
         mine.choiceDialog.getConfirmView().performClick();
-        await(() -> !mine.viewModel.hasChanged(mine.adapter.getData()));
+        Await.until(() -> !mine.viewModel.hasChanged(mine.adapter.getData()));
         CustomDataListFragment again = Robolectric.buildActivity(H5TransparentBaseActivity.class).setup().get().firstPage;
-        await(() -> again.adapter.getItemCount() == 3);
+        Await.until(() -> again.adapter.getItemCount() == 3);
         assertEquals("澳门", again.adapter.getData().get(0).getCnName());
         assertEquals("易胜博", again.adapter.getData().get(2).getCnName());
     }
@@ -227,7 +218,7 @@ public class MatchScreenJobsTest {
                 .filter(f -> f instanceof HeadToHeadFragment).findFirst().get();
         RecentRecordFragment recent = (RecentRecordFragment) page.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RecentRecordFragment).findFirst().get();
-        await(() -> h2h.adapter.getItemCount() == 3 && recent.guestAdapter.getItemCount() == 5
+        Await.until(() -> h2h.adapter.getItemCount() == 3 && recent.guestAdapter.getItemCount() == 5
                 && recent.hostAdapter.getItemCount() == 5);
         assertEquals("曼城 近3场 2胜1平0负", h2h.summaryView.getText().toString());
         assertEquals("2-2", h2h.adapter.getData().get(0).hostTeamScore + "-" + h2h.adapter.getData().get(0).guestTeamScore);

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.api.data.MatchLibTeamSeason;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.SeasonTabFragment;
-import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,14 +25,6 @@ public class SeasonTabFragmentTest {
         BackendServer.startForApp();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void leagueTabsFilterTheSeasonsMatches() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -46,11 +38,11 @@ public class SeasonTabFragmentTest {
         f.setSeasonData(season);
         assertEquals(3, f.tabContainer.getChildCount());
         assertEquals("杯赛", ((TextView) f.tabContainer.getChildAt(2)).getText().toString());
-        waitFor(() -> f.adapter.getData().size() == 3);           // all leagues: seasons 11 and 12
+        Await.until(() -> f.adapter.getData().size() == 3);           // all leagues: seasons 11 and 12
         assertEquals("杯赛", f.adapter.getData().get(0).leagueName); // newest first
 
         f.tabContainer.getChildAt(1).performClick();                // CBA only
-        waitFor(() -> f.adapter.getData().size() == 2);
+        Await.until(() -> f.adapter.getData().size() == 2);
         assertEquals(1, f.selectedIndex);
         assertTrue(f.adapter.getData().stream().allMatch(m -> "11".equals(m.seasonId)));
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.app.ui.match.dialog.AiTemplateDetailActivity;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
@@ -84,9 +85,9 @@ public class AiTemplateDetailActivityTest {
             assertEquals("国米  VS  AC米兰", ((TextView) list.getChildAt(0).findViewById(R.id.ai_match_teams)).getText().toString());
 
             list.getChildAt(0).findViewById(R.id.iv_follow).performClick();
-            MatchDataJobsTest.await(() -> focusOfFirstRow(screen) == 1);
+            Await.until(() -> focusOfFirstRow(screen) == 1);
             list.getChildAt(0).findViewById(R.id.iv_follow).performClick();
-            MatchDataJobsTest.await(() -> focusOfFirstRow(screen) == 0);
+            Await.until(() -> focusOfFirstRow(screen) == 0);
 
             // A tap on a row opens the match and closes the dialog half a second later.
             list.getChildAt(1).performClick();
@@ -104,12 +105,12 @@ public class AiTemplateDetailActivityTest {
         AiTemplateDetailActivity screen = open(1);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         list.getChildAt(0).findViewById(R.id.iv_follow).performClick();
-        MatchDataJobsTest.await(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
+        Await.until(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
         assertTrue(Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName().endsWith("UserLoginActivity"));
 
         Type1MatchStore.getInstance().setUpdateTime(123L);
         screen.findViewById(R.id.tv_view_detail).performClick();
-        MatchDataJobsTest.await(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
+        Await.until(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals("com.wl007.sports.g.ui.y.activity.StreamQualitySettingsActivity",
                 Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0L, Type1MatchStore.getInstance().updateTime);

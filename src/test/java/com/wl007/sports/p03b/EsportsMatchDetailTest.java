@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.h.ui.activity.CanvasAdvertActivity;
 import com.wl007.sports.h.ui.activity.MatchDetailESportsActivity;
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /** The DOTA, CS and KOG match detail screens over the backend stand-in's esports matches. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,27 +35,18 @@ public class EsportsMatchDetailTest {
         BackendServer.startForApp();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", done.getAsBoolean());
-    }
-
     private static <A extends MatchDetailESportsActivity> A open(Class<A> type, String matchId, String battleId) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type)
                 .putExtra("matchId", matchId).putExtra("battleId", battleId);
         A screen = Robolectric.buildActivity(type, intent).setup().get();
-        await(() -> !screen.tabFragments.isEmpty());
+        Await.until(() -> !screen.tabFragments.isEmpty());
         return screen;
     }
 
     /** The first tab's text once its rows came. */
     private static String firstTabText(MatchDetailESportsActivity screen) throws InterruptedException {
         MatchDetailTabFragment tab = (MatchDetailTabFragment) screen.tabFragments.get(0);
-        await(() -> tab.rowList != null && tab.rowList.getChildCount() > 0
+        Await.until(() -> tab.rowList != null && tab.rowList.getChildCount() > 0
                 && !"".equals(((TextView) tab.rowList.getChildAt(0)).getText().toString()));
         StringBuilder text = new StringBuilder();
         LinearLayout rows = tab.rowList;

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.h.model.MatchFilter;
 import com.wl007.sports.h.ui.activity.CrashReportTestActivity;
 import com.wl007.sports.h.ui.activity.FaceVerifyActivity;
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Screens of the match data part that load from the backend stand-in, opened by name. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,22 +40,13 @@ public class MatchDataJobsTest {
         BackendServer.startForApp();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", done.getAsBoolean());
-    }
-
     @Test
     public void matchFilterListsTheDaysLeaguesAndSavesOnlyTheSelectedOnes() throws Exception {
         String today = LocalDate.now().toString();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceVerifyActivity.class)
                 .putExtra("matchType", MatchEnum.LOL.code).putExtra("selectDate", today);
         FaceVerifyActivity screen = Robolectric.buildActivity(FaceVerifyActivity.class, intent).setup().get();
-        await(() -> screen.filters.size() == 2);
+        Await.until(() -> screen.filters.size() == 2);
         assertEquals("已选3/3场", screen.selectedCountText.getText().toString());
         assertFalse(screen.selectAllButton.isEnabled());
 
@@ -79,7 +70,7 @@ public class MatchDataJobsTest {
         TeamMemberFragment page = TeamMemberFragment.newInstance(9001, MatchEnum.LOL.code);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        await(() -> page.adapter.getItemCount() == 3);
+        Await.until(() -> page.adapter.getItemCount() == 3);
         assertEquals("苍穹战队", page.adapter.getData().get(0).teamName);
         page.checkAll.setChecked(true);
         assertTrue(page.adapter.getData().stream().allMatch(m -> m.selected));
@@ -93,13 +84,13 @@ public class MatchDataJobsTest {
         RankingFragment2 lol = (RankingFragment2) screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RankingFragment2 && ((RankingFragment2) f).matchType == MatchEnum.LOL.code)
                 .findFirst().get();
-        await(() -> lol.adapter.getItemCount() == 3);
+        Await.until(() -> lol.adapter.getItemCount() == 3);
         assertEquals("2026年12月", lol.periodView.getText().toString());
         assertEquals("苍穹战队", lol.adapter.getData().get(0).teamName);
         assertEquals(3, lol.adapter.getData().get(2).rank);
 
         lol.selectType(1); // what picking the second period in the picker does
-        await(() -> lol.adapter.getItemCount() == 2);
+        Await.until(() -> lol.adapter.getItemCount() == 2);
         assertEquals("赤焰战队", lol.adapter.getData().get(0).teamName);
         assertEquals("2026年11月", lol.periodView.getText().toString());
     }

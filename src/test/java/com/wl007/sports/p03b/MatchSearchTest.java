@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.app.ui.home.ui.MusicLibraryActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.SearchHomeFragment;
@@ -30,7 +31,7 @@ public class MatchSearchTest {
     public void hotWordsThenASearchListsTheMatchesOfTheWordAndEmptyInputIsRefused() throws Exception {
         MusicLibraryActivity screen = Robolectric.buildActivity(MusicLibraryActivity.class).setup().get();
         SearchHomeFragment home = (SearchHomeFragment) screen.getSupportFragmentManager().findFragmentByTag("TAG_01");
-        MatchDataJobsTest.await(() -> home.adapter.getData().size() == 4);
+        Await.until(() -> home.adapter.getData().size() == 4);
         assertEquals("曼城", home.adapter.getData().get(0).getContent());
 
         screen.mSearchInput.setText("   ");
@@ -40,9 +41,9 @@ public class MatchSearchTest {
 
         screen.mSearchInput.setText("曼城");
         screen.mSearchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        MatchDataJobsTest.await(() -> screen.getSupportFragmentManager().findFragmentByTag("TAG_02") != null);
+        Await.until(() -> screen.getSupportFragmentManager().findFragmentByTag("TAG_02") != null);
         SearchResultFragment results = (SearchResultFragment) screen.getSupportFragmentManager().findFragmentByTag("TAG_02");
-        MatchDataJobsTest.await(() -> !results.adapter.getData().isEmpty());
+        Await.until(() -> !results.adapter.getData().isEmpty());
         assertEquals("阿森纳", results.adapter.getData().get(0).getAwayName());
         assertTrue(results.isVisible());
         assertTrue(home.isHidden());

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.h.ui.activity.MiniFragmentActivity;
 import com.wl007.sports.h.ui.dialog.TemplateDetailPrepareActivity;
@@ -32,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** The match sheet of a tournament's matches and the esports match list's tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,15 +49,6 @@ public class MatchSheetAndTabsTest {
         java.lang.reflect.Field last = com.wl007.sports.text.ClickGuard.class.getDeclaredField("lastClick");
         last.setAccessible(true);
         last.setLong(null, 0L);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", done.getAsBoolean());
     }
 
     private static TemplateDetailPrepareActivity sheet() {
@@ -86,7 +77,7 @@ public class MatchSheetAndTabsTest {
         assertEquals("2 : 0", ((TextView) row(activity, 1).findViewById(R.id.tp_match_score)).getText().toString());
 
         row(activity, 0).findViewById(R.id.iv_follow).performClick();
-        await(() -> activity.adapter.getData().get(0).getHasFollow() == 1);
+        Await.until(() -> activity.adapter.getData().get(0).getHasFollow() == 1);
         assertEquals("已关注", row(activity, 0).findViewById(R.id.iv_follow).getContentDescription());
     }
 
@@ -114,7 +105,7 @@ public class MatchSheetAndTabsTest {
         assertEquals(View.VISIBLE, tabs.getView().findViewById(R.id.jb9).getVisibility());
         MatchListFragment notStarted = (MatchListFragment) tabs.getChildFragmentManager().getFragments().get(0);
         MatchListFragment finished = (MatchListFragment) tabs.getChildFragmentManager().getFragments().get(1);
-        await(() -> notStarted.adapter.getData().size() == 2 && finished.adapter.getData().size() == 1);
+        Await.until(() -> notStarted.adapter.getData().size() == 2 && finished.adapter.getData().size() == 1);
         assertEquals("赤焰战队", notStarted.adapter.getData().get(0).getHostName());
         assertEquals("70101", finished.adapter.getData().get(0).getMatchId());
     }
@@ -125,12 +116,12 @@ public class MatchSheetAndTabsTest {
         MatchTabFragment2 tabs = MatchTabFragment2.newInstance(MatchEnum.LOL, -1);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
         MatchListFragment notStarted = (MatchListFragment) tabs.getChildFragmentManager().getFragments().get(0);
-        await(() -> notStarted.adapter.getData().size() == 2);
+        Await.until(() -> notStarted.adapter.getData().size() == 2);
         RecyclerView list = notStarted.recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 720, 1200);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_follow).performClick();
-        await(() -> notStarted.adapter.getData().get(0).getHasFollow() == 1);
+        Await.until(() -> notStarted.adapter.getData().get(0).getHasFollow() == 1);
         String id = notStarted.adapter.getData().get(0).getMatchId();
         java.util.List<com.wl007.sports.m.baselib.data.MatchItem> kept =
                 com.wl007.sports.text.MatchCollectionManager.getInstance().getMatchItems(MatchEnum.LOL.code);

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.m.baselib.widget.excelpanel.ExcelPanel;
 import com.wl007.sports.stub.BackendServer;
@@ -21,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /** The tournament ranking pages: rows from the backend stand-in, sorted by the tapped column. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,15 +39,6 @@ public class RankingPagesTest {
         return fragment;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", done.getAsBoolean());
-    }
-
     private static String cell(ExcelPanel panel, int row, int column) {
         return panel.getCellView(row, column).getText().toString();
     }
@@ -55,7 +46,7 @@ public class RankingPagesTest {
     @Test
     public void teamRankingShowsTheTournamentsTeamsMostMatchesFirstAndSortsOnTap() throws Exception {
         RankingFragment3 page = host(RankingFragment3.newInstance(9001, MatchEnum.LOL.code));
-        await(() -> page.excelPanel.getLeftView(2) != null);
+        Await.until(() -> page.excelPanel.getLeftView(2) != null);
         ExcelPanel panel = page.excelPanel;
         // LOL shows all 15 columns; first order: matches, descending
         assertEquals("KDA", panel.getTopView(1).getText().toString());
@@ -74,19 +65,19 @@ public class RankingPagesTest {
     public void rankingOfAnotherGameOrAnUnknownTournamentShowsThePlaceholder() throws Exception {
         // tournament 9001 is LOL: the KOG endpoint answers an empty list
         RankingFragment3 other = host(RankingFragment3.newInstance(9001, MatchEnum.KOG.code));
-        await(() -> other.ph.getVisibility() == View.VISIBLE);
+        Await.until(() -> other.ph.getVisibility() == View.VISIBLE);
         assertEquals("暂无数据", other.ph.getText().toString());
         assertEquals(null, other.excelPanel.getLeftView(0));
 
         HeroRankingFragment unknown = host(HeroRankingFragment.newInstance(1, MatchEnum.LOL.code));
-        await(() -> unknown.placeholderView.getVisibility() == View.VISIBLE);
+        Await.until(() -> unknown.placeholderView.getVisibility() == View.VISIBLE);
         assertEquals("loadFailedText", unknown.placeholderView.getText().toString());
     }
 
     @Test
     public void heroRankingLeavesOutKillColumnsForKog() throws Exception {
         HeroRankingFragment page = host(HeroRankingFragment.newInstance(9002, MatchEnum.KOG.code));
-        await(() -> page.excelPanel.getLeftView(0) != null);
+        Await.until(() -> page.excelPanel.getLeftView(0) != null);
         assertEquals("李白", page.excelPanel.getLeftView(0).getText().toString().substring(3));
         assertEquals(8, page.titleList.size());
         assertEquals("27.0%", cell(page.excelPanel, 0, 4));

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.h.model.CompetetionTeamInfoBean;
 import com.wl007.sports.h.ui.activity.FontSizeSettingActivityV2;
 import com.wl007.sports.h.ui.activity.NewPhoneFriendActivity;
@@ -28,7 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** A team's data, team and player pages over the backend stand-in's team data. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,25 +46,16 @@ public class TeamDataPagesTest {
         return fragment;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", done.getAsBoolean());
-    }
-
     @Test
     public void teamDataShowsAllSectionsThenOneTournamentsWhenPicked() throws Exception {
         TeamTournamentFragment page = host(TeamTournamentFragment.newInstance(101, MatchEnum.LOL.code));
-        await(() -> page.dataAdapter.getData().size() == 2 && page.tournamentNames.size() == 2);
+        Await.until(() -> page.dataAdapter.getData().size() == 2 && page.tournamentNames.size() == 2);
         assertEquals("近期数据", page.dataAdapter.getData().get(0).title);
 
         com.wl007.sports.h.widget.CompetetionTeamDataMemberHeadLayout head =
                 page.rootView.findViewById(com.wl007.sports.R.id.memberHeadLayout);
         head.getPlayerExt().pick(0);
-        await(() -> page.dataAdapter.getData().size() == 1);
+        Await.until(() -> page.dataAdapter.getData().size() == 1);
         assertEquals("春季赛数据", page.dataAdapter.getData().get(0).title);
     }
 
@@ -77,7 +68,7 @@ public class TeamDataPagesTest {
         info.add(region);
         CompetitionTeamFragment page = host(CompetitionTeamFragment.newInstance(101, MatchEnum.LOL.code, info));
         // info row, honours' title, 2 honours, members' head, 3 members
-        await(() -> page.adapter2.getData().size() == 8);
+        Await.until(() -> page.adapter2.getData().size() == 8);
         assertEquals("赛区", page.adapter2.getData().get(0).leftText);
         assertEquals(1, page.adapter2.getData().get(1).titleType);
         assertEquals("冠军", page.adapter2.getData().get(2).leftText);
@@ -89,7 +80,7 @@ public class TeamDataPagesTest {
         list.layout(0, 0, 1080, 4000);
         list.findViewHolderForAdapterPosition(4).itemView
                 .findViewById(com.wl007.sports.R.id.btn_transfer_on).performClick();
-        await(() -> page.adapter2.getData().size() == 6);
+        Await.until(() -> page.adapter2.getData().size() == 6);
         assertEquals("Rain", page.adapter2.getData().get(5).leftText);
     }
 
@@ -99,7 +90,7 @@ public class TeamDataPagesTest {
                 .putExtra("playerId", "9002").putExtra("teamId", "101");
         intent.setClassName("com.wl007.sports", NewPhoneFriendActivity.class.getName());
         NewPhoneFriendActivity screen = Robolectric.buildActivity(NewPhoneFriendActivity.class, intent).setup().get();
-        await(() -> screen.playerDetail != null);
+        Await.until(() -> screen.playerDetail != null);
         assertEquals("Wind", screen.nameText.getText().toString());
         assertEquals("打野", screen.positionText.getText().toString());
         assertEquals("Azure Dragons  2 : 1  Iron Wolves",
@@ -111,7 +102,7 @@ public class TeamDataPagesTest {
         Intent intent = new Intent().putExtra("leagueId", 101).putExtra("sportId", MatchEnum.LOL.code);
         intent.setClassName("com.wl007.sports", FontSizeSettingActivityV2.class.getName());
         FontSizeSettingActivityV2 screen = Robolectric.buildActivity(FontSizeSettingActivityV2.class, intent).setup().get();
-        await(() -> screen.competitionData != null);
+        Await.until(() -> screen.competitionData != null);
         assertEquals("Azure Dragons", screen.teamNameText.getText().toString());
         assertEquals("3", screen.worldRankText.getText().toString());
         // the team's info rows are handed on to its team page
@@ -119,14 +110,14 @@ public class TeamDataPagesTest {
 
         TeamMatchFragment matches = (TeamMatchFragment) screen.getSupportFragmentManager().getFragments().get(1);
         // two days: the May match, then the two of 2 April under one head
-        await(() -> matches.rows.size() == 5);
+        Await.until(() -> matches.rows.size() == 5);
         assertEquals("Iron Wolves", ((com.wl007.sports.h.model.CompetetionRecentMatchBean.MatchMainInfo) matches.rows.get(4)).awayTeamName);
     }
 
     @Test
     public void unknownTeamShowsTheErrorPageWithoutHeader() throws Exception {
         TeamTournamentFragment page = host(TeamTournamentFragment.newInstance(999, MatchEnum.LOL.code));
-        await(() -> page.placeholderView.getState() == com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView.STATE_ERROR);
+        Await.until(() -> page.placeholderView.getState() == com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView.STATE_ERROR);
         assertEquals("failureMessage", page.placeholderView.getText().toString());
         assertEquals(0, page.adapter.getHeaderLayoutCount());
     }

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.h.ui.activity.CheckInImagePreviewActivity;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.stub.BackendServer;
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /** A tournament's detail screen and its match list over the backend stand-in's tournaments. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,21 +31,12 @@ public class TournamentPagesTest {
         BackendServer.startForApp();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", done.getAsBoolean());
-    }
-
     @Test
     public void matchListShowsTheTournamentsMatches() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TournamentListFragment page = TournamentListFragment.newInstance(MatchEnum.LOL.code, "9001");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        await(() -> page.adapter.getData().size() == 3);
+        Await.until(() -> page.adapter.getData().size() == 3);
         assertEquals("苍穹战队", page.adapter.getData().get(0).homeName);
         assertEquals("95002", page.adapter.getData().get(1).id);
     }
@@ -55,7 +46,7 @@ public class TournamentPagesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInImagePreviewActivity.class)
                 .putExtra("leagueId", 9001L).putExtra("sportId", MatchEnum.LOL.code);
         CheckInImagePreviewActivity activity = Robolectric.buildActivity(CheckInImagePreviewActivity.class, intent).setup().get();
-        await(() -> "英雄联盟春季赛".equals(activity.tvName.getText().toString()));
+        Await.until(() -> "英雄联盟春季赛".equals(activity.tvName.getText().toString()));
         assertEquals("上海", activity.tournamentLogo2.getText().toString());
         assertEquals(4, activity.mSlidingTabLayout.getTabCount());
     }

@@ -9,13 +9,13 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.core.main.ui.activity.DocumentPreviewPageActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.AnchorSearchFragment;
 import com.wl007.sports.text.AttentionFragment;
 import com.wl007.sports.text.IdRes3;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,25 +33,16 @@ public class AnchorListsTest {
         BackendServer.startForApp();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", condition.getAsBoolean());
-    }
-
     @Test
     public void anchorSearchListsTheAnchorsMatchingTheKeyword() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AnchorSearchFragment search = AnchorSearchFragment.newInstance("篮球");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, search).commitNow();
-        await(() -> search.adapter3.getData().size() == 1);
+        Await.until(() -> search.adapter3.getData().size() == 1);
         assertEquals("篮球小美", search.adapter3.getData().get(0).getNickName());
 
         search.search("不存在的主播");
-        await(() -> "暂无相关主播".equals(String.valueOf(search.getPlaceholderView().getText())));
+        Await.until(() -> "暂无相关主播".equals(String.valueOf(search.getPlaceholderView().getText())));
         assertTrue(search.adapter3.getData().isEmpty());
     }
 
@@ -62,7 +53,7 @@ public class AnchorListsTest {
         AttentionFragment attention = (AttentionFragment) page.fragments.get(1);
         ((androidx.viewpager.widget.ViewPager) page.findViewById(IdRes3.view_pager)).setCurrentItem(1);
         ShadowLooper.idleMainLooper();
-        await(() -> attention.getPlaceholderView() != null
+        Await.until(() -> attention.getPlaceholderView() != null
                 && "想知道关注的主播，请先登录".equals(String.valueOf(attention.getPlaceholderView().getText())));
 
         page.findViewById(IdRes3.back_button).performClick();

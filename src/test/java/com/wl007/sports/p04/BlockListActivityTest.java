@@ -8,12 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.v.ui.home.view.BlockListActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,25 +31,16 @@ public class BlockListActivityTest {
         BackendServer.startForApp();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", condition.getAsBoolean());
-    }
-
     static BlockListActivity write(String title, String text) throws Exception {
         BlockListActivity page = Robolectric.buildActivity(BlockListActivity.class).setup().get();
-        await(() -> page.getCategories().size() == 3);
+        Await.until(() -> page.getCategories().size() == 3);
         page.titleView.setText(title);
         page.editor.getEditText().setText(text);
         page.editor.getEditText().setSelection(text.length());
         File cover = new File(page.getCacheDir(), "cover.jpg");
         Files.write(cover.toPath(), new byte[]{1, 2, 3});
         page.onActivityResult(23, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cover)));
-        await(() -> page.editor.getBlocks().size() == 2);
+        Await.until(() -> page.editor.getBlocks().size() == 2);
         return page;
     }
 
@@ -60,10 +51,10 @@ public class BlockListActivityTest {
         assertTrue(page.publishButton.isEnabled());
 
         page.publishButton.performClick();
-        await(() -> page.categoryPicker != null);
+        Await.until(() -> page.categoryPicker != null);
         assertEquals("篮球", page.categoryPicker.items.get(1));
         page.categoryPicker.listener.onSelect("篮球", 1);
-        await(page::isFinishing);
+        Await.until(page::isFinishing);
         assertTrue(page.viewModel.isPublished());
     }
 
@@ -71,7 +62,7 @@ public class BlockListActivityTest {
     public void aBlockedWordInTheTitleStopsPublishingAndIsMarked() throws Exception {
         BlockListActivity page = write("赌球的那些事儿", "正文内容");
         page.publishButton.performClick();
-        await(() -> page.titleView.getText() instanceof android.text.Spanned
+        Await.until(() -> page.titleView.getText() instanceof android.text.Spanned
                 && ((android.text.Spanned) page.titleView.getText()).getSpans(0, 2, android.text.style.ForegroundColorSpan.class).length == 1);
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();

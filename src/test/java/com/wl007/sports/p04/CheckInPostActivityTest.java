@@ -9,13 +9,13 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dueeeke.videocontroller.component.news.NewsTitleView;
+import com.wl007.sports.Await;
 import com.wl007.sports.chatroom.data.LiveVideoParams;
 import com.wl007.sports.core.main.ui.activity.CheckInPostActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.CommentFragment;
 import com.wl007.sports.text.IdRes3;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,15 +33,6 @@ public class CheckInPostActivityTest {
         BackendServer.startForApp();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", condition.getAsBoolean());
-    }
-
     @Test
     public void showsTitleCommentsAndActivitiesOfTheAnchor() throws Exception {
         LiveVideoParams params = new LiveVideoParams();
@@ -55,11 +46,11 @@ public class CheckInPostActivityTest {
 
         assertEquals("精彩回放", ((NewsTitleView) page.titleView).title.getText().toString());
         CommentFragment comments = (CommentFragment) page.getSupportFragmentManager().findFragmentById(IdRes3.comment_container);
-        await(() -> comments.comments.size() == 2);
+        Await.until(() -> comments.comments.size() == 2);
         assertEquals(View.GONE, comments.emptyView.getVisibility());
 
         View activities = page.findViewById(IdRes3.live_activities_layout);
-        await(() -> activities.getVisibility() == View.VISIBLE);
+        Await.until(() -> activities.getVisibility() == View.VISIBLE);
         page.presenter.setFullScreen(true);
         assertEquals(View.GONE, activities.getVisibility());
     }

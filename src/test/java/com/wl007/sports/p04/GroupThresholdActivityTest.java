@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.app.view.ui.activity.GroupThresholdActivity;
 import com.wl007.sports.chatroom.data.MaterialDetailParams;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.y.model.entity.MaterialData;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,15 +30,6 @@ public class GroupThresholdActivityTest {
         BackendServer.startForApp();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", condition.getAsBoolean());
-    }
-
     static GroupThresholdActivity open(String id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupThresholdActivity.class)
                 .putExtra("params", new MaterialDetailParams(id));
@@ -48,13 +39,13 @@ public class GroupThresholdActivityTest {
     @Test
     public void aPaidPendingPickIsLockedAndTheAuthorsOtherPicksShow() throws Exception {
         GroupThresholdActivity page = open("6");
-        await(() -> "国家德比看平局".equals(page.titleText.getText().toString()));
+        Await.until(() -> "国家德比看平局".equals(page.titleText.getText().toString()));
         assertEquals("足球·胜平负", page.sportTypeText.getText().toString());
         assertEquals("38球钻", page.priceText.getText().toString());
         assertEquals(View.GONE, page.contentLayout.getVisibility());
         assertEquals(View.VISIBLE, page.purchaseHintLayout.getVisibility());
         assertEquals("支付后解锁推荐详情", page.unlockHintText.getText().toString());
-        await(() -> page.materialAdapter.getData().size() > 2);
+        Await.until(() -> page.materialAdapter.getData().size() > 2);
         for (MaterialData other : page.materialAdapter.getData()) {
             assertEquals("10001", other.getUserId());
             assertTrue(other.getId() != 6);
@@ -64,10 +55,10 @@ public class GroupThresholdActivityTest {
     @Test
     public void aLikeIsCountedOnce() throws Exception {
         GroupThresholdActivity page = open("1");
-        await(() -> page.materialDetail.getTitle() != null);
+        Await.until(() -> page.materialDetail.getTitle() != null);
         assertEquals("0", page.likeCountText.getText().toString());
         page.likeContainer.performClick();
-        await(() -> page.likeIcon.isSelected());
+        Await.until(() -> page.likeIcon.isSelected());
         assertEquals("1", page.likeCountText.getText().toString());
         page.likeContainer.performClick();
         ShadowLooper.idleMainLooper();

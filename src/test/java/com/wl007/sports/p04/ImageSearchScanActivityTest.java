@@ -10,11 +10,11 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.core.main.ui.activity.ImageSearchScanActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ImageVideoAdapter;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,15 +32,6 @@ public class ImageSearchScanActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
         BackendServer.startForApp();
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", condition.getAsBoolean());
     }
 
     static ImageSearchScanActivity open() {
@@ -73,7 +64,7 @@ public class ImageSearchScanActivityTest {
         page.inputText.setText("今晚的比赛");
         assertTrue(page.sendButton.isEnabled());
         page.sendButton.performClick();
-        await(page::isFinishing);
+        Await.until(page::isFinishing);
     }
 
     @Test

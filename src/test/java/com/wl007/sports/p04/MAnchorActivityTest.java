@@ -7,13 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.CommentViewModel;
 import com.wl007.sports.text.EncodedStrings8;
 import com.wl007.sports.v.ui.home.bean.PublishCommentResBean;
 import com.wl007.sports.v.ui.home.view.MAnchorActivity;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,15 +33,6 @@ public class MAnchorActivityTest {
         BackendServer.startForApp();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", condition.getAsBoolean());
-    }
-
     static MAnchorActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MAnchorActivity.class)
                 .putExtra("news_id", "n7").putExtra(EncodedStrings8.decodeText17(), 1);
@@ -55,7 +46,7 @@ public class MAnchorActivityTest {
         assertFalse(page.sendButton.isEnabled());
         page.commentInput.setText("  好球！ ");
         page.sendButton.performClick();
-        await(page::isFinishing);
+        Await.until(page::isFinishing);
         assertEquals(1001, shadowOf(page).getResultCode());
         PublishCommentResBean comment = shadowOf(page).getResultIntent().getParcelableExtra("return_data");
         assertEquals("好球！", comment.getContent());
@@ -67,7 +58,7 @@ public class MAnchorActivityTest {
         MAnchorActivity page = open();
         page.commentInput.setText("来赌球吧");
         page.sendButton.performClick();
-        await(() -> EncodedStrings8.decodeText12().equals(ShadowToast.getTextOfLatestToast()));
+        Await.until(() -> EncodedStrings8.decodeText12().equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.isFinishing());
         assertFalse(page.isSubmitting);
     }

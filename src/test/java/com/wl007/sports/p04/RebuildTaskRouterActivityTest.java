@@ -3,10 +3,10 @@ package com.wl007.sports.p04;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.core.main.ui.activity.RebuildTaskRouterActivity;
 import com.wl007.sports.stub.BackendServer;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,19 +24,10 @@ public class RebuildTaskRouterActivityTest {
         BackendServer.startForApp();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", condition.getAsBoolean());
-    }
-
     @Test
     public void showsTheHornsOfTheFirstPage() throws Exception {
         RebuildTaskRouterActivity page = Robolectric.buildActivity(RebuildTaskRouterActivity.class).setup().get();
-        await(() -> page.adapter.getData() != null && page.adapter.getData().size() == 2);
+        Await.until(() -> page.adapter.getData() != null && page.adapter.getData().size() == 2);
         assertEquals("曼城加油！", page.adapter.getData().get(0).getContent());
         assertEquals(2, page.recyclerView.getAdapter().getItemCount());
     }

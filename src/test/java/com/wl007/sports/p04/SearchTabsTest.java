@@ -8,13 +8,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.data.live.data.entity.LiveSearchLive;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.KeywordSearchFragment;
 import com.wl007.sports.text.LiveStreamSearchFragment;
 import com.wl007.sports.text.TeamSearchFragment;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,15 +32,6 @@ public class SearchTabsTest {
         BackendServer.startForApp();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", condition.getAsBoolean());
-    }
-
     static <T extends Fragment> T show(T fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -50,23 +41,23 @@ public class SearchTabsTest {
     @Test
     public void liveTabListsTheRoomsMatchingTheKeywordAndANewSearchReplacesThem() throws Exception {
         LiveStreamSearchFragment tab = show(LiveStreamSearchFragment.newInstance("湖人"));
-        await(() -> tab.adapter.getData().size() > 0);
+        Await.until(() -> tab.adapter.getData().size() > 0);
         assertEquals(1, tab.adapter.getData().size());
         LiveSearchLive room = tab.adapter.getData().get(0);
         assertEquals("102", room.getAnchorId());
         assertEquals("1", room.getIsLive());
 
         tab.search("西甲");
-        await(() -> !tab.adapter.getData().isEmpty() && "103".equals(tab.adapter.getData().get(0).getAnchorId()));
+        Await.until(() -> !tab.adapter.getData().isEmpty() && "103".equals(tab.adapter.getData().get(0).getAnchorId()));
         assertEquals("0", tab.adapter.getData().get(0).getIsLive());
     }
 
     @Test
     public void aSearchThatFindsNothingShowsTheEmptyPlaceholder() throws Exception {
         KeywordSearchFragment<?> tab = show(TeamSearchFragment.newInstance("不存在的球队"));
-        await(() -> tab.placeholderView.getVisibility() == View.VISIBLE);
+        Await.until(() -> tab.placeholderView.getVisibility() == View.VISIBLE);
         assertTrue(tab.adapter.getData().isEmpty());
         tab.search("湖人");
-        await(() -> tab.adapter.getData().size() == 1);
+        Await.until(() -> tab.adapter.getData().size() == 1);
     }
 }

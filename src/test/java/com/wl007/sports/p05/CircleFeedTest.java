@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.fragment.app.FragmentActivity;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.chatroom.ui.community.view.HomeRecFeedListActivity;
 import com.wl007.sports.m.circle.model.entity.CircleSortBean;
@@ -16,7 +17,6 @@ import com.wl007.sports.text.CirclePost;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,15 +34,6 @@ public class CircleFeedTest {
         BackendServer.startForApp();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", condition.getAsBoolean());
-    }
-
     static List<String> ids(CircleFeedFragment feed) {
         List<String> ids = new ArrayList<>();
         for (CirclePost post : feed.adapter.getData()) {
@@ -56,12 +47,12 @@ public class CircleFeedTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CircleFeedFragment feed = CircleFeedFragment.newInstance(new CircleSortBean(1, "0", "1"));
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
-        await(() -> feed.adapter.getData().size() == 2);
+        Await.until(() -> feed.adapter.getData().size() == 2);
         assertEquals(List.of("p2", "p1"), ids(feed));
 
         // by latest reply
         LiveEventBus.get("KEY_COMMUNITY_CIRCLE_SORT", CircleSortBean.class).post(new CircleSortBean(1, "0", "0"));
-        await(() -> ids(feed).equals(List.of("p1", "p2")));
+        Await.until(() -> ids(feed).equals(List.of("p1", "p2")));
 
         // another circle's sort is not this feed's
         LiveEventBus.get("KEY_COMMUNITY_CIRCLE_SORT", CircleSortBean.class).post(new CircleSortBean(2, "0", "1"));
@@ -70,7 +61,7 @@ public class CircleFeedTest {
 
         // recommended only
         LiveEventBus.get("KEY_COMMUNITY_CIRCLE_SORT", CircleSortBean.class).post(new CircleSortBean(1, "1", "1"));
-        await(() -> ids(feed).equals(List.of("p1")));
+        Await.until(() -> ids(feed).equals(List.of("p1")));
     }
 
     @Test
@@ -83,7 +74,7 @@ public class CircleFeedTest {
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         page.contentInput.setText("皇马今晚首发出炉");
         page.findViewById(R.id.publish_send).performClick();
-        await(page::isFinishing);
-        await(() -> !feed.adapter.getData().isEmpty() && "皇马今晚首发出炉".equals(feed.adapter.getData().get(0).content));
+        Await.until(page::isFinishing);
+        Await.until(() -> !feed.adapter.getData().isEmpty() && "皇马今晚首发出炉".equals(feed.adapter.getData().get(0).content));
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.chatroom.ui.community.data.CommunityBlockBean;
 import com.wl007.sports.chatroom.ui.community.view.GoodsDetailActivityV2;
@@ -27,7 +28,6 @@ import com.wl007.sports.text.StringConstants4;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -51,15 +51,6 @@ public class CommunityPagesTest {
         ReviewModeHelper.setOn(false);
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", condition.getAsBoolean());
-    }
-
     static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
@@ -69,12 +60,12 @@ public class CommunityPagesTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         GamingRankNavActivity.launch(from, "10001", "");
         GamingRankNavActivity page = open(GamingRankNavActivity.class, shadowOf(from).getNextStartedActivity());
-        await(() -> page.profile != null);
+        Await.until(() -> page.profile != null);
         assertEquals("阿强", page.nameView.getText().toString());
         assertEquals(180, page.profile.getHeight());
         // Its sports tab lists the lists of this user.
         SportsTabsFragment sports = (SportsTabsFragment) page.fragments.get(1);
-        await(() -> !sports.tabFragments.isEmpty()
+        Await.until(() -> !sports.tabFragments.isEmpty()
                 && GenericListFragment.getAdapter((GenericListFragment) sports.tabFragments.get(0)).getData().size() == 2);
     }
 
@@ -82,7 +73,7 @@ public class CommunityPagesTest {
     public void clubPageBuildsItsFourTabsOnceTheClubArrives() throws Exception {
         Intent intent = new Intent().putExtra(ParamKeys.clubIdKey(), "c1");
         MenuSettingActivity page = open(MenuSettingActivity.class, intent);
-        await(() -> page.fragments.size() == 4);
+        Await.until(() -> page.fragments.size() == 4);
         assertEquals("c1", page.userId);
         assertEquals(4, page.viewPager.getAdapter().getCount());
     }
@@ -94,9 +85,9 @@ public class CommunityPagesTest {
         bean.setUserId("10002");
         GoodsDetailActivityV2.start(from, bean);
         GoodsDetailActivityV2 page = open(GoodsDetailActivityV2.class, shadowOf(from).getNextStartedActivity());
-        await(() -> page.adapter.getData().size() == 2);
+        Await.until(() -> page.adapter.getData().size() == 2);
         assertEquals("p2", page.adapter.getData().get(0).getPostId());
-        await(() -> page.recyclerView.getChildCount() == 2);
+        Await.until(() -> page.recyclerView.getChildCount() == 2);
     }
 
     @Test
@@ -104,7 +95,7 @@ public class CommunityPagesTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         LandScapeRoomActivity.start(from, 1L);
         LandScapeRoomActivity page = open(LandScapeRoomActivity.class, shadowOf(from).getNextStartedActivity());
-        await(() -> page.nameView.getText().length() > 0);
+        Await.until(() -> page.nameView.getText().length() > 0);
         assertEquals("英超圈", page.nameView.getText().toString());
         String before = page.sortView.getText().toString();
         page.sortLayout.performClick();
@@ -122,7 +113,7 @@ public class CommunityPagesTest {
     public void circlePickerListsTheCirclesOfTheServer() throws Exception {
         AccInRecActivity page = open(AccInRecActivity.class, new Intent());
         RecyclerView list = page.findViewById(R.id.recycler_view);
-        await(() -> list.getChildCount() == 3);
+        Await.until(() -> list.getChildCount() == 3);
         assertEquals("英超圈", ((TextView) list.getChildAt(0).findViewById(R.id.circle_name)).getText().toString());
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.chatroom.ui.community.view.RVBaseActivity;
 import com.wl007.sports.chatroom.ui.personal.view.info.NetDiagnoseActivityV2;
 import com.wl007.sports.stub.BackendServer;
@@ -70,11 +71,7 @@ public class ListBaseAndDiagnoseTest {
         NetDiagnoseActivityV2 activity = Robolectric.buildActivity(NetDiagnoseActivityV2.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         DiagnoseFragment fragment = (DiagnoseFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        long end = System.currentTimeMillis() + 10_000;
-        while (!fragment.report.toString().contains("HTTP") && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        Await.until(() -> fragment.report.toString().contains("HTTP"));
         assertTrue(fragment.report.toString(), fragment.report.toString().contains("connected"));
         assertTrue(fragment.report.toString(), fragment.report.toString().contains("HTTP 200"));
     }

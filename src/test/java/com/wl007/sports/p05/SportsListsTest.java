@@ -8,13 +8,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.GenericListFragment;
 import com.wl007.sports.text.MatchListFragment;
 import com.wl007.sports.text.SportsTabsFragment;
 import com.wl007.sports.text.TeamListViewModel;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,15 +32,6 @@ public class SportsListsTest {
         BackendServer.startForApp();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("no answer", condition.getAsBoolean());
-    }
-
     static <T extends Fragment> T show(T fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -53,24 +44,24 @@ public class SportsListsTest {
         assertEquals(3, tabs.tabFragments.size());
         assertEquals(3, tabs.tabTitles.size());
         GenericListFragment teams = (GenericListFragment) tabs.tabFragments.get(0);
-        await(() -> teams.viewModel != null && GenericListFragment.getAdapter(teams).getData().size() == 2);
+        Await.until(() -> teams.viewModel != null && GenericListFragment.getAdapter(teams).getData().size() == 2);
         assertTrue(teams.viewModel instanceof TeamListViewModel);
         assertEquals("曼城", GenericListFragment.getAdapter(teams).getData().get(0).getHost());
         // Every tab that was made loads too: its answer lands in this test, not in the next one.
         for (Fragment tab : tabs.tabFragments) {
             GenericListFragment list = (GenericListFragment) tab;
-            await(() -> list.viewModel == null || list.viewModel.listData.getValue() != null);
+            Await.until(() -> list.viewModel == null || list.viewModel.listData.getValue() != null);
         }
     }
 
     @Test
     public void clubMatchesListOrShowTheEmptyState() throws Exception {
         MatchListFragment matches = show(MatchListFragment.newInstance("c1", "城市蓝月亮俱乐部"));
-        await(() -> matches.adapter.getData().size() == 1);
+        Await.until(() -> matches.adapter.getData().size() == 1);
         assertEquals("3-1", matches.adapter.getData().get(0).score);
 
         MatchListFragment none = show(MatchListFragment.newInstance("nobody", ""));
-        await(() -> none.placeholderView.getVisibility() == View.VISIBLE);
+        Await.until(() -> none.placeholderView.getVisibility() == View.VISIBLE);
         assertTrue(none.adapter.getData().isEmpty());
     }
 }

@@ -9,6 +9,7 @@ import android.media.MediaFormat;
 
 import com.dueeeke.videoplayer.player.DKVideoView;
 import com.tencent.superplayer.SuperPlayerView;
+import com.wl007.sports.Await;
 import com.wl007.sports.m.launcher.entity.LiveParams;
 import com.wl007.sports.m.main.liveroom.activity.BlacklistActivity;
 import com.wl007.sports.stub.BackendServer;
@@ -30,7 +31,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** The live room plays its stream from the stand-in (a short PCM clip in an MP4) through the player's states. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,14 +47,6 @@ public class LiveStreamPlaybackTest {
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.raw.decoder")
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
                         .setMediaFormat(raw).setIsEncoder(false).build()).build());
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
@@ -80,14 +72,14 @@ public class LiveStreamPlaybackTest {
                 states.add(playState);
             }
         });
-        await(() -> player.getPlayState() == DKVideoView.STATE_PLAYING);   // preparing, prepared, playing
+        Await.until(() -> player.getPlayState() == DKVideoView.STATE_PLAYING, 10);   // preparing, prepared, playing
 
         controller.pause();                    // the screen steps away: the stream pauses
         assertEquals(DKVideoView.STATE_PAUSED, player.getPlayState());
         controller.resume();
         assertEquals(DKVideoView.STATE_PLAYING, player.getPlayState());
 
-        await(() -> player.getPlayState() == DKVideoView.STATE_PLAYBACK_COMPLETED);   // a quarter second clip
+        Await.until(() -> player.getPlayState() == DKVideoView.STATE_PLAYBACK_COMPLETED, 10);   // a quarter second clip
         states.removeIf(s -> s == DKVideoView.STATE_BUFFERING);
         // the whole path, or (where the player got ahead of the listener) its end from playing on
         List<Integer> path = Arrays.asList(DKVideoView.STATE_PREPARING, DKVideoView.STATE_PREPARED, DKVideoView.STATE_PLAYING,
@@ -103,13 +95,13 @@ public class LiveStreamPlaybackTest {
         player.setUrl(server + "/stream-gone/1"); // (any .mp4 address gets the stand-in clip)
         player.start();
         assertEquals(DKVideoView.STATE_PREPARING, player.getPlayState());
-        await(() -> player.getPlayState() == DKVideoView.STATE_ERROR);
+        Await.until(() -> player.getPlayState() == DKVideoView.STATE_ERROR, 10);
         player.pause();                        // nothing to pause
         assertEquals(DKVideoView.STATE_ERROR, player.getPlayState());
 
         player.setUrl(server + "/stream/101.mp4");
         player.start();                        // from error the player prepares again
-        await(() -> player.getPlayState() == DKVideoView.STATE_PLAYING);
+        Await.until(() -> player.getPlayState() == DKVideoView.STATE_PLAYING, 10);
         player.release();
         assertEquals(DKVideoView.STATE_IDLE, player.getPlayState());
     }

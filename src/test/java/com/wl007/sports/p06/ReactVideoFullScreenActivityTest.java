@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.chatroom.data.CommitBean;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.m.baselib.data.UserInfo;
@@ -21,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /** A comment's reply thread, opened by news and comment id: the parent, the header, the replies. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,20 +32,12 @@ public class ReactVideoFullScreenActivityTest {
         BackendServer.startForApp();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void showsTheCommentWithItsRepliesFromTheServer() throws Exception {
         Intent intent = new Intent().putExtra(StringDecoder9.keyNewsId(), "n1")
                 .putExtra(StringDecoder9.keyParentId(), 1);
         ReactVideoFullScreenActivity a = Robolectric.buildActivity(ReactVideoFullScreenActivity.class, intent).setup().get();
-        waitFor(() -> a.adapter.getData().size() == 4);
+        Await.until(() -> a.adapter.getData().size() == 4);
 
         assertEquals("这场比赛太精彩了", ((CommitBean) a.adapter.getItem(0)).getContent());
         assertEquals(6, a.adapter.getItem(1).getItemType());
@@ -67,13 +59,13 @@ public class ReactVideoFullScreenActivityTest {
         Intent intent = new Intent().putExtra(StringDecoder9.keyNewsId(), "n2")
                 .putExtra(StringDecoder9.keyParentId(), 4);
         ReactVideoFullScreenActivity a = Robolectric.buildActivity(ReactVideoFullScreenActivity.class, intent).setup().get();
-        waitFor(() -> a.adapter.getData().size() == 2);       // the comment and the header
+        Await.until(() -> a.adapter.getData().size() == 2);       // the comment and the header
 
         a.bottomLayout.writeView.performClick();
         assertEquals(View.VISIBLE, a.inputView.getVisibility());
         a.inputView.editText.setText("我也觉得");
         a.inputView.sendButton.performClick();
-        waitFor(() -> a.adapter.getData().size() == 4);
+        Await.until(() -> a.adapter.getData().size() == 4);
 
         assertEquals("我也觉得", ((CommitBean) a.adapter.getItem(2)).getContent());
         assertEquals(5, a.adapter.getItem(3).getItemType());                 // the footer
@@ -90,7 +82,7 @@ public class ReactVideoFullScreenActivityTest {
         Intent intent = new Intent().putExtra(StringDecoder9.keyNewsId(), "n1")
                 .putExtra(StringDecoder9.keyParentId(), 1);
         ReactVideoFullScreenActivity a = Robolectric.buildActivity(ReactVideoFullScreenActivity.class, intent).setup().get();
-        waitFor(() -> a.adapter.getData().size() >= 4);
+        Await.until(() -> a.adapter.getData().size() >= 4);
         a.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         a.recyclerView.layout(0, 0, 1080, 1920);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.chatroom.data.PersonalInfo;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.PersonalTabFragment;
@@ -32,10 +33,7 @@ public class PersonalTabFragmentTest {
         PersonalTabFragment fragment = PersonalTabFragment.newInstance(info);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        for (int i = 0; i < 1000 && !fragment.tabTitles.equals(Arrays.asList("作品(2)", "喜欢(2)")); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        Await.until(() -> fragment.tabTitles.equals(Arrays.asList("作品(2)", "喜欢(2)")));
         assertEquals(Arrays.asList("作品(2)", "喜欢(2)"), fragment.tabTitles);
         assertEquals(2, fragment.viewPager.getAdapter().getCount());
         ZoneVideoFragment works = (ZoneVideoFragment) fragment.getChildFragmentManager().getFragments().get(0);

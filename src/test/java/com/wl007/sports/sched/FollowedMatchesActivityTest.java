@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.g.data.FollowedHttpApi;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.g.ui.p.ui.Activity1_singleInstance1;
@@ -39,12 +40,12 @@ public class FollowedMatchesActivityTest {
         // A football match of today and a basketball one: only the football one belongs here.
         new FollowedHttpApi().addFollowed4User(9002, 1, "", done);
         new FollowedHttpApi().addFollowed4User(9004, 2, "", done);
-        ScheduleListTest.waitFor(() -> followed.getCount() == 0);
+        Await.until(() -> followed.getCount() == 0);
 
         try {
             Intent intent = new Intent().putExtra(StringDecoder17.decodeToken(), 1);
             Activity1_singleInstance1 screen = Robolectric.buildActivity(Activity1_singleInstance1.class, intent).setup().get();
-            ScheduleListTest.waitFor(() -> screen.adapter.getItemCount() > 0);
+            Await.until(() -> screen.adapter.getItemCount() > 0);
 
             assertEquals(1, screen.adapter.getItemCount());
             MatchScheduleScoreBean row = (MatchScheduleScoreBean) screen.adapter.getItem(0);
@@ -66,7 +67,7 @@ public class FollowedMatchesActivityTest {
             };
             new FollowedHttpApi().cancelFollowed4User(9002, 1, undone);
             new FollowedHttpApi().cancelFollowed4User(9004, 2, undone);
-            ScheduleListTest.waitFor(() -> cancelled.getCount() == 0);
+            Await.until(() -> cancelled.getCount() == 0);
         }
     }
 }

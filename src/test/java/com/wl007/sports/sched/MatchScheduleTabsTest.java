@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.MatchScheduleFragment;
@@ -24,7 +25,7 @@ public class MatchScheduleTabsTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MatchScheduleFragment tab = MatchScheduleFragment.newInstance(2);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        ScheduleListTest.waitFor(() -> tab.getAdapter() != null && tab.getAdapter().getItemCount() > 0);
+        Await.until(() -> tab.getAdapter() != null && tab.getAdapter().getItemCount() > 0);
 
         // Football today: 曼城-阿森纳 is going and 拜仁-多特 finished; only 皇马-巴萨 is to come.
         assertEquals(1, tab.getAdapter().getItemCount());
@@ -39,7 +40,7 @@ public class MatchScheduleTabsTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MatchScheduleFragment2 tab = MatchScheduleFragment2.newInstance(2, false);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        ScheduleListTest.waitFor(() -> tab.getAdapter() != null && tab.getAdapter().getItemCount() > 0);
+        Await.until(() -> tab.getAdapter() != null && tab.getAdapter().getItemCount() > 0);
 
         assertEquals(1, tab.getAdapter().getItemCount());
         assertEquals("巴萨", ((MatchScheduleScoreBean) tab.getAdapter().getItem(0)).match.guestTeamName);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.api.entity.MatchTeamInfo;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.MatchStatsFragment;
@@ -27,7 +28,7 @@ public class MatchStatsTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MatchStatsFragment stats = MatchStatsFragment.newInstance(info);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, stats).commitNow();
-        ScheduleListTest.waitFor(() -> stats.recordAdapter != null && stats.recordAdapter.getRowCount() > 0
+        Await.until(() -> stats.recordAdapter != null && stats.recordAdapter.getRowCount() > 0
                 && stats.scoreAdapter.getRowCount() > 0);
 
         // Yesterday's 凯尔特人 112:104 热火 is each team's one finished game.

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.BaseMatchScheduleFragment;
@@ -36,7 +37,7 @@ public class MatchTabBarsTest {
         assertEquals(5, bar.pages.size());
         assertEquals(TabTitles.scoreTabTitle(), ((TextView) bar.tabStrip.getChildAt(0)).getText().toString());
         BaseMatchScheduleFragment first = (BaseMatchScheduleFragment) bar.pages.get(0);
-        ScheduleListTest.waitFor(() -> first.getAdapter() != null && first.getAdapter().getItemCount() > 0);
+        Await.until(() -> first.getAdapter() != null && first.getAdapter().getItemCount() > 0);
         // Today's basketball (the bar's sport): going and to come.
         assertEquals(2, first.getAdapter().getItemCount());
     }
@@ -49,7 +50,7 @@ public class MatchTabBarsTest {
         bar.tabStrip.getChildAt(2).performClick();
         assertEquals(TabTitles.matchTypeTwoTitle(), bar.getSelectedTitle());
         BaseMatchScheduleFragment coming = (BaseMatchScheduleFragment) bar.pages.get(2);
-        ScheduleListTest.waitFor(() -> coming.getAdapter() != null && coming.getAdapter().getItemCount() > 0);
+        Await.until(() -> coming.getAdapter() != null && coming.getAdapter().getItemCount() > 0);
         assertEquals("广东", ((MatchScheduleScoreBean) coming.getAdapter().getItem(0)).match.hostTeamName);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.MatchScheduleFragment3;
@@ -21,20 +22,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleListTest {
 
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-    }
-
     @Test
     public void todayTabShowsTheLeaguesMatchesWithScores() throws Exception {
         BackendServer.startForApp();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MatchScheduleFragment3 tab = MatchScheduleFragment3.newInstance(0, 10);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        waitFor(() -> tab.adapter.getItemCount() > 0);
+        Await.until(() -> tab.adapter.getItemCount() > 0);
 
         // Today's NBA: only 湖人 - 勇士 (going); CBA and yesterday's NBA match are left out.
         assertEquals(1, tab.adapter.getItemCount());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.m.common.baseapp.BaseApplication;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.CommunityFeedViewModel;
@@ -40,11 +41,7 @@ public class CommunityFeedTest {
         List<Resource2<List<ItemTypeProvider>>> results = new ArrayList<>();
         vm.resultLiveData.observeForever(results::add);
         vm.refresh();
-        long end = System.currentTimeMillis() + 10_000;
-        while (results.isEmpty() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        Await.until(() -> !results.isEmpty());
         assertEquals(1, results.size());
         Resource2<List<ItemTypeProvider>> result = results.get(0);
         assertTrue(result.isSuccess());

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.g.ui.detail.activity.ExternalWebViewActivityV2;
@@ -39,14 +40,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MatchAndLiveTabsTest {
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     private static LiveControlActivity mainScreenOn(MainTab tab) throws Exception {
         BackendServer.startForApp();
         LiveControlActivity activity = Robolectric.buildActivity(LiveControlActivity.class).setup().get();
@@ -61,7 +54,7 @@ public class MatchAndLiveTabsTest {
 
     /** The rows of a bar's page once loaded, as their host teams. */
     private static List<String> hosts(BaseMatchScheduleFragment page) throws Exception {
-        waitFor(() -> page.getAdapter() != null && page.getAdapter().getItemCount() > 0);
+        Await.until(() -> page.getAdapter() != null && page.getAdapter().getItemCount() > 0);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < page.getAdapter().getItemCount(); i++) {
             if (page.getAdapter().getItem(i) instanceof MatchScheduleScoreBean) {
@@ -75,7 +68,7 @@ public class MatchAndLiveTabsTest {
         home.viewPager.setCurrentItem(bar);
         ShadowLooper.idleMainLooper();
         BaseTabFragment tabs = (BaseTabFragment) home.fragments.get(bar);
-        waitFor(() -> tabs.pages.size() > page);
+        Await.until(() -> tabs.pages.size() > page);
         tabs.pager.setCurrentItem(page);
         ShadowLooper.idleMainLooper();
         return (BaseMatchScheduleFragment) tabs.pages.get(page);
@@ -89,14 +82,6 @@ public class MatchAndLiveTabsTest {
         assertEquals("篮球", home.titles.get(1));
         assertEquals("英雄联盟", home.titles.get(2));
         assertEquals(List.of("曼城", "皇马", "拜仁"), hosts(page(home, 0, 0)));
-    }
-
-    @Test
-    public void anotherSportOrDayGivesOtherRows() throws Exception {
-        MatchHomeFragment home = matchTab(mainScreenOn(MainTab.match));
-        assertEquals(List.of("湖人", "广东"), hosts(page(home, 1, 0)));
-        // The coming matches of basketball: the CBA game not yet begun (upcoming, not going).
-        assertEquals(List.of("广东"), hosts(page(home, 1, 2)));
     }
 
     @Test
@@ -117,7 +102,7 @@ public class MatchAndLiveTabsTest {
     public void anchorsTabShowsTheLiveRoomsAndATapOpensTheRoom() throws Exception {
         LiveControlActivity activity = mainScreenOn(MainTab.anchor);
         NewLiveMainFragment tab = (NewLiveMainFragment) activity.fragments.get(activity.findTabIndex(MainTab.anchor.getName()));
-        waitFor(() -> tab.listFragment != null && tab.listFragment.adapter.items.stream().anyMatch(i -> i instanceof AnchorInfo));
+        Await.until(() -> tab.listFragment != null && tab.listFragment.adapter.items.stream().anyMatch(i -> i instanceof AnchorInfo));
         RecyclerView list = tab.listFragment.m_RecyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

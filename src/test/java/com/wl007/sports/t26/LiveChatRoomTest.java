@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.common.text.RyImClient;
 import com.wl007.sports.h.ui.activity.CanvasAdvertActivity;
@@ -28,7 +29,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,22 +51,14 @@ public class LiveChatRoomTest {
         UserSession.clear();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
-        assertTrue("not in time", done.getAsBoolean());
-    }
-
     /** The DOTA match e101's screen, once its chat tab joined the match's room where the IM is on. */
     private static LiveChatRoomFragment openChat(Activity[] screenOut) throws InterruptedException {
         CanvasAdvertActivity screen = Robolectric.buildActivity(CanvasAdvertActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CanvasAdvertActivity.class).putExtra("matchId", "e101")).setup().get();
         screenOut[0] = screen;
-        await(() -> screen.tabTitles.contains("聊天"));
+        Await.until(() -> screen.tabTitles.contains("聊天"), 1000);
         LiveChatRoomFragment chat = (LiveChatRoomFragment) screen.tabFragments.get(screen.tabTitles.indexOf("聊天"));
-        await(() -> chat.messageList != null);
+        Await.until(() -> chat.messageList != null, 1000);
         assertEquals("e101", chat.chatRoomId);
         return chat;
     }
@@ -86,17 +78,17 @@ public class LiveChatRoomTest {
         ((TextView) login.findViewById(R.id.p02_login_mobile)).setText("13800000001");
         ((TextView) login.findViewById(R.id.p02_login_password)).setText("secret01");
         login.findViewById(R.id.p02_login_submit).performClick();
-        await(UserSession::isLoggedIn);
+        Await.until(UserSession::isLoggedIn, 1000);
         // the splash starts the IM service; it logs the user into the IM
         service = Robolectric.buildService(UserReportService.class).create();
-        await(() -> RyImClient.getInstance().isConnected());
+        Await.until(() -> RyImClient.getInstance().isConnected(), 1000);
 
         LiveChatRoomFragment chat = openChat(new Activity[1]);
-        await(() -> LocalChatIm.inChatRoom("e101"));
+        Await.until(() -> LocalChatIm.inChatRoom("e101"), 1000);
         type(chat, "first goal!");
-        await(() -> chat.messageList.getChildCount() == 1);
+        Await.until(() -> chat.messageList.getChildCount() == 1, 1000);
         type(chat, "what a save");
-        await(() -> chat.messageList.getChildCount() == 2);
+        Await.until(() -> chat.messageList.getChildCount() == 2, 1000);
         String nick = UserSession.getUserInfo().getNickName();
         assertEquals(nick + ": first goal!", row(chat, 0));
         assertEquals(nick + ": what a save", row(chat, 1));

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.m.user.ui.account.activity.CacheCleanActivity;
 import com.wl007.sports.m.user.ui.account.activity.EditSelectSchoolActivity;
@@ -99,10 +100,7 @@ public class AccountJobsTest {
         login.mobileEdit.setText(mobile);
         login.passwordEdit.setText(password);
         login.submitButton.performClick();
-        long end = System.currentTimeMillis() + 10_000;
-        while (login.pending != null && System.currentTimeMillis() < end) {
-            idle(1);
-        }
+        Await.until(() -> login.pending == null);
         idle(50);
     }
 
@@ -143,6 +141,13 @@ public class AccountJobsTest {
         return open(ShortVideoFeedActivity.class, intent.setClassName("com.wl007.sports", ShortVideoFeedActivity.class.getName()));
     }
 
+    /** Unfollows the page's user as a user does: a tap on the follow button, confirmed. */
+    static void unfollow(ShortVideoFeedActivity page) throws InterruptedException {
+        page.followButton.performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.options_confirm).performClick();
+        idle(100);
+    }
+
     @Test
     public void aStoredFollowShowsOnTheUsersHomePage() throws Exception {
         signIn("13800000002", "secret02");
@@ -152,7 +157,11 @@ public class AccountJobsTest {
         page.followButton.performClick();
         idle(100);
         assertEquals("已关注", page.followButton.getText().toString());
-        assertEquals("已关注", homePage("10001").followButtonBar.getText().toString());
+        ShortVideoFeedActivity again = homePage("10001");
+        assertEquals("已关注", again.followButtonBar.getText().toString());
+        assertEquals(1, again.userInfo.getFansCount());
+        unfollow(again);
+        assertEquals("+ 关注", homePage("10001").followButton.getText().toString());
     }
 
     /** The Me tab's 关注 (1) or 粉丝 (2): the page of that tab, its rows' nicknames. */
@@ -171,15 +180,15 @@ public class AccountJobsTest {
     public void theMeTabsFollowsAndFansListTheStoredFollows() throws Exception {
         signIn("13800000001", "secret01");
         ShortVideoFeedActivity page = homePage("10002");
-        if (!page.userInfo.isAttention()) {
-            page.followButton.performClick();
-            idle(100);
-        }
+        page.followButton.performClick();
+        idle(100);
         AccountFragment tab = meTab();
         assertEquals("篮球老李;", listOfMeTab(tab.focusCount, tab, 0));
         signIn("13800000002", "secret02");
         tab = meTab();
         assertEquals("球迷小王;", listOfMeTab(tab.fansCount, tab, 1));
+        signIn("13800000001", "secret01");
+        unfollow(homePage("10002"));
     }
 
     @Test
@@ -252,10 +261,7 @@ public class AccountJobsTest {
                 done[0] = true;
             }
         });
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done[0] && System.currentTimeMillis() < end) {
-            idle(1);
-        }
+        Await.until(() -> done[0]);
     }
 
     static String titles(UserCollectionList list) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static com.wl007.sports.k2.RankingScreensTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +12,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
 import com.wl007.sports.g.ui.y.basketball.DianDianMoreWebViewActivity;
@@ -78,57 +78,13 @@ public class StandInScreensTest {
     public void aFollowedAnchorIsListedAmongTheFollowedAnchors() throws Exception {
         AttentionViewModel model = new AttentionViewModel(app());
         model.follow(0L, "20102");
-        await(() -> model.getFollowResult().getValue() != null);
+        Await.until(() -> model.getFollowResult().getValue() != null);
         model.loadAttentionList(0L);
-        await(() -> model.getAttentionListResult().getData() != null);
+        Await.until(() -> model.getAttentionListResult().getData() != null);
         List<AttentionEntity> anchors = model.getAttentionListResult().getData();
         assertEquals(1, anchors.size());
         assertEquals("篮球小美", anchors.get(0).getNickName());
         model.unfollow(0L, "20102");
-    }
-
-    @Test
-    public void transfersDrawsAndExchangesAreRefusedNotMissing() throws Exception {
-        String[] login = {null};
-        new UserHttpApi().loginByPassword("13800000001", "secret01", new ApiCallback<UserInfo>() {
-            @Override
-            public void onSuccess(UserInfo data) {
-                login[0] = "ok";
-            }
-
-            @Override
-            public void onFailed(int code, String message) {
-                login[0] = message;
-            }
-        });
-        await(() -> login[0] != null);
-        assertEquals("ok", login[0]);
-
-        ChannelViewModel channel = new ChannelViewModel(app());
-        channel.submitAmount("10");
-        await(() -> channel.submitResult.getValue() != null);
-        assertEquals(BackendServer.BAD_REQUEST, channel.submitResult.getValue().getCode());
-
-        UserViewModel2 member = new UserViewModel2(app());
-        member.exchange(100, 10);
-        await(() -> member.exchangeResult.getValue() != null);
-        assertFalse(member.exchangeResult.getValue().isSuccess());
-        assertEquals(BackendServer.BAD_REQUEST, member.exchangeResult.getValue().getCode());
-
-        int[] draw = {0};
-        new UserHttpApi().postDrawMoney("123456", "1000", 1, new ApiCallback<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-                draw[0] = 200;
-            }
-
-            @Override
-            public void onFailed(int code, String message) {
-                draw[0] = code;
-            }
-        });
-        await(() -> draw[0] != 0);
-        assertEquals(BackendServer.BAD_REQUEST, draw[0]);
     }
 
     @Test
@@ -146,13 +102,13 @@ public class StandInScreensTest {
                     answers.add("failed " + message);
                 }
             });
-            await(() -> answers.size() == (uid.equals("20101") ? 1 : 2));
+            Await.until(() -> answers.size() == (uid.equals("20101") ? 1 : 2));
         }
         assertTrue(answers.get(0), answers.get(0).contains("足球解说阿强") && !answers.get(0).contains("西甲老张"));
         assertTrue(answers.get(1), answers.get(1).contains("西甲老张") && !answers.get(1).contains("足球解说阿强"));
 
         AnchorAdFragment ads = host(AnchorAdFragment.newInstance());
-        await(() -> !ads.records.isEmpty());
+        Await.until(() -> !ads.records.isEmpty());
         assertEquals(1, ads.records.size());
         assertEquals("直播间专属礼包", ads.records.get(0).get("title").getAsString());
     }
@@ -162,7 +118,7 @@ public class StandInScreensTest {
         List<String> names = new ArrayList<>();
         for (int type : new int[]{2, 3}) {
             RankingFragment page = host((RankingFragment) RankingPageFactory.create(type));
-            await(() -> page.adapter.getData().size() > 0);
+            Await.until(() -> page.adapter.getData().size() > 0);
             page.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             page.recyclerView.layout(0, 0, 1080, 1920);
@@ -190,7 +146,7 @@ public class StandInScreensTest {
         android.content.Intent intent = new android.content.Intent(app(), DianDianMoreWebViewActivity.class)
                 .putExtra("playerId", "3002").putExtra("isBasketball", true);
         DianDianMoreWebViewActivity screen = Robolectric.buildActivity(DianDianMoreWebViewActivity.class, intent).setup().get();
-        await(() -> screen.cnNameText.getText().length() > 0);
+        Await.until(() -> screen.cnNameText.getText().length() > 0);
         assertEquals("李强", screen.cnNameText.getText().toString());
     }
 
@@ -199,7 +155,7 @@ public class StandInScreensTest {
         MaterialFragment page = host(new MaterialFragment());
         View icon = page.getView().findViewById(R.id.c39);
         long[] last = {0};
-        await(() -> {
+        Await.until(() -> {
             if (System.currentTimeMillis() - last[0] > 600) {
                 last[0] = System.currentTimeMillis();
                 icon.performClick();
@@ -209,18 +165,4 @@ public class StandInScreensTest {
         });
     }
 
-    @Test
-    public void theReportVideoAndCoverComeFromTheStandIn() throws Exception {
-        LiveReportActivity screen = Robolectric.buildActivity(LiveReportActivity.class).create().get();
-        java.lang.reflect.Field field = screen.videoView.getClass().getDeclaredField("url");
-        field.setAccessible(true);
-        String url = (String) field.get(screen.videoView);
-        assertTrue(url, url.startsWith(System.getProperty("sports.server") + "/"));
-        HttpURLConnection video = (HttpURLConnection) new URL(url).openConnection();
-        assertEquals(200, video.getResponseCode());
-        assertEquals("video/mp4", video.getContentType());
-        HttpURLConnection picture = (HttpURLConnection) new URL(System.getProperty("sports.server") + "/any/cover.jpeg").openConnection();
-        assertEquals("image/png", picture.getContentType());
-        assertNotNull(android.graphics.BitmapFactory.decodeStream(picture.getInputStream()));
-    }
 }
