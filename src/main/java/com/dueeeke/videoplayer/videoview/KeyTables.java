@@ -27,11 +27,11 @@ public final class KeyTables {
     }
 
     public static String clickCountPrefix() {
-        return "danmaku clicked: ";
+        return "clickCountPrefix";
     }
 
     public static String clickTextPrefix() {
-        return "last danmaku: ";
+        return "clickTextPrefix";
     }
 
     public static class SingleByteTable {

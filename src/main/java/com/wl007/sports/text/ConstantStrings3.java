@@ -3305,7 +3305,7 @@ public final class ConstantStrings3 {
     }
 
     public static String feedTabKeyword() {
-        return "Feed tab keyword";
+        return "feedTabKeyword";
     }
 
     public static String firstTabButtonText() {
@@ -3654,7 +3654,7 @@ public final class ConstantStrings3 {
     }
 
     public static String popupTabKeyword() {
-        return "Popup tab keyword";
+        return "popupTabKeyword";
     }
 
     public static String positionKey() {
@@ -3690,7 +3690,7 @@ public final class ConstantStrings3 {
     }
 
     public static String scanTabKeyword() {
-        return "Scan tab keyword";
+        return "scanTabKeyword";
     }
 
     public static String secondTabButtonText() {
@@ -3714,11 +3714,11 @@ public final class ConstantStrings3 {
     }
 
     public static String tabSelectKeyword() {
-        return "Tab select keyword";
+        return "tabSelectKeyword";
     }
 
     public static String tabSelectSubKeyword() {
-        return "Tab select sub keyword";
+        return "tabSelectSubKeyword";
     }
 
     public static String tipPrefix() {

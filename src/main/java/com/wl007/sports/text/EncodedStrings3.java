@@ -811,10 +811,10 @@ public final class EncodedStrings3 {
     }
 
     public static String resultMarkBlue() {
-        return "负";
+        return "resultMarkBlue";
     }
 
     public static String resultMarkRed() {
-        return "胜";
+        return "resultMarkRed";
     }
 }

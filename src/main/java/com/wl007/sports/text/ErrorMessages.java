@@ -1,54 +1,51 @@
 package com.wl007.sports.text;
 
-/**
- * Messages of the argument errors thrown by the colour and reflection helpers; those with
- * {@code %s} are format strings filled with the field name and type.
- */
+/** Messages of the argument errors thrown by the colour and reflection helpers. */
 public final class ErrorMessages {
     private ErrorMessages() {
     }
 
     public static String alphaOutOfRange() {
-        return "alpha must be between 0 and 1";
+        return "alphaOutOfRange";
     }
 
     public static String nullClassMessage() {
-        return "The class must not be null";
+        return "nullClassMessage";
     }
 
     public static String nullObjectMessage() {
-        return "target object must not be null";
+        return "nullObjectMessage";
     }
 
     public static String nullFieldMessage() {
-        return "The field must not be null";
+        return "nullFieldMessage";
     }
 
     public static String emptyFieldNameMessage() {
-        return "The field name must not be blank/empty";
+        return "emptyFieldNameMessage";
     }
 
     public static String ambiguousFieldPrefix() {
-        return "Reference to field %s is ambiguous relative to %s";
+        return "ambiguousFieldPrefix";
     }
 
     public static String ambiguousFieldSuffix() {
-        return "; a matching field exists on two or more implemented interfaces.";
+        return "ambiguousFieldSuffix";
     }
 
     public static String missingFieldMessage() {
-        return "Cannot locate field %s on %s";
+        return "missingFieldMessage";
     }
 
     public static String missingStaticFieldMessage() {
-        return "Cannot locate declared field %s on %s";
+        return "missingStaticFieldMessage";
     }
 
     public static String missingWritableFieldMessage() {
-        return "Cannot locate declared field %s.%s";
+        return "missingWritableFieldMessage";
     }
 
     public static String notStaticFieldMessage() {
-        return "The field '%s' is not static";
+        return "notStaticFieldMessage";
     }
 }

@@ -703,7 +703,7 @@ public final class LiteralStrings4 {
     }
 
     public static String messageTitle() {
-        return "Message title";
+        return "messageTitle";
     }
 
     public static String userIdKey() {

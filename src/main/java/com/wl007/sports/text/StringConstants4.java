@@ -46,7 +46,7 @@ public final class StringConstants4 {
     public static final String countSuffix = "countSuffix";
     public static final String searchSuffix = "searchSuffix";
     public static final String record_label = "record_label";
-    public static final String resultMarkGreen = "输";
+    public static final String resultMarkGreen = "resultMarkGreen";
     public static final String STREAK_SUFFIX = "STREAK_SUFFIX";
     public static final String CONTINUOUS_RED_SUFFIX = "CONTINUOUS_RED_SUFFIX";
 
@@ -78,7 +78,7 @@ public final class StringConstants4 {
     public static final String cloudGameThirdLine = "cloudGameThirdLine";
     public static final String cloudGameFourthLine = "cloudGameFourthLine";
 
-    private static final String DEFAULT_BLOCKED_CIRCLE = "博彩";
+    private static final String DEFAULT_BLOCKED_CIRCLE = "DEFAULT_BLOCKED_CIRCLE";
     private static volatile String filterKeyword = DEFAULT_BLOCKED_CIRCLE;
 
     /** Circles whose name contains this word are not listed. */

@@ -180,11 +180,11 @@ public final class TextByteLiterals {
     // Names PointKeepAliveManager uses that the tables above do not give: plain values of this
     // project's own (a request key the backend stand-in reads, log texts).
     public static String reportSuccessText() {
-        return "point report ok";
+        return "reportSuccessText";
     }
 
     public static String reportFailedText() {
-        return "point report failed";
+        return "reportFailedText";
     }
 
     public static String taskTypeKey() {

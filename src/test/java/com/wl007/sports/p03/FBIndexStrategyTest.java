@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.wl007.sports.g.data.MatchIndex;
 import com.wl007.sports.g.ui.y.adapter.FBIndexStrategy;
+import com.wl007.sports.g.ui.y.adapter.StringDecoder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +32,7 @@ public class FBIndexStrategyTest {
         assertEquals("92.31%", s.calculateRate0(odds("2.0", "3.0", "4.0")));
         assertEquals("-", s.calculateRate(odds("0", "3.0", "4.0")));   // a zero price
         assertEquals("-", s.calculateRate(odds("0", "0", "0")));       // not a number
-        assertEquals("-", s.calculateRate(odds("封", "3.0", "4.0")));  // suspended
+        assertEquals("-", s.calculateRate(odds(StringDecoder.hiddenOddsValue(), "3.0", "4.0")));  // suspended
         assertEquals("-", s.calculateRate0(odds(null, "3.0", "4.0")));
     }
 }

@@ -3355,7 +3355,7 @@ public final class StringDecoder {
 
     /** The value the backend sends for a suspended line. */
     public static String hiddenOddsValue() {
-        return "封";
+        return "hiddenOddsValue";
     }
 
     public static String headTitle() {

@@ -7,45 +7,43 @@ package com.wl007.sports.m.baselib.data.live.data.itemdata;
 public final class JumpLinkTexts {
     private JumpLinkTexts() {}
 
-    private static final String MORE = "查看更多";
-
     public static String matchLiveLeftText() {
-        return "赛事直播";
+        return "matchLiveLeftText";
     }
 
     public static String matchLiveRightText() {
-        return MORE;
+        return "matchLiveRightText";
     }
 
     public static String basketballLeftText() {
-        return "篮球赛事";
+        return "basketballLeftText";
     }
 
     public static String basketballRightText() {
-        return MORE;
+        return "basketballRightText";
     }
 
     public static String footballLeftText() {
-        return "足球赛事";
+        return "footballLeftText";
     }
 
     public static String footballRightText() {
-        return MORE;
+        return "footballRightText";
     }
 
     public static String baseballLeftText() {
-        return "棒球赛事";
+        return "baseballLeftText";
     }
 
     public static String baseballRightText() {
-        return MORE;
+        return "baseballRightText";
     }
 
     public static String tennisLeftText() {
-        return "网球赛事";
+        return "tennisLeftText";
     }
 
     public static String tennisRightText() {
-        return MORE;
+        return "tennisRightText";
     }
 }
