@@ -83,7 +83,7 @@ public class ChatApiClient extends BaseApi {
      */
     public void sendCheckMessage(String roomType, int type, ResultCallback6<MsgCheckResult> callback, String messageContent) {
         UserInfo user = UserSession.getUserInfo();
-        ObservableResult<MsgCheckResult> request;
+        ChatRecallRequest request;
         if (user != null && user.getUid() != null) {
             String userId = "" + user.getUid();
             request = getApi(ApiRequest.postForm(getBaseUrl() + COMMON_FILTER_URL))

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Executor;
+import java.util.function.Function;
 
 /**
  * A deferred result (a request, or work built on one). Nothing runs until subscribe: the work
@@ -173,6 +174,11 @@ public class ObservableResult<T> {
 
     public ObservableResult<T> bind(RequestTransformer<T> transformer) {
         return compose(transformer);
+    }
+
+    /** What the binder makes of this result (RequestTransformer.bindScope: the chat check request). */
+    public <R> R bind(Function<? super ObservableResult<T>, R> binder) {
+        return binder.apply(this);
     }
 
     /** Disposes the subscription when the owner reaches ON_DESTROY. */

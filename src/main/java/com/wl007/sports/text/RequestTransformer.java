@@ -2,6 +2,10 @@ package com.wl007.sports.text;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.wl007.sports.m.common.im.entity.MsgCheckResult;
+
+import java.util.function.Function;
+
 /**
  * Step applied to a result with compose/bind; the factories here tie a subscription to the life
  * of a screen or a view model.
@@ -28,7 +32,8 @@ public interface RequestTransformer<T> {
         return bindTo(owner);
     }
 
-    static <T> RequestTransformer<T> bindScope(final DisposableHost host) {
-        return bindTo(host);
+    /** The chat check request, disposed when the host is cleared. */
+    static Function<ObservableResult<MsgCheckResult>, ChatRecallRequest> bindScope(final DisposableHost host) {
+        return upstream -> new ChatRecallRequest(upstream.bindHost(host));
     }
 }
