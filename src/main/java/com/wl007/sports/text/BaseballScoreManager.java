@@ -93,10 +93,10 @@ public class BaseballScoreManager extends SportManager {
         // 清理资源
         if (getMatchRefMap() != null) getMatchRefMap().clear();
         if (getSecondaryRefs() != null) getSecondaryRefs().clear();
-        owner = null;
-        view = null;
-        adapter = null;
-        listener = null;
+        ownerRef = null;
+        viewRef = null;
+        adapterRef = null;
+        callbackRef = null;
     }
     /*
     * 取消观察者
@@ -380,7 +380,7 @@ public class BaseballScoreManager extends SportManager {
             return;
         // A missing timePlayed counts as 0. Only equal or later times are applied, so out-of-order
         // pushes cannot roll the clock back.
-        if (match.getTimePlayed() <= statusEvent.getTimePlayed()) {
+        if ((match.getTimePlayed() != null ? match.getTimePlayed() : 0) <= statusEvent.getTimePlayed()) {
             match.setTimePlayed(statusEvent.getTimePlayed());
             match.setStatusCode(statusEvent.getStatusCode());
             match.setStatusLable(statusEvent.getStatusDesc());

@@ -39,6 +39,11 @@ public class SportManager {
     public RecyclerView view;
     public RecyclerView.Adapter<?> adapter;
     public MatchChangeListener listener;
+    /** Screen parts under the names BaseballScoreManager gives them (its reset clears them). */
+    public LifecycleOwner ownerRef;
+    public RecyclerView viewRef;
+    public RecyclerView.Adapter<?> adapterRef;
+    public MatchChangeListener callbackRef;
     private boolean simpleMode;
 
     public SportManager() {

@@ -187,7 +187,7 @@ public class MatchScheduleListItemBean {
     public void setStatusLable(String statusLable) { this.statusLable = statusLable; }
     public int getFocus() { return focus; }
     public void setFocus(int focus) { this.focus = focus; }
-    public long getTimePlayed() { return timePlayed; }
+    public Long getTimePlayed() { return timePlayed; }
     public void setTimePlayed(long timePlayed) { this.timePlayed = timePlayed; }
     public MatchOdsBean getOds() { return adO; }
     public String getJcRound() { return jcRound; }
