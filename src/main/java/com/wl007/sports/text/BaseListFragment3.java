@@ -52,7 +52,7 @@ public abstract class BaseListFragment3 extends BaseFragment2 {
 
     @Override
     public void readArguments() {
-        matchInfo = BundleUtils.getSerializable(getArguments(), MatchInfo.class);
+        matchInfo = getArguments() == null ? null : getArguments().getParcelable(BundleUtils.KEY_PARAMS);
         if (matchInfo == null) {
             matchInfo = new MatchInfo();
         }

@@ -35,7 +35,7 @@ public class MatchDetailTabFragment extends Fragment {
 
     public static Fragment newInstance(MatchInfo info, String key, String battleId) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("matchInfo", info);
+        bundle.putParcelable("matchInfo", info);
         bundle.putString("key", key);
         bundle.putString("battleId", battleId);
         MatchDetailTabFragment fragment = new MatchDetailTabFragment();
@@ -48,7 +48,7 @@ public class MatchDetailTabFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         if (bundle != null) {
-            matchInfo = (MatchInfo) bundle.getSerializable("matchInfo");
+            matchInfo = bundle.getParcelable("matchInfo");
             key = bundle.getString("key");
             battleId = bundle.getString("battleId");
         }

@@ -80,7 +80,7 @@ public class MatchLibPagesTest {
         match.setAwayId("204");
         KogLeagueFragment league = new KogLeagueFragment();
         Bundle args = new Bundle();
-        args.putSerializable(BundleUtils.KEY_PARAMS, match);
+        args.putParcelable(BundleUtils.KEY_PARAMS, match);
         league.setArguments(args);
         host(league);
         await(() -> league.kogEventNewAdapter.getData().size() == 4);

@@ -71,7 +71,7 @@ public class TemplateDetailPrepareActivity extends BaseActivity {
         lp.gravity = Gravity.BOTTOM;
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(lp);
-        matchInfo = (MatchInfo) getIntent().getSerializableExtra("matchInfo");
+        matchInfo = getIntent().getParcelableExtra("matchInfo");
         // The match list comes from the JSON held in MatchDialogCache, not from the intent.
         matchList = JsonCache.fromJsonList(MatchDialogCache.getMatchListJson(), MatchItem.class);
         RecyclerView recyclerView = findViewById(ItemIdRes.rv_match);

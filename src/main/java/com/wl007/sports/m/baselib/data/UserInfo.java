@@ -1,11 +1,12 @@
 package com.wl007.sports.m.baselib.data;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * The logged-in user as the server returns it at login and in the user's info.
  */
-public class UserInfo implements Serializable {
+public class UserInfo implements Parcelable {
     public Long uid;
     public String token;
     public String nickName;
@@ -115,4 +116,60 @@ public class UserInfo implements Serializable {
     public String getWealthLevelImg() {
         return wealthLevelImg;
     }
+
+    public UserInfo() {
+    }
+
+    /** Reads the fields in the order writeToParcel writes them. */
+    protected UserInfo(Parcel in) {
+        uid = (Long) in.readValue(Long.class.getClassLoader());
+        token = in.readString();
+        nickName = in.readString();
+        mobile = in.readString();
+        areaNo = in.readString();
+        img = in.readString();
+        personalDesc = in.readString();
+        anchor = in.readByte() != 0;
+        balance = in.readString();
+        integralAmount = in.readLong();
+        modifyPwd = in.readString();
+        tk = in.readString();
+        wealthLevel = in.readInt();
+        wealthLevelImg = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(uid);
+        dest.writeString(token);
+        dest.writeString(nickName);
+        dest.writeString(mobile);
+        dest.writeString(areaNo);
+        dest.writeString(img);
+        dest.writeString(personalDesc);
+        dest.writeByte((byte) (anchor ? 1 : 0));
+        dest.writeString(balance);
+        dest.writeLong(integralAmount);
+        dest.writeString(modifyPwd);
+        dest.writeString(tk);
+        dest.writeInt(wealthLevel);
+        dest.writeString(wealthLevelImg);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<UserInfo> CREATOR = new Creator<UserInfo>() {
+        @Override
+        public UserInfo createFromParcel(Parcel source) {
+            return new UserInfo(source);
+        }
+
+        @Override
+        public UserInfo[] newArray(int size) {
+            return new UserInfo[size];
+        }
+    };
 }

@@ -1,9 +1,10 @@
 package com.wl007.sports.m.common.data.bean;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /** A match of a list: its league, the two teams, its sport type and whether the user follows it (1) or not (0). */
-public class MatchInfo implements Serializable {
+public class MatchInfo implements Parcelable {
     private String matchId;
     private int matchType;
     private String leagueId;
@@ -127,4 +128,60 @@ public class MatchInfo implements Serializable {
     public void setUserIsAppointment(boolean userIsAppointment) {
         this.userIsAppointment = userIsAppointment;
     }
+
+    public MatchInfo() {
+    }
+
+    /** Reads the fields in the order writeToParcel writes them. */
+    protected MatchInfo(Parcel in) {
+        matchId = in.readString();
+        matchType = in.readInt();
+        leagueId = in.readString();
+        leagueName = in.readString();
+        tournamentLogo = in.readString();
+        hostId = in.readString();
+        hostName = in.readString();
+        hostLogo = in.readString();
+        awayId = in.readString();
+        awayName = in.readString();
+        awayLogo = in.readString();
+        hasFollow = in.readInt();
+        itemType = in.readInt();
+        userIsAppointment = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(matchId);
+        dest.writeInt(matchType);
+        dest.writeString(leagueId);
+        dest.writeString(leagueName);
+        dest.writeString(tournamentLogo);
+        dest.writeString(hostId);
+        dest.writeString(hostName);
+        dest.writeString(hostLogo);
+        dest.writeString(awayId);
+        dest.writeString(awayName);
+        dest.writeString(awayLogo);
+        dest.writeInt(hasFollow);
+        dest.writeInt(itemType);
+        dest.writeByte((byte) (userIsAppointment ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<MatchInfo> CREATOR = new Creator<MatchInfo>() {
+        @Override
+        public MatchInfo createFromParcel(Parcel source) {
+            return new MatchInfo(source);
+        }
+
+        @Override
+        public MatchInfo[] newArray(int size) {
+            return new MatchInfo[size];
+        }
+    };
 }

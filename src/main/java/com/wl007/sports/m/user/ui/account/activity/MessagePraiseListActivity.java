@@ -50,7 +50,7 @@ public class MessagePraiseListActivity extends SystemBarActivity {
 
     @Override
     public void initListeners() {
-        userInfo = (UserInfo) getIntent().getSerializableExtra(ConstantStrings3.userInfoKey());
+        userInfo = getIntent().getParcelableExtra(ConstantStrings3.userInfoKey());
         areaNo = getIntent().getStringExtra(ConstantStrings3.areaNoKey());
     }
 

@@ -162,7 +162,7 @@ public class PublishSelectDialogActivity extends SystemBarActivity {
     public void initListeners() {
         // The user info extra is optional. Without it the field starts empty and savedDesc stays
         // "".
-        UserInfo userInfo = (UserInfo) getIntent().getSerializableExtra(ConstantStrings3.getUserInfoExtraKey());
+        UserInfo userInfo = getIntent().getParcelableExtra(ConstantStrings3.getUserInfoExtraKey());
         if (userInfo != null) {
             String existText = userInfo.getPersonalDesc();
             if (!TextUtils.isEmpty(existText)) {

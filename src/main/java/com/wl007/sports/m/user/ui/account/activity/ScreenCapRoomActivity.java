@@ -37,7 +37,7 @@ public class ScreenCapRoomActivity extends SimpleFormActivity {
 
     @Override
     public void buildFields() {
-        UserInfo user = (UserInfo) getIntent().getSerializableExtra(EXTRA_USER);
+        UserInfo user = getIntent().getParcelableExtra(EXTRA_USER);
         addField(R.string.p02_nickname_hint, InputType.TYPE_CLASS_TEXT)
                 .setText(user == null ? "" : user.getNickName());
     }

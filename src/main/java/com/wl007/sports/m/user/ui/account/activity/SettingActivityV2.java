@@ -249,7 +249,7 @@ public class SettingActivityV2 extends SystemBarActivity {
 
     @Override
     public void initListeners() {
-        UserInfo userInfo = (UserInfo) getIntent().getSerializableExtra(ConstantStrings3.userInfoKey());
+        UserInfo userInfo = getIntent().getParcelableExtra(ConstantStrings3.userInfoKey());
         if (userInfo != null) {
             String mobile = TextUtil.nullToEmpty(userInfo.getMobile());
             String code = TextUtil.nullToEmpty(userInfo.getAreaNo());

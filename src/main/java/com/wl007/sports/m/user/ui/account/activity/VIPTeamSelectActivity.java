@@ -210,7 +210,7 @@ public class VIPTeamSelectActivity extends SystemBarActivity {
 
     @Override
     public void initListeners() {
-        final UserInfo userInfo = (UserInfo) getIntent().getSerializableExtra(ConstantStrings3.extraKeyData());
+        final UserInfo userInfo = getIntent().getParcelableExtra(ConstantStrings3.extraKeyData());
         final String highLightTeam = getIntent().getStringExtra(ConstantStrings3.extraKeyNotice());
         // Prefills the input and puts the cursor at the end. The hint is shown only when there is
         // no text.
