@@ -230,6 +230,11 @@ public abstract class BaseFragment2 extends Fragment {
         return getPlaceholder();
     }
 
+    /** The placeholder that the page's states show on: getPlaceholderView unless the base gives this. */
+    public PlaceholderView pagePlaceholder() {
+        return getPlaceholderView();
+    }
+
     /** The placeholder under the name some pages give it. */
     public PlaceholderView getPlaceholder() {
         return null;
@@ -310,7 +315,7 @@ public abstract class BaseFragment2 extends Fragment {
         registerObservers();
         observeEvents();
         applyInitialFilter();
-        PlaceholderView placeholder = getPlaceholderView();
+        PlaceholderView placeholder = pagePlaceholder();
         if (placeholder != null) {
             placeholder.setPageErrorRetryListener(v -> reloadData());
         }
@@ -379,7 +384,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        PlaceholderView placeholder = getPlaceholderView();
+        PlaceholderView placeholder = pagePlaceholder();
         if (placeholder != null) {
             placeholder.release();
         }
@@ -529,14 +534,14 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void showLoading() {
-        if (getPlaceholderView() != null) {
-            getPlaceholderView().showLoading();
+        if (pagePlaceholder() != null) {
+            pagePlaceholder().showLoading();
         }
     }
 
     public void hideLoading() {
-        if (getPlaceholderView() != null && getPlaceholderView().getState() == PlaceholderView.STATE_LOADING) {
-            getPlaceholderView().showContent();
+        if (pagePlaceholder() != null && pagePlaceholder().getState() == PlaceholderView.STATE_LOADING) {
+            pagePlaceholder().showContent();
         }
         if (getSmartRefreshLayout() != null) {
             getSmartRefreshLayout().p();
@@ -552,8 +557,8 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void showContent() {
-        if (getPlaceholderView() != null) {
-            getPlaceholderView().showContent();
+        if (pagePlaceholder() != null) {
+            pagePlaceholder().showContent();
         }
     }
 
@@ -566,14 +571,14 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void showEmpty(String message) {
-        if (getPlaceholderView() != null) {
-            getPlaceholderView().showEmpty(message);
+        if (pagePlaceholder() != null) {
+            pagePlaceholder().showEmpty(message);
         }
     }
 
     public void showError(String message) {
-        if (getPlaceholderView() != null) {
-            getPlaceholderView().showError(message);
+        if (pagePlaceholder() != null) {
+            pagePlaceholder().showError(message);
         }
     }
 

@@ -68,6 +68,34 @@ public abstract class BaseLayoutFragment extends BaseFragment2 {
 
     public abstract int getLayoutId();
 
+    /** The placeholder under the name some pages give it. */
+    public PlaceholderView initPlaceholder() {
+        return getPlaceholderView();
+    }
+
+    @Override
+    public PlaceholderView pagePlaceholder() {
+        return initPlaceholder();
+    }
+
+    /** Reads the arguments and makes the view model before the views, under initData for some pages. */
+    @Override
+    public void initViewModel() {
+        initData();
+    }
+
+    /** Loads the page (first load and retry), under refreshData for some pages. */
+    @Override
+    public void loadData() {
+        refreshData();
+    }
+
+    /** The first load is loadData alone: initData ran with initViewModel. */
+    @Override
+    public void onLoad() {
+        loadData();
+    }
+
     /** A part of the page's data arrived. */
     public void onDataLoaded() {
     }

@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class MatchAnalysisFragment extends BaseLayoutFragment {
     /**
-     * Read from the arguments in initArguments. It is never null afterwards, and the adapters and
+     * Read from the arguments in initData. It is never null afterwards, and the adapters and
      * header views take their team names from it.
      */
     public MatchTeamInfo teamInfo; // 记录比赛2支队伍的信息
@@ -68,7 +68,7 @@ public class MatchAnalysisFragment extends BaseLayoutFragment {
 
 
     /**
-     * The key must match the one initArguments reads. Anything missing under that key is replaced by an
+     * The key must match the one initData reads. Anything missing under that key is replaced by an
      * empty MatchTeamInfo rather than left null.
      */
     public static MatchAnalysisFragment newInstance(MatchTeamInfo teamInfo) {
@@ -216,21 +216,21 @@ public class MatchAnalysisFragment extends BaseLayoutFragment {
     }
 
     @Override
-    public PlaceholderView getPlaceholderView() {
+    public PlaceholderView initPlaceholder() {
         // Transparent so the page background shows behind the loading and error states.
         placeholderView.setBackgroundResource(ColorRes4.transparent);
         return placeholderView;
     }
 
     @Override
-    public void loadData() {
+    public void refreshData() {
         // The page overlay is shown only here. Pull-to-refresh calls requestAllData directly.
         showPageLoading();
         requestAllData();
     }
 
     @Override
-    public void initArguments() {
+    public void initData() {
         Bundle bundle = getArguments();
         // Falls back to an empty MatchTeamInfo so later getters called on teamInfo do not hit
         // null.
