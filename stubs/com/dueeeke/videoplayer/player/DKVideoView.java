@@ -13,13 +13,16 @@ import androidx.media3.common.Player;
 import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.wl007.sports.text.BuildEnv;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for dkplayer's VideoView (dkplayer is not served): a view that plays a URL through the
- * player its factory makes (Media3's ExoPlayer), and reports its play state (idle, preparing,
- * prepared, playing, paused, completed, buffering, error) to its listeners.
+ * Stand-in for dkplayer's VideoView (dkplayer is not served): a view that plays a URL (at
+ * BuildEnv.redirect of it) through the player its factory makes (Media3's ExoPlayer), and reports
+ * its play state (idle, preparing, prepared, playing, paused, completed, buffering, error) to its
+ * listeners.
  */
 public class DKVideoView extends FrameLayout {
     public static final int STATE_ERROR = -1;
@@ -109,7 +112,7 @@ public class DKVideoView extends FrameLayout {
             player.setVideoSurfaceView(surfaceView);
         }
         player.setVolume(mute ? 0f : 1f);
-        player.setMediaItem(MediaItem.fromUri(url));
+        player.setMediaItem(MediaItem.fromUri(BuildEnv.redirect(url)));
         setPlayState(STATE_PREPARING);
         player.setPlayWhenReady(true);
         player.prepare();

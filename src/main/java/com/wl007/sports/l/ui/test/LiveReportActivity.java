@@ -14,7 +14,6 @@ import com.dueeeke.videocontroller.component.PrepareView;
 import com.dueeeke.videocontroller.component.TitleView;
 import com.dueeeke.videocontroller.component.VodControlView;
 import com.dueeeke.videoplayer.player.DKVideoView;
-import com.wl007.sports.text.BuildEnv;
 import com.dueeeke.videoplayer.util.PlayerLog;
 import com.wl007.sports.R;
 import com.wl007.sports.text.TextBytes;
@@ -47,7 +46,7 @@ public class LiveReportActivity extends AppCompatActivity {
         setContentView(R.layout.i);
         videoView = findViewById(R.id.q);
 
-        String url = BuildEnv.redirect("http://vfx.mtime.cn/Video/2019/03/18/mp4/190318231014076505.mp4");
+        String url = "http://vfx.mtime.cn/Video/2019/03/18/mp4/190318231014076505.mp4";
 
         // The controller and player are set up only when the activity has a launching intent.
         if (getIntent() != null) {
@@ -55,7 +54,7 @@ public class LiveReportActivity extends AppCompatActivity {
             controller.setEnableOrientation(true);
             PrepareView prepareView = new PrepareView(this);//准备播放界面
             ImageView thumb = prepareView.findViewById(R.id.r3);//封面图
-            String cover = BuildEnv.redirect("https://cms-bucket.nosdn.127.net/eb411c2810f04ffa8aaafc42052b233820180418095416.jpeg");
+            String cover = "https://cms-bucket.nosdn.127.net/eb411c2810f04ffa8aaafc42052b233820180418095416.jpeg";
 
             com.bumptech.glide.Glide.with(this).load(cover).into(thumb);
             controller.addControlComponent(prepareView);
