@@ -2,11 +2,11 @@ package com.wl007.sports.text;
 
 import android.app.Activity;
 
+import com.wl007.sports.g.ui.y.activity.ThirdVideoListActivity;
 import com.wl007.sports.m.base.utils.launcher.entity.MatchLibDetailParams;
 
-/** Opens the match library detail screen (route "/SCORE/MatchLibDetailTeamActivity") on the params. */
+/** Opens the league screen (ThirdVideoListActivity) on the params' season. */
 public final class MatchDetailNavigator {
-    public static final String PATH = "/SCORE/MatchLibDetailTeamActivity";
 
     private MatchDetailNavigator() {
     }
@@ -15,10 +15,6 @@ public final class MatchDetailNavigator {
         if (activity == null || params == null) {
             return;
         }
-        Router.getInstance().build(PATH)
-                .withInt("type", params.getType())
-                .withString("id", params.getId())
-                .withString("seasonId", params.getSeasonId())
-                .navigation(activity);
+        activity.startActivity(ThirdVideoListActivity.intent(activity, params.getSeasonId()));
     }
 }

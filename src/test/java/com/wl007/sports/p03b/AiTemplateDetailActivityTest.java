@@ -110,8 +110,9 @@ public class AiTemplateDetailActivityTest {
         Type1MatchStore.getInstance().setUpdateTime(123L);
         screen.findViewById(R.id.tv_view_detail).performClick();
         MatchDataJobsTest.await(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals("com.wl007.sports.g.ui.y.activity.StreamQualitySettingsActivity",
-                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent league = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.wl007.sports.g.ui.y.activity.ThirdVideoListActivity", league.getComponent().getClassName());
+        assertEquals("4", league.getStringExtra("seasonId"));
         assertEquals(0L, Type1MatchStore.getInstance().updateTime);
         assertTrue(screen.isFinishing());
 
