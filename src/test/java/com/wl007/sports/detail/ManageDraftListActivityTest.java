@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.wl007.sports.g.ui.y.activity.ManageDraftListActivity;
@@ -49,6 +50,7 @@ public class ManageDraftListActivityTest {
     public void showsTheNewestYearsTransfersInThenOut() throws Exception {
         ManageDraftListActivity a = open(1);
         waitFor(() -> a.transferAdapter.getData().size() == 5);
+        assertEquals(View.GONE, a.getPlaceholderView().getVisibility());   // 暂无数据 gone under the rows
         assertEquals("2026", ((TextView) a.findViewById(IdRes2.draft_year_text)).getText().toString());
         List<PlayerTransferIn> rows = a.transferAdapter.getData();
         assertEquals(1, rows.get(0).getItemType());

@@ -153,9 +153,9 @@ public class PlaceholderView extends FrameLayout {
         text.setVisibility(GONE);
     }
 
-    /** Drops the retry listener so the page it calls back into can be collected. */
+    /** Takes the placeholder off the page: its content shows. */
     public void release() {
-        retryListener = null;
+        showContent();
     }
 
     private void show(int newState, String message) {
