@@ -5538,20 +5538,22 @@ public final class ArgKeys {
         return "hostScorePrefix";
     }
 
-    public static String labelFirstA() {
-        return "labelFirstA";
+    // The analysis sections' two choices: titles (each its name and place), then the games counts
+    // the requests send.
+    public static String[] labelFirstA() {
+        return new String[]{"labelFirstA0", "labelFirstA1"};
     }
 
-    public static String labelFirstB() {
-        return "labelFirstB";
+    public static String[] labelFirstB() {
+        return getTabValues();
     }
 
-    public static String labelSecondA() {
-        return "labelSecondA";
+    public static String[] labelSecondA() {
+        return new String[]{"labelSecondA0", "labelSecondA1"};
     }
 
-    public static String labelSecondB() {
-        return "labelSecondB";
+    public static String[] labelSecondB() {
+        return getTabValues();
     }
 
     public static String scoreSeparator() {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.m.baselib.api.entity.MatchTeamInfo;
+import com.wl007.sports.Await;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.MatchAnalysisFragment;
 
@@ -25,8 +26,7 @@ public class MatchAnalysisFragmentTest {
         BackendServer.startForApp();
     }
 
-    @Test
-    public void fillsTheSectionsOfTheLastTenMatches() throws Exception {
+    private static MatchAnalysisFragment open() throws Exception {
         MatchTeamInfo info = new MatchTeamInfo();
         info.setMatchId("9001");
         info.setHostTeamName("曼城");
@@ -35,6 +35,12 @@ public class MatchAnalysisFragmentTest {
         MatchAnalysisFragment f = MatchAnalysisFragment.newInstance(info);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         ManageDraftListActivityTest.waitFor(() -> f.thirdDetailAdapter.getRowCount() == 2 && f.fourthAdapter.getRowCount() == 3);
+        return f;
+    }
+
+    @Test
+    public void fillsTheSectionsOfTheLastTenMatches() throws Exception {
+        MatchAnalysisFragment f = open();
 
         assertEquals(2, f.firstAdapter.getRowCount());
         assertEquals("2", f.firstAdapter.getCell(0, 1));          // 曼城, goals in the first 15 minutes
@@ -45,5 +51,14 @@ public class MatchAnalysisFragmentTest {
         assertEquals(31, Integer.parseInt(f.firstPieCountView.getText().toString().split("\n")[0]));
         assertEquals("阿森纳", ((TextView) f.getView().findViewById(com.wl007.sports.R.id.cv0)
                 .findViewById(com.wl007.sports.R.id.hmb)).getText().toString());
+    }
+
+    @Test
+    public void theTwentyMatchesChoiceReloadsTheGoalTimes() throws Exception {
+        MatchAnalysisFragment f = open();
+        assertEquals(2, f.firstSelector.getChildCount());
+        assertEquals(2, f.fourthSelector.getChildCount());
+        f.firstSelector.getChildAt(1).performClick();
+        Await.until(() -> "4".equals(f.firstAdapter.getCell(0, 1)));   // 曼城, first 15 minutes of 20
     }
 }
