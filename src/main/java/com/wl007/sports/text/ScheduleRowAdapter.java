@@ -3,6 +3,7 @@ package com.wl007.sports.text;
 import com.wl007.sports.R;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.m.baselib.data.match.ConstantStatusCode;
+import com.wl007.sports.m.baselib.data.match.MatchOdsItemBean;
 import com.wl007.sports.m.baselib.data.match.MatchScheduleListItemBean;
 import com.wl007.sports.m.common.widget.shinebutton.ShineButton;
 
@@ -12,8 +13,8 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * The rows of a schedule list: league with the start time (or state), teams with the score once
- * started, and the follow star (a child click, as the row itself is).
+ * The rows of a schedule list: lottery round, league with the start time (or state), teams with
+ * the score once started, the odds lines, and the follow star (a child click, as the row itself is).
  */
 public class ScheduleRowAdapter extends BaseQuickAdapter2<ItemTypeProvider, BaseViewHolder3> {
     public ScheduleRowAdapter() {
@@ -36,7 +37,16 @@ public class ScheduleRowAdapter extends BaseQuickAdapter2<ItemTypeProvider, Base
         helper.setText(R.id.sched_league, (m.leagueName + "  " + time + "  " + state).trim());
         boolean started = m.status == ConstantStatusCode.GOING || m.status == ConstantStatusCode.FINISH;
         helper.setText(R.id.sched_teams, m.hostTeamName + (started ? " " + m.hostTeamScore + " : " + m.guestTeamScore + " " : " VS ") + m.guestTeamName);
+        ScheduleStats.bindJcRound(helper, R.id.sched_jc_round, m.jcRound);
+        String odds = m.adO == null ? "" : (odds(m.adO._1) + odds(m.adO._2) + odds(m.adO._3)).trim();
+        helper.setText(R.id.sched_odds, odds);
+        helper.setGone(R.id.sched_odds, !odds.isEmpty());
         ((ShineButton) helper.getView(R.id.follow_button)).setChecked(m.focus == 1);
         helper.addOnClickListener(R.id.follow_button, R.id.match_item);
+    }
+
+    /** An odds line as home, line and away odds; "" without one. */
+    private static String odds(MatchOdsItemBean line) {
+        return line == null ? "" : line.valueForType1 + " " + line.ovalue + " " + line.valueForType2 + "   ";
     }
 }

@@ -2,14 +2,17 @@ package com.wl007.sports.sched;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.MatchScheduleFragment3;
+import com.wl007.sports.text.SportType1MatchFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +46,24 @@ public class ScheduleListTest {
         list.layout(0, 0, 1080, 1920);
         TextView teams = list.getChildAt(0).findViewById(R.id.sched_teams);
         assertEquals("湖人 88 : 85 勇士", teams.getText().toString());
+    }
+
+    @Test
+    public void footballRowsShowTheRoundAndOddsTheirMatchHas() throws Exception {
+        BackendServer.startForApp();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SportType1MatchFragment tab = SportType1MatchFragment.newTabInstance(0, true);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView list = tab.recyclerView;
+        Await.until(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 3 && ((TextView) list.getChildAt(0).findViewById(R.id.sched_odds)).length() > 0;
+        });
+        // 曼城-阿森纳: handicap and over/under; 拜仁-多特 has neither round nor odds.
+        assertEquals("周三001", ((TextView) list.getChildAt(0).findViewById(R.id.sched_jc_round)).getText().toString());
+        assertEquals("0.95 0.75 0.93   1.85 3.60 4.20", ((TextView) list.getChildAt(0).findViewById(R.id.sched_odds)).getText().toString());
+        assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.sched_jc_round).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.sched_odds).getVisibility());
     }
 }
