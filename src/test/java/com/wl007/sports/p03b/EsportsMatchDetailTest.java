@@ -67,7 +67,7 @@ public class EsportsMatchDetailTest {
 
     @Test
     public void csDetailShowsTeamsAndItsTabsInOrder() throws Exception {
-        RobotJoinApproveActivity screen = open(RobotJoinApproveActivity.class, "e102", "");
+        RobotJoinApproveActivity screen = open(RobotJoinApproveActivity.class, "70301", "");
         assertEquals("钢铁战队", ((TextView) screen.findViewById(R.id.esports_host_name)).getText().toString());
         assertEquals("CS 职业联赛", ((TextView) screen.findViewById(R.id.esports_league_name)).getText().toString());
         assertEquals(screen.tabTitles.size(), screen.tabFragments.size());
@@ -81,7 +81,7 @@ public class EsportsMatchDetailTest {
 
     @Test
     public void dotaDetailWithABattleShowsOnlyThatBattlesOuts() throws Exception {
-        CanvasAdvertActivity screen = open(CanvasAdvertActivity.class, "e101", "b2");
+        CanvasAdvertActivity screen = open(CanvasAdvertActivity.class, "70201", "b2");
         assertEquals("极光战队", ((TextView) screen.findViewById(R.id.esports_away_name)).getText().toString());
         assertTrue(screen.tabTitles.contains("选手"));
         String outs = firstTabText(screen);
@@ -99,7 +99,7 @@ public class EsportsMatchDetailTest {
             Thread.sleep(5);
         }
         assertTrue(screen.tabFragments.isEmpty());
-        QAdEnvConfigActivity kog = open(QAdEnvConfigActivity.class, "e103", "");
+        QAdEnvConfigActivity kog = open(QAdEnvConfigActivity.class, "70401", "");
         assertEquals("赛况", kog.tabTitles.get(0));
         assertTrue(firstTabText(kog).contains("青龙战队 胜"));
     }

@@ -59,15 +59,15 @@ public class LiveChatRoomTest {
         assertTrue("not in time", done.getAsBoolean());
     }
 
-    /** The DOTA match e101's screen, once its chat tab joined the match's room where the IM is on. */
+    /** The DOTA match 70201's screen, once its chat tab joined the match's room where the IM is on. */
     private static LiveChatRoomFragment openChat(Activity[] screenOut) throws InterruptedException {
         CanvasAdvertActivity screen = Robolectric.buildActivity(CanvasAdvertActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CanvasAdvertActivity.class).putExtra("matchId", "e101")).setup().get();
+                new Intent(RuntimeEnvironment.getApplication(), CanvasAdvertActivity.class).putExtra("matchId", "70201")).setup().get();
         screenOut[0] = screen;
         await(() -> screen.tabTitles.contains("聊天"));
         LiveChatRoomFragment chat = (LiveChatRoomFragment) screen.tabFragments.get(screen.tabTitles.indexOf("聊天"));
         await(() -> chat.messageList != null);
-        assertEquals("e101", chat.chatRoomId);
+        assertEquals("70201", chat.chatRoomId);
         return chat;
     }
 
@@ -92,7 +92,7 @@ public class LiveChatRoomTest {
         await(() -> RyImClient.getInstance().isConnected());
 
         LiveChatRoomFragment chat = openChat(new Activity[1]);
-        await(() -> LocalChatIm.inChatRoom("e101"));
+        await(() -> LocalChatIm.inChatRoom("70201"));
         type(chat, "first goal!");
         await(() -> chat.messageList.getChildCount() == 1);
         type(chat, "what a save");
