@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,18 +15,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wl007.sports.R;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.g.ui.detail.activity.ExternalWebViewActivityV2;
+import com.wl007.sports.h.ui.activity.CanvasAdvertActivity;
 import com.wl007.sports.l.entity.MainTab;
 import com.wl007.sports.l.ui.main.LiveControlActivity;
 import com.wl007.sports.m.anchor.AnchorInfo;
 import com.wl007.sports.m.launcher.entity.LiveParams;
+import com.wl007.sports.match.esports.MatchListFragment;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.BaseMatchScheduleFragment;
 import com.wl007.sports.text.BaseTabFragment;
 import com.wl007.sports.text.BundleUtils;
+import com.wl007.sports.text.ClickGuard;
+import com.wl007.sports.text.LiveChatRoomFragment;
 import com.wl007.sports.text.LiveRouter;
 import com.wl007.sports.text.MatchHomeFragment;
+import com.wl007.sports.text.MatchTabFragment2;
 import com.wl007.sports.text.NewLiveMainFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -111,6 +118,40 @@ public class MatchAndLiveTabsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ExternalWebViewActivityV2.class.getName(), next.getComponent().getClassName());
         assertEquals(9004, next.getIntExtra("matchId", 0));
+    }
+
+    /** The next test's clock starts again near 0: forget the last accepted tap. */
+    @After
+    public void forgetLastTap() throws Exception {
+        java.lang.reflect.Field last = ClickGuard.class.getDeclaredField("lastClick");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
+    @Test
+    public void tappingADotaRowOpensItsMatchWithTheChatTab() throws Exception {
+        forgetLastTap();
+        LiveControlActivity activity = mainScreenOn(MainTab.match);
+        MatchHomeFragment home = matchTab(activity);
+        home.viewPager.setCurrentItem(home.titles.indexOf("DOTA2"));
+        ShadowLooper.idleMainLooper();
+        MatchTabFragment2 dota = (MatchTabFragment2) home.fragments.get(home.titles.indexOf("DOTA2"));
+        waitFor(() -> dota.isAdded() && !dota.getChildFragmentManager().getFragments().isEmpty());
+        MatchListFragment notStarted = (MatchListFragment) dota.getChildFragmentManager().getFragments().get(0);
+        waitFor(() -> notStarted.adapter.getData().size() == 1);
+        RecyclerView list = notStarted.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CanvasAdvertActivity.class.getName(), next.getComponent().getClassName());
+
+        CanvasAdvertActivity screen = Robolectric.buildActivity(CanvasAdvertActivity.class, next).setup().get();
+        waitFor(() -> screen.tabTitles.contains("聊天"));
+        assertEquals("雷霆战队", ((TextView) screen.findViewById(R.id.esports_host_name)).getText().toString());
+        LiveChatRoomFragment chat = (LiveChatRoomFragment) screen.tabFragments.get(screen.tabTitles.indexOf("聊天"));
+        waitFor(() -> chat.messageList != null);
+        assertEquals(notStarted.adapter.getData().get(0).getMatchId(), chat.chatRoomId);
     }
 
     @Test

@@ -10,10 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.R;
+import com.wl007.sports.h.ui.activity.CanvasAdvertActivity;
+import com.wl007.sports.h.ui.activity.MiniFragmentActivity;
+import com.wl007.sports.h.ui.activity.QAdEnvConfigActivity;
+import com.wl007.sports.h.ui.activity.RobotJoinApproveActivity;
+import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.m.baselib.data.MatchItem;
 import com.wl007.sports.text.ActivityBoundFragment;
 import com.wl007.sports.text.ApiRequest;
 import com.wl007.sports.text.ApiUrls;
+import com.wl007.sports.text.ClickUtils;
 import com.wl007.sports.text.ErrorConsumer;
 import com.wl007.sports.text.IoScheduler;
 import com.wl007.sports.text.ItemIdRes;
@@ -28,8 +34,8 @@ import java.util.List;
 /**
  * One tab of the esports match list (MatchTabFragment2): the matches of one game (matchType, the
  * MatchEnum code) in one state (status), as the backend's match list (ApiUrls.MATCHES_URL) gives
- * them, each row a MatchItem. initialTab is the host's initial tab, kept with the arguments. The
- * follow button follows or unfollows the row's match; the game's collected matches
+ * them, each row a MatchItem. initialTab is the host's initial tab, kept with the arguments. A row
+ * tap opens its match; the follow button follows or unfollows the row's match; the game's collected matches
  * (MatchCollectionManager) follow suit and the host's count hears of it.
  */
 public class MatchListFragment extends ActivityBoundFragment {
@@ -80,6 +86,7 @@ public class MatchListFragment extends ActivityBoundFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new MatchListAdapter(getContext());
         recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((a, view, position) -> openMatch(adapter.getData().get(position)));
         adapter.setOnItemChildClickListener((a, view, position) -> {
             MatchItem item = adapter.getData().get(position);
             if (view.getId() == ItemIdRes.iv_follow) {
@@ -116,6 +123,26 @@ public class MatchListFragment extends ActivityBoundFragment {
                 ToastUtils.show(message);
             }
         });
+    }
+
+    /**
+     * Opens the match on its game's screen (CS, DOTA, KOG, LOL), as the match sheet does
+     * (TemplateDetailPrepareActivity.navigateToMatch); repeated fast taps are ignored.
+     */
+    public void openMatch(MatchItem item) {
+        if (ClickUtils.isFastClick()) {
+            return;
+        }
+        int type = item.getMatchType();
+        if (type == MatchEnum.CS.code) {
+            RobotJoinApproveActivity.launch(getContext(), item.getMatchId());
+        } else if (type == MatchEnum.DOTA.code) {
+            CanvasAdvertActivity.launch(getContext(), item.getMatchId());
+        } else if (type == MatchEnum.KOG.code) {
+            QAdEnvConfigActivity.launch(getContext(), item.getMatchId());
+        } else if (type == MatchEnum.LOL.code) {
+            MiniFragmentActivity.launch(getContext(), item.getMatchId());
+        }
     }
 
     /** Marks the row of the match the server answered with, and keeps the game's collection. */
