@@ -51,15 +51,15 @@ public class LiveChatRoomTest {
         UserSession.clear();
     }
 
-    /** The DOTA match e101's screen, once its chat tab joined the match's room where the IM is on. */
+    /** The DOTA match 70201's screen, once its chat tab joined the match's room where the IM is on. */
     private static LiveChatRoomFragment openChat(Activity[] screenOut) throws InterruptedException {
         CanvasAdvertActivity screen = Robolectric.buildActivity(CanvasAdvertActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CanvasAdvertActivity.class).putExtra("matchId", "e101")).setup().get();
+                new Intent(RuntimeEnvironment.getApplication(), CanvasAdvertActivity.class).putExtra("matchId", "70201")).setup().get();
         screenOut[0] = screen;
         Await.until(() -> screen.tabTitles.contains("聊天"), 1000);
         LiveChatRoomFragment chat = (LiveChatRoomFragment) screen.tabFragments.get(screen.tabTitles.indexOf("聊天"));
         Await.until(() -> chat.messageList != null, 1000);
-        assertEquals("e101", chat.chatRoomId);
+        assertEquals("70201", chat.chatRoomId);
         return chat;
     }
 
@@ -84,7 +84,7 @@ public class LiveChatRoomTest {
         Await.until(() -> RyImClient.getInstance().isConnected(), 1000);
 
         LiveChatRoomFragment chat = openChat(new Activity[1]);
-        Await.until(() -> LocalChatIm.inChatRoom("e101"), 1000);
+        Await.until(() -> LocalChatIm.inChatRoom("70201"), 1000);
         type(chat, "first goal!");
         Await.until(() -> chat.messageList.getChildCount() == 1, 1000);
         type(chat, "what a save");
