@@ -10,7 +10,8 @@ import java.util.ArrayList;
 
 /**
  * Rows of a material list: title, author, match (league, teams, time) and, on the right, the
- * price (load mode 0) or, for lists of finished matches (load mode 1), whether the pick hit.
+ * price (load mode 0) or, for lists of finished matches (load mode 1), whether the pick hit. A row
+ * opens its material's detail.
  */
 public class MaterialAdapter extends BaseItemAdapter<MaterialData, BaseViewHolder3> {
 
@@ -19,6 +20,8 @@ public class MaterialAdapter extends BaseItemAdapter<MaterialData, BaseViewHolde
 
     public MaterialAdapter() {
         super(R.layout.item_bm_material, new ArrayList<>());
+        setOnItemClickListener((adapter, view, position) -> LoginHelper.openMaterialDetail(
+                ActivityUtils.findActivity(view.getContext()), String.valueOf(getItem(position).getId())));
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.wl007.sports.bmaterial;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wl007.sports.app.view.ui.activity.GroupThresholdActivity;
+import com.wl007.sports.chatroom.data.MaterialDetailParams;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.MaterialListFragment;
@@ -34,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -98,6 +102,21 @@ public class MaterialScreenTest {
         await(() -> count(l) == 6);
         assertEquals("阿森纳受让一球", rowText(l.recyclerView, 0, R.id.bm_title));
         assertEquals("Free", rowText(l.recyclerView, 0, R.id.bm_tag));
+    }
+
+    @Test
+    public void aPickRowOpensThatMaterialsDetail() throws Exception {
+        MaterialFragment f = host();
+        MaterialListFragment l = list(f);
+        await(() -> count(l) == 6);
+        rowText(l.recyclerView, 0, R.id.bm_title);
+        for (int row = 0; row < 2; row++) {
+            l.recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+            Intent next = Shadows.shadowOf(f.requireActivity()).getNextStartedActivity();
+            assertEquals(GroupThresholdActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(String.valueOf(l.listAdapter.getData().get(row).getId()),
+                    ((MaterialDetailParams) next.getSerializableExtra("params")).getId());
+        }
     }
 
     @Test
