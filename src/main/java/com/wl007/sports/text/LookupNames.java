@@ -7,7 +7,8 @@ public final class LookupNames {
     private LookupNames() {
     }
 
-    // Texts whose bytes are not part of these sources: each gives its own name.
+    // Texts whose bytes are not part of these sources: each gives its own name (a key, the one its
+    // reader uses).
     public static String decodeOne() {
         return "decodeOne";
     }
@@ -36,8 +37,9 @@ public final class LookupNames {
         return "decodeSeven";
     }
 
+    /** The key of the params that the played-back video's and the live room's screens read. */
     public static String decodeEight() {
-        return "decodeEight";
+        return "params";
     }
 
     public static String decodeNine() {

@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dueeeke.videocontroller.component.news.NewsTitleView;
+import com.dueeeke.videoplayer.player.DKVideoView;
 import com.wl007.sports.chatroom.data.LiveVideoParams;
 import com.wl007.sports.core.main.ui.activity.CheckInPostActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.CommentFragment;
 import com.wl007.sports.text.IdRes3;
+import com.wl007.sports.text.WebJsBridge;
 
 import java.util.function.BooleanSupplier;
 
@@ -62,5 +64,16 @@ public class CheckInPostActivityTest {
         await(() -> activities.getVisibility() == View.VISIBLE);
         page.presenter.setFullScreen(true);
         assertEquals(View.GONE, activities.getVisibility());
+    }
+
+    @Test
+    public void aWebPagesPlaybackTapPlaysThatRecord() throws Exception {
+        WebJsBridge bridge = new WebJsBridge();
+        bridge.context = Robolectric.buildActivity(Activity.class).setup().get();
+        bridge.goPlaybackPage("101", "10001", "r7", "{\"canPlayUrl\":\"/record/r7.mp4\"}");
+        Intent intent = shadowOf((Activity) bridge.context).getNextStartedActivity();
+        CheckInPostActivity page = Robolectric.buildActivity(CheckInPostActivity.class, intent).setup().get();
+        assertEquals("/record/r7.mp4", page.params.getPlayUrl());
+        assertEquals(DKVideoView.STATE_PREPARING, page.videoView.getPlayState());
     }
 }
