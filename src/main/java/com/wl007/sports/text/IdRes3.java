@@ -29,7 +29,8 @@ public final class IdRes3 {
     public static final int firstText = R.id.firstText;
     public static final int flash_layout = R.id.flash_layout;
     public static final int flash_text = R.id.flash_text;
-    public static final int follow_button = R.id.follow_button;
+    /** The follow button of a found anchor's row (LiveAnchorAdapter's). */
+    public static final int follow_button = R.id.oo;
     public static final int group_title = R.id.group_title;
     public static final int gw = R.id.gw;
     public static final int header_layout = R.id.header_layout;
