@@ -1,6 +1,7 @@
 package com.wl007.sports.text;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,8 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The experts of a materials ranking: avatar, name and hit rate. A row without a user (the
- * screen's trailing item) shows "More", which opens the whole ranking.
+ * The experts of a materials ranking: avatar, name and hit rate, and where the list takes child
+ * taps a follow button. A row without a user (the screen's trailing item) shows "More", which opens
+ * the whole ranking.
  */
 public class RankingAdapter extends BaseItemAdapter<ProphecyListBean.RankingBean, BaseViewHolder3> {
 
@@ -31,7 +33,9 @@ public class RankingAdapter extends BaseItemAdapter<ProphecyListBean.RankingBean
 
     @Override
     public void convert(BaseViewHolder3 helper, ProphecyListBean.RankingBean item, int position) {
-        ImageView avatar = helper.getView(R.id.bm_rank_avatar);
+        ImageView avatar = helper.getView(R.id.cre);
+        helper.getView(R.id.crb).setVisibility(item != null && item.getUserId() != 0
+                && getOnItemChildClickListener() != null ? View.VISIBLE : View.GONE);
         if (item == null || item.getUserId() == 0) {
             helper.setText(R.id.bm_rank_name, R.string.bm_rank_more);
             helper.setText(R.id.bm_rank_rate, "");
@@ -40,6 +44,8 @@ public class RankingAdapter extends BaseItemAdapter<ProphecyListBean.RankingBean
         }
         helper.setText(R.id.bm_rank_name, item.getNickName());
         helper.setText(R.id.bm_rank_rate, item.getHitRate() == null ? "" : item.getHitRate());
+        helper.setText(R.id.crb, item.isAttention() ? R.string.p04_followed : R.string.p04_follow);
+        helper.addOnClickListener(R.id.crb, R.id.cre);
         avatar.setImageResource(R.drawable.bm_avatar);
         if (!TextUtils.isEmpty(item.getAvatar())) {
             ImageLoader.load(avatar.getContext(), item.getAvatar(), avatar, R.drawable.bm_avatar);

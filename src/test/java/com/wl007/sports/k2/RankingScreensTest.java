@@ -7,12 +7,18 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
+import com.wl007.sports.R;
 import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
 import com.wl007.sports.core.main.ui.activity.AdStyleSettingActivity;
+import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.common.data.bean.FollowState;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.ApiRequest;
+import com.wl007.sports.text.BaseApi;
 import com.wl007.sports.text.RankingFragment;
 import com.wl007.sports.text.RankingTabFragment;
+import com.wl007.sports.text.UserSession;
 import com.wl007.sports.y.model.entity.ProphecyListBean;
 
 import java.util.function.BooleanSupplier;
@@ -73,5 +79,24 @@ public class RankingScreensTest {
         RankingTabFragment tabs = (RankingTabFragment) activity.fragments.get(0);
         ViewPager pager = tabs.viewPager;
         assertEquals(3, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void aRowsFollowButtonFollowsThatExpert() throws Exception {
+        UserSession.saveUserInfo(new Gson().fromJson("{\"uid\":10009,\"nickName\":\"tester\"}", UserInfo.class));
+        HeySquareActivity activity = Robolectric.buildActivity(HeySquareActivity.class).setup().get();
+        RankingFragment ranking = (RankingFragment) page(activity.getSupportFragmentManager(), RankingFragment.class);
+        await(() -> ranking.adapter.getData().size() > 1);
+        ProphecyListBean.RankingBean second = ranking.adapter.getData().get(1);
+        try {
+            ranking.recyclerView.measure(0, 0);
+            ranking.recyclerView.layout(0, 0, 1080, 1920);
+            ranking.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.crb).performClick();
+            await(second::isAttention);
+            assertFalse(ranking.adapter.getData().get(0).isAttention());
+        } finally {
+            UserSession.clear();
+            new BaseApi().getApi(ApiRequest.postForm("/attention/cancel")).add("id", second.getUserId()).asString().produce();
+        }
     }
 }
