@@ -3328,8 +3328,9 @@ public final class ConstantStrings3 {
         return "getChannelMetaKey";
     }
 
+    /** The service contact's key, as the goods page (EmceeChooseGoodsActivity) reads it. */
     public static String getContactQqKey() {
-        return "getContactQqKey";
+        return "SP_QQ_SERVICE";
     }
 
     public static String getCopiedToast() {

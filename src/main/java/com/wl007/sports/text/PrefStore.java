@@ -5,9 +5,12 @@ import android.content.SharedPreferences;
 
 import com.wl007.sports.m.common.baseapp.BaseApplication;
 
-/** Typed access to the app's settings store (agreement state, SDK switch, debug flags, URLs). */
+/**
+ * Typed access to the app's settings store (agreement state, SDK switch, debug flags, URLs): the
+ * one file that PreferenceUtils also reads and writes.
+ */
 public final class PrefStore {
-    private static final String FILE = "app_store";
+    private static final String FILE = "app_preferences";
     public static final String KEY_THIRD_SDK = "init_thirdsdk_key";
     public static final String KEY_DEBUG = "debug_mode";
 

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.core.user.ui.account.activity.vm.EmceeChooseGoodsActivity;
 import com.wl007.sports.m.user.ui.account.activity.ChannelFeedActivity;
+import com.wl007.sports.m.user.ui.account.activity.ConfigCenterBootSettingActivity;
 import com.wl007.sports.m.user.ui.account.activity.CustomTabMainActivity;
 import com.wl007.sports.m.user.ui.account.activity.MessageTabSearchMoreActivity;
 import com.wl007.sports.m.user.ui.account.activity.SettingActivityV2;
@@ -74,12 +75,13 @@ public class AccountHubScreensTest {
     }
 
     @Test
-    public void serviceContactsShowOnlyTheStoredOnes() {
-        PrefStore.putString("SP_QQ_SERVICE", "800123456");
-        PrefStore.putString("SP_EMAIL_SERVICE", "");
+    public void serviceContactsShowOnlyTheStoredOnes() throws Exception {
+        // The about page loads the service contact (type 3) and stores it.
+        Robolectric.buildActivity(ConfigCenterBootSettingActivity.class).setup();
+        await(() -> !PrefStore.getString("SP_QQ_SERVICE", "").isEmpty());
         EmceeChooseGoodsActivity activity = Robolectric.buildActivity(EmceeChooseGoodsActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds5.hwj).getVisibility());
-        assertEquals("800123456", ((TextView) activity.findViewById(ViewIds5.hwh)).getText().toString());
+        assertEquals("800033333", ((TextView) activity.findViewById(ViewIds5.hwh)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(ViewIds5.hwm).getVisibility());
     }
 
