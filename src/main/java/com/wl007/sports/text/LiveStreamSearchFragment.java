@@ -1,11 +1,13 @@
 package com.wl007.sports.text;
 
 import com.wl007.sports.m.baselib.data.live.data.entity.LiveSearchLive;
+import com.wl007.sports.m.launcher.entity.LiveParams;
 
 import java.util.ArrayList;
 
 /**
- * The live rooms tab of the search: rooms whose title or anchor matches the keyword.
+ * The live rooms tab of the search: rooms whose title or anchor matches the keyword; a row opens
+ * its room.
  */
 public class LiveStreamSearchFragment extends KeywordSearchFragment<LiveSearchLive> {
 
@@ -27,6 +29,9 @@ public class LiveStreamSearchFragment extends KeywordSearchFragment<LiveSearchLi
 
     @Override
     public BaseQuickAdapter2<LiveSearchLive, BaseViewHolder3> createAdapter() {
-        return new LiveListAdapter(new ArrayList<>());
+        LiveListAdapter rooms = new LiveListAdapter(new ArrayList<>());
+        rooms.setOnItemClickListener((adapter, view, position) ->
+                LiveRouter.start(this, new LiveParams(rooms.getData().get(position).getAnchorId())));
+        return rooms;
     }
 }

@@ -2,15 +2,20 @@ package com.wl007.sports.p04;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.m.baselib.data.live.data.entity.LiveSearchLive;
+import com.wl007.sports.m.launcher.entity.LiveParams;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.BundleUtils;
 import com.wl007.sports.text.KeywordSearchFragment;
+import com.wl007.sports.text.LiveRouter;
 import com.wl007.sports.text.LiveStreamSearchFragment;
 import com.wl007.sports.text.TeamSearchFragment;
 
@@ -68,5 +73,17 @@ public class SearchTabsTest {
         assertTrue(tab.adapter.getData().isEmpty());
         tab.search("湖人");
         await(() -> tab.adapter.getData().size() == 1);
+    }
+
+    @Test
+    public void aLiveRowOpensItsRoom() throws Exception {
+        LiveStreamSearchFragment tab = show(LiveStreamSearchFragment.newInstance("湖人"));
+        await(() -> tab.adapter.getData().size() == 1);
+        tab.recyclerView.measure(0, 0);
+        tab.recyclerView.layout(0, 0, 1080, 1920);
+        tab.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertEquals(LiveRouter.LIVE_ROOM, next.getComponent().getClassName());
+        assertEquals("102", ((LiveParams) next.getSerializableExtra(BundleUtils.KEY_PARAMS)).getAnchorId());
     }
 }
