@@ -40,8 +40,8 @@ import java.util.function.Function;
  * <ul>
  * <li>live rooms: .../live/list (v3, v6, new/app; filter liveStatus, source or sportType, keyword;
  * pages pageNum/page and pageSize), .../anchors/anchorDetail (anchorId);</li>
- * <li>news: .../news/list (labelId, keyword, pages), .../news/detail (id; with the caller's
- * collected flag);</li>
+ * <li>news: .../news/list (labelId, keyword, pages), .../news/detail (id; the item under news, its
+ * text also as preview, with the caller's collected flag);</li>
  * <li>matches: .../schedule/today and .../schedule/other (sportType, date yyyy-MM-dd; in the
  * app's schedule format, see {@link #schedule}), .../match/detail/lite (matchId; as the detail
  * screens read it, see {@link #detail}, with the caller's focus);</li>
@@ -288,9 +288,12 @@ public class BackendServer {
         route("/app/search/match", r -> page(foundMatches(r), r));
         route("/news/detail", r -> {
             JsonObject item = find(news, "id", r.get("id", "newsId"), "资讯不存在");
+            item.add("preview", item.get("content"));
+            JsonObject detail = new JsonObject();
+            detail.add("news", item);
             String owner = ownerOrNull(r);
-            item.addProperty("collected", owner != null && collects.getOrDefault(owner, Set.of()).contains(item.get("id").getAsString()));
-            return item;
+            detail.addProperty("collected", owner != null && collects.getOrDefault(owner, Set.of()).contains(item.get("id").getAsString()));
+            return detail;
         });
         route("/schedule/today", this::schedule);
         route("/schedule/other", this::schedule);
@@ -306,8 +309,8 @@ public class BackendServer {
         route("/follow/list", this::followList);
         route("/collect/add", r -> toggle(collects, r, existing(news, "id", r.get("newsId", "id"), "资讯不存在"), true));
         route("/collect/cancel", r -> toggle(collects, r, existing(news, "id", r.get("newsId", "id"), "资讯不存在"), false));
-        route("/attention/add", r -> toggle(attentions, r, userByUid(r.get("id", "uid")).get("uid").getAsString(), true));
-        route("/attention/cancel", r -> toggle(attentions, r, userByUid(r.get("id", "uid")).get("uid").getAsString(), false));
+        route("/attention/add", r -> toggle(attentions, r, followable(r.get("id", "uid")), true));
+        route("/attention/cancel", r -> toggle(attentions, r, followable(r.get("id", "uid")), false));
         route("/collect/list", r -> page(select(news, "id", mine(collects, r)), r));
         route("/app/register", this::register);
         route("/app/login", this::login);
@@ -1248,6 +1251,20 @@ public class BackendServer {
             user.addProperty("modifyPwd", "1");
         }
         return "ok";
+    }
+
+    /** The uid of a user or of an anchor (the rankings' experts), who may be followed. */
+    private String followable(String uid) {
+        try {
+            for (JsonElement anchor : load("live_community.json").getAsJsonObject().getAsJsonArray("anchors")) {
+                if (anchor.getAsJsonObject().get("userId").getAsString().equals(uid)) {
+                    return uid;
+                }
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return userByUid(uid).get("uid").getAsString();
     }
 
     private JsonObject userByUid(String uid) {

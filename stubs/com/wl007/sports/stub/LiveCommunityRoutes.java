@@ -21,7 +21,7 @@ import static com.wl007.sports.stub.BackendServer.slice;
 /**
  * Stands in for the backend's live and community endpoints (part of BackendServer): anchor, live
  * and team search, anchor follows (and the followed anchors), anchors by user ids, rankings, horn messages, circles
- * and their posts, ban records, clubs, gaming profiles, the sports lists, an anchor's live
+ * and their posts (a post by its id), ban records, clubs, gaming profiles, the sports lists, an anchor's live
  * activities and video comments, the text check of what users write (blocked words) and comments
  * on news items (a comment's thread of replies, likes), over the data file
  * backend/live_community.json.
@@ -71,6 +71,7 @@ final class LiveCommunityRoutes {
         route.accept("/app/circle/detail", r -> find(array("circles"), "id", r.get("circleId"), "圈子不存在"));
         route.accept("/app/circle/post/list", r -> page(circlePosts(r), r));
         route.accept("/app/circle/post/publish", this::publish);
+        route.accept("/app/circle/post/detail", r -> find(array("posts"), "id", r.get("id"), "帖子不存在"));
         route.accept("/app/content/check", this::checkContent);
         route.accept("/app/news/comment/publish", this::publishComment);
         route.accept("/news/app/comment/list", r -> slice(filter(filter(array("newsComments"), "newsId", r.get("id")), "userId", r.get("userId")), r));

@@ -26,7 +26,8 @@ import java.util.List;
 
 /**
  * The live tab's page: AnchorViewModel's rows in the two-column list, the banners and hot matches
- * across it and the live rooms one a cell; a tapped room opens through openLiveRoom.
+ * across it and the live rooms one a cell; a tapped room opens through openLiveRoom, a banner its
+ * link and a hot match its detail.
  */
 public class AnchorLiveListFragment extends LiveListFragment {
     public AnchorViewModel viewModel;
@@ -121,9 +122,11 @@ public class AnchorLiveListFragment extends LiveListFragment {
                 holder.itemView.setOnClickListener(v -> openLiveRoom(info));
             } else if (item instanceof CommonBannerInfo) {
                 ((TextView) holder.itemView).setText(((CommonBannerInfo) item).getTitle());
+                holder.itemView.setOnClickListener(v -> BannerClickHelper.onBannerClick(getActivity(), (CommonBannerInfo) item));
             } else if (item instanceof AnchorHotMatch) {
                 AnchorHotMatch match = (AnchorHotMatch) item;
                 ((TextView) holder.itemView).setText(match.leagueName + "  " + match.hostTeamName + " vs " + match.guestTeamName + "  " + match.matchTime);
+                holder.itemView.setOnClickListener(v -> MatchRouter.openMatchDetail(getActivity(), ValueUtils.parseInt(match.matchId), match.sportType));
             }
         }
 

@@ -14,10 +14,12 @@ import java.util.List;
 
 /**
  * The list tab of the information screen: the latest news of all labels from the backend, one row
- * each (title; author, time and views). An empty or failed answer shows the empty text.
+ * each (title; author, time and views), which opens the news. An empty or failed answer shows the
+ * empty text.
  */
 public class InfoListFragment extends BaseFragment {
     public static final String NEWS_LIST_PATH = "/information/news/list";
+    public static final String NEWS_DETAIL_PATH = "/INFORMATION/com.wl007.sports.v.ui.detail.AlphaCommunalManageActivity";
 
     public RecyclerView recyclerView;
     public TextView emptyView;
@@ -105,6 +107,8 @@ public class InfoListFragment extends BaseFragment {
             ((TextView) holder.itemView.findViewById(R.id.info_news_title)).setText(news.title);
             ((TextView) holder.itemView.findViewById(R.id.info_news_meta)).setText(
                     holder.itemView.getContext().getString(R.string.info_news_meta, news.author, news.publishTime, news.views));
+            holder.itemView.setOnClickListener(v -> AppRouter.getInstance().build(NEWS_DETAIL_PATH)
+                    .withString(ExtraKeys.idKey(), news.id).navigation(v.getContext()));
         }
 
         @Override

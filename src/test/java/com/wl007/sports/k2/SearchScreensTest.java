@@ -2,15 +2,26 @@ package com.wl007.sports.k2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.wl007.sports.chatroom.ui.community.view.ChatWidgetsGuideActivity;
+
 import com.wl007.sports.core.main.search.activity.CollectionCreateActivity;
 import com.wl007.sports.core.main.search.activity.HeyHomeFeedActivity;
+import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.ApiRequest;
+import com.wl007.sports.text.BaseApi;
 import com.wl007.sports.text.ByteStringConstants;
+import com.wl007.sports.text.IdRes3;
 import com.wl007.sports.text.LiveSearchFragment;
+import com.wl007.sports.text.UserSession;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,5 +64,49 @@ public class SearchScreensTest {
         assertTrue(results.anchorAdapter.getData().isEmpty());
         assertEquals(View.GONE, results.anchorSection.getVisibility());
         assertTrue(results.teamsSection.isShown());
+    }
+
+    private static LiveSearchFragment results(String keyword) {
+        Intent intent = new Intent().putExtra(ByteStringConstants.buildByteString(), keyword);
+        HeyHomeFeedActivity activity = Robolectric.buildActivity(HeyHomeFeedActivity.class, intent).setup().get();
+        return (LiveSearchFragment) activity.fragments.get(0);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void aPostResultOpensThatPost() throws Exception {
+        LiveSearchFragment results = results("曼城");
+        RankingScreensTest.await(() -> results.communityAdapter.getData().size() == 1);
+        row(results.communityRecycler, 0).performClick();
+        ChatWidgetsGuideActivity post = Robolectric.buildActivity(ChatWidgetsGuideActivity.class,
+                shadowOf(results.requireActivity()).getNextStartedActivity()).setup().get();
+        RankingScreensTest.await(() -> post.contentText.length() > 0);
+        assertEquals("英超圈", post.titleText.getText().toString());
+        assertEquals("曼城这场踢得太漂亮了", post.contentText.getText().toString());
+    }
+
+    @Test
+    public void followingAFoundAnchorStoresTheFollow() throws Exception {
+        unfollow("20101");
+        UserSession.saveUserInfo(new Gson().fromJson("{\"uid\":10009,\"nickName\":\"tester\"}", UserInfo.class));
+        try {
+            LiveSearchFragment results = results("阿强");
+            RankingScreensTest.await(() -> results.anchorAdapter.getData().size() == 1);
+            row(results.anchorRecycler, 0).findViewById(IdRes3.follow_button).performClick();
+            RankingScreensTest.await(() -> "1".equals(results.anchorAdapter.getData().get(0).getIsAttention()));
+        } finally {
+            UserSession.clear();
+            unfollow("20101");
+        }
+    }
+
+    private static void unfollow(String userId) throws Exception {
+        new BaseApi().getApi(ApiRequest.postForm("/app/anchor/unfollow"))
+                .add("followUserId", userId).asString().produce();
     }
 }

@@ -2,14 +2,20 @@ package com.wl007.sports.p01;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wl007.sports.Await;
 
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.InfoListFragment;
 import com.wl007.sports.text.InfoPlayFragment;
+import com.wl007.sports.v.ui.detail.AlphaCommunalManageActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,5 +56,18 @@ public class InformationTabsTest {
         InfoListFragment list = open(InfoListFragment.newInstance());
         assertEquals("n1", list.items.get(0).id);
         assertEquals(play.items.size(), list.items.size());
+    }
+
+    @Test
+    public void aNewsRowOpensThatNewsItem() throws Exception {
+        InfoPlayFragment play = open(InfoPlayFragment.newInstance());
+        RecyclerView list = play.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(play.requireActivity()).getNextStartedActivity();
+        AlphaCommunalManageActivity news = Robolectric.buildActivity(AlphaCommunalManageActivity.class, next).setup().get();
+        Await.until(() -> news.titleText.length() > 0);
+        assertEquals(play.items.get(1).title, news.titleText.getText().toString());
     }
 }

@@ -14,9 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wl007.sports.R;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.g.ui.detail.activity.ExternalWebViewActivityV2;
+import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
 import com.wl007.sports.l.entity.MainTab;
 import com.wl007.sports.l.ui.main.LiveControlActivity;
 import com.wl007.sports.m.anchor.AnchorInfo;
+import com.wl007.sports.m.baselib.data.live.CommonBannerInfo;
+import com.wl007.sports.m.baselib.data.live.data.entity.AnchorHotMatch;
 import com.wl007.sports.m.launcher.entity.LiveParams;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.BaseMatchScheduleFragment;
@@ -135,5 +138,30 @@ public class MatchAndLiveTabsTest {
         assertFalse(tab.listFragment.m_SwipeRefresh.isRefreshing());
         activity.tabSelector.setSelectItem(activity.findTabIndex(MainTab.anchor.getName()));
         assertTrue(tab.listFragment.m_SwipeRefresh.isRefreshing());
+    }
+
+    @Test
+    public void anchorsTabBannerOpensItsLinkAndAHotMatchItsDetail() throws Exception {
+        LiveControlActivity activity = mainScreenOn(MainTab.anchor);
+        NewLiveMainFragment tab = (NewLiveMainFragment) activity.fragments.get(activity.findTabIndex(MainTab.anchor.getName()));
+        waitFor(() -> tab.listFragment != null && tab.listFragment.adapter.items.stream().anyMatch(i -> i instanceof AnchorHotMatch));
+        RecyclerView list = tab.listFragment.m_RecyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        List<Object> items = tab.listFragment.adapter.items;
+        int banner = 0;
+        while (!(items.get(banner) instanceof CommonBannerInfo) || ((CommonBannerInfo) items.get(banner)).getLink().isEmpty()) {
+            banner++;
+        }
+        int hot = 0;
+        while (!(items.get(hot) instanceof AnchorHotMatch) || ((AnchorHotMatch) items.get(hot)).sportType != 2) {
+            hot++;
+        }
+        list.findViewHolderForAdapterPosition(banner).itemView.performClick();
+        assertEquals(HeySquareActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        list.findViewHolderForAdapterPosition(hot).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExternalWebViewActivityV2.class.getName(), next.getComponent().getClassName());
+        assertEquals(((AnchorHotMatch) items.get(hot)).matchId, String.valueOf(next.getIntExtra("matchId", 0)));
     }
 }
