@@ -116,14 +116,20 @@ public class MatchAndLiveTabsTest {
         assertEquals(9004, next.getIntExtra("matchId", 0));
     }
 
+    /** The Anchors tab once its rows hold one of the kind, its list laid out. */
+    private static NewLiveMainFragment anchorsTab(LiveControlActivity activity, Class<?> kind) throws Exception {
+        NewLiveMainFragment tab = (NewLiveMainFragment) activity.fragments.get(activity.findTabIndex(MainTab.anchor.getName()));
+        waitFor(() -> tab.listFragment != null && tab.listFragment.adapter.items.stream().anyMatch(kind::isInstance));
+        tab.listFragment.m_RecyclerView.measure(0, 0);
+        tab.listFragment.m_RecyclerView.layout(0, 0, 1080, 20000);
+        return tab;
+    }
+
     @Test
     public void anchorsTabShowsTheLiveRoomsAndATapOpensTheRoom() throws Exception {
         LiveControlActivity activity = mainScreenOn(MainTab.anchor);
-        NewLiveMainFragment tab = (NewLiveMainFragment) activity.fragments.get(activity.findTabIndex(MainTab.anchor.getName()));
-        waitFor(() -> tab.listFragment != null && tab.listFragment.adapter.items.stream().anyMatch(i -> i instanceof AnchorInfo));
+        NewLiveMainFragment tab = anchorsTab(activity, AnchorInfo.class);
         RecyclerView list = tab.listFragment.m_RecyclerView;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         int first = 0;
         while (!(tab.listFragment.adapter.items.get(first) instanceof AnchorInfo)) {
             first++;
@@ -143,11 +149,8 @@ public class MatchAndLiveTabsTest {
     @Test
     public void anchorsTabBannerOpensItsLinkAndAHotMatchItsDetail() throws Exception {
         LiveControlActivity activity = mainScreenOn(MainTab.anchor);
-        NewLiveMainFragment tab = (NewLiveMainFragment) activity.fragments.get(activity.findTabIndex(MainTab.anchor.getName()));
-        waitFor(() -> tab.listFragment != null && tab.listFragment.adapter.items.stream().anyMatch(i -> i instanceof AnchorHotMatch));
+        NewLiveMainFragment tab = anchorsTab(activity, AnchorHotMatch.class);
         RecyclerView list = tab.listFragment.m_RecyclerView;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 20000);
         List<Object> items = tab.listFragment.adapter.items;
         int banner = 0;
         while (!(items.get(banner) instanceof CommonBannerInfo) || ((CommonBannerInfo) items.get(banner)).getLink().isEmpty()) {

@@ -1,16 +1,14 @@
 package com.wl007.sports.v.ui.detail;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.wl007.sports.R;
 import com.wl007.sports.text.ArticleDetailViewModel2;
 import com.wl007.sports.text.ExtraKeys;
+import com.wl007.sports.text.TextDetailActivity;
 import com.wl007.sports.v.data.InfoNews;
 
 /**
@@ -19,17 +17,12 @@ import com.wl007.sports.v.data.InfoNews;
  * opens it too.
  */
 @Route(path = "/INFORMATION/com.wl007.sports.v.ui.detail.AlphaCommunalManageActivity")
-public class AlphaCommunalManageActivity extends AppCompatActivity {
+public class AlphaCommunalManageActivity extends TextDetailActivity {
     public ArticleDetailViewModel2 viewModel;
-    public TextView titleText;
-    public TextView contentText;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.i34_activity_detail);
-        titleText = findViewById(R.id.detail_title);
-        contentText = findViewById(R.id.detail_content);
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
                 .get(ArticleDetailViewModel2.class);
         viewModel.setArticleId(getIntent().getStringExtra(ExtraKeys.idKey()));

@@ -1,37 +1,30 @@
 package com.wl007.sports.chatroom.ui.community.view;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.wl007.sports.R;
 import com.wl007.sports.chatroom.data.CommunityPost;
 import com.wl007.sports.text.ApiRequest;
 import com.wl007.sports.text.BaseApi;
 import com.wl007.sports.text.ExtraKeys;
 import com.wl007.sports.text.LifecycleObserverBase;
+import com.wl007.sports.text.TextDetailActivity;
 
 /**
  * A community post by its id: its circle and text from the backend, or the backend's message for
  * an unknown id.
  */
 @Route(path = "/INFORMATION/com.wl007.sports.v.ui.community.view.ChatWidgetsGuideActivity")
-public class ChatWidgetsGuideActivity extends AppCompatActivity {
+public class ChatWidgetsGuideActivity extends TextDetailActivity {
     public static final String DETAIL_URL = "/app/circle/post/detail";
 
     public final BaseApi api = new BaseApi();
-    public TextView titleText;
-    public TextView contentText;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.i34_activity_detail);
-        titleText = findViewById(R.id.detail_title);
-        contentText = findViewById(R.id.detail_content);
         api.call(api.getApi(ApiRequest.create(DETAIL_URL)).add("id", getIntent().getStringExtra(ExtraKeys.postIdKey())),
                 new LifecycleObserverBase<CommunityPost>(this) {
                     @Override
