@@ -1,8 +1,10 @@
 package com.wl007.sports.bmaterial;
 
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.Await;
+import com.wl007.sports.app.view.ui.activity.GroupThresholdActivity;
+import com.wl007.sports.chatroom.data.MaterialDetailParams;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.MaterialListFragment;
@@ -35,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 
@@ -89,6 +94,21 @@ public class MaterialScreenTest {
         Await.until(() -> count(l) == 6);
         assertEquals("阿森纳受让一球", rowText(l.recyclerView, 0, R.id.bm_title));
         assertEquals("Free", rowText(l.recyclerView, 0, R.id.bm_tag));
+    }
+
+    @Test
+    public void aPickRowOpensThatMaterialsDetail() throws Exception {
+        MaterialFragment f = host();
+        MaterialListFragment l = list(f);
+        Await.until(() -> count(l) == 6);
+        rowText(l.recyclerView, 0, R.id.bm_title);
+        for (int row = 0; row < 2; row++) {
+            l.recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+            Intent next = Shadows.shadowOf(f.requireActivity()).getNextStartedActivity();
+            assertEquals(GroupThresholdActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(String.valueOf(l.listAdapter.getData().get(row).getId()),
+                    ((MaterialDetailParams) next.getSerializableExtra("params")).getId());
+        }
     }
 
     @Test

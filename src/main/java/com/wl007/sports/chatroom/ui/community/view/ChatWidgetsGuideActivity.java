@@ -1,0 +1,42 @@
+package com.wl007.sports.chatroom.ui.community.view;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.wl007.sports.chatroom.data.CommunityPost;
+import com.wl007.sports.text.ApiRequest;
+import com.wl007.sports.text.BaseApi;
+import com.wl007.sports.text.ExtraKeys;
+import com.wl007.sports.text.LifecycleObserverBase;
+import com.wl007.sports.text.TextDetailActivity;
+
+/**
+ * A community post by its id: its circle and text from the backend, or the backend's message for
+ * an unknown id.
+ */
+@Route(path = "/INFORMATION/com.wl007.sports.v.ui.community.view.ChatWidgetsGuideActivity")
+public class ChatWidgetsGuideActivity extends TextDetailActivity {
+    public static final String DETAIL_URL = "/app/circle/post/detail";
+
+    public final BaseApi api = new BaseApi();
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        api.call(api.getApi(ApiRequest.create(DETAIL_URL)).add("id", getIntent().getStringExtra(ExtraKeys.postIdKey())),
+                new LifecycleObserverBase<CommunityPost>(this) {
+                    @Override
+                    public void onSuccess(CommunityPost post) {
+                        titleText.setText(post.getCircleName());
+                        contentText.setText(post.getContent());
+                    }
+
+                    @Override
+                    public void onFailed(int code, String message) {
+                        contentText.setText(message);
+                    }
+                });
+    }
+}
