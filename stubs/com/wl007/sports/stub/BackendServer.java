@@ -38,7 +38,7 @@ import java.util.function.Function;
  * is the app's envelope {"code":200,"msg":"","data":...}; an error has another code and a message.
  * Routes match the end of the request path (the longest such end), so the services' path prefixes do not matter.
  * <ul>
- * <li>live rooms: .../live/list (v3, v6, new/app; filter liveStatus, source or sportType, keyword;
+ * <li>live rooms: .../live/list (v3, v6, new/app; filter liveStatus, source or sportType, keyword, matchId (rooms whose title names both its teams);
  * pages pageNum/page and pageSize), .../anchors/anchorDetail (anchorId);</li>
  * <li>news: .../news/list (labelId, keyword, pages), .../news/detail (id; with the caller's
  * collected flag);</li>
@@ -300,6 +300,8 @@ public class BackendServer {
         // The extends (hot marks) and odds of a schedule's matches, per match id (schedule_extras.json).
         route("/schedule/extends", r -> scheduleExtras(r, "extends"));
         route("/schedule/odds", r -> scheduleExtras(r, "odds"));
+        // The bookmakers' odds of one match (targetId), as the match's index list reads them.
+        route("/score/match/index", r -> scheduleExtras(r, "odds"));
         route("/match/detail/lite", r -> withFocus(detail(find(matches, "matchId", r.get("matchId", "id"), "比赛不存在")), ownerOrNull(r)));
         route("/follow/add", r -> toggle(follows, r, existing(matches, "matchId", r.get("matchId"), "比赛不存在"), true));
         route("/follow/cancel", r -> toggle(follows, r, existing(matches, "matchId", r.get("matchId"), "比赛不存在"), false));
@@ -633,8 +635,10 @@ public class BackendServer {
 
     private List<JsonObject> filterLives(Req r) {
         String status = r.get("liveStatus", "status");
-        String sport = r.get("sportType", "source");
         String keyword = r.get("keyword", "keyWord");
+        // A match's rooms (matchId): those of its sport whose title names both its teams.
+        JsonObject match = r.get("matchId") == null ? null : find(matches, "matchId", r.get("matchId"), "比赛不存在");
+        String sport = match != null ? match.get("sportType").getAsString() : r.get("sportType", "source");
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : lives) {
             JsonObject live = e.getAsJsonObject();
@@ -645,6 +649,9 @@ public class BackendServer {
                 continue;
             }
             if (keyword != null && !contains(live, keyword, "nickName", "title")) {
+                continue;
+            }
+            if (match != null && !(contains(live, match.get("hostTeamName").getAsString(), "title") && contains(live, match.get("guestTeamName").getAsString(), "title"))) {
                 continue;
             }
             out.add(live);
@@ -790,14 +797,18 @@ public class BackendServer {
         return out;
     }
 
-    /** The matches a schedule request names: sport (0 all), day (date, yyyy-MM-dd) and league. */
+    /** The matches a schedule request names: sport (0 all), day (date, yyyy-MM-dd), league and match (targetId). */
     private List<JsonObject> scheduleMatches(Req r) {
         String sport = r.get("sportType");
         String date = r.get("date", "matchDate");
         String league = r.get("leagueId");
+        String target = r.get("targetId");
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : matches) {
             JsonObject m = e.getAsJsonObject();
+            if (target != null && !target.equals(m.get("matchId").getAsString())) {
+                continue;
+            }
             if (sport != null && !"0".equals(sport) && !sport.equals(m.get("sportType").getAsString())) {
                 continue;
             }

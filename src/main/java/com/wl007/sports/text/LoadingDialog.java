@@ -1,6 +1,7 @@
 package com.wl007.sports.text;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -19,6 +20,8 @@ public class LoadingDialog extends DialogFragment {
     private String message = "";
     private int iconRes;
     private boolean cancelableOnTouch = true;
+    /** A show whose add has not run yet (isAdded is still false until it does). */
+    private boolean showPending;
 
     public LoadingDialog setMessage(String message) {
         this.message = message == null ? "" : message;
@@ -46,12 +49,19 @@ public class LoadingDialog extends DialogFragment {
         showDialog(manager);
     }
 
-    /** Shows the dialog unless it is already added or the manager has saved its state. */
+    /** Shows the dialog unless it is already added or being added, or the manager has saved its state. */
     public void showDialog(FragmentManager manager) {
-        if (isAdded() || manager == null || manager.isStateSaved()) {
+        if (isAdded() || showPending || manager == null || manager.isStateSaved()) {
             return;
         }
+        showPending = true;
         show(manager, "LoadingDialog");
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        showPending = false;
     }
 
     @NonNull

@@ -4,17 +4,27 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.wl007.sports.g.data.IndexParams;
+import com.wl007.sports.g.data.MatchIndex;
 import com.wl007.sports.g.data.MatchItemBean;
+import com.wl007.sports.g.ui.detail.activity.FollowSearchActivity;
+import com.wl007.sports.g.ui.y.adapter.ZhShLeftAdapter;
 
-/** The index (odds) tab of a match's detail, for the match of its IndexParams. */
+/**
+ * The index (odds) tab of a match's detail, for the match of its IndexParams: the bookmakers'
+ * odds of the match (the match's index list), a bookmaker a row; a tapped row opens that
+ * bookmaker's odds changes.
+ */
 public class MatchIndexFragment extends Fragment {
+    public ListView listView;
+    public ZhShLeftAdapter adapter;
+    public IndexParams params;
 
     public static MatchIndexFragment newInstance(IndexParams params, MatchItemBean matchItem) {
         MatchIndexFragment fragment = new MatchIndexFragment();
@@ -25,18 +35,30 @@ public class MatchIndexFragment extends Fragment {
         return fragment;
     }
 
-    private static String index(IndexParams params) {
-        return params == null ? "" : params.getMatchId() + " " + TimeUtils2.format(params.getMatchTime(), "yyyy-MM-dd HH:mm");
-    }
-
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        TextView view = new TextView(inflater.getContext());
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
-        view.setPadding(pad, pad, pad, pad);
-        Bundle args = requireArguments();
-        view.setText(index((IndexParams) args.getSerializable("params")));
-        return view;
+        params = (IndexParams) requireArguments().getSerializable("params");
+        MatchItemBean matchItem = requireArguments().getParcelable("matchItem");
+        if (matchItem != null) {
+            params.setHostName(matchItem.getHostTeamFullName());
+            params.setGuestName(matchItem.getGuestTeamFullName());
+        }
+        listView = new ListView(inflater.getContext());
+        adapter = new ZhShLeftAdapter(inflater.getContext(), params.getMatchType(), 0);
+        listView.addHeaderView(adapter.getHeadView(null, listView), null, false);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> openIndex((MatchIndex) parent.getItemAtPosition(position)));
+        new LiveRepository().loadMatchIndex(params.getMatchId()).b(p66.d(this))
+                .K(list -> adapter.update(list, false, params.isHalf()), (ErrorConsumer) error -> ToastUtils.show(error.getMessage()));
+        return listView;
+    }
+
+    /** That bookmaker's odds changes, its odds type first; the other bookmakers to switch to. */
+    public void openIndex(MatchIndex index) {
+        params.setBookName(index.getBookName());
+        params.setTypeId_ori(index.getTypeId());
+        params.setOdsType(index.getTypeId());
+        FollowSearchActivity.start(requireActivity(), params, adapter.getData());
     }
 }

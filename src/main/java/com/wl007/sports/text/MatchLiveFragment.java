@@ -1,20 +1,23 @@
 package com.wl007.sports.text;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
-import com.wl007.sports.g.data.IndexParams;
-import com.wl007.sports.g.data.MatchItemBean;
+import com.wl007.sports.m.anchor.AnchorInfo;
+import com.wl007.sports.m.common.data.bean.LevelComparable;
 
-/** The live (text live) tab of a match's detail: the match it follows and the room, if any. */
-public class MatchLiveFragment extends Fragment {
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The live tab of a match's detail: the live rooms that show the match (the live list asked by
+ * matchId), a room a cell as on the live tab's page; a tapped room opens as there.
+ */
+public class MatchLiveFragment extends AnchorLiveListFragment {
+    public final MutableLiveData<Resource2<List<AnchorInfo>>> rooms = new MutableLiveData<>();
 
     public static MatchLiveFragment newInstance(int matchId, String roomId) {
         MatchLiveFragment fragment = new MatchLiveFragment();
@@ -25,14 +28,22 @@ public class MatchLiveFragment extends Fragment {
         return fragment;
     }
 
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        TextView view = new TextView(inflater.getContext());
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
-        view.setPadding(pad, pad, pad, pad);
-        Bundle args = requireArguments();
-        view.setText(String.valueOf(args.getInt("matchId")));
-        return view;
+    public void observeData() {
+        super.observeData();
+        rooms.observe(this, result -> {
+            List<LevelComparable> groups = new ArrayList<>();
+            if (result.isSuccess()) {
+                AnchorListManager.addTodayHot(groups, result.getData());
+            }
+            rows.setValue(Resource2.success(new ArrayList<>(groups)));
+        });
+    }
+
+    @Override
+    public void loadData() {
+        Map<String, String> params = new HashMap<>();
+        params.put(ApiKeys.hotMatchIdKey(), String.valueOf(requireArguments().getInt("matchId")));
+        viewModel.anchorRepository.loadAnchorResponse(params, rooms);
     }
 }

@@ -1,27 +1,75 @@
 package com.wl007.sports.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.wl007.sports.g.ui.detail.activity.ExternalWebViewActivityV2;
-import com.wl007.sports.stub.BackendServer;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.wl007.sports.Await;
+import com.wl007.sports.common.text.RyImClient;
+import com.wl007.sports.g.data.IndexParams;
+import com.wl007.sports.g.ui.detail.activity.ExternalWebViewActivityV2;
+import com.wl007.sports.g.ui.detail.activity.FollowSearchActivity;
+import com.wl007.sports.g.ui.y.activity.StreamQualitySettingsActivity;
+import com.wl007.sports.l.service.UserReportService;
+import com.wl007.sports.m.anchor.AnchorInfo;
+import com.wl007.sports.m.launcher.entity.LiveParams;
+import com.wl007.sports.m.user.ui.login.UserLoginActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.stub.LocalChatIm;
+import com.wl007.sports.text.BundleUtils;
+import com.wl007.sports.text.IdRes2;
+import com.wl007.sports.text.LiveRouter;
+import com.wl007.sports.text.MatchIndexFragment;
+import com.wl007.sports.text.MatchIndexUtils;
+import com.wl007.sports.text.MatchLiveFragment;
+import com.wl007.sports.text.StringConstants4;
+import com.wl007.sports.text.TeamScheduleFragment;
+import com.wl007.sports.text.UserSession;
+
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The basketball match detail: a live match's header, scores and tabs from the match detail request. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalWebViewActivityV2Test {
+    private ServiceController<UserReportService> service;
 
     @BeforeClass
     public static void server() throws Exception {
         BackendServer.startForApp();
+    }
+
+    @After
+    public void signOut() {
+        if (service != null) {
+            service.destroy();
+        }
+        RyImClient.getInstance().logout();
+        UserSession.clear();
+    }
+
+    private static ExternalWebViewActivityV2 open(int matchId) throws Exception {
+        Intent intent = new Intent().putExtra("matchId", matchId);
+        ExternalWebViewActivityV2 a = Robolectric.buildActivity(ExternalWebViewActivityV2.class, intent).setup().get();
+        Await.until(() -> a.tabAdapter != null && a.tabAdapter.getCount() > 0);
+        return a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <F> F tab(ExternalWebViewActivityV2 a, String title) {
+        return (F) a.tabAdapter.getItem(a.tabTitles.indexOf(title));
     }
 
     @Test
@@ -40,5 +88,77 @@ public class ExternalWebViewActivityV2Test {
         assertEquals(6, a.viewPager.getAdapter().getCount());
         assertEquals("聊球", a.viewPager.getAdapter().getPageTitle(1).toString());
         assertEquals("湖人 VS 勇士", ((TextView) a.getToolbarLayout().getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void aTeamLogoOpensThatTeamAndTheLeagueShowsItsGroup() throws Exception {
+        ExternalWebViewActivityV2 a = open(9007);
+        Await.until(() -> a.matchItem != null);
+        assertEquals("NBA常规赛", a.leagueText.getText().toString());
+        a.guestLogoView.performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        StreamQualitySettingsActivity team = Robolectric.buildActivity(StreamQualitySettingsActivity.class, next).setup().get();
+        Await.until(() -> "热火".equals(team.cnNameView.getText().toString()));
+        assertEquals(2, team.sportType);
+    }
+
+    @Test
+    public void theChatTabSendsTwoTextsToTheMatchsRoomAndNotABlankOne() throws Exception {
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        login.mobileEdit.setText("13800000001");
+        login.passwordEdit.setText("secret01");
+        login.submitButton.performClick();
+        Await.until(UserSession::isLoggedIn);
+        service = Robolectric.buildService(UserReportService.class).create();
+        Await.until(() -> RyImClient.getInstance().isConnected());
+
+        TeamScheduleFragment chat = tab(open(9004), "聊球");
+        Await.until(() -> LocalChatIm.inChatRoom("9004"));
+        for (String text : new String[]{"好球!", "   ", "三分绝杀"}) {
+            chat.chatLayout.input.setText(text);
+            chat.chatLayout.sendButton.performClick();
+            Await.until(() -> chat.chatLayout.getInputContent().trim().isEmpty(), 50);
+        }
+        Await.until(() -> chat.messageList.getChildCount() == 2);
+        String nick = UserSession.getUserInfo().getNickName();
+        assertEquals(nick + ": 好球!", ((TextView) chat.messageList.getChildAt(0)).getText().toString());
+        assertEquals(nick + ": 三分绝杀", ((TextView) chat.messageList.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void theLiveTabShowsTheRoomsOfThisMatchAndATapOpensTheRoom() throws Exception {
+        ExternalWebViewActivityV2 a = open(9005);
+        MatchLiveFragment live = tab(a, "直播");
+        Await.until(() -> live.adapter.getItemCount() > 0);
+        assertEquals(1, live.adapter.getItemCount());
+        AnchorInfo room = (AnchorInfo) live.adapter.items.get(0);
+        assertEquals("CBA 广东vs辽宁", room.getTitle());
+        RecyclerView list = live.m_RecyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(LiveRouter.LIVE_ROOM, next.getComponent().getClassName());
+        assertEquals("104", ((LiveParams) next.getSerializableExtra(BundleUtils.KEY_PARAMS)).getAnchorId());
+    }
+
+    @Test
+    public void theIndexTabListsThisMatchsBookmakersAndARowOpensItsOddsWhoseTypeTabsSwitch() throws Exception {
+        ExternalWebViewActivityV2 a = open(9004);
+        MatchIndexFragment index = tab(a, StringConstants4.TAB_INDEX);
+        Await.until(() -> index.adapter.getCount() == 2);
+        assertEquals("澳门", index.adapter.getData().get(1).getBookName());
+        index.listView.performItemClick(null, 2, 0);              // the header, then 皇冠, 澳门
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals("澳门", ((IndexParams) next.getSerializableExtra("params")).getBookName());
+
+        FollowSearchActivity odds = Robolectric.buildActivity(FollowSearchActivity.class, next).setup().get();
+        assertEquals(1, odds.bookSelector.getCurrentSelected());
+        Await.until(() -> odds.adapter.getItemCount() == 2);
+        LinearLayout types = odds.findViewById(IdRes2.segment_bar);
+        types.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();                          // the loading dialog is added once
+        assertEquals(true, types.getChildAt(2).isSelected());
+        assertEquals(MatchIndexUtils.buildTypeId(3, false, true), odds.params.getOdsType());
     }
 }
