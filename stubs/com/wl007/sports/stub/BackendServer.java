@@ -38,8 +38,9 @@ import java.util.function.Function;
  * is the app's envelope {"code":200,"msg":"","data":...}; an error has another code and a message.
  * Routes match the end of the request path (the longest such end), so the services' path prefixes do not matter.
  * <ul>
- * <li>live rooms: .../live/list (v3, v6, new/app; filter liveStatus, source or sportType, keyword, matchId (rooms whose title names both its teams);
- * pages pageNum/page and pageSize), .../anchors/anchorDetail (anchorId);</li>
+ * <li>live rooms: .../live/list (v3, v6, new/app; filter liveStatus, source or sportType, keyword,
+ * matchId (rooms whose title names both its teams); pages pageNum/page and pageSize),
+ * .../anchors/anchorDetail (anchorId);</li>
  * <li>news: .../news/list (labelId, keyword, pages), .../news/detail (id; with the caller's
  * collected flag);</li>
  * <li>matches: .../schedule/today and .../schedule/other (sportType, date yyyy-MM-dd; in the
