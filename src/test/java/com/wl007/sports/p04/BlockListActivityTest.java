@@ -88,4 +88,14 @@ public class BlockListActivityTest {
         assertFalse(page.submitting);
         assertTrue(page.categoryPicker == null);
     }
+
+    @Test
+    public void publishingWithoutATitleIsRefusedAndCanBeTriedAgain() throws Exception {
+        BlockListActivity page = write("", "曼城主场作战");
+        page.publishButton.performClick();
+        assertTrue(page.categoryPicker == null);
+        page.titleView.setText("今晚的比赛前瞻");
+        page.publishButton.performClick();
+        com.wl007.sports.Await.until(() -> page.categoryPicker != null);
+    }
 }

@@ -79,7 +79,6 @@ public abstract class PublishBaseActivity extends SystemBarActivity {
     public void initViews() {
         publishButton.setOnClickListener(v -> {
             if (!submitting) {
-                setSubmitting(true);
                 publishArticle();
             }
         });
@@ -225,6 +224,13 @@ public abstract class PublishBaseActivity extends SystemBarActivity {
 
     public void hideKeyboard() {
         ViewUtils2.hideSoftInput(this);
+    }
+
+    /** Submitting from the upload (the loading shown) until its result; refused texts leave publish open. */
+    @Override
+    public void showLoading() {
+        setSubmitting(true);
+        super.showLoading();
     }
 
     public void hideLoading() {
