@@ -72,6 +72,8 @@ public class ApiRequest {
     public final Map<String, File> files = new LinkedHashMap<>();
     public String jsonBody;
     public boolean cacheOnFailure;
+    /** The result is the whole answer as text ({code, msg, data}), for the callers that read its code. */
+    public boolean wholeAnswer;
 
     public ApiRequest(String method, String url, boolean json) {
         this.method = method;
@@ -243,6 +245,12 @@ public class ApiRequest {
         return this;
     }
 
+    /** Answers with the whole answer as text (see {@link #wholeAnswer}) instead of its data. */
+    public ApiRequest wholeAnswer() {
+        this.wholeAnswer = true;
+        return this;
+    }
+
     /** On a failed request, answer with the last good answer to the same request, if any. */
     public ApiRequest cacheOnFailure(boolean enabled) {
         this.cacheOnFailure = enabled;
@@ -325,7 +333,7 @@ public class ApiRequest {
         if (cacheOnFailure) {
             CACHE.put(key, body);
         }
-        return data;
+        return wholeAnswer ? (T) body : data;
     }
 
     public String executeRaw() throws Exception {

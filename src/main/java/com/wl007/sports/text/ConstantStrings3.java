@@ -3337,7 +3337,7 @@ public final class ConstantStrings3 {
     }
 
     public static String getDataKey() {
-        return "getDataKey";
+        return "data";
     }
 
     public static String getDebugQqKey() {
@@ -3362,7 +3362,7 @@ public final class ConstantStrings3 {
     }
 
     public static String getErrorMessageKey() {
-        return "getErrorMessageKey";
+        return "msg";
     }
 
     public static String getFirstLinkLabel() {
@@ -3450,7 +3450,7 @@ public final class ConstantStrings3 {
     }
 
     public static String getResultCodeKey() {
-        return "getResultCodeKey";
+        return "code";
     }
 
     public static String getRightLabel() {

@@ -3,6 +3,7 @@ package com.wl007.sports.n1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.data.UserHttpApi;
 import com.wl007.sports.m.user.ui.account.activity.FootBMatchActivity;
@@ -10,13 +11,18 @@ import com.wl007.sports.m.user.ui.account.activity.IntentActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ApiCallback;
 import com.wl007.sports.text.MaterialConsumeFragment;
+import com.wl007.sports.text.ResourceUtils;
+import com.wl007.sports.text.StringRes3;
+import com.wl007.sports.text.UserSession;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -40,10 +46,14 @@ public class UserJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void messageListShowsTheUsersMessages() throws Exception {
+    @After
+    public void signOut() {
+        UserSession.clear();
+    }
+
+    private static void login(String mobile, String password) throws Exception {
         boolean[] loggedIn = {false};
-        new UserHttpApi().loginByPassword("13800000001", "secret01", new ApiCallback<UserInfo>() {
+        new UserHttpApi().loginByPassword(mobile, password, new ApiCallback<UserInfo>() {
             @Override
             public void onSuccess(UserInfo data) {
                 loggedIn[0] = true;
@@ -53,11 +63,26 @@ public class UserJobsTest {
             public void onFailed(int code, String message) {
             }
         });
-        await(() -> loggedIn[0]);
+        Await.until(() -> loggedIn[0]);
+    }
+
+    @Test
+    public void messageListShowsTheUsersMessages() throws Exception {
+        login("13800000001", "secret01");
         IntentActivity activity = Robolectric.buildActivity(IntentActivity.class).setup().get();
         await(() -> !activity.messages.isEmpty());
         assertEquals(3, activity.messages.size());
         assertEquals("活动提醒", activity.messages.get(0).getTitle());
+    }
+
+    @Test
+    public void aDeletedMessageLeavesTheList() throws Exception {
+        login("13800000002", "secret02");
+        IntentActivity activity = Robolectric.buildActivity(IntentActivity.class).setup().get();
+        Await.until(() -> activity.messages.size() == 1);
+        activity.deleteMessage(activity.messages.get(0).getId(), 0);
+        Await.until(() -> activity.messages.isEmpty());
+        assertEquals(ResourceUtils.getString(StringRes3.jdz), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

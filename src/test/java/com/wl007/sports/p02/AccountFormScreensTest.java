@@ -93,6 +93,8 @@ public class AccountFormScreensTest {
         await(() -> "800012345".contentEquals(activity.keyText.getText()));
         assertEquals("800012345", activity.keyText.getText().toString());
         assertEquals("10001", activity.uidList.get(0));
+        await(() -> activity.placeholderView.getVisibility() == View.GONE);
+        assertEquals(View.GONE, activity.placeholderView.getVisibility());
     }
 
     @Test

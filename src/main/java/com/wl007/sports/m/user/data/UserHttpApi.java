@@ -184,11 +184,11 @@ public class UserHttpApi extends BaseApi {
     }
 
     public Disposable userMessageRead(Object id, ApiCallback<?> callback) {
-        return call(post(MESSAGE_READ_PATH).add("id", id), callback);
+        return call(post(MESSAGE_READ_PATH).add("id", id).wholeAnswer(), callback);
     }
 
     public Disposable userMessageDelete(Object id, ApiCallback<?> callback) {
-        return call(post(MESSAGE_DELETE_PATH).add("id", id), callback);
+        return call(post(MESSAGE_DELETE_PATH).add("id", id).wholeAnswer(), callback);
     }
 
     public Disposable getUserMessageList(Object userId, ApiCallback<?> callback) {
@@ -289,7 +289,7 @@ public class UserHttpApi extends BaseApi {
     }
 
     public Disposable getAnchorDetaiLlist(Object uids, ApiCallback<?> callback) {
-        return call(get(ANCHOR_DETAIL_LIST_PATH).add("uids", uids), callback);
+        return call(get(ANCHOR_DETAIL_LIST_PATH).add("uids", uids).wholeAnswer(), callback);
     }
 
     public Disposable getLiveDetailV2(Object liveId, Object anchorId, ApiCallback<?> callback) {
