@@ -21,7 +21,8 @@ import java.util.function.Function;
  * backend/materials.json and the server's matches: the experts' materials (picks) joined with
  * their match, the material list (filter by sportType, leagues "filters" as ids joined by commas,
  * priceType 0 free / 1 paid, playType; sort by sortField publishTime, hitRate or price, sortOrder
- * 0 descending / 1 ascending; pages pageNum/pageSize; an author's zone by userId), the match banner (matches not finished,
+ * 0 descending / 1 ascending; pages pageNum/pageSize; an author's zone by userId; a keyword in the
+ * author's nickname, the teams or the title), the match banner (matches not finished,
  * with their material counts), the experts' ranking (type 1 hit rate, 2 current streak of hits,
  * 3 return: prices won minus prices lost; a period WEEK, MONTH or ALL: that period's ranking), the leagues of a sport as sub-filters, and an author's
  * publish status (1 for an expert), and the materials of the experts the caller follows (newest
@@ -107,9 +108,12 @@ final class MaterialRoutes {
         String price = r.get("priceType");
         String play = r.get("playType");
         String author = r.get("userId");
+        String keyword = r.get("keyword");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject m : materials()) {
             if (author != null && !author.isEmpty() && !author.equals(m.get("userId").getAsString())) continue;
+            if (keyword != null && !String.join(" ", m.get("nickName").getAsString(), m.get("homeTeamName").getAsString(),
+                    m.get("awayTeamName").getAsString(), m.get("title").getAsString()).contains(keyword)) continue;
             if (sport != null && !sport.equals(m.get("sportType").getAsString())) continue;
             if (!leagues.isEmpty() && !leagues.contains(m.get("leagueName").getAsString())) continue;
             if ("0".equals(price) && m.get("price").getAsInt() > 0) continue;

@@ -3,16 +3,17 @@ package com.wl007.sports.text;
 import android.os.Bundle;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.wl007.sports.R;
 import com.wl007.sports.app.model.entity.MaterialSpecialSearch;
-import com.wl007.sports.m.baselib.data.live.data.entity.LiveSearchAnchor;
+import com.wl007.sports.y.model.entity.MaterialData;
 
 import java.util.ArrayList;
 
 /**
- * The special page of the short video search: authors whose nickname matches the word of each
- * MaterialSpecialSearch event.
+ * The special page of the short video search: the picks (as the material page lists them) whose
+ * author, teams or title match the word of each MaterialSpecialSearch event.
  */
-public class SpecialSearchFragment extends KeywordSearchFragment<LiveSearchAnchor> {
+public class SpecialSearchFragment extends KeywordSearchFragment<MaterialData> {
 
     public static SpecialSearchFragment newInstance() {
         SpecialSearchFragment fragment = new SpecialSearchFragment();
@@ -38,16 +39,23 @@ public class SpecialSearchFragment extends KeywordSearchFragment<LiveSearchAncho
 
     @Override
     public String searchUrl() {
-        return "/app/search/anchor";
+        return MaterialRepository.LIST_PATH;
     }
 
     @Override
-    public Class<LiveSearchAnchor> itemClass() {
-        return LiveSearchAnchor.class;
+    public Class<MaterialData> itemClass() {
+        return MaterialData.class;
     }
 
     @Override
-    public BaseQuickAdapter2<LiveSearchAnchor, BaseViewHolder3> createAdapter() {
-        return new LiveAnchorAdapter(new ArrayList<>());
+    public BaseQuickAdapter2<MaterialData, BaseViewHolder3> createAdapter() {
+        return new BaseQuickAdapter2<MaterialData, BaseViewHolder3>(R.layout.item_bm_material, new ArrayList<>()) {
+            @Override
+            public void convert(BaseViewHolder3 helper, MaterialData item, int position) {
+                helper.setText(R.id.bm_title, item.getTitle());
+                helper.setText(R.id.bm_author, item.getNickName());
+                helper.setText(R.id.bm_match, item.getHomeTeamName() + " vs " + item.getAwayTeamName());
+            }
+        };
     }
 }

@@ -9,7 +9,10 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.app.view.ui.activity.CreateShortVideoActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.SpecialSearchFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +47,21 @@ public class CreateShortVideoActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(tags.isVisible());
         assertFalse(page.getSupportFragmentManager().findFragmentByTag("TAG_02").isVisible());
+    }
+
+    @Test
+    public void aSearchFindsThePicksOfAnAuthorOrATeam() throws Exception {
+        BackendServer.startForApp();
+        CreateShortVideoActivity page = Robolectric.buildActivity(CreateShortVideoActivity.class).setup().get();
+        page.searchInput.setText("球迷小王");
+        page.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Await.until(() -> page.getSupportFragmentManager().findFragmentByTag("TAG_02") != null);
+        SpecialSearchFragment results = (SpecialSearchFragment) page.getSupportFragmentManager().findFragmentByTag("TAG_02");
+        Await.until(() -> results.adapter.getItemCount() == 5);
+
+        page.searchInput.setText("湖人");
+        page.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Await.until(() -> results.adapter.getItemCount() == 1);
+        assertEquals("湖人主场大分", results.adapter.getItem(0).getTitle());
     }
 }
