@@ -31,6 +31,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stands in for the app's backend (its api, live, upload and log hosts), which cannot be had: a
@@ -115,7 +117,7 @@ public class BackendServer {
         }
     }
 
-    /** One request: its path, all parameters (query, form or JSON body) and headers. */
+    /** One request: its path, all parameters (query, form, multipart form or JSON body) and headers. */
     public static final class Req {
         public final String path;
         public final Map<String, String> params;
@@ -606,6 +608,8 @@ public class BackendServer {
                 }
             } else if (type == null || type.contains("x-www-form-urlencoded")) {
                 decodeForm(body, params);
+            } else if (type.contains("multipart/form-data")) {
+                decodeMultipart(body, type.substring(type.indexOf("boundary=") + 9), params);
             }
         }
         Map<String, String> headers = new HashMap<>();
@@ -615,6 +619,18 @@ public class BackendServer {
             }
         }
         return new Req(exchange.getRequestURI().getPath(), params, headers);
+    }
+
+    /** The parts of a multipart form: a text part's value, a file part's file name. */
+    private static void decodeMultipart(String body, String boundary, Map<String, String> into) {
+        Pattern disposition = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?");
+        for (String part : body.split("--" + Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = disposition.matcher(part);
+            if (split > 0 && name.find() && name.start() < split) {
+                into.put(name.group(1), name.group(3) != null ? name.group(3) : part.substring(split + 4, part.length() - 2));
+            }
+        }
     }
 
     private static void decodeForm(String raw, Map<String, String> into) {

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.wl007.sports.Await;
-import com.wl007.sports.m.baselib.data.UserInfo;
-import com.wl007.sports.m.user.data.UserHttpApi;
 import com.wl007.sports.m.user.ui.account.activity.FootBMatchActivity;
 import com.wl007.sports.m.user.ui.account.activity.IntentActivity;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.text.ApiCallback;
+import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.MaterialConsumeFragment;
 import com.wl007.sports.text.ResourceUtils;
 import com.wl007.sports.text.StringRes3;
@@ -51,24 +49,9 @@ public class UserJobsTest {
         UserSession.clear();
     }
 
-    private static void login(String mobile, String password) throws Exception {
-        boolean[] loggedIn = {false};
-        new UserHttpApi().loginByPassword(mobile, password, new ApiCallback<UserInfo>() {
-            @Override
-            public void onSuccess(UserInfo data) {
-                loggedIn[0] = true;
-            }
-
-            @Override
-            public void onFailed(int code, String message) {
-            }
-        });
-        Await.until(() -> loggedIn[0]);
-    }
-
     @Test
     public void messageListShowsTheUsersMessages() throws Exception {
-        login("13800000001", "secret01");
+        AccountJobsTest.signIn("13800000001", "secret01");
         IntentActivity activity = Robolectric.buildActivity(IntentActivity.class).setup().get();
         await(() -> !activity.messages.isEmpty());
         assertEquals(3, activity.messages.size());
@@ -77,7 +60,7 @@ public class UserJobsTest {
 
     @Test
     public void aDeletedMessageLeavesTheList() throws Exception {
-        login("13800000002", "secret02");
+        AccountJobsTest.signIn("13800000002", "secret02");
         IntentActivity activity = Robolectric.buildActivity(IntentActivity.class).setup().get();
         Await.until(() -> activity.messages.size() == 1);
         activity.deleteMessage(activity.messages.get(0).getId(), 0);

@@ -89,7 +89,7 @@ public class AccountJobsTest {
     }
 
     /** Signs in through the login screen, as the start command's start.login does. */
-    static void signIn(String mobile, String password) throws InterruptedException {
+    public static void signIn(String mobile, String password) throws InterruptedException {
         submit(mobile, password, false);
     }
 
