@@ -191,7 +191,7 @@ public class BackendServer {
             nextUid = Math.max(nextUid, user.get("uid").getAsLong() + 1);
         }
         addRoutes();
-        LiveCommunityRoutes.addTo(this::route);
+        LiveCommunityRoutes.addTo(this::route, this::signedIn);
         MatchDataRoutes.addTo(this::route);
         TeamRoutes.addTo(this::route);
         OddsHistoryRoutes.addTo(this::route);
@@ -1191,6 +1191,15 @@ public class BackendServer {
     }
 
     private JsonObject currentUser(Req r) {
+        JsonObject user = signedIn(r);
+        if (user == null) {
+            throw new Failure(NOT_LOGGED_IN, "请先登录");
+        }
+        return user;
+    }
+
+    /** The user of the caller's token, or null. */
+    private JsonObject signedIn(Req r) {
         String t = token(r);
         String uid = t == null ? null : tokens.get(t);
         if (uid != null) {
@@ -1200,7 +1209,7 @@ public class BackendServer {
                 }
             }
         }
-        throw new Failure(NOT_LOGGED_IN, "请先登录");
+        return null;
     }
 
     private Object register(Req r) {

@@ -27,7 +27,8 @@ import static com.wl007.sports.stub.BackendServer.slice;
  * backend/live_community.json.
  * Lists filter by the parameters sent (posts, news comments and articles also by their writer's
  * userId) and page by pageNum/pageSize; follows are stored per user
- * (token) or device.
+ * (the signed-in uid) or device, and what a signed-in user writes under the uid (a comment with
+ * the user's nickName).
  */
 final class LiveCommunityRoutes {
     private final JsonObject data;
@@ -36,13 +37,17 @@ final class LiveCommunityRoutes {
     private final Map<String, Deque<String>> history = new ConcurrentHashMap<>();
     private static final int HISTORY_SIZE = 10;
     private int uploads = 1;
+    /** The signed-in user of a request, or null. */
+    private final Function<BackendServer.Req, JsonObject> signedIn;
 
-    private LiveCommunityRoutes(JsonObject data) {
+    private LiveCommunityRoutes(JsonObject data, Function<BackendServer.Req, JsonObject> signedIn) {
         this.data = data;
+        this.signedIn = signedIn;
     }
 
-    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
-        LiveCommunityRoutes routes = new LiveCommunityRoutes(load());
+    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route,
+                      Function<BackendServer.Req, JsonObject> signedIn) throws IOException {
+        LiveCommunityRoutes routes = new LiveCommunityRoutes(load(), signedIn);
         routes.add(route);
     }
 
@@ -197,10 +202,10 @@ final class LiveCommunityRoutes {
         return out;
     }
 
-    private static String owner(BackendServer.Req r) {
-        String auth = r.headers.get("authorization");
-        if (auth != null && !auth.isEmpty()) {
-            return "token:" + auth;
+    private String owner(BackendServer.Req r) {
+        JsonObject user = signedIn.apply(r);
+        if (user != null) {
+            return user.get("uid").getAsString();
         }
         String device = r.headers.get("deviceid");
         if (device == null || device.isEmpty()) {
@@ -318,6 +323,8 @@ final class LiveCommunityRoutes {
         comment.addProperty("content", content);
         comment.addProperty("images", images);
         comment.addProperty("userId", owner(r));
+        JsonObject user = signedIn.apply(r);
+        comment.addProperty("nickName", user == null ? null : user.get("nickName").getAsString());
         comment.addProperty("createdDate", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         comment.addProperty("likeCount", 0);
         comments.add(comment);

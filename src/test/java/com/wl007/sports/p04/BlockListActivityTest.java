@@ -8,7 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.wl007.sports.m.common.data.bean.ResponseListBean;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.t29.AccountJobsTest;
+import com.wl007.sports.text.ApiRequest;
+import com.wl007.sports.text.BaseApi;
+import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.v.ui.home.view.BlockListActivity;
 
 import java.io.File;
@@ -97,5 +104,19 @@ public class BlockListActivityTest {
         page.titleView.setText("今晚的比赛前瞻");
         page.publishButton.performClick();
         com.wl007.sports.Await.until(() -> page.categoryPicker != null);
+    }
+
+    @Test
+    public void aSignedInUsersArticleIsListedUnderThem() throws Exception {
+        AccountJobsTest.signIn("13800000001", "secret01");
+        BlockListActivity page = write("今晚的比赛前瞻", "曼城主场作战");
+        page.publishButton.performClick();
+        await(() -> page.categoryPicker != null);
+        page.categoryPicker.listener.onSelect("足球", 0);
+        await(page::isFinishing);
+        ResponseListBean<JsonObject> mine = new BaseApi().getApi(ApiRequest.create("/news/user/articles")).add("userId", 10001)
+                .<ResponseListBean<JsonObject>>asType(TypeToken.getParameterized(ResponseListBean.class, JsonObject.class).getType()).produce();
+        assertEquals("今晚的比赛前瞻", mine.list.get(0).get("title").getAsString());
+        LoginHelper.logout();
     }
 }

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.CommentViewModel;
 import com.wl007.sports.text.EncodedStrings8;
+import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.v.ui.home.bean.PublishCommentResBean;
 import com.wl007.sports.v.ui.home.view.MAnchorActivity;
 
@@ -70,5 +72,18 @@ public class MAnchorActivityTest {
         await(() -> EncodedStrings8.decodeText12().equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.isFinishing());
         assertFalse(page.isSubmitting);
+    }
+
+    @Test
+    public void aSignedInUsersCommentCarriesTheirName() throws Exception {
+        AccountJobsTest.signIn("13800000001", "secret01");
+        MAnchorActivity page = open();
+        page.commentInput.setText("好球！");
+        page.sendButton.performClick();
+        await(page::isFinishing);
+        PublishCommentResBean comment = shadowOf(page).getResultIntent().getParcelableExtra("return_data");
+        assertEquals("10001", comment.getUserId());
+        assertEquals("球迷小王", comment.getNickName());
+        LoginHelper.logout();
     }
 }
