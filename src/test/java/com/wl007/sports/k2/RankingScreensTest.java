@@ -12,6 +12,7 @@ import com.wl007.sports.core.main.ui.activity.AdStyleSettingActivity;
 import com.wl007.sports.m.common.data.bean.FollowState;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.RankingFragment;
+import com.wl007.sports.text.RichRankingFragment;
 import com.wl007.sports.text.RankingTabFragment;
 import com.wl007.sports.y.model.entity.ProphecyListBean;
 
@@ -73,5 +74,15 @@ public class RankingScreensTest {
         RankingTabFragment tabs = (RankingTabFragment) activity.fragments.get(0);
         ViewPager pager = tabs.viewPager;
         assertEquals(3, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void richRankingListsTheBiggestSpenders() throws Exception {
+        AdStyleSettingActivity activity = Robolectric.buildActivity(AdStyleSettingActivity.class).setup().get();
+        await(() -> activity.viewPager != null);
+        activity.viewPager.setCurrentItem(1);
+        RichRankingFragment rich = (RichRankingFragment) activity.fragments.get(1);
+        await(() -> rich.isAdded() && rich.adapter.getData().size() == 2);
+        assertEquals("篮球老李", rich.adapter.getData().get(0).getNickName());
     }
 }
