@@ -99,6 +99,7 @@ final class StartPartRoutes {
                     row.addProperty("id", item.get("id").getAsString());
                     row.addProperty("title", item.get("title").getAsString());
                     row.addProperty("preview", item.get("content").getAsString());
+                    row.add("webShareUrl", item.get("webShareUrl"));
                     row.addProperty("imgUrl", "");
                     row.addProperty("mediaType", 1);
                     row.addProperty("likeCount", f.get("likeCount").getAsInt());

@@ -54,4 +54,13 @@ public class SearchScreensTest {
         assertEquals(View.GONE, results.anchorSection.getVisibility());
         assertTrue(results.teamsSection.isShown());
     }
+
+    @Test
+    public void resultsOfAKeywordShowTheMatchingNews() throws Exception {
+        Intent intent = new Intent().putExtra(ByteStringConstants.buildByteString(), "新");
+        HeyHomeFeedActivity activity = Robolectric.buildActivity(HeyHomeFeedActivity.class, intent).setup().get();
+        LiveSearchFragment results = (LiveSearchFragment) activity.fragments.get(0);
+        RankingScreensTest.await(() -> results.newsAdapter.getData().size() == 2);
+        assertEquals("n3", results.newsAdapter.getData().get(0).getId());
+    }
 }

@@ -4,8 +4,13 @@ import static com.wl007.sports.p01.LiveRoomPagesTest.await;
 import static com.wl007.sports.p01.LiveRoomPagesTest.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.m.baselib.web.WebActivity;
+import com.wl007.sports.text.InfoNewsAdapter;
 import com.wl007.sports.text.InfoZoneFragment;
 import com.wl007.sports.text.ResourceUtils;
 import com.wl007.sports.text.StringRes4;
@@ -31,5 +36,10 @@ public class InfoZoneFragmentTest {
         assertTrue(rows.get(0).getShowDateForm().endsWith(ResourceUtils.getString(StringRes4.today)));
         assertTrue(!rows.get(2).getShowDateForm().equals(rows.get(0).getShowDateForm()));
         assertEquals(3, zone.viewModel.getCount());
+
+        zone.infoNewsAdapter.onItemClick(InfoNewsAdapter.CLICK, null, rows.get(1), 1);
+        Intent page = shadowOf(zone.getActivity()).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getExtras().toString().contains("https://h5.local/news/" + rows.get(1).getId()));
     }
 }
