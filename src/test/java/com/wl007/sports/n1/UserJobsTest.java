@@ -2,10 +2,15 @@ package com.wl007.sports.n1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.m.user.ui.account.activity.FootBMatchActivity;
+import com.wl007.sports.m.user.data.UserMessageListBeen;
 import com.wl007.sports.m.user.ui.account.activity.IntentActivity;
+import com.wl007.sports.m.user.ui.account.activity.SDKCustomADActivity4;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.MaterialConsumeFragment;
@@ -56,6 +61,21 @@ public class UserJobsTest {
         await(() -> !activity.messages.isEmpty());
         assertEquals(3, activity.messages.size());
         assertEquals("活动提醒", activity.messages.get(0).getTitle());
+    }
+
+    @Test
+    public void aTappedMessageRowOpensItsKindAndIsRead() throws Exception {
+        AccountJobsTest.signIn("13800000001", "secret01");
+        IntentActivity activity = Robolectric.buildActivity(IntentActivity.class).setup().get();
+        Await.until(() -> activity.messages.size() == 3);
+        UserMessageListBeen first = activity.messages.get(0);
+        activity.recyclerView.measure(1080, 1920);
+        activity.recyclerView.layout(0, 0, 1080, 1920);
+        activity.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent kind = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SDKCustomADActivity4.class.getName(), kind.getComponent().getClassName());
+        assertEquals(first.getType(), kind.getIntExtra(SDKCustomADActivity4.EXTRA_TYPE, 0));
+        Await.until(() -> activity.messages.get(0) != first);
     }
 
     @Test
