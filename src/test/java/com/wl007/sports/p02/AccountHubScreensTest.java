@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -131,6 +132,10 @@ public class AccountHubScreensTest {
         MessageTabSearchMoreActivity activity = Robolectric.buildActivity(MessageTabSearchMoreActivity.class).setup().get();
         await(() -> !activity.bannerList.isEmpty());
         assertEquals(activity.bannerList.size(), activity.adapter.getItemCount());
+
+        activity.adapter.getOnItemClickListener().onItemClick(activity.adapter, null, 1);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertTrue(page.getExtras().toString().contains("https://h5.local/activity/nba?"));
     }
 
     @Test
