@@ -58,7 +58,7 @@ import java.util.regex.Pattern;
  * address), .../anchor/notice/update (stores the caller's live-room notice),
  * .../app/logout (ends the token), .../app/authCode (makes a code, printed
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
- * .../user/personal/info (what others see, with follow and collect counts), the caller's
+ * .../user/personal/info (what others see, with follow and collect counts, roles and anchorId), the caller's
  * messages (.../message/list, of a type when given; .../message/unread/count, .../message/read/all, .../message/read
  * and .../message/delete of an id), the caller's
  * wealth level (.../v1/wealth/level); member level (.../member/level), anchor record
@@ -1323,6 +1323,9 @@ public class BackendServer {
                 out.add(role, user.get(role));
             }
         }
+        // an anchor (a user with an anchorId): the page shows the anchor's tab
+        out.addProperty("anchor", user.has("anchorId"));
+        out.add("anchorId", user.get("anchorId"));
         return out;
     }
 

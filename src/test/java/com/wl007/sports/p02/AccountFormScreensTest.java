@@ -20,6 +20,7 @@ import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
 import com.wl007.sports.m.user.ui.account.activity.VIPTeamSelectActivity;
 import com.wl007.sports.m.user.ui.account.activity.VideoChannelDetailActivity;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.AnchorDynamicFragment;
 import com.wl007.sports.text.ApiCallback;
 import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.MaterialZoneFragment;
@@ -206,6 +207,16 @@ public class AccountFormScreensTest {
         ShortVideoFeedActivity missing = Robolectric.buildActivity(ShortVideoFeedActivity.class, unknown).setup().get();
         await(() -> missing.errorContainer.getVisibility() == View.VISIBLE);
         assertEquals(null, missing.userInfo);
+    }
+
+    @Test
+    public void anAnchorsProfileShowsTheirDynamicsTab() throws Exception {
+        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "20101");
+        ShortVideoFeedActivity activity = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
+        await(() -> activity.viewPager.getAdapter() != null);
+        TabPagerAdapter2 tabs = (TabPagerAdapter2) activity.viewPager.getAdapter();
+        assertEquals(3, tabs.getCount());
+        assertTrue(tabs.getItem(1) instanceof AnchorDynamicFragment);
     }
 
     /** The rows a record list shows, or -1 while it has not answered. */
