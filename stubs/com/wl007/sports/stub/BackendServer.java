@@ -196,13 +196,12 @@ public class BackendServer {
         TeamRoutes.addTo(this::route);
         OddsHistoryRoutes.addTo(this::route);
         FootballAnalysisRoutes.addTo(this::route);
-        TournamentRoutes.addTo(this::route, this::ownerOrNull);
+        TournamentRoutes.addTo(this::route, this::ownerOrNull, TeamDataRoutes.addTo(this::route));
         MatchPtRoutes.addTo(this::route, r -> {
             String owner = ownerOrNull(r);
             JsonObject user = owner != null && owner.startsWith("user:") ? currentUser(r) : null;
             return user != null && user.has("memberLevel") ? user.get("memberLevel").getAsInt() : 0;
         });
-        TeamDataRoutes.addTo(this::route);
         MaterialRoutes.addTo(this::route, matches, r -> mine(attentions, r));
         ReviewRoutes.addTo(this::route, this::ownerOrNull, (mobile, code) -> code != null && mobile != null && authCodes.remove(mobile, code));
         MatchLibRankings.addTo(this::route);

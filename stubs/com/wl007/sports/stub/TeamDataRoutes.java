@@ -31,7 +31,8 @@ final class TeamDataRoutes {
         this.teams = teams;
     }
 
-    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
+    /** Adds the routes; answers what a caller follows ("type:id", e.g. "item:95001" for a match). */
+    static Function<BackendServer.Req, java.util.Set<String>> addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
         TeamDataRoutes routes = new TeamDataRoutes(load().getAsJsonArray("teams"));
         route.accept("/team/tournament/info", r -> routes.team(r).get("tournaments"));
         route.accept("/tournament/data/info", routes::competitionData);
@@ -42,6 +43,7 @@ final class TeamDataRoutes {
         route.accept("/team/finish/match", r -> page(routes.team(r).getAsJsonArray("recentMatches"), r));
         route.accept("/focus/add", r -> routes.follow(r, true));
         route.accept("/focus/cancel", r -> routes.follow(r, false));
+        return r -> routes.follows.getOrDefault(owner(r), java.util.Set.of());
     }
 
     private Object follow(BackendServer.Req r, boolean add) {

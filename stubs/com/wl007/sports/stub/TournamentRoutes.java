@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -17,7 +18,7 @@ import java.util.function.Function;
  * Stands in for the backend's esports tournament screen endpoints (part of BackendServer) over
  * backend/tournaments.json and backend/tournament_matches.json: a tournament's header
  * (tournamentId; a gameType must agree with the tournament's game), its matches (match days
- * relative to today) with the caller's follow state, its stages; and the match library's followed
+ * relative to today) with the caller's follow state (the match follows of TeamDataRoutes), its stages; and the match library's followed
  * tournaments of a caller (.../match/lib/follow/save: the whole list as JSON in "leagues", at most
  * 30, each with a tournamentId; .../match/lib/followed/list gives it back, at first the fixed
  * leagues of backend/match_lib_leagues.json, which cannot be removed: isEdit 0), per user or
@@ -31,19 +32,23 @@ final class TournamentRoutes {
     private final JsonObject extra;
     private final JsonObject catalogue;
     private final Function<BackendServer.Req, String> ownerOrNull;
+    /** What a caller follows ("item:" and a match id for a match). */
+    private final Function<BackendServer.Req, Set<String>> follows;
     private final Map<String, JsonArray> followed = new ConcurrentHashMap<>();
 
-    private TournamentRoutes(JsonArray tournaments, JsonObject extra, JsonObject catalogue, Function<BackendServer.Req, String> ownerOrNull) {
+    private TournamentRoutes(JsonArray tournaments, JsonObject extra, JsonObject catalogue, Function<BackendServer.Req, String> ownerOrNull,
+                             Function<BackendServer.Req, Set<String>> follows) {
         this.tournaments = tournaments;
         this.extra = extra;
         this.catalogue = catalogue;
         this.ownerOrNull = ownerOrNull;
+        this.follows = follows;
     }
 
     static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route,
-                      Function<BackendServer.Req, String> ownerOrNull) throws IOException {
+                      Function<BackendServer.Req, String> ownerOrNull, Function<BackendServer.Req, Set<String>> follows) throws IOException {
         new TournamentRoutes(load("tournaments.json").getAsJsonArray(), load("tournament_matches.json").getAsJsonObject(),
-                load("match_lib_leagues.json").getAsJsonObject(), ownerOrNull)
+                load("match_lib_leagues.json").getAsJsonObject(), ownerOrNull, follows)
                 .add(route);
     }
 
@@ -67,7 +72,7 @@ final class TournamentRoutes {
                 m.addProperty("tournamentName", t.get("cnName").getAsString());
                 m.addProperty("matchTime", LocalDate.now().plusDays(m.remove("day").getAsInt())
                         .atTime(19, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
-                m.addProperty("hasFollow", 0);
+                m.addProperty("hasFollow", follows.apply(r).contains("item:" + m.get("id").getAsString()) ? 1 : 0);
                 out.add(m);
             }
             return out;

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** A tournament's detail screen and its match list over the backend stand-in's tournaments. */
@@ -48,6 +49,22 @@ public class TournamentPagesTest {
         await(() -> page.adapter.getData().size() == 3);
         assertEquals("苍穹战队", page.adapter.getData().get(0).homeName);
         assertEquals("95002", page.adapter.getData().get(1).id);
+    }
+
+    @Test
+    public void aFollowedMatchShowsFollowedWhenTheListOpensAgain() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TournamentListFragment page = TournamentListFragment.newInstance(MatchEnum.LOL.code, "9001");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        await(() -> page.adapter.getData().size() == 3);
+        page.followViewModel.follow(page.adapter.getData().get(2).sportId, "95003");
+        await(() -> page.adapter.getData().get(2).hasFollow == 1);
+
+        TournamentListFragment again = TournamentListFragment.newInstance(MatchEnum.LOL.code, "9001");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, again).commitNow();
+        await(() -> again.adapter.getData().size() == 3);
+        assertEquals(List.of(0, 0, 1), List.of(again.adapter.getData().get(0).hasFollow,
+                again.adapter.getData().get(1).hasFollow, again.adapter.getData().get(2).hasFollow));
     }
 
     @Test
