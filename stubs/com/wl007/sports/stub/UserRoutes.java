@@ -24,7 +24,7 @@ import static com.wl007.sports.stub.BackendServer.slice;
  * and the report reasons and filed reports, the member's exchange rights and history, the visitor
  * records, the live-room adverts (only the public ones when asked), the contact configs of a type
  * and the FAQ groups, over backend/user_pages.json; and a user's follows and fans over the stored
- * follows. Lists page by pageNum/pageSize.
+ * follows; a pay order (always unpaid) and its cancel. Lists page by pageNum/pageSize.
  */
 final class UserRoutes {
     private final JsonObject data;
@@ -88,6 +88,7 @@ final class UserRoutes {
         route.accept("/support/report/submit", this::submitReport);
         route.accept("/usercenter/user/icon/list", UserRoutes::avatarIcons);
         route.accept("/pay/order/query", UserRoutes::order);
+        route.accept("/pay/order/cancel", UserRoutes::cancelOrder);
         route.accept("/usercenter/member/exchange/rights", r -> data.get("exchangeRights"));
         route.accept("/usercenter/member/exchange/history", r -> records(array("exchangeHistory"), r));
         route.accept("/usercenter/member/exchange", r -> {
@@ -100,6 +101,17 @@ final class UserRoutes {
         route.accept("/live/anchor/ad/list", r -> records(filter(array("liveAds"), "isPublic", "0"), r));
         route.accept("/support/cms/config/list", r -> filter(array("cmsConfigs"), "type", r.get("type")));
         route.accept("/support/faq/list", r -> data.get("faq"));
+    }
+
+    /** Cancels an order, which is never paid here: retCode "0" (closed). */
+    private static JsonObject cancelOrder(BackendServer.Req r) {
+        if (r.get("payOrderId") == null) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "订单号不能为空");
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("retCode", "0");
+        out.addProperty("retMsg", "订单已取消");
+        return out;
     }
 
     /** An order asked for by its id: payment is not available here, so it is always unpaid (status 0). */

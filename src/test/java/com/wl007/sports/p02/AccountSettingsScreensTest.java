@@ -122,6 +122,10 @@ public class AccountSettingsScreensTest {
         // No payment happens here: the order stays unpaid, with pay and cancel offered.
         assertEquals("待付款", activity.statusText.getText().toString());
         assertEquals(android.view.View.VISIBLE, activity.actionLayout.getVisibility());
+
+        activity.payViewModel.cancelOrder("order-1");
+        com.wl007.sports.Await.until(() -> activity.actionLayout.getVisibility() == android.view.View.GONE);
+        assertEquals(com.wl007.sports.text.StringDecoder8.decodeR(), activity.statusText.getText().toString());
     }
 
     @Test
