@@ -31,6 +31,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stands in for the app's backend (its api, live, upload and log hosts), which cannot be had: a
@@ -57,8 +59,8 @@ import java.util.function.Function;
  * address), .../anchor/notice/update (stores the caller's live-room notice),
  * .../app/logout (ends the token), .../app/authCode (makes a code, printed
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
- * .../user/personal/info (what others see, with follow and collect counts), the caller's
- * messages (.../message/list, .../message/unread/count, .../message/read/all, .../message/read
+ * .../user/personal/info (what others see, with follow and collect counts, roles and anchorId), the caller's
+ * messages (.../message/list, of a type when given; .../message/unread/count, .../message/read/all, .../message/read
  * and .../message/delete of an id), the caller's
  * wealth level (.../v1/wealth/level); member level (.../member/level), anchor record
  * (.../user/anchor) and balance (.../user/amount) of the caller;</li>
@@ -116,7 +118,7 @@ public class BackendServer {
         }
     }
 
-    /** One request: its path, all parameters (query, form or JSON body) and headers. */
+    /** One request: its path, all parameters (query, form, multipart form or JSON body) and headers. */
     public static final class Req {
         public final String path;
         public final Map<String, String> params;
@@ -190,18 +192,17 @@ public class BackendServer {
             nextUid = Math.max(nextUid, user.get("uid").getAsLong() + 1);
         }
         addRoutes();
-        LiveCommunityRoutes.addTo(this::route);
+        LiveCommunityRoutes.addTo(this::route, this::signedIn);
         MatchDataRoutes.addTo(this::route);
         TeamRoutes.addTo(this::route);
         OddsHistoryRoutes.addTo(this::route);
         FootballAnalysisRoutes.addTo(this::route);
-        TournamentRoutes.addTo(this::route, this::ownerOrNull);
+        TournamentRoutes.addTo(this::route, this::ownerOrNull, TeamDataRoutes.addTo(this::route));
         MatchPtRoutes.addTo(this::route, r -> {
             String owner = ownerOrNull(r);
             JsonObject user = owner != null && owner.startsWith("user:") ? currentUser(r) : null;
             return user != null && user.has("memberLevel") ? user.get("memberLevel").getAsInt() : 0;
         });
-        TeamDataRoutes.addTo(this::route);
         MaterialRoutes.addTo(this::route, matches, r -> mine(attentions, r));
         ReviewRoutes.addTo(this::route, this::ownerOrNull, (mobile, code) -> code != null && mobile != null && authCodes.remove(mobile, code));
         MatchLibRankings.addTo(this::route);
@@ -405,7 +406,7 @@ public class BackendServer {
         route("/app/third/bind", this::bindByCode);
         route("/message/unread/count", r -> myMessages(r, false).size());
         route("/material/unread/count", r -> String.valueOf(myMessages(r, false).size()));
-        route("/message/list", r -> myMessages(r, true));
+        route("/message/list", r -> filterEq(gson.toJsonTree(myMessages(r, true)).getAsJsonArray(), "type", r.get("type")));
         route("/message/read/all", r -> {
             List<JsonObject> unread = myMessages(r, false);
             for (JsonObject m : unread) {
@@ -612,6 +613,8 @@ public class BackendServer {
                 }
             } else if (type == null || type.contains("x-www-form-urlencoded")) {
                 decodeForm(body, params);
+            } else if (type.contains("multipart/form-data")) {
+                decodeMultipart(body, type.substring(type.indexOf("boundary=") + 9), params);
             }
         }
         Map<String, String> headers = new HashMap<>();
@@ -621,6 +624,18 @@ public class BackendServer {
             }
         }
         return new Req(exchange.getRequestURI().getPath(), params, headers);
+    }
+
+    /** The parts of a multipart form: a text part's value, a file part's file name. */
+    private static void decodeMultipart(String body, String boundary, Map<String, String> into) {
+        Pattern disposition = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?");
+        for (String part : body.split("--" + Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = disposition.matcher(part);
+            if (split > 0 && name.find() && name.start() < split) {
+                into.put(name.group(1), name.group(3) != null ? name.group(3) : part.substring(split + 4, part.length() - 2));
+            }
+        }
     }
 
     private static void decodeForm(String raw, Map<String, String> into) {
@@ -1190,6 +1205,15 @@ public class BackendServer {
     }
 
     private JsonObject currentUser(Req r) {
+        JsonObject user = signedIn(r);
+        if (user == null) {
+            throw new Failure(NOT_LOGGED_IN, "请先登录");
+        }
+        return user;
+    }
+
+    /** The user of the caller's token, or null. */
+    private JsonObject signedIn(Req r) {
         String t = token(r);
         String uid = t == null ? null : tokens.get(t);
         if (uid != null) {
@@ -1199,7 +1223,7 @@ public class BackendServer {
                 }
             }
         }
-        throw new Failure(NOT_LOGGED_IN, "请先登录");
+        return null;
     }
 
     private Object register(Req r) {
@@ -1327,6 +1351,9 @@ public class BackendServer {
                 out.add(role, user.get(role));
             }
         }
+        // an anchor (a user with an anchorId): the page shows the anchor's tab
+        out.addProperty("anchor", user.has("anchorId"));
+        out.add("anchorId", user.get("anchorId"));
         return out;
     }
 

@@ -3338,7 +3338,7 @@ public final class ConstantStrings3 {
     }
 
     public static String getDataKey() {
-        return "getDataKey";
+        return "data";
     }
 
     public static String getDebugQqKey() {
@@ -3363,7 +3363,7 @@ public final class ConstantStrings3 {
     }
 
     public static String getErrorMessageKey() {
-        return "getErrorMessageKey";
+        return "msg";
     }
 
     public static String getFirstLinkLabel() {
@@ -3451,7 +3451,7 @@ public final class ConstantStrings3 {
     }
 
     public static String getResultCodeKey() {
-        return "getResultCodeKey";
+        return "code";
     }
 
     public static String getRightLabel() {

@@ -18,6 +18,7 @@ import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ApiRequest;
 import com.wl007.sports.text.BaseApi;
 import com.wl007.sports.text.RankingFragment;
+import com.wl007.sports.text.RichRankingFragment;
 import com.wl007.sports.text.RankingTabFragment;
 import com.wl007.sports.text.UserSession;
 import com.wl007.sports.y.model.entity.ProphecyListBean;
@@ -89,5 +90,15 @@ public class RankingScreensTest {
             UserSession.clear();
             new BaseApi().getApi(ApiRequest.postForm("/attention/cancel")).add("id", second.getUserId()).asString().produce();
         }
+    }
+
+    @Test
+    public void richRankingListsTheBiggestSpenders() throws Exception {
+        AdStyleSettingActivity activity = Robolectric.buildActivity(AdStyleSettingActivity.class).setup().get();
+        Await.until(() -> activity.viewPager != null);
+        activity.viewPager.setCurrentItem(1);
+        RichRankingFragment rich = (RichRankingFragment) activity.fragments.get(1);
+        Await.until(() -> rich.isAdded() && rich.adapter.getData().size() == 2);
+        assertEquals("篮球老李", rich.adapter.getData().get(0).getNickName());
     }
 }

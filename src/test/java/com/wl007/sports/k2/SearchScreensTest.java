@@ -110,4 +110,13 @@ public class SearchScreensTest {
         new BaseApi().getApi(ApiRequest.postForm("/app/anchor/unfollow"))
                 .add("followUserId", userId).asString().produce();
     }
+
+    @Test
+    public void resultsOfAKeywordShowTheMatchingNews() throws Exception {
+        Intent intent = new Intent().putExtra(ByteStringConstants.buildByteString(), "新");
+        HeyHomeFeedActivity activity = Robolectric.buildActivity(HeyHomeFeedActivity.class, intent).setup().get();
+        LiveSearchFragment results = (LiveSearchFragment) activity.fragments.get(0);
+        Await.until(() -> results.newsAdapter.getData().size() == 2);
+        assertEquals("n3", results.newsAdapter.getData().get(0).getId());
+    }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.Await;
 
-import com.wl007.sports.Await;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.InfoListFragment;
 import com.wl007.sports.text.InfoPlayFragment;
