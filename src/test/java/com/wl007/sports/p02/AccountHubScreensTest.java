@@ -18,6 +18,7 @@ import com.wl007.sports.core.user.ui.account.activity.vm.EmceeChooseGoodsActivit
 import com.wl007.sports.m.user.ui.account.activity.ChannelFeedActivity;
 import com.wl007.sports.m.user.ui.account.activity.ConfigCenterBootSettingActivity;
 import com.wl007.sports.m.user.ui.account.activity.CustomTabMainActivity;
+import com.wl007.sports.m.baselib.web.WebActivity;
 import com.wl007.sports.m.user.ui.account.activity.MessageTabSearchMoreActivity;
 import com.wl007.sports.m.user.ui.account.activity.SettingActivityV2;
 import com.wl007.sports.stub.BackendServer;
@@ -120,14 +121,15 @@ public class AccountHubScreensTest {
     }
 
     @Test
-    public void activityBannersAreListed() throws Exception {
+    public void aTappedActivityOpensItsPage() throws Exception {
         MessageTabSearchMoreActivity activity = Robolectric.buildActivity(MessageTabSearchMoreActivity.class).setup().get();
-        Await.until(() -> !activity.bannerList.isEmpty());
-        assertEquals(activity.bannerList.size(), activity.adapter.getItemCount());
-
-        activity.adapter.getOnItemClickListener().onItemClick(activity.adapter, null, 1);
+        Await.until(() -> activity.bannerList.size() > 1);
+        activity.recyclerView.measure(0, 0);
+        activity.recyclerView.layout(0, 0, 1080, 1920);
+        activity.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
-        assertTrue(page.getExtras().toString().contains("https://h5.local/activity/nba?"));
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra(WebActivity.KEY_URL).startsWith("https://h5.local/activity/nba?"));
     }
 
     @Test
