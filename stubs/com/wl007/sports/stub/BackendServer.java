@@ -315,7 +315,9 @@ public class BackendServer {
         route("/usercenter/app/password/tk", this::passwordTicket);
         route("/usercenter/app/password/set", this::setPassword);
         route("/app/logout", r -> {
-            tokens.remove(token(r));
+            if (token(r) != null) {
+                tokens.remove(token(r));
+            }
             return "ok";
         });
         route("/user/info", r -> publicUser(currentUser(r)));

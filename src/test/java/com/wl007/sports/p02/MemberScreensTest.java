@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.core.user.ui.member.activity.PasswordAppealActivity;
 import com.wl007.sports.core.user.ui.member.activity.VisitorUninstallConfirmActivity;
 import com.wl007.sports.m.user.ui.areano.UserAvatarActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.HistoryListFragment;
+import com.wl007.sports.text.UninstallConfirmFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,10 +38,14 @@ public class MemberScreensTest {
     }
 
     @Test
-    public void uninstallConfirmHostsItsPage() {
+    public void uninstallConfirmHostsItsPage() throws Exception {
         VisitorUninstallConfirmActivity activity = Robolectric.buildActivity(VisitorUninstallConfirmActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+
+        // a visitor (no token) confirms: the page closes
+        ((UninstallConfirmFragment) activity.getSupportFragmentManager().getFragments().get(0)).confirmButton.performClick();
+        Await.until(activity::isFinishing);
     }
 
     @Test
