@@ -1,6 +1,7 @@
 package com.wl007.sports.p02;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -85,6 +86,11 @@ public class AccountFormScreensTest {
         await(() -> "800054321".contentEquals(activity.qqText.getText()));
         assertEquals("800054321", activity.qqText.getText().toString());
         assertTrue(activity.versionText.getText().toString().startsWith("V "));
+
+        // the copy row holds no contact yet: a tap fetches it instead of copying a text
+        activity.copyText.performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertFalse(clipboard.hasPrimaryClip());
     }
 
     @Test
