@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.wl007.sports.g.ui.y.activity.ThirdVideoListActivity;
 import com.wl007.sports.m.base.utils.launcher.entity.MatchLibDetailParams;
 
-/** Opens the league screen (ThirdVideoListActivity) on the params' season. */
+/** Opens the league screen (ThirdVideoListActivity) on the params' season and sport (its type). */
 public final class MatchDetailNavigator {
 
     private MatchDetailNavigator() {
@@ -15,6 +15,6 @@ public final class MatchDetailNavigator {
         if (activity == null || params == null) {
             return;
         }
-        activity.startActivity(ThirdVideoListActivity.intent(activity, params.getSeasonId()));
+        activity.startActivity(ThirdVideoListActivity.intent(activity, params.getSeasonId(), params.getType()));
     }
 }

@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.g.ui.y.activity.GroupTopicEditActivityV2;
+import com.wl007.sports.g.ui.y.activity.ThirdVideoListActivity;
 import com.wl007.sports.m.baselib.entity.MatchLib;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.HotScheduleCache;
 import com.wl007.sports.text.IdRes2;
+import com.wl007.sports.text.MatchLibRankFragment;
+import com.wl007.sports.text.MatchLibTabFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,5 +56,21 @@ public class GroupTopicEditActivityV2Test {
         assertFalse(a.editButton.isSelected());                                 // a saved edit ends edit mode
         assertFalse(a.viewModel.isChanged(a.dragAdapter.getData()));
         assertEquals(2, HotScheduleCache.getSelectedSchedules().size());
+    }
+
+    @Test
+    public void aLeagueOpensItsLeagueScreenWithThatSeasonsRankings() throws Exception {
+        GroupTopicEditActivityV2 a = Robolectric.buildActivity(GroupTopicEditActivityV2.class).setup().get();
+        Await.until(() -> a.dragAdapter.getItemCount() > 0);
+        a.recyclerView.measure(0, 0);
+        a.recyclerView.layout(0, 0, 1080, 1920);
+        a.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();    // 英超
+        Intent next = shadowOf(a).getNextStartedActivity();
+        ThirdVideoListActivity league = Robolectric.buildActivity(ThirdVideoListActivity.class, next).setup().get();
+        MatchLibTabFragment tabs = (MatchLibTabFragment) league.getSupportFragmentManager().getFragments().get(0);
+        MatchLibRankFragment teams = (MatchLibRankFragment) tabs.currentFragment;
+        Await.until(() -> teams.matchBests.size() == 4);
+        assertEquals("2601", teams.seasonId);
+        assertEquals("阿森纳", teams.matchBests.get(0).getName());
     }
 }
