@@ -47,6 +47,7 @@ public class ManageDraftListActivityTest {
         List<PlayerTransferIn> rows = a.transferAdapter.getData();
         assertEquals(1, rows.get(0).getItemType());
         assertEquals(1350.0, rows.get(0).getTransferFee(), 0.001);   // 1200 + 150 in
+        assertTrue(a.transferAdapter.getFeeString(rows.get(0), 1).contains("1350万欧"));
         assertEquals("李明远", rows.get(1).getPlayerCnName());
         assertEquals(2, rows.get(3).getTransferType());
         assertEquals(800.0, rows.get(3).getTransferFee(), 0.001);

@@ -3524,7 +3524,7 @@ public final class StringDecoder {
     }
 
     public static String nnd() {
-        return "nnd";
+        return "%.0f";
     }
 
     public static String nni() {
