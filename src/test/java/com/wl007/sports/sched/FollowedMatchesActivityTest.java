@@ -48,6 +48,7 @@ public class FollowedMatchesActivityTest {
             Await.until(() -> screen.adapter.getItemCount() > 0);
 
             assertEquals(1, screen.adapter.getItemCount());
+            assertEquals(android.view.View.GONE, screen.placeholderView.getVisibility());   // 暂无数据 gone under the row
             MatchScheduleScoreBean row = (MatchScheduleScoreBean) screen.adapter.getItem(0);
             assertEquals(9002, row.match.matchId);
             assertEquals(1, row.match.focus);
