@@ -42,8 +42,9 @@ public final class LookupNames {
         return "params";
     }
 
+    /** The key of the news id that the news detail screen reads. */
     public static String decodeNine() {
-        return "decodeNine";
+        return "id";
     }
 
     public static String decodeTen() {

@@ -11,12 +11,12 @@ public final class StringDecoder10 {
     /** Argument key of the source id. */
     public static String decodeSegmentE() { return "source_id"; }
     /** Route key of the post id. */
-    public static String decodeSegmentG() { return "id"; }
+    public static String decodeSegmentG() { return "postId"; }
     /** Route key of the comment flag. */
     public static String decodeSegmentLower32() { return "isComment"; }
     public static String decodeSegmentLower33() { return "decodeSegmentLower33"; }
     /** Route key of the article id. */
-    public static String decodeSegmentX() { return "articleId"; }
+    public static String decodeSegmentX() { return "id"; }
     /** Route key of the article type. */
     public static String decodeSegmentY() { return "type"; }
 }

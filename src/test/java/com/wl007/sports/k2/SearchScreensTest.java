@@ -23,6 +23,7 @@ import com.wl007.sports.text.ByteStringConstants;
 import com.wl007.sports.text.IdRes3;
 import com.wl007.sports.text.LiveSearchFragment;
 import com.wl007.sports.text.UserSession;
+import com.wl007.sports.v.ui.detail.AlphaCommunalManageActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,5 +119,10 @@ public class SearchScreensTest {
         LiveSearchFragment results = (LiveSearchFragment) activity.fragments.get(0);
         Await.until(() -> results.newsAdapter.getData().size() == 2);
         assertEquals("n3", results.newsAdapter.getData().get(0).getId());
+        row(results.newsRecycler, 1).performClick();
+        AlphaCommunalManageActivity news = Robolectric.buildActivity(AlphaCommunalManageActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Await.until(() -> news.titleText.length() > 0);
+        assertEquals("年终总决赛四强出炉", news.titleText.getText().toString());
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.wl007.sports.text.ArticleDetailViewModel2;
 import com.wl007.sports.text.ExtraKeys;
+import com.wl007.sports.text.LiteralStrings4;
 import com.wl007.sports.text.TextDetailActivity;
 import com.wl007.sports.v.data.InfoNews;
 
@@ -25,7 +26,8 @@ public class AlphaCommunalManageActivity extends TextDetailActivity {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
                 .get(ArticleDetailViewModel2.class);
-        viewModel.setArticleId(getIntent().getStringExtra(ExtraKeys.idKey()));
+        String id = getIntent().getStringExtra(ExtraKeys.idKey());
+        viewModel.setArticleId(id != null ? id : getIntent().getStringExtra(LiteralStrings4.buildLiteralLowerL()));
         viewModel.articleLiveData.observe(this, result -> {
             InfoNews news = result.getData() == null ? null : result.getData().getNews();
             titleText.setText(news == null ? "" : news.getTitle());

@@ -10,6 +10,7 @@ import com.wl007.sports.text.ApiRequest;
 import com.wl007.sports.text.BaseApi;
 import com.wl007.sports.text.ExtraKeys;
 import com.wl007.sports.text.LifecycleObserverBase;
+import com.wl007.sports.text.LiteralStrings4;
 import com.wl007.sports.text.TextDetailActivity;
 
 /**
@@ -25,7 +26,8 @@ public class ChatWidgetsGuideActivity extends TextDetailActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        api.call(api.getApi(ApiRequest.create(DETAIL_URL)).add("id", getIntent().getStringExtra(ExtraKeys.postIdKey())),
+        String postId = getIntent().getStringExtra(ExtraKeys.postIdKey());
+        api.call(api.getApi(ApiRequest.create(DETAIL_URL)).add("id", postId != null ? postId : getIntent().getStringExtra(LiteralStrings4.buildLiteralLowerN())),
                 new LifecycleObserverBase<CommunityPost>(this) {
                     @Override
                     public void onSuccess(CommunityPost post) {
