@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
  * <li>live rooms: .../live/list (v3, v6, new/app; filter liveStatus, source or sportType, keyword,
  * matchId (rooms whose title names both its teams); pages pageNum/page and pageSize),
  * .../anchors/anchorDetail (anchorId);</li>
- * <li>news: .../news/list (labelId, keyword, pages), .../news/detail (id; the item under news, its
+ * <li>news: .../news/list (labelId, keyword, pages; the text also as preview), .../news/detail (id; the item under news, its
  * text also as preview, with the caller's collected flag);</li>
  * <li>matches: .../schedule/today and .../schedule/other (sportType, date yyyy-MM-dd; in the
  * app's schedule format, see {@link #schedule}), .../match/detail/lite (matchId; as the detail
@@ -691,7 +691,8 @@ public class BackendServer {
             if (keyword != null && !contains(item, keyword, "title", "content")) {
                 continue;
             }
-            out.add(item);
+            out.add(item.deepCopy());
+            out.get(out.size() - 1).add("preview", item.get("content"));
         }
         out.sort((a, b) -> b.get("publishTime").getAsString().compareTo(a.get("publishTime").getAsString()));
         return out;
