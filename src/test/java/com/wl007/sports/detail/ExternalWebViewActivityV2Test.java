@@ -148,6 +148,10 @@ public class ExternalWebViewActivityV2Test {
         MatchIndexFragment index = tab(a, StringConstants4.TAB_INDEX);
         Await.until(() -> index.adapter.getCount() == 2);
         assertEquals("澳门", index.adapter.getData().get(1).getBookName());
+        Await.until(() -> index.listView.getChildCount() == 3);
+        LinearLayout row = index.listView.getChildAt(2).findViewById(IdRes2.h7y);  // 澳门's initial, then current odds
+        assertEquals("-4.0", ((TextView) row.getChildAt(1)).getText().toString());
+        assertEquals("0.92 -4.5 0.88", ((TextView) row.getChildAt(3)).getText() + " " + ((TextView) row.getChildAt(4)).getText() + " " + ((TextView) row.getChildAt(5)).getText());
         index.listView.performItemClick(null, 2, 0);              // the header, then 皇冠, 澳门
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals("澳门", ((IndexParams) next.getSerializableExtra("params")).getBookName());

@@ -24,6 +24,7 @@ import com.wl007.sports.text.SkinIds;
 import com.wl007.sports.text.TextSpec;
 import com.wl007.sports.text.ToastUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,6 +37,7 @@ public class ZhShLeftAdapter extends IndexSubAdapter {
     private int matchType;
     private int indexType;
     private List<MatchIndex> list;
+    private IndexStrategy strategy;
     //半场指数也不显示
     private boolean isHalf = false;
 
@@ -43,6 +45,7 @@ public class ZhShLeftAdapter extends IndexSubAdapter {
         this.context = context;
         this.matchType = matchType;
         this.indexType = indexType;
+        this.strategy = new FBIndexStrategy(context);
     }
 
     @Override
@@ -121,6 +124,10 @@ public class ZhShLeftAdapter extends IndexSubAdapter {
 
         //公司名
         holder.textView.setText(data.getBookName());
+        //初盘、即时盘
+        List<TextSpec> odds = new ArrayList<>(strategy.getChPValue(data));
+        odds.addAll(strategy.getJiPanValue(data));
+        ((MultTextView) convertView.findViewById(IdRes2.h7y)).setTexts(odds);
         // Rows whose name contains any of these three strings use the other text colour and never
         // show the radio, whatever indexType is.
         if (data.getBookName().contains(StringDecoder.na5())
