@@ -118,8 +118,10 @@ public class CommunityPagesTest {
     }
 
     @Test
-    public void circlePickerDropsFilteredCirclesUnlessInReviewAndReturnsThePick() {
+    public void circlePickerDropsFilteredCirclesUnlessInReviewAndReturnsThePick() throws Exception {
         AccInRecActivity page = open(AccInRecActivity.class, new Intent());
+        // the server's circles first, so that they do not land over the list set below
+        Await.until(() -> page.circleAdapter.getData().size() == 3);
         String filtered = "x" + StringConstants4.getFilterKeyword();
         List<CircleHotItemBean> list = new ArrayList<>(List.of(circle(1, "英超圈"), circle(2, filtered)));
         page.viewModel.circles.setSuccess(list);
