@@ -88,6 +88,8 @@ public class BackendServer {
     private final Map<String, String> passwordTickets = new java.util.concurrent.ConcurrentHashMap<>();
     private final JsonArray lives;
     private final JsonArray news;
+    /** The user ids of the anchors (live_community.json), who may be followed as users are. */
+    private final Set<String> anchorUids = new java.util.HashSet<>();
     private final JsonArray matches;
     private final JsonArray banners;
     private final JsonObject extras;
@@ -163,6 +165,13 @@ public class BackendServer {
     public BackendServer(int port) throws IOException {
         lives = loadArray("lives.json");
         news = loadArray("news.json");
+        for (JsonElement anchor : load("live_community.json").getAsJsonObject().getAsJsonArray("anchors")) {
+            anchorUids.add(anchor.getAsJsonObject().get("userId").getAsString());
+        }
+        // A news item's text is also its preview, as the news lists and the detail read it.
+        for (JsonElement e : news) {
+            e.getAsJsonObject().add("preview", e.getAsJsonObject().get("content"));
+        }
         matches = loadArray("matches.json");
         // Match days are kept relative to today ("day" offset), so the schedule always has games.
         // A match to come whose time of day has passed (the app takes it for a going one) starts
@@ -290,7 +299,6 @@ public class BackendServer {
         route("/app/search/match", r -> page(foundMatches(r), r));
         route("/news/detail", r -> {
             JsonObject item = find(news, "id", r.get("id", "newsId"), "资讯不存在");
-            item.add("preview", item.get("content"));
             JsonObject detail = new JsonObject();
             detail.add("news", item);
             String owner = ownerOrNull(r);
@@ -693,8 +701,7 @@ public class BackendServer {
             if (keyword != null && !contains(item, keyword, "title", "content")) {
                 continue;
             }
-            out.add(item.deepCopy());
-            out.get(out.size() - 1).add("preview", item.get("content"));
+            out.add(item);
         }
         out.sort((a, b) -> b.get("publishTime").getAsString().compareTo(a.get("publishTime").getAsString()));
         return out;
@@ -1294,16 +1301,7 @@ public class BackendServer {
 
     /** The uid of a user or of an anchor (the rankings' experts), who may be followed. */
     private String followable(String uid) {
-        try {
-            for (JsonElement anchor : load("live_community.json").getAsJsonObject().getAsJsonArray("anchors")) {
-                if (anchor.getAsJsonObject().get("userId").getAsString().equals(uid)) {
-                    return uid;
-                }
-            }
-        } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-        return userByUid(uid).get("uid").getAsString();
+        return anchorUids.contains(uid) ? uid : userByUid(uid).get("uid").getAsString();
     }
 
     private JsonObject userByUid(String uid) {
