@@ -50,6 +50,7 @@ public class SearchScreensTest {
     public void searchEntryListsTheHotWords() throws Exception {
         CollectionCreateActivity activity = Robolectric.buildActivity(CollectionCreateActivity.class).setup().get();
         Await.until(() -> activity.hotAdapter.getData().size() == 4);
+        assertTrue(activity.findViewById(IdRes3.hot_list).isShown());
     }
 
     @Test
