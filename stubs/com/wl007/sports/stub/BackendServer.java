@@ -60,7 +60,7 @@ import java.util.regex.Pattern;
  * .../app/logout (ends the token), .../app/authCode (makes a code, printed
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
  * .../user/personal/info (what others see, with follow and collect counts, roles and anchorId), the caller's
- * messages (.../message/list, of a type when given; .../message/unread/count, .../message/read/all, .../message/read
+ * messages (.../message/list, of a type when given, type 0 all; .../message/unread/count, .../message/read/all, .../message/read
  * and .../message/delete of an id), the caller's
  * wealth level (.../v1/wealth/level); member level (.../member/level), anchor record
  * (.../user/anchor) and balance (.../user/amount) of the caller;</li>
@@ -416,7 +416,8 @@ public class BackendServer {
         route("/app/third/bind", this::bindByCode);
         route("/message/unread/count", r -> myMessages(r, false).size());
         route("/material/unread/count", r -> String.valueOf(myMessages(r, false).size()));
-        route("/message/list", r -> filterEq(gson.toJsonTree(myMessages(r, true)).getAsJsonArray(), "type", r.get("type")));
+        route("/message/list", r -> filterEq(gson.toJsonTree(myMessages(r, true)).getAsJsonArray(), "type",
+                "0".equals(r.get("type")) ? null : r.get("type")));
         route("/message/read/all", r -> {
             List<JsonObject> unread = myMessages(r, false);
             for (JsonObject m : unread) {

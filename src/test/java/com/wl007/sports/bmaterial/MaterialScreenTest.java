@@ -15,10 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wl007.sports.Await;
 import com.wl007.sports.app.view.ui.activity.GroupThresholdActivity;
 import com.wl007.sports.chatroom.data.MaterialDetailParams;
+import com.wl007.sports.m.user.ui.account.activity.SDKCustomADActivity4;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.MaterialListFragment;
 import com.wl007.sports.text.MaterialSubscribeFragment;
+import com.wl007.sports.text.RecordListFragment;
 import com.wl007.sports.text.ApiRequest;
 import com.wl007.sports.text.BaseApi;
 import com.wl007.sports.text.Resource2;
@@ -159,6 +162,21 @@ public class MaterialScreenTest {
         MaterialSubscribeFragment page = (MaterialSubscribeFragment) f.getChildFragmentManager().getFragments().get(1);
         Await.until(() -> page.listAdapter.getItemCount() == 5);
         assertEquals("米兰德比小球", page.listAdapter.getData().get(0).getTitle());
+    }
+
+    @Test
+    public void theInboxListsAllTheUsersMessages() throws Exception {
+        AccountJobsTest.signIn("13800000001", "secret01");
+        try {
+            MaterialFragment f = host();
+            f.getView().findViewById(R.id.c3d).performClick();
+            SDKCustomADActivity4 inbox = Robolectric.buildActivity(SDKCustomADActivity4.class,
+                    Shadows.shadowOf(f.requireActivity()).getNextStartedActivity()).setup().get();
+            RecordListFragment list = (RecordListFragment) inbox.getSupportFragmentManager().getFragments().get(0);
+            Await.until(() -> list.records.size() == 3);
+        } finally {
+            UserSession.clear();
+        }
     }
 
     @Test
