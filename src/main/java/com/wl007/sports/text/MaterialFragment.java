@@ -1,5 +1,6 @@
 package com.wl007.sports.text;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ import java.util.List;
  * match banners and rankings.
  */
 @Route(path = "/MATERIAL/MaterialFragment")
-public class MaterialFragment extends BaseFragment2 {
+public class MaterialFragment extends BaseFragment2 implements MaterialPage {
 
     private SmartRefreshLayout refreshLayout;
     private ViewPager mainPager;
@@ -716,6 +717,33 @@ public class MaterialFragment extends BaseFragment2 {
     public void initViewModel() {
         viewModel = getViewModel(MaterialViewModel.class);
         viewModel.bind(this);
+    }
+
+    /** The anchor centre's page of one sport (params: index and sport type). */
+    public static MaterialFragment newInstance(MaterialParams params) {
+        MaterialFragment fragment = new MaterialFragment();
+        Bundle args = new Bundle();
+        args.putSerializable(AppStrings.getParamsKey(), params);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /** A basketball page opens on the basketball tab, so its list asks sport type "2". */
+    @Override
+    public void applyInitialFilter() {
+        MaterialParams params = getArguments() == null ? null : (MaterialParams) getArguments().getSerializable(AppStrings.getParamsKey());
+        if (params != null && "2".equals(params.getSportType())) {
+            homeTab.onTabClick(tabTitles.indexOf(AppStrings.getBasketballTitle()));
+        }
+    }
+
+    public void refresh() {
+        refreshData();
+    }
+
+    @Override
+    public void scrollToTop() {
+        scrollToTopAndRefresh();
     }
 
     /**

@@ -22,7 +22,7 @@ import java.util.List;
  * Material list page driven by the filter of its parent MaterialFragment. It tells other views
  * about refresh and load-more through LiveEventBus keys.
  */
-public class MaterialListFragment extends BaseListFragment4<MaterialData> implements MaterialPage {
+public class MaterialListFragment extends BaseListFragment4<MaterialData> {
 
     public RecyclerView recyclerView;
     public SmartRefreshLayout refreshLayout;
@@ -237,19 +237,6 @@ public class MaterialListFragment extends BaseListFragment4<MaterialData> implem
      */
     public static void refreshData(MaterialListFragment fragment) {
         fragment.loadFilteredData();
-    }
-
-    /** Reloads the list (the anchor centre calls it once publishing is open). */
-    public void refresh() {
-        refreshData(this);
-    }
-
-    /** Brings the list back to its first row. */
-    @Override
-    public void scrollToTop() {
-        if (recyclerView != null) {
-            recyclerView.scrollToPosition(0);
-        }
     }
 
     public static RecyclerView getRecyclerView(MaterialListFragment materialListFragment) {

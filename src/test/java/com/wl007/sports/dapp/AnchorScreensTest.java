@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.app.view.ui.activity.AnchorProfileActivity;
@@ -13,6 +15,8 @@ import com.wl007.sports.app.view.ui.activity.RedNoteApiDebugActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.LoginHelper;
+import com.wl007.sports.text.MaterialFragment;
+import com.wl007.sports.text.MaterialListFragment;
 import com.wl007.sports.y.model.entity.MaterialMatchSelectParams;
 
 import java.io.File;
@@ -49,6 +53,18 @@ public class AnchorScreensTest {
         activity.publishIcon.performClick();
         assertEquals("com.wl007.sports.m.user.ui.login.UserLoginActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void eachTabOfTheAnchorCentreListsItsSportsPicks() throws Exception {
+        BackendServer.startForApp();
+        AnchorProfileActivity activity = Robolectric.buildActivity(AnchorProfileActivity.class).setup().get();
+        Await.until(() -> picks(activity.firstFragment) == 6 && picks(activity.secondFragment) == 4);
+    }
+
+    private static int picks(MaterialFragment page) {
+        List<Fragment> lists = page.getChildFragmentManager().getFragments();
+        return lists.isEmpty() ? -1 : ((MaterialListFragment) lists.get(0)).listAdapter.getData().size();
     }
 
     @Test

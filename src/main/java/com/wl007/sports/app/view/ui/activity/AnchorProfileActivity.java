@@ -19,7 +19,7 @@ import com.wl007.sports.m.common.widget.ScoreInfoTabLayout;
 import com.wl007.sports.chatroom.data.MaterialParams;
 import com.wl007.sports.text.Analytics3;
 import com.wl007.sports.text.ColorUtils2;
-import com.wl007.sports.text.MaterialListFragment;
+import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.MaterialPage;
 import com.wl007.sports.text.MaterialViewModel;
 import com.wl007.sports.text.LoginHelper;
@@ -56,8 +56,8 @@ public class AnchorProfileActivity extends SystemBarActivity {
     public ScoreInfoTabLayout tabLayout;
     public ViewPager viewPager;
     public MaterialViewModel viewModel;
-    public MaterialListFragment firstFragment;
-    public MaterialListFragment secondFragment;
+    public MaterialFragment firstFragment;
+    public MaterialFragment secondFragment;
     public LinearLayout publishEntry;
 
     /**
@@ -287,8 +287,8 @@ public class AnchorProfileActivity extends SystemBarActivity {
         params2.setIndex(1);
         params2.setSportType("2");
 
-        firstFragment = MaterialListFragment.newInstance(params1);
-        secondFragment = MaterialListFragment.newInstance(params2);
+        firstFragment = MaterialFragment.newInstance(params1);
+        secondFragment = MaterialFragment.newInstance(params2);
 
         fragments.add(firstFragment);
         fragments.add(secondFragment);
