@@ -18,6 +18,8 @@ import java.util.List;
 public class MessageViewModel extends BaseViewModel {
 
     public static final String BANNER_LIST_PATH = "/activity/list";
+    /** The activities' position, as the Me tab asks the activity list (AccountFragment.loadBanner). */
+    public static final String ACTIVITY_POSITION = "26";
     public static final String MESSAGE_LIST_PATH = "/community/notice/list";
     public static final int PAGE_SIZE = 20;
 
@@ -35,7 +37,8 @@ public class MessageViewModel extends BaseViewModel {
 
     /** The activity banners. */
     public void loadData() {
-        ApiRequest request = repository.getApi(ApiRequest.create(BaseApi.getBaseUrl() + BANNER_LIST_PATH));
+        ApiRequest request = repository.getApi(ApiRequest.create(BaseApi.getBaseUrl() + BANNER_LIST_PATH))
+                .add("position", ACTIVITY_POSITION);
         addDisposable(repository.call(request, new ApiCallback<List<CommonBannerInfo>>() {
             @Override
             public void onSuccess(List<CommonBannerInfo> data) {

@@ -123,13 +123,13 @@ public class AccountHubScreensTest {
     @Test
     public void aTappedActivityOpensItsPage() throws Exception {
         MessageTabSearchMoreActivity activity = Robolectric.buildActivity(MessageTabSearchMoreActivity.class).setup().get();
-        Await.until(() -> activity.bannerList.size() > 1);
+        Await.until(() -> activity.bannerList.size() == 2);
         activity.recyclerView.measure(0, 0);
         activity.recyclerView.layout(0, 0, 1080, 1920);
         activity.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
-        assertTrue(page.getStringExtra(WebActivity.KEY_URL).startsWith("https://h5.local/activity/nba?"));
+        assertTrue(page.getStringExtra(WebActivity.KEY_URL).startsWith("https://h5.local/activity/worldcup?"));
     }
 
     @Test
