@@ -27,8 +27,9 @@ public final class MatchRouter {
     }
 
     /**
-     * The detail screen of a match of the sport: basketball's is ExternalWebViewActivityV2 (the
-     * match by its id); a sport without one goes to the match tab, as open.
+     * The detail screen of a match of the sport: basketball's is ExternalWebViewActivityV2,
+     * football's FootballDetailActivity (the match by its id); a sport without one goes to the
+     * match tab, as open.
      */
     public static void openMatchDetail(Context context, int matchId, int sportType) {
         if (context == null) {
@@ -36,6 +37,9 @@ public final class MatchRouter {
         }
         if (sportType == 2) {
             context.startActivity(new android.content.Intent(context, com.wl007.sports.g.ui.detail.activity.ExternalWebViewActivityV2.class)
+                    .putExtra("matchId", matchId));
+        } else if (sportType == 1) {
+            context.startActivity(new android.content.Intent(context, com.wl007.sports.g.ui.detail.activity.FootballDetailActivity.class)
                     .putExtra("matchId", matchId));
         } else if (context instanceof Activity) {
             open((Activity) context);

@@ -16,6 +16,7 @@ import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.g.ui.detail.activity.ExternalWebViewActivityV2;
+import com.wl007.sports.g.ui.detail.activity.FootballDetailActivity;
 import com.wl007.sports.h.ui.activity.CanvasAdvertActivity;
 import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
 import com.wl007.sports.l.entity.MainTab;
@@ -32,9 +33,11 @@ import com.wl007.sports.text.BundleUtils;
 import com.wl007.sports.text.ClickGuard;
 import com.wl007.sports.text.LiveChatRoomFragment;
 import com.wl007.sports.text.LiveRouter;
+import com.wl007.sports.text.MatchAnalysisFragment;
 import com.wl007.sports.text.MatchHomeFragment;
 import com.wl007.sports.text.MatchTabFragment2;
 import com.wl007.sports.text.NewLiveMainFragment;
+import com.wl007.sports.text.ViewIds4;
 
 import org.junit.After;
 import org.junit.Test;
@@ -106,6 +109,38 @@ public class MatchAndLiveTabsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ExternalWebViewActivityV2.class.getName(), next.getComponent().getClassName());
         assertEquals(9004, next.getIntExtra("matchId", 0));
+    }
+
+    /** The football detail the last tap started: its analysis' first row, a team and its goals in the first 15 minutes. */
+    private static String firstAnalysisRow(LiveControlActivity activity) throws Exception {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        FootballDetailActivity detail = Robolectric.buildActivity(FootballDetailActivity.class, next).setup().get();
+        Await.until(() -> detail.getSupportFragmentManager().findFragmentById(ViewIds4.contentContainer) != null);
+        MatchAnalysisFragment analysis = (MatchAnalysisFragment) detail.getSupportFragmentManager().findFragmentById(ViewIds4.contentContainer);
+        Await.until(() -> analysis.firstAdapter != null && analysis.firstAdapter.getRowCount() == 2);
+        return analysis.firstAdapter.getCell(0, 0) + " " + analysis.firstAdapter.getCell(0, 1);
+    }
+
+    @Test
+    public void aFootballRowAndAFootballHotMatchOpenTheirOwnAnalysis() throws Exception {
+        forgetLastTap();
+        LiveControlActivity activity = mainScreenOn(MainTab.match);
+        BaseMatchScheduleFragment today = page(matchTab(activity), 0, 0);
+        hosts(today);
+        today.recyclerView.measure(0, 0);
+        today.recyclerView.layout(0, 0, 1080, 1920);
+        today.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.match_item).performClick();
+        assertEquals("曼城 2", firstAnalysisRow(activity));
+
+        activity.viewPager.setCurrentItem(activity.findTabIndex(MainTab.anchor.getName()));
+        NewLiveMainFragment tab = anchorsTab(activity, AnchorHotMatch.class);
+        List<Object> items = tab.listFragment.adapter.items;
+        int hot = 0;
+        while (!(items.get(hot) instanceof AnchorHotMatch) || !"9002".equals(((AnchorHotMatch) items.get(hot)).matchId)) {
+            hot++;
+        }
+        tab.listFragment.m_RecyclerView.findViewHolderForAdapterPosition(hot).itemView.performClick();
+        assertEquals("皇马 3", firstAnalysisRow(activity));
     }
 
     /** The next test's clock starts again near 0: forget the last accepted tap. */
