@@ -5,7 +5,10 @@ import android.app.Activity;
 import com.wl007.sports.g.ui.y.activity.ThirdVideoListActivity;
 import com.wl007.sports.m.base.utils.launcher.entity.MatchLibDetailParams;
 
-/** Opens the league screen (ThirdVideoListActivity) on the params' season and sport (its type). */
+/**
+ * Opens the league screen (ThirdVideoListActivity) on the params' league (its id), season and sport
+ * (its type); without a season, on the league's current one.
+ */
 public final class MatchDetailNavigator {
 
     private MatchDetailNavigator() {
@@ -15,6 +18,7 @@ public final class MatchDetailNavigator {
         if (activity == null || params == null) {
             return;
         }
-        activity.startActivity(ThirdVideoListActivity.intent(activity, params.getSeasonId(), params.getType()));
+        activity.startActivity(ThirdVideoListActivity.intent(activity, params.getSeasonId(), params.getType())
+                .putExtra(ThirdVideoListActivity.EXTRA_LEAGUE_ID, params.getId()));
     }
 }

@@ -13,12 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.app.ui.match.dialog.AiTemplateDetailActivity;
+import com.wl007.sports.g.ui.y.activity.ThirdVideoListActivity;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.m.baselib.data.match.MatchScheduleListItemBean;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.DetailStrings;
 import com.wl007.sports.text.JsonCache;
+import com.wl007.sports.text.MatchLibRankFragment;
+import com.wl007.sports.text.MatchLibTabFragment;
 import com.wl007.sports.text.MatchListCache;
 import com.wl007.sports.text.Type1MatchStore;
 import com.wl007.sports.text.UserSession;
@@ -60,7 +63,7 @@ public class AiTemplateDetailActivityTest {
                 .putExtra(DetailStrings.titleKey(), "今日推荐")
                 .putExtra(DetailStrings.matchTypeKey(), matchType)
                 .putExtra(DetailStrings.categoryKey(), "1")
-                .putExtra(DetailStrings.leagueIdKey(), 4);
+                .putExtra(DetailStrings.leagueIdKey(), 102);
         AiTemplateDetailActivity screen = Robolectric.buildActivity(AiTemplateDetailActivity.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         list.measure(0, 0);
@@ -112,8 +115,12 @@ public class AiTemplateDetailActivityTest {
         screen.findViewById(R.id.tv_view_detail).performClick();
         Await.until(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
         Intent league = Shadows.shadowOf(screen).getNextStartedActivity();
-        assertEquals("com.wl007.sports.g.ui.y.activity.ThirdVideoListActivity", league.getComponent().getClassName());
-        assertEquals("4", league.getStringExtra("seasonId"));
+        ThirdVideoListActivity leagueScreen = Robolectric.buildActivity(ThirdVideoListActivity.class, league).setup().get();
+        Await.until(() -> !leagueScreen.getSupportFragmentManager().getFragments().isEmpty());
+        MatchLibRankFragment teams = (MatchLibRankFragment) ((MatchLibTabFragment) leagueScreen.getSupportFragmentManager().getFragments().get(0)).currentFragment;
+        Await.until(() -> teams.matchBests.size() == 3);
+        assertEquals("2602", teams.seasonId);                                   // 西甲's current season
+        assertEquals("巴萨", teams.matchBests.get(0).getName());
         assertEquals(0L, Type1MatchStore.getInstance().updateTime);
         assertTrue(screen.isFinishing());
 
