@@ -11,8 +11,10 @@ import java.util.Locale;
 /**
  * The backend stand-in's player careers (data file backend/players.json): per player and season
  * the team, games and totals. Asked for averages (type 1) each total is divided by the games
- * played, one decimal; for totals (type 2) the sums are given. Newest season first. Also the
- * player's matches by season.
+ * played, one decimal; for totals (type 2) the sums are given. A football player's seasons are
+ * given as recorded (competition, games, starts, minutes, goals, assists, cards, rating: the player
+ * page asks its first page, which holds them all). Newest season first. Also the player's matches
+ * by season.
  */
 final class PlayerCareers {
     private static final String[] STATS = {"points", "rebounds", "assists", "steals", "blocks", "turnovers", "personalFouls", "plusMinus"};
@@ -34,6 +36,10 @@ final class PlayerCareers {
             }
             for (JsonElement s : p.getAsJsonArray("seasons")) {
                 JsonObject season = s.getAsJsonObject();
+                if (sportType == 1) {
+                    out.add(0, season);
+                    continue;
+                }
                 int games = season.get("games").getAsInt();
                 double minutes = season.get("minutes").getAsDouble();
                 JsonObject row = new JsonObject();

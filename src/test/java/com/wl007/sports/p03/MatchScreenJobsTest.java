@@ -102,9 +102,11 @@ public class MatchScreenJobsTest {
         assertEquals("前锋", screen.positionText.getText().toString());
         assertEquals("2024", screen.seasonText.getText().toString());
         PlayerDetailFragment profile = (PlayerDetailFragment) screen.currentFragment;
-        // the ability and transfer requests run in parallel on the io pool: wait for both answers
+        // the career, ability and transfer requests run in parallel on the io pool: wait for their answers
         Await.until(() -> profile.recordAdapter != null && profile.recordAdapter.getData().size() == 2
-                && profile.attackText.length() > 0);
+                && profile.attackText.length() > 0 && profile.careerAdapter.getData().size() == 4);
+        assertEquals("2024", profile.careerAdapter.getData().get(1).getSeasonName());   // under the header, newest first
+        assertEquals("13", profile.careerAdapter.getData().get(1).goals);
         assertEquals("183cm/78kg", profile.heightText.getText().toString());
         assertEquals("attackLabel86", profile.attackText.getText().toString());
         assertEquals("advantagesLabel射门,头球", profile.advantagesText.getText().toString());
