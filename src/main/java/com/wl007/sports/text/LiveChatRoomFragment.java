@@ -118,7 +118,7 @@ public class LiveChatRoomFragment extends Fragment {
     }
 
     public void showMessage(ChatMsgBody body) {
-        if (body == null || TextUtils.isEmpty(body.getContent()) || messageList == null) {
+        if (body == null || TextUtils.isEmpty(body.getContent()) || messageList == null || !TextUtils.equals(body.getChatRoomId(), chatRoomId)) {
             return;
         }
         TextView row = new TextView(requireContext());

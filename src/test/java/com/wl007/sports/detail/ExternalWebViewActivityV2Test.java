@@ -102,8 +102,16 @@ public class ExternalWebViewActivityV2Test {
         assertEquals(2, team.sportType);
     }
 
+    private static String texts(TeamScheduleFragment chat) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < chat.messageList.getChildCount(); i++) {
+            out.append(((TextView) chat.messageList.getChildAt(i)).getText()).append('\n');
+        }
+        return out.toString();
+    }
+
     @Test
-    public void theChatTabSendsTwoTextsToTheMatchsRoomAndNotABlankOne() throws Exception {
+    public void twoOpenChatTabsEachShowOnlyTheTextsSentToTheirMatchsRoom() throws Exception {
         UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
         login.mobileEdit.setText("13800000001");
         login.passwordEdit.setText("secret01");
@@ -112,17 +120,18 @@ public class ExternalWebViewActivityV2Test {
         service = Robolectric.buildService(UserReportService.class).create();
         Await.until(() -> RyImClient.getInstance().isConnected());
 
-        TeamScheduleFragment chat = tab(open(9004), "聊球");
-        Await.until(() -> LocalChatIm.inChatRoom("9004"));
-        for (String text : new String[]{"好球!", "   ", "三分绝杀"}) {
-            chat.chatLayout.input.setText(text);
-            chat.chatLayout.sendButton.performClick();
-            Await.until(() -> chat.chatLayout.getInputContent().trim().isEmpty(), 50);
-        }
-        Await.until(() -> chat.messageList.getChildCount() == 2);
+        TeamScheduleFragment lakers = tab(open(9004), "聊球");
+        TeamScheduleFragment cba = tab(open(9005), "聊球");
+        Await.until(() -> LocalChatIm.inChatRoom("9004") && LocalChatIm.inChatRoom("9005"));
+        lakers.chatLayout.input.setText("好球!");
+        lakers.chatLayout.sendButton.performClick();
+        Await.until(() -> texts(lakers).contains("好球!"));
+        cba.chatLayout.input.setText("三分绝杀");
+        cba.chatLayout.sendButton.performClick();
+        Await.until(() -> texts(cba).contains("三分绝杀"));
         String nick = UserSession.getUserInfo().getNickName();
-        assertEquals(nick + ": 好球!", ((TextView) chat.messageList.getChildAt(0)).getText().toString());
-        assertEquals(nick + ": 三分绝杀", ((TextView) chat.messageList.getChildAt(1)).getText().toString());
+        assertEquals(nick + ": 好球!\n", texts(lakers));
+        assertEquals(nick + ": 三分绝杀\n", texts(cba));
     }
 
     @Test

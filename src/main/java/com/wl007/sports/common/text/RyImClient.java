@@ -97,6 +97,7 @@ public class RyImClient extends ChatRoomCache {
     public void sendChatRoomTextMessage(String chatRoomId, String msg, SendMessageCallback callback) {
         ChatMsgBody body = new ChatMsgBody();
         body.setMsgType(0);
+        body.setChatRoomId(chatRoomId);
         body.setContent(msg);
         UserInfo user = UserSession.getUserInfo();
         if (user != null) {

@@ -19,6 +19,8 @@ public class ChatMsgBody {
     private String sign;
     /** Set for messages loaded from history rather than pushed live. */
     private boolean historyMsg;
+    /** The chat room the message was sent to (the IM message's target). */
+    private String chatRoomId;
 
     public long getId() {
         return id;
@@ -82,6 +84,14 @@ public class ChatMsgBody {
 
     public void setHistoryMsg(boolean historyMsg) {
         this.historyMsg = historyMsg;
+    }
+
+    public String getChatRoomId() {
+        return chatRoomId;
+    }
+
+    public void setChatRoomId(String chatRoomId) {
+        this.chatRoomId = chatRoomId;
     }
 
     @Override
