@@ -47,7 +47,8 @@ import java.util.regex.Pattern;
  * text also as preview, with the caller's collected flag);</li>
  * <li>matches: .../schedule/today and .../schedule/other (sportType, date yyyy-MM-dd; in the
  * app's schedule format, see {@link #schedule}), .../match/detail/lite (matchId; as the detail
- * screens read it, see {@link #detail}, with the caller's focus);</li>
+ * screens read it, see {@link #detail}, with the caller's focus), .../score/basketball/score and
+ * .../score/basketball/static (matchId; a basketball match's score and team statistics);</li>
  * <li>follow: .../follow/add and .../follow/cancel (matchId), .../follow/list (sportType), stored
  * per user (Authorization: Bearer token) or else per device (deviceId header);</li>
  * <li>collect: .../collect/add, .../collect/cancel (newsId), .../collect/list, same owners;</li>
@@ -91,6 +92,8 @@ public class BackendServer {
     /** The user ids of the anchors (live_community.json), who may be followed as users are. */
     private final Set<String> anchorUids = new java.util.HashSet<>();
     private final JsonArray matches;
+    /** The team statistics of the basketball matches that have them (hasPlayerStat "1"). */
+    private final JsonArray basketballStats;
     private final JsonArray banners;
     private final JsonObject extras;
     private final ScoreTables scoreTables;
@@ -186,6 +189,7 @@ public class BackendServer {
             }
             m.addProperty("matchTime", time.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
         }
+        basketballStats = loadArray("basketball_stats.json");
         banners = loadArray("banners.json");
         extras = load("schedule_extras.json").getAsJsonObject();
         scoreTables = new ScoreTables(loadArray("integral.json"));
@@ -309,6 +313,9 @@ public class BackendServer {
         route("/schedule/other", this::schedule);
         route("/schedule/static", this::scheduleStatic);
         route("/basketball/team/stats", this::teamStats);
+        // A basketball match's score (team1 the host's) and its team statistics.
+        route("/score/basketball/score", r -> basketballScore(find(matches, "matchId", r.get("matchId"), "比赛不存在")));
+        route("/score/basketball/static", r -> find(basketballStats, "matchId", r.get("matchId"), "暂无数据"));
         route("/schedule/status", this::scheduleStatus);
         // The extends (hot marks) and odds of a schedule's matches, per match id (schedule_extras.json).
         route("/schedule/extends", r -> scheduleExtras(r, "extends"));
@@ -1035,6 +1042,17 @@ public class BackendServer {
         d.add("hostTeamNormalScore", m.get("hostTeamScore"));
         d.add("guestTeamNormalScore", m.get("guestTeamScore"));
         return d;
+    }
+
+    private static JsonObject basketballScore(JsonObject m) {
+        JsonObject current = new JsonObject();
+        current.add("team1", m.get("hostTeamScore"));
+        current.add("team2", m.get("guestTeamScore"));
+        JsonObject score = new JsonObject();
+        score.add("matchId", m.get("matchId"));
+        score.add("sportId", m.get("sportType"));
+        score.add("current", current);
+        return score;
     }
 
     private JsonObject withFocus(JsonObject match, String owner) {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -28,7 +29,10 @@ import com.wl007.sports.text.LiveRouter;
 import com.wl007.sports.text.MatchIndexFragment;
 import com.wl007.sports.text.MatchIndexUtils;
 import com.wl007.sports.text.MatchLiveFragment;
+import com.wl007.sports.text.PlayerStatFragment;
+import com.wl007.sports.text.ResourceUtils;
 import com.wl007.sports.text.StringConstants4;
+import com.wl007.sports.text.StringIds;
 import com.wl007.sports.text.TeamScheduleFragment;
 import com.wl007.sports.text.UserSession;
 
@@ -84,8 +88,8 @@ public class ExternalWebViewActivityV2Test {
         assertEquals("分差3", a.diffText.getText().toString());
         assertEquals("总分173", a.totalText.getText().toString());
         assertEquals(View.VISIBLE, a.contentLayout.getVisibility());
-        // Intro, chat, detail, live, index and preview; no player stats in the data, no material tab.
-        assertEquals(6, a.viewPager.getAdapter().getCount());
+        // Intro, chat, detail, live, statistics, index and preview; no material tab.
+        assertEquals(7, a.viewPager.getAdapter().getCount());
         assertEquals("聊球", a.viewPager.getAdapter().getPageTitle(1).toString());
         assertEquals("湖人 VS 勇士", ((TextView) a.getToolbarLayout().getChildAt(0)).getText().toString());
     }
@@ -149,6 +153,26 @@ public class ExternalWebViewActivityV2Test {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(LiveRouter.LIVE_ROOM, next.getComponent().getClassName());
         assertEquals("104", ((LiveParams) next.getSerializableExtra(BundleUtils.KEY_PARAMS)).getAnchorId());
+    }
+
+    /** A compared row of the statistics tab as it shows: the host's value, the title, the guest's value. */
+    private static String row(PlayerStatFragment stats, int i) {
+        ViewGroup texts = (ViewGroup) ((ViewGroup) stats.rows.getChildAt(i)).getChildAt(0);
+        return ((TextView) texts.getChildAt(0)).getText() + " " + ((TextView) texts.getChildAt(1)).getText() + " " + ((TextView) texts.getChildAt(2)).getText();
+    }
+
+    @Test
+    public void theStatisticsTabsOfTwoMatchesShowEachItsOwnScoreAndComparedRows() throws Exception {
+        String title = ResourceUtils.getString(StringIds.tab_player_stat);
+        PlayerStatFragment lakers = tab(open(9004), title);
+        PlayerStatFragment celtics = tab(open(9007), title);
+        Await.until(() -> lakers.rows.getChildCount() > 0 && celtics.rows.getChildCount() > 0);
+        assertEquals("湖人 88 - 85 勇士", lakers.scoreView.getText().toString());
+        assertEquals("70 " + ResourceUtils.getString(StringIds.throwTitle) + " 72", row(lakers, 0));
+        assertEquals("51% " + ResourceUtils.getString(StringIds.possessionRateTitle) + " 49%", row(lakers, 13));
+        assertEquals("凯尔特人 112 - 104 热火", celtics.scoreView.getText().toString());
+        assertEquals("85 " + ResourceUtils.getString(StringIds.throwTitle) + " 88", row(celtics, 0));
+        assertEquals(13, celtics.rows.getChildCount());                 // no possession figures
     }
 
     @Test

@@ -11,4 +11,8 @@ public class BasketballMatchStatistics {
     public BasketballMatchStatistics(MatchCompareView.MatchCompareData data) {
         this.data = data;
     }
+
+    public MatchCompareView.MatchCompareData getData() {
+        return data;
+    }
 }
