@@ -19,7 +19,7 @@ import java.util.function.Function;
  * game's team world ranking periods and the teams of one period, best first; a tournament's player
  * and (CS) map rankings, empty when the path names another game; a player's profile, seasons,
  * ability ratings and transfers (football); the odds companies; the custom index list (the
- * companies a user keeps, in their order, stored per user token or device); finished football
+ * companies a user keeps, in their order, stored per user token or device); finished football and basketball
  * matches between two teams (head to head) and a team's latest, newest first.
  * Match days are kept relative to today ("day" offset).
  */

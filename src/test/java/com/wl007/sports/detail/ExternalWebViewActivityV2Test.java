@@ -24,12 +24,15 @@ import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.stub.LocalChatIm;
 import com.wl007.sports.text.BundleUtils;
+import com.wl007.sports.text.HeadToHeadFragment;
 import com.wl007.sports.text.IdRes2;
 import com.wl007.sports.text.LiveRouter;
+import com.wl007.sports.text.MatchDetailFragment2;
 import com.wl007.sports.text.MatchIndexFragment;
 import com.wl007.sports.text.MatchIndexUtils;
 import com.wl007.sports.text.MatchLiveFragment;
 import com.wl007.sports.text.PlayerStatFragment;
+import com.wl007.sports.text.RecentRecordFragment;
 import com.wl007.sports.text.ResourceUtils;
 import com.wl007.sports.text.StringConstants4;
 import com.wl007.sports.text.StringIds;
@@ -173,6 +176,21 @@ public class ExternalWebViewActivityV2Test {
         assertEquals("凯尔特人 112 - 104 热火", celtics.scoreView.getText().toString());
         assertEquals("85 " + ResourceUtils.getString(StringIds.throwTitle) + " 88", row(celtics, 0));
         assertEquals(13, celtics.rows.getChildCount());                 // no possession figures
+    }
+
+    @Test
+    public void thePreviewTabShowsTheBasketballTeamsHeadToHeadAndRecentRecords() throws Exception {
+        ExternalWebViewActivityV2 a = open(9004);
+        String title = ResourceUtils.getString(StringIds.tab_preview);
+        MatchDetailFragment2 preview = tab(a, title);
+        a.viewPager.setCurrentItem(a.tabTitles.indexOf(title));
+        Await.until(() -> preview.viewPager != null && preview.getChildFragmentManager().getFragments().size() == 2);
+        HeadToHeadFragment h2h = (HeadToHeadFragment) preview.getChildFragmentManager().getFragments().get(0);
+        RecentRecordFragment recent = (RecentRecordFragment) preview.getChildFragmentManager().getFragments().get(1);
+        Await.until(() -> h2h.adapter.getItemCount() == 2 && recent.hostAdapter.getItemCount() == 3);
+        assertEquals("湖人 近2场 1胜0平1负", h2h.summaryView.getText().toString());
+        assertEquals("湖人 近3场 2胜0平1负", recent.hostSummary.getText().toString());
+        assertEquals("勇士 近2场 1胜0平1负", recent.guestSummary.getText().toString());
     }
 
     @Test
