@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,12 +24,18 @@ import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.stub.LocalChatIm;
 import com.wl007.sports.text.BundleUtils;
+import com.wl007.sports.text.HeadToHeadFragment;
 import com.wl007.sports.text.IdRes2;
 import com.wl007.sports.text.LiveRouter;
+import com.wl007.sports.text.MatchDetailFragment2;
 import com.wl007.sports.text.MatchIndexFragment;
 import com.wl007.sports.text.MatchIndexUtils;
 import com.wl007.sports.text.MatchLiveFragment;
+import com.wl007.sports.text.PlayerStatFragment;
+import com.wl007.sports.text.RecentRecordFragment;
+import com.wl007.sports.text.ResourceUtils;
 import com.wl007.sports.text.StringConstants4;
+import com.wl007.sports.text.StringIds;
 import com.wl007.sports.text.TeamScheduleFragment;
 import com.wl007.sports.text.UserSession;
 
@@ -84,8 +91,8 @@ public class ExternalWebViewActivityV2Test {
         assertEquals("分差3", a.diffText.getText().toString());
         assertEquals("总分173", a.totalText.getText().toString());
         assertEquals(View.VISIBLE, a.contentLayout.getVisibility());
-        // Intro, chat, detail, live, index and preview; no player stats in the data, no material tab.
-        assertEquals(6, a.viewPager.getAdapter().getCount());
+        // Intro, chat, detail, live, statistics, index and preview; no material tab.
+        assertEquals(7, a.viewPager.getAdapter().getCount());
         assertEquals("聊球", a.viewPager.getAdapter().getPageTitle(1).toString());
         assertEquals("湖人 VS 勇士", ((TextView) a.getToolbarLayout().getChildAt(0)).getText().toString());
     }
@@ -102,8 +109,16 @@ public class ExternalWebViewActivityV2Test {
         assertEquals(2, team.sportType);
     }
 
+    private static String texts(TeamScheduleFragment chat) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < chat.messageList.getChildCount(); i++) {
+            out.append(((TextView) chat.messageList.getChildAt(i)).getText()).append('\n');
+        }
+        return out.toString();
+    }
+
     @Test
-    public void theChatTabSendsTwoTextsToTheMatchsRoomAndNotABlankOne() throws Exception {
+    public void twoOpenChatTabsEachShowOnlyTheTextsSentToTheirMatchsRoom() throws Exception {
         UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
         login.mobileEdit.setText("13800000001");
         login.passwordEdit.setText("secret01");
@@ -112,17 +127,18 @@ public class ExternalWebViewActivityV2Test {
         service = Robolectric.buildService(UserReportService.class).create();
         Await.until(() -> RyImClient.getInstance().isConnected());
 
-        TeamScheduleFragment chat = tab(open(9004), "聊球");
-        Await.until(() -> LocalChatIm.inChatRoom("9004"));
-        for (String text : new String[]{"好球!", "   ", "三分绝杀"}) {
-            chat.chatLayout.input.setText(text);
-            chat.chatLayout.sendButton.performClick();
-            Await.until(() -> chat.chatLayout.getInputContent().trim().isEmpty(), 50);
-        }
-        Await.until(() -> chat.messageList.getChildCount() == 2);
+        TeamScheduleFragment lakers = tab(open(9004), "聊球");
+        TeamScheduleFragment cba = tab(open(9005), "聊球");
+        Await.until(() -> LocalChatIm.inChatRoom("9004") && LocalChatIm.inChatRoom("9005"));
+        lakers.chatLayout.input.setText("好球!");
+        lakers.chatLayout.sendButton.performClick();
+        Await.until(() -> texts(lakers).contains("好球!"));
+        cba.chatLayout.input.setText("三分绝杀");
+        cba.chatLayout.sendButton.performClick();
+        Await.until(() -> texts(cba).contains("三分绝杀"));
         String nick = UserSession.getUserInfo().getNickName();
-        assertEquals(nick + ": 好球!", ((TextView) chat.messageList.getChildAt(0)).getText().toString());
-        assertEquals(nick + ": 三分绝杀", ((TextView) chat.messageList.getChildAt(1)).getText().toString());
+        assertEquals(nick + ": 好球!\n", texts(lakers));
+        assertEquals(nick + ": 三分绝杀\n", texts(cba));
     }
 
     @Test
@@ -140,6 +156,41 @@ public class ExternalWebViewActivityV2Test {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(LiveRouter.LIVE_ROOM, next.getComponent().getClassName());
         assertEquals("104", ((LiveParams) next.getSerializableExtra(BundleUtils.KEY_PARAMS)).getAnchorId());
+    }
+
+    /** A compared row of the statistics tab as it shows: the host's value, the title, the guest's value. */
+    private static String row(PlayerStatFragment stats, int i) {
+        ViewGroup texts = (ViewGroup) ((ViewGroup) stats.rows.getChildAt(i)).getChildAt(0);
+        return ((TextView) texts.getChildAt(0)).getText() + " " + ((TextView) texts.getChildAt(1)).getText() + " " + ((TextView) texts.getChildAt(2)).getText();
+    }
+
+    @Test
+    public void theStatisticsTabsOfTwoMatchesShowEachItsOwnScoreAndComparedRows() throws Exception {
+        String title = ResourceUtils.getString(StringIds.tab_player_stat);
+        PlayerStatFragment lakers = tab(open(9004), title);
+        PlayerStatFragment celtics = tab(open(9007), title);
+        Await.until(() -> lakers.rows.getChildCount() > 0 && celtics.rows.getChildCount() > 0);
+        assertEquals("湖人 88 - 85 勇士", lakers.scoreView.getText().toString());
+        assertEquals("70 " + ResourceUtils.getString(StringIds.throwTitle) + " 72", row(lakers, 0));
+        assertEquals("51% " + ResourceUtils.getString(StringIds.possessionRateTitle) + " 49%", row(lakers, 13));
+        assertEquals("凯尔特人 112 - 104 热火", celtics.scoreView.getText().toString());
+        assertEquals("85 " + ResourceUtils.getString(StringIds.throwTitle) + " 88", row(celtics, 0));
+        assertEquals(13, celtics.rows.getChildCount());                 // no possession figures
+    }
+
+    @Test
+    public void thePreviewTabShowsTheBasketballTeamsHeadToHeadAndRecentRecords() throws Exception {
+        ExternalWebViewActivityV2 a = open(9004);
+        String title = ResourceUtils.getString(StringIds.tab_preview);
+        MatchDetailFragment2 preview = tab(a, title);
+        a.viewPager.setCurrentItem(a.tabTitles.indexOf(title));
+        Await.until(() -> preview.viewPager != null && preview.getChildFragmentManager().getFragments().size() == 2);
+        HeadToHeadFragment h2h = (HeadToHeadFragment) preview.getChildFragmentManager().getFragments().get(0);
+        RecentRecordFragment recent = (RecentRecordFragment) preview.getChildFragmentManager().getFragments().get(1);
+        Await.until(() -> h2h.adapter.getItemCount() == 2 && recent.hostAdapter.getItemCount() == 3);
+        assertEquals("湖人 近2场 1胜0平1负", h2h.summaryView.getText().toString());
+        assertEquals("湖人 近3场 2胜0平1负", recent.hostSummary.getText().toString());
+        assertEquals("勇士 近2场 1胜0平1负", recent.guestSummary.getText().toString());
     }
 
     @Test
