@@ -64,7 +64,12 @@ public final class MatchRouter {
         return MatchDetailTabFragment.newInstance(match, "DATA", "");
     }
 
+    /** A KOG match's (match code 9, QAdEnvConfigActivity's) is the KOG league page, for the match. */
     public static androidx.fragment.app.Fragment createLeagueFragment(com.wl007.sports.m.common.data.bean.MatchInfo match) {
+        if (match.getMatchType() == 9) {
+            return (androidx.fragment.app.Fragment) Router.getInstance().build("/E_MATCH/KOG_LEAGUE_FRAGMENT")
+                    .withParcelable(BundleUtils.KEY_PARAMS, match).navigation();
+        }
         return MatchDetailTabFragment.newInstance(match, "LEAGUE", "");
     }
 

@@ -10,11 +10,13 @@ import android.widget.TextView;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.R;
+import com.wl007.sports.h.model.kog.KogLeague;
 import com.wl007.sports.h.ui.activity.CanvasAdvertActivity;
 import com.wl007.sports.h.ui.activity.MatchDetailESportsActivity;
 import com.wl007.sports.h.ui.activity.QAdEnvConfigActivity;
 import com.wl007.sports.h.ui.activity.RobotJoinApproveActivity;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.KogLeagueFragment;
 import com.wl007.sports.text.MatchDetailTabFragment;
 
 import org.junit.BeforeClass;
@@ -24,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
 
 
 /** The DOTA, CS and KOG match detail screens over the backend stand-in's esports matches. */
@@ -80,7 +84,7 @@ public class EsportsMatchDetailTest {
     }
 
     @Test
-    public void kogDetailWithoutRoutedStartExtrasShowsTheFailureAndNoTabs() throws Exception {
+    public void kogDetailWithoutRoutedStartExtrasShowsTheFailureAndNoTabsWithThemItsOutsAndLeague() throws Exception {
         QAdEnvConfigActivity screen = Robolectric.buildActivity(QAdEnvConfigActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), QAdEnvConfigActivity.class)).setup().get();
         assertEquals("", screen.getBattleId());
@@ -93,5 +97,13 @@ public class EsportsMatchDetailTest {
         QAdEnvConfigActivity kog = open(QAdEnvConfigActivity.class, "70401", "");
         assertEquals("赛况", kog.tabTitles.get(0));
         assertTrue(firstTabText(kog).contains("青龙战队 胜"));
+        int tab = kog.tabTitles.indexOf("联赛");
+        kog.tabLayout.getTitleView(tab).performClick();
+        KogLeagueFragment league = (KogLeagueFragment) kog.tabFragments.get(tab);
+        Await.until(() -> league.kogEventNewAdapter != null && league.kogEventNewAdapter.getData().size() == 4);
+        // The league's standings, the match's two teams (青龙, 白虎) marked.
+        List<KogLeague> rows = league.kogEventNewAdapter.getData();
+        assertTrue(rows.get(0).isShowSelect() && rows.get(1).isShowSelect() && !rows.get(2).isShowSelect());
+        assertEquals(tab, kog.viewPager.getCurrentItem());
     }
 }
