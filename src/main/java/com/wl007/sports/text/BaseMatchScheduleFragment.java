@@ -713,6 +713,8 @@ public abstract class BaseMatchScheduleFragment extends BaseFragment2 implements
         if (data != null) {
             getAdapter().getData().addAll(data);
         }
+        // The odds may have come before these rows were listed.
+        EventDispatcher2.handleOddsEvent(this, scheduleViewModel.oddsLiveData.getData());
         notifyDataChanged();
         checkEmpty();
     }

@@ -2,9 +2,13 @@ package com.wl007.sports.sched;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.Await;
+import com.wl007.sports.R;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.MatchScheduleFragment;
@@ -32,6 +36,14 @@ public class MatchScheduleTabsTest {
         MatchScheduleScoreBean row = (MatchScheduleScoreBean) tab.getAdapter().getItem(0);
         assertEquals("皇马", row.match.hostTeamName);
         assertEquals("巴萨", row.match.guestTeamName);
+        // Its odds came before the row was listed.
+        RecyclerView list = tab.recyclerView;
+        Await.until(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 1 && ((TextView) list.getChildAt(0).findViewById(R.id.sched_odds)).length() > 0;
+        });
+        assertEquals("0.88 0.25 1.00", ((TextView) list.getChildAt(0).findViewById(R.id.sched_odds)).getText().toString());
     }
 
     @Test
