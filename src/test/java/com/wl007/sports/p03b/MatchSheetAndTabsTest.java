@@ -18,10 +18,13 @@ import com.wl007.sports.h.ui.activity.MiniFragmentActivity;
 import com.wl007.sports.h.ui.dialog.TemplateDetailPrepareActivity;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.m.common.data.bean.MatchInfo;
+import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.match.esports.MatchListFragment;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.MatchDialogCache;
 import com.wl007.sports.text.MatchTabFragment2;
+import com.wl007.sports.text.UserSession;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -111,7 +114,8 @@ public class MatchSheetAndTabsTest {
     }
 
     @Test
-    public void followingAMatchInATabCountsItInTheGamesCollection() throws Exception {
+    public void aGuestsStarOpensLoginAUsersFollowCountsInTheGamesCollection() throws Exception {
+        UserSession.clear();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MatchTabFragment2 tabs = MatchTabFragment2.newInstance(MatchEnum.LOL, -1);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
@@ -120,8 +124,16 @@ public class MatchSheetAndTabsTest {
         RecyclerView list = notStarted.recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 720, 1200);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_follow).performClick();
-        Await.until(() -> notStarted.adapter.getData().get(0).getHasFollow() == 1);
+        View star = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_follow);
+        star.performClick();
+        assertEquals(UserLoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        AccountJobsTest.signIn("13800000001", "secret01");
+        try {
+            star.performClick();
+            Await.until(() -> notStarted.adapter.getData().get(0).getHasFollow() == 1);
+        } finally {
+            UserSession.clear();
+        }
         String id = notStarted.adapter.getData().get(0).getMatchId();
         java.util.List<com.wl007.sports.m.baselib.data.MatchItem> kept =
                 com.wl007.sports.text.MatchCollectionManager.getInstance().getMatchItems(MatchEnum.LOL.code);

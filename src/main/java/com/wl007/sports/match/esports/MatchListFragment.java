@@ -23,6 +23,7 @@ import com.wl007.sports.text.ClickUtils;
 import com.wl007.sports.text.ErrorConsumer;
 import com.wl007.sports.text.IoScheduler;
 import com.wl007.sports.text.ItemIdRes;
+import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.text.MainThreadScheduler;
 import com.wl007.sports.text.MatchCollectionManager;
 import com.wl007.sports.text.PlayerFollowViewModel;
@@ -89,7 +90,7 @@ public class MatchListFragment extends ActivityBoundFragment {
         adapter.setOnItemClickListener((a, view, position) -> openMatch(adapter.getData().get(position)));
         adapter.setOnItemChildClickListener((a, view, position) -> {
             MatchItem item = adapter.getData().get(position);
-            if (view.getId() == ItemIdRes.iv_follow) {
+            if (view.getId() == ItemIdRes.iv_follow && LoginHelper.requireLogin(getContext())) {
                 if (item.getHasFollow() == 0) {
                     followViewModel.follow(matchType, item.getMatchId());
                 } else {
