@@ -53,10 +53,10 @@ public class ScheduleListTest {
             list.layout(0, 0, 1080, 1920);
             return list.getChildCount() == 3 && ((TextView) list.getChildAt(0).findViewById(R.id.sched_odds)).length() > 0;
         });
-        // 曼城-阿森纳: handicap and over/under; 拜仁-多特 has neither round nor odds.
+        // 曼城-阿森纳: handicap and over/under; 拜仁-多特 no round, its handicap.
         assertEquals("周三001", ((TextView) list.getChildAt(0).findViewById(R.id.sched_jc_round)).getText().toString());
         assertEquals("0.95 0.75 0.93   1.85 3.60 4.20", ((TextView) list.getChildAt(0).findViewById(R.id.sched_odds)).getText().toString());
         assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.sched_jc_round).getVisibility());
-        assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.sched_odds).getVisibility());
+        assertEquals("0.90 0.5 0.98", ((TextView) list.getChildAt(2).findViewById(R.id.sched_odds)).getText().toString());
     }
 }

@@ -137,8 +137,8 @@ public class StandInScreensTest {
         assertEquals(new TreeSet<>(List.of(9004, 9005)), new TreeSet<>(model.requestExtends(basketball).produce().a.keySet()));
         TreeSet<Integer> oddsOf = new TreeSet<>();
         model.requestExtendsDetail(basketball).produce().odds.forEach(o -> oddsOf.add(o.getMatchId()));
-        assertEquals(new TreeSet<>(List.of(9004)), oddsOf);
-        assertEquals(3, model.requestExtendsDetail(football).produce().odds.size());
+        assertEquals(new TreeSet<>(List.of(9004, 9005)), oddsOf);
+        assertEquals(4, model.requestExtendsDetail(football).produce().odds.size());
     }
 
     @Test
