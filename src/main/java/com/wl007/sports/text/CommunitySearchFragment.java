@@ -27,6 +27,13 @@ public class CommunitySearchFragment extends KeywordSearchFragment<CommunityPost
 
     @Override
     public BaseQuickAdapter2<CommunityPost, BaseViewHolder3> createAdapter() {
-        return new CommunityPostAdapter(new ArrayList<>());
+        CommunityPostAdapter adapter = new CommunityPostAdapter(new ArrayList<>());
+        // A row opens its post as the all-results page's post rows do.
+        adapter.setOnItemClickListener((a, view, position) -> AppRouter.getInstance()
+                .build("/INFORMATION/com.wl007.sports.v.ui.community.view.ChatWidgetsGuideActivity")
+                .withString(ExtraKeys.postIdKey(), adapter.getItem(position).id)
+                .withBoolean(ExtraKeys.isDetailKey(), true)
+                .navigation(getContext()));
+        return adapter;
     }
 }

@@ -27,6 +27,13 @@ public class HeadlineSearchFragment extends KeywordSearchFragment<InfoNews> {
 
     @Override
     public BaseQuickAdapter2<InfoNews, BaseViewHolder3> createAdapter() {
-        return new NewsAdapter(new ArrayList<>());
+        NewsAdapter adapter = new NewsAdapter(new ArrayList<>());
+        // A row opens its news as the all-results page's news rows do.
+        adapter.setOnItemClickListener((a, view, position) -> AppRouter.getInstance()
+                .build(1 == adapter.getItem(position).getMediaType() ? "/INFORMATION/InformationDetailActivity" : InfoListFragment.NEWS_DETAIL_PATH)
+                .withString(ExtraKeys.idKey(), adapter.getItem(position).getId())
+                .withString(ExtraKeys.typeKey(), "2")
+                .navigation(getContext()));
+        return adapter;
     }
 }

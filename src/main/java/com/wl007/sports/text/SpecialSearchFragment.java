@@ -49,7 +49,7 @@ public class SpecialSearchFragment extends KeywordSearchFragment<MaterialData> {
 
     @Override
     public BaseQuickAdapter2<MaterialData, BaseViewHolder3> createAdapter() {
-        return new BaseQuickAdapter2<MaterialData, BaseViewHolder3>(R.layout.item_bm_material, new ArrayList<>()) {
+        BaseQuickAdapter2<MaterialData, BaseViewHolder3> adapter = new BaseQuickAdapter2<MaterialData, BaseViewHolder3>(R.layout.item_bm_material, new ArrayList<>()) {
             @Override
             public void convert(BaseViewHolder3 helper, MaterialData item, int position) {
                 helper.setText(R.id.bm_title, item.getTitle());
@@ -57,5 +57,9 @@ public class SpecialSearchFragment extends KeywordSearchFragment<MaterialData> {
                 helper.setText(R.id.bm_match, item.getHomeTeamName() + " vs " + item.getAwayTeamName());
             }
         };
+        // A row opens its pick as the material page's rows do.
+        adapter.setOnItemClickListener((a, view, position) -> LoginHelper.openMaterialDetail(
+                getActivity(), String.valueOf(adapter.getItem(position).getId())));
+        return adapter;
     }
 }

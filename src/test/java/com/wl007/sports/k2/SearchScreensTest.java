@@ -20,6 +20,8 @@ import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ApiRequest;
 import com.wl007.sports.text.BaseApi;
 import com.wl007.sports.text.ByteStringConstants;
+import com.wl007.sports.text.CommunitySearchFragment;
+import com.wl007.sports.text.HeadlineSearchFragment;
 import com.wl007.sports.text.IdRes3;
 import com.wl007.sports.text.LiveSearchFragment;
 import com.wl007.sports.text.UserSession;
@@ -89,6 +91,26 @@ public class SearchScreensTest {
                 shadowOf(results.requireActivity()).getNextStartedActivity()).setup().get();
         Await.until(() -> post.contentText.length() > 0);
         assertEquals("英超圈", post.titleText.getText().toString());
+        assertEquals("曼城这场踢得太漂亮了", post.contentText.getText().toString());
+    }
+
+    @Test
+    public void aNewsTabRowOpensItsNewsAndACommunityTabRowItsPost() throws Exception {
+        Intent intent = new Intent().putExtra(ByteStringConstants.buildByteString(), "曼城");
+        HeyHomeFeedActivity activity = Robolectric.buildActivity(HeyHomeFeedActivity.class, intent).setup().get();
+        HeadlineSearchFragment news = (HeadlineSearchFragment) activity.fragments.get(4);
+        CommunitySearchFragment posts = (CommunitySearchFragment) activity.fragments.get(5);
+        Await.until(() -> news.adapter.getItemCount() == 1 && posts.adapter.getItemCount() == 1);
+        row(news.recyclerView, 0).performClick();
+        AlphaCommunalManageActivity detail = Robolectric.buildActivity(AlphaCommunalManageActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Await.until(() -> detail.titleText.length() > 0);
+        assertEquals("曼城主场战胜阿森纳，重回榜首", detail.titleText.getText().toString());
+
+        row(posts.recyclerView, 0).performClick();
+        ChatWidgetsGuideActivity post = Robolectric.buildActivity(ChatWidgetsGuideActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Await.until(() -> post.contentText.length() > 0);
         assertEquals("曼城这场踢得太漂亮了", post.contentText.getText().toString());
     }
 

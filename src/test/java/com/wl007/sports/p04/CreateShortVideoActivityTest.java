@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.inputmethod.EditorInfo;
 
@@ -11,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.app.view.ui.activity.CreateShortVideoActivity;
+import com.wl007.sports.app.view.ui.activity.GroupThresholdActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.SpecialSearchFragment;
 
@@ -63,5 +65,12 @@ public class CreateShortVideoActivityTest {
         page.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Await.until(() -> results.adapter.getItemCount() == 1);
         assertEquals("湖人主场大分", results.adapter.getItem(0).getTitle());
+
+        results.recyclerView.measure(0, 0);
+        results.recyclerView.layout(0, 0, 1080, 1920);
+        results.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        GroupThresholdActivity pick = Robolectric.buildActivity(GroupThresholdActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        Await.until(() -> "湖人主场大分".equals(pick.titleText.getText().toString()));
     }
 }
