@@ -3,6 +3,9 @@ package com.wl007.sports.k2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -13,6 +16,7 @@ import com.wl007.sports.R;
 import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
 import com.wl007.sports.core.main.ui.activity.AdStyleSettingActivity;
 import com.wl007.sports.m.baselib.data.UserInfo;
+import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
 import com.wl007.sports.m.common.data.bean.FollowState;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ApiRequest;
@@ -21,6 +25,7 @@ import com.wl007.sports.text.RankingFragment;
 import com.wl007.sports.text.RichRankingFragment;
 import com.wl007.sports.text.RankingTabFragment;
 import com.wl007.sports.text.UserSession;
+import com.wl007.sports.text.ViewIds5;
 import com.wl007.sports.y.model.entity.ProphecyListBean;
 
 
@@ -61,6 +66,20 @@ public class RankingScreensTest {
         FollowState.postFollowChangeEvent(true, String.valueOf(top.getUserId()));
         ShadowLooper.idleMainLooper();
         assertTrue(top.isAttention());
+    }
+
+    @Test
+    public void aRowOpensThatAnchorsPersonalPage() throws Exception {
+        HeySquareActivity activity = Robolectric.buildActivity(HeySquareActivity.class).setup().get();
+        RankingFragment ranking = (RankingFragment) page(activity.getSupportFragmentManager(), RankingFragment.class);
+        Await.until(() -> ranking.adapter.getData().size() > 1);
+        ranking.recyclerView.measure(0, 0);
+        ranking.recyclerView.layout(0, 0, 1080, 1920);
+        ranking.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShortVideoFeedActivity user = Robolectric.buildActivity(ShortVideoFeedActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Await.until(() -> user.userInfo != null);
+        assertEquals("篮球小美", ((TextView) user.findViewById(ViewIds5.tv_nickname)).getText().toString());
     }
 
     @Test
