@@ -30,6 +30,7 @@ import com.wl007.sports.text.PrefStore;
 import com.wl007.sports.text.ReportFragment;
 import com.wl007.sports.text.ThemeManager;
 import com.wl007.sports.text.ViewIds5;
+import com.wl007.sports.v.ui.detail.AlphaCommunalManageActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -117,7 +118,22 @@ public class AccountHubScreensTest {
         CommunityMessageFragment mine = CommunityMessageFragment.newInstance(1, "10001");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         Await.until(() -> mine.adapter.getData().size() > 0);
-        assertEquals("503", ((com.wl007.sports.m.user.data.MessageInfo.MessageBean) mine.adapter.getData().get(0)).getId());
+        assertEquals("n6", ((com.wl007.sports.m.user.data.MessageInfo.MessageBean) mine.adapter.getData().get(0)).getId());
+    }
+
+    @Test
+    public void aCommunityMessageOpensTheNewsItNames() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommunityMessageFragment messages = CommunityMessageFragment.newInstance(0, "10001");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, messages).commitNow();
+        Await.until(() -> messages.adapter.getData().size() == 2);
+        messages.recyclerView.measure(0, 0);
+        messages.recyclerView.layout(0, 0, 1080, 1920);
+        messages.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(ViewIds5.hy3).performClick();
+        AlphaCommunalManageActivity news = Robolectric.buildActivity(AlphaCommunalManageActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        Await.until(() -> news.titleText.length() > 0);
+        assertEquals("湖人加时险胜勇士", news.titleText.getText().toString());
     }
 
     @Test
