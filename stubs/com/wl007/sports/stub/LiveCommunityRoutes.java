@@ -271,17 +271,20 @@ final class LiveCommunityRoutes {
         return item.has(field) && !item.get(field).isJsonNull() ? item.get(field).getAsString() : "";
     }
 
-    /** Adds a post to a circle: the circle must exist and the text must not be empty. */
+    /**
+     * Adds a post to a circle (the circle must exist), or without one (circle -1) as the user's
+     * own post; the text must not be empty.
+     */
     private synchronized String publish(BackendServer.Req r) {
-        JsonObject circle = find(array("circles"), "id", r.get("circleId"), "圈子不存在");
+        JsonObject circle = "-1".equals(r.get("circleId")) ? null : find(array("circles"), "id", r.get("circleId"), "圈子不存在");
         String content = r.get("content");
         if (content == null || content.trim().isEmpty()) {
             throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "内容不能为空");
         }
         JsonObject post = new JsonObject();
         post.addProperty("id", "p" + (array("posts").size() + 1));
-        post.addProperty("circleId", circle.get("id").getAsString());
-        post.addProperty("circleName", circle.get("circleName").getAsString());
+        post.addProperty("circleId", circle == null ? "-1" : circle.get("id").getAsString());
+        post.addProperty("circleName", circle == null ? "" : circle.get("circleName").getAsString());
         post.addProperty("userId", owner(r));
         post.addProperty("content", content.trim());
         post.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));

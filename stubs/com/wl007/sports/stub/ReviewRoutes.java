@@ -59,6 +59,10 @@ final class ReviewRoutes {
         for (String field : FIELDS) {
             application.addProperty(field, r.get(field));
         }
+        // a newly picked cover comes as the first file part (a kept one as idUrl): stored under the stand-in's files
+        if (r.get("file0") != null && r.get("idUrl") == null) {
+            application.addProperty("idUrl", "/files/" + r.get("file0"));
+        }
         application.addProperty("reviewStatus", 0);
         applications.put(user, application);
         JsonObject result = new JsonObject();

@@ -15,7 +15,9 @@ import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.y.model.entity.MaterialMatchSelectParams;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -83,6 +85,23 @@ public class AnchorScreensTest {
         activity.codeEdit.setText("000000");
         activity.findViewById(R.id.submit_button).performClick();
         Await.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the code the stand-in sends to the phone (it prints it)
+        PrintStream out = System.out;
+        ByteArrayOutputStream sms = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(sms, true));
+        try {
+            activity.sendCodeView.performClick();
+            Await.until(() -> sms.toString().contains("code for 13800000001 is "));
+        } finally {
+            System.setOut(out);
+        }
+        activity.codeEdit.setText(sms.toString().replaceAll("(?s).*code for 13800000001 is (\\d{6}).*", "$1"));
+        activity.findViewById(R.id.submit_button).performClick();
+        Await.until(() -> activity.getString(R.string.s5_laravel_item_under_review).equals(activity.typeText.getText().toString()));
+        RedNoteApiDebugActivity again = Robolectric.buildActivity(RedNoteApiDebugActivity.class).setup().get();
+        Await.until(() -> again.editingNote != null);
+        assertEquals("/files/cover.jpg", again.editingNote.getIdUrl());
         LoginHelper.logout();
     }
 }

@@ -12,8 +12,12 @@ import android.net.Uri;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.core.main.ui.activity.ImageSearchScanActivity;
+import com.wl007.sports.m.user.ui.account.activity.DownloadV2TestActivity;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.ImageVideoAdapter;
+import com.wl007.sports.text.LoginHelper;
+import com.wl007.sports.text.RecordListFragment;
 
 
 import org.junit.BeforeClass;
@@ -65,6 +69,19 @@ public class ImageSearchScanActivityTest {
         assertTrue(page.sendButton.isEnabled());
         page.sendButton.performClick();
         Await.until(page::isFinishing);
+    }
+
+    @Test
+    public void aPostWithNoCircleGoesToTheUsersOwnPosts() throws Exception {
+        AccountJobsTest.signIn("13800020104", "secret20104");
+        ImageSearchScanActivity page = Robolectric.buildActivity(ImageSearchScanActivity.class).setup().get();
+        page.inputText.setText("周末去看CBA");
+        page.sendButton.performClick();
+        Await.until(page::isFinishing);
+        DownloadV2TestActivity mine = Robolectric.buildActivity(DownloadV2TestActivity.class).setup().get();
+        Await.until(() -> !mine.fragments.isEmpty() && ((RecordListFragment) mine.fragments.get(0)).records.size() == 1);
+        assertEquals("周末去看CBA", ((RecordListFragment) mine.fragments.get(0)).records.get(0).get("content").getAsString());
+        LoginHelper.logout();
     }
 
     @Test
