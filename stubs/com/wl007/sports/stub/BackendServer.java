@@ -59,7 +59,7 @@ import java.util.regex.Pattern;
  * address), .../anchor/notice/update (stores the caller's live-room notice),
  * .../app/logout (ends the token), .../app/authCode (makes a code, printed
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
- * .../user/personal/info (what others see, with follow and collect counts, roles and anchorId), the caller's
+ * .../user/personal/info (what others see, with follow, collect and article counts, roles and anchorId), the caller's
  * messages (.../message/list, of a type when given; .../message/unread/count, .../message/read/all, .../message/read
  * and .../message/delete of an id), the caller's
  * wealth level (.../v1/wealth/level); member level (.../member/level), anchor record
@@ -109,6 +109,8 @@ public class BackendServer {
     private final Map<String, Set<String>> attentions = new ConcurrentHashMap<>();
     private long nextUid = 10001;
     private final Map<String, String> imTokens = new ConcurrentHashMap<>();
+    /** How many articles a user (by uid) has published. */
+    private final Function<String, Integer> articleCounts;
 
     private static final class Route {
         final String suffix;
@@ -201,7 +203,7 @@ public class BackendServer {
             nextUid = Math.max(nextUid, user.get("uid").getAsLong() + 1);
         }
         addRoutes();
-        LiveCommunityRoutes.addTo(this::route, this::signedIn);
+        articleCounts = LiveCommunityRoutes.addTo(this::route, this::signedIn);
         MatchDataRoutes.addTo(this::route);
         TeamRoutes.addTo(this::route);
         OddsHistoryRoutes.addTo(this::route);
@@ -1323,8 +1325,8 @@ public class BackendServer {
     }
 
     /**
-     * A user's page: profile, followers (owners following them), follows and collects of the
-     * user, whether the caller follows them, and the user's roles.
+     * A user's page: profile, followers (owners following them), follows, collects and articles of
+     * the user, whether the caller follows them, and the user's roles.
      */
     private Object personalInfo(Req r) {
         JsonObject user = userByUid(r.get("uid", "userId"));
@@ -1345,6 +1347,7 @@ public class BackendServer {
         out.addProperty("fansCount", fans);
         out.addProperty("focusCount", attentions.getOrDefault(self, Set.of()).size() + follows.getOrDefault(self, Set.of()).size());
         out.addProperty("collectCount", collects.getOrDefault(self, Set.of()).size());
+        out.addProperty("articleCount", articleCounts.apply(uid));
         out.addProperty("attention", caller != null && attentions.getOrDefault(caller, Set.of()).contains(uid));
         // the user's roles (1: the page shows the role's tab), where the user has them
         for (String role : new String[]{"isEditor", "isProphecyAuthor"}) {

@@ -45,10 +45,12 @@ final class LiveCommunityRoutes {
         this.signedIn = signedIn;
     }
 
-    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route,
+    /** Answers how many articles a user (by uid) has published. */
+    static Function<String, Integer> addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route,
                       Function<BackendServer.Req, JsonObject> signedIn) throws IOException {
         LiveCommunityRoutes routes = new LiveCommunityRoutes(load(), signedIn);
         routes.add(route);
+        return userId -> filter(routes.array("articles"), "userId", userId).size();
     }
 
     private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {

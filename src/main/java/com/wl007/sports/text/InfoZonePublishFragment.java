@@ -1,6 +1,7 @@
 package com.wl007.sports.text;
 
 import android.os.Bundle;
+import android.text.Html;
 
 import com.google.gson.JsonObject;
 
@@ -33,6 +34,7 @@ public class InfoZonePublishFragment extends RecordListFragment {
 
     @Override
     public String detail(JsonObject record) {
-        return text(record, "content");
+        // the article's content is its editor's HTML: shown as its text
+        return Html.fromHtml(text(record, "content"), Html.FROM_HTML_MODE_COMPACT).toString().trim();
     }
 }

@@ -198,6 +198,10 @@ public class AccountFormScreensTest {
         assertTrue(zoneLoaded.getAsBoolean());
         assertEquals(1, rows(tabs.getItem(0)));
         assertEquals(1, rows(tabs.getItem(2)));
+        // the articles tab: its count, and an article's text (not its HTML)
+        assertEquals(ConstantStrings3.articleTabPrefix() + "1)", activity.tabTitles.get(2));
+        RecordListFragment articles = (RecordListFragment) tabs.getItem(2);
+        assertEquals("内线防守是赢球关键", articles.detail(articles.records.get(0)));
         RecordListFragment comments = (RecordListFragment) tabs.getItem(3);
         assertEquals("篮球老李：同意，下半场尤其好看", comments.title(comments.records.get(0)));
 
