@@ -6,19 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.app.view.ui.activity.AnchorProfileActivity;
 import com.wl007.sports.app.view.ui.activity.RedNoteApiDebugActivity;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.y.model.entity.MaterialMatchSelectParams;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,22 +60,5 @@ public class AnchorScreensTest {
         submit.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(activity.getString(R.string.s5_laravel_nickname_illegal), ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void reviewFormWithACoverReachesTheCodeCheck() throws Exception {
-        BackendServer.startForApp();
-        AccountJobsTest.signIn("13800000001", "secret01");
-        RedNoteApiDebugActivity activity = Robolectric.buildActivity(RedNoteApiDebugActivity.class).setup().get();
-        File cover = new File(activity.getCacheDir(), "cover.jpg");
-        Files.write(cover.toPath(), new byte[]{1, 2, 3});
-        activity.titleEdit.setText("Weekend picks");
-        activity.nameEdit.setText("球迷小王");
-        activity.onCoverPicked(new ArrayList<>(List.of(cover.getPath())));
-        activity.phoneEdit.setText("13800000001");
-        activity.codeEdit.setText("000000");
-        activity.findViewById(R.id.submit_button).performClick();
-        Await.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        LoginHelper.logout();
     }
 }

@@ -8,15 +8,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.wl007.sports.Await;
-import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
-import com.wl007.sports.m.common.data.bean.ResponseListBean;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.t29.AccountJobsTest;
-import com.wl007.sports.text.ApiRequest;
-import com.wl007.sports.text.BaseApi;
+import com.wl007.sports.text.ConstantStrings3;
+import com.wl007.sports.text.InfoZonePublishFragment;
 import com.wl007.sports.text.LoginHelper;
+import com.wl007.sports.text.PageRouter;
 import com.wl007.sports.v.ui.home.view.BlockListActivity;
 
 import java.io.File;
@@ -52,7 +52,8 @@ public class BlockListActivityTest {
     }
 
     @Test
-    public void anArticleWithAPictureIsPublishedInThePickedCategory() throws Exception {
+    public void anArticleWithAPictureIsPublishedInThePickedCategoryAndListedUnderItsAuthor() throws Exception {
+        AccountJobsTest.signIn("13800000001", "secret01");
         BlockListActivity page = write("今晚的比赛前瞻", "曼城主场作战");
         assertEquals(new File(page.getCacheDir(), "cover.jpg").getPath(), page.editor.getBlocks().get(1).image);
         assertTrue(page.publishButton.isEnabled());
@@ -63,6 +64,13 @@ public class BlockListActivityTest {
         page.categoryPicker.listener.onSelect("篮球", 1);
         Await.until(page::isFinishing);
         assertTrue(page.viewModel.isPublished());
+        InfoZonePublishFragment mine = (InfoZonePublishFragment) PageRouter.getInstance().build("/INFORMATION/InfoZonePublishFragment")
+                .withString(ConstantStrings3.argUserId(), "10001").navigation();
+        Robolectric.buildActivity(FragmentActivity.class).setup().get()
+                .getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        Await.until(() -> !mine.records.isEmpty());
+        assertEquals("今晚的比赛前瞻", mine.title(mine.records.get(0)));
+        LoginHelper.logout();
     }
 
     @Test
@@ -94,20 +102,6 @@ public class BlockListActivityTest {
         assertTrue(page.categoryPicker == null);
         page.titleView.setText("今晚的比赛前瞻");
         page.publishButton.performClick();
-        com.wl007.sports.Await.until(() -> page.categoryPicker != null);
-    }
-
-    @Test
-    public void aSignedInUsersArticleIsListedUnderThem() throws Exception {
-        AccountJobsTest.signIn("13800000001", "secret01");
-        BlockListActivity page = write("今晚的比赛前瞻", "曼城主场作战");
-        page.publishButton.performClick();
         Await.until(() -> page.categoryPicker != null);
-        page.categoryPicker.listener.onSelect("足球", 0);
-        Await.until(page::isFinishing);
-        ResponseListBean<JsonObject> mine = new BaseApi().getApi(ApiRequest.create("/news/user/articles")).add("userId", 10001)
-                .<ResponseListBean<JsonObject>>asType(TypeToken.getParameterized(ResponseListBean.class, JsonObject.class).getType()).produce();
-        assertEquals("今晚的比赛前瞻", mine.list.get(0).get("title").getAsString());
-        LoginHelper.logout();
     }
 }

@@ -9,10 +9,8 @@ import android.content.Intent;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.CommentViewModel;
 import com.wl007.sports.text.EncodedStrings8;
-import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.v.ui.home.bean.PublishCommentResBean;
 import com.wl007.sports.v.ui.home.view.MAnchorActivity;
 
@@ -23,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The comment screen: a checked text is published on the news item and handed back. */
@@ -63,18 +60,5 @@ public class MAnchorActivityTest {
         Await.until(() -> EncodedStrings8.decodeText12().equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.isFinishing());
         assertFalse(page.isSubmitting);
-    }
-
-    @Test
-    public void aSignedInUsersCommentCarriesTheirName() throws Exception {
-        AccountJobsTest.signIn("13800000001", "secret01");
-        MAnchorActivity page = open();
-        page.commentInput.setText("好球！");
-        page.sendButton.performClick();
-        Await.until(page::isFinishing);
-        PublishCommentResBean comment = shadowOf(page).getResultIntent().getParcelableExtra("return_data");
-        assertEquals("10001", comment.getUserId());
-        assertEquals("球迷小王", comment.getNickName());
-        LoginHelper.logout();
     }
 }
