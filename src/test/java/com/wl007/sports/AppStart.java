@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,10 +144,7 @@ public class AppStart {
         ((TextView) login.findViewById(com.wl007.sports.R.id.p02_login_mobile)).setText(account[0]);
         ((TextView) login.findViewById(com.wl007.sports.R.id.p02_login_password)).setText(account[1]);
         login.findViewById(com.wl007.sports.R.id.p02_login_submit).performClick();
-        for (int i = 0; i < 50 && !login.isFinishing(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(login::isFinishing);
         System.out.println("== signed in: " + com.wl007.sports.text.UserSession.isLoggedIn());
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.m.user.ui.account.activity.NotificationSettingsActivity;
 
 import org.junit.Test;
@@ -47,9 +48,6 @@ public class RefreshDragTest {
         drag(list, 800);
         assertEquals(1, activity.page);
         // the refresh's answer lands here, not in the next test
-        for (int i = 0; i < 250 && activity.getRefreshLayout().isRefreshing(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(() -> !activity.getRefreshLayout().isRefreshing());
     }
 }

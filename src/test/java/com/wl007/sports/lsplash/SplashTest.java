@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.l.ui.main.LiveControlActivity;
 import com.wl007.sports.l.ui.splash.SplashActivity;
@@ -31,7 +32,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 
 /** The launcher: agreement dialog first, then on agreeing the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +51,7 @@ public class SplashTest {
         assertTrue(dialog.isShowing());
 
         dialog.findViewById(R.id.first_info_agree).performClick();
-        for (int i = 0; i < 50 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
+        Await.until(() -> shadowOf(splash).peekNextStartedActivity() != null, 1000);
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull(next);
@@ -75,19 +72,13 @@ public class SplashTest {
         login.mobileEdit.setText("13800000001");
         login.passwordEdit.setText("secret01");
         login.submitButton.performClick();
-        for (int i = 0; i < 100 && login.pending != null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(() -> login.pending == null);
         ServerSync.cachedConfig = null;
         long before = System.currentTimeMillis();
         Robolectric.buildActivity(LiveControlActivity.class, mainScreenFromTheSplash()).setup();
         LaunchViewModel launch = new LaunchViewModel(BaseApplication.getInstance());
-        for (int i = 0; i < 100 && !(ServerSync.cachedConfig != null && launch.hasLaunchAd()
-                && !PrefStore.getString("KEY_CHANNEL_CONFIG", "").isEmpty()); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(() -> ServerSync.cachedConfig != null && launch.hasLaunchAd()
+                && !PrefStore.getString("KEY_CHANNEL_CONFIG", "").isEmpty());
         assertTrue(Prefs.getLong(StringTable.serverTimeKey(), 0) >= before);
         assertEquals(System.getProperty("sports.server"), ServerSync.cachedConfig.getDomain());
         assertTrue(launch.hasLaunchAd());
@@ -97,10 +88,7 @@ public class SplashTest {
 
         ShadowLog.clear();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
-        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("PointManager_log").isEmpty(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(() -> !ShadowLog.getLogsForTag("PointManager_log").isEmpty());
         assertEquals(TextByteLiterals.reportSuccessText(), ShadowLog.getLogsForTag("PointManager_log").get(0).msg);
     }
 }

@@ -6,9 +6,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.AccountFragment;
 import com.wl007.sports.text.StringRes3;
 import com.wl007.sports.text.UserSession;
@@ -18,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The account tab: a logged-out user sees the login prompt and zeros, and a tap on the avatar opens
@@ -37,10 +37,7 @@ public class AccountFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AccountFragment tab = new AccountFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        Await.until(() -> tab.fansCount.length() > 0);
         return tab;
     }
 
@@ -51,9 +48,8 @@ public class AccountFragmentTest {
         assertEquals(out.getString(StringRes3.jsi), out.TVUserNickName.getText().toString());
         assertEquals("loggedOutAmountText", out.balanceCount.getText().toString());
         assertEquals(-1, out.userId);
-        out.IVUserHeadIcon.performClick();
         assertEquals(UserLoginActivity.class.getName(),
-                Shadows.shadowOf(out.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+                AccountJobsTest.tapOpens(out.IVUserHeadIcon, out.requireActivity()).getComponent().getClassName());
 
         UserInfo user = new UserInfo();
         user.setUid(10001L);

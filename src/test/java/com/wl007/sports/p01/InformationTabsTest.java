@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The information screen's play and list tabs: the backend's news, the play tab most viewed first. */
 @RunWith(RobolectricTestRunner.class)

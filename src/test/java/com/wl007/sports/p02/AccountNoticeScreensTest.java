@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
 import com.wl007.sports.m.user.data.SystemMessagerBean;
 import com.wl007.sports.m.user.ui.account.activity.AlbumDetailWriteCommentActivity;

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** A basketball player's career tab: seasons from the backend stand-in, per game or in total. */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The league score table tab: its groups come from the backend stand-in for the league and season asked. */
 @RunWith(RobolectricTestRunner.class)

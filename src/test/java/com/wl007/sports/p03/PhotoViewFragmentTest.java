@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The full-screen photo: it shows a PhotoView, and a tap on the photo closes the screen. */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The season tab: one tab for all leagues of the season and one per league; matches from the backend. */
 @RunWith(RobolectricTestRunner.class)

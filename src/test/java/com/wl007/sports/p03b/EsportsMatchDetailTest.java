@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 
 /** The DOTA, CS and KOG match detail screens over the backend stand-in's esports matches. */
@@ -84,11 +84,7 @@ public class EsportsMatchDetailTest {
         QAdEnvConfigActivity screen = Robolectric.buildActivity(QAdEnvConfigActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), QAdEnvConfigActivity.class)).setup().get();
         assertEquals("", screen.getBattleId());
-        long end = System.currentTimeMillis() + 1_000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        Await.until(() -> ShadowToast.getLatestToast() != null);
         assertTrue(screen.tabFragments.isEmpty());
         QAdEnvConfigActivity kog = open(QAdEnvConfigActivity.class, "70401", "");
         assertEquals("赛况", kog.tabTitles.get(0));

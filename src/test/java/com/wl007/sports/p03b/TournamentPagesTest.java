@@ -1,7 +1,6 @@
 package com.wl007.sports.p03b;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -19,10 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** A tournament's detail screen and its match list over the backend stand-in's tournaments. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +54,8 @@ public class TournamentPagesTest {
         Await.until(() -> again.adapter.getData().size() == 3);
         assertEquals(List.of(0, 0, 1), List.of(again.adapter.getData().get(0).hasFollow,
                 again.adapter.getData().get(1).hasFollow, again.adapter.getData().get(2).hasFollow));
+        again.followViewModel.unfollow(again.adapter.getData().get(2).sportId, "95003");
+        Await.until(() -> again.adapter.getData().get(2).hasFollow == 0);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.wl007.sports.p04;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.core.main.ui.activity.RebuildTaskRouterActivity;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The horn list: the first page of horns comes from the backend into the list. */
 @RunWith(RobolectricTestRunner.class)

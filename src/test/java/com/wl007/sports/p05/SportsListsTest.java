@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The sports tabs and their lists, and a club's match list, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)

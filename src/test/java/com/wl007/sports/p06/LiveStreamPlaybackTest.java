@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 
 import com.dueeeke.videoplayer.player.DKVideoView;
@@ -23,14 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /** The live room plays its stream from the stand-in (a short PCM clip in an MP4) through the player's states. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +52,7 @@ public class LiveStreamPlaybackTest {
                 new LiveParams("101"));
         ActivityController<BlacklistActivity> controller = Robolectric.buildActivity(BlacklistActivity.class, intent).setup();
         BlacklistActivity room = controller.get();
-        for (int i = 0; i < 1000 && room.playerView == null; i++) {   // the clock stands: the player is still preparing (mostly)
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        Await.until(() -> room.playerView != null);   // the clock stands: the player is still preparing (mostly)
         SuperPlayerView player = room.playerView;
         List<Integer> states = new ArrayList<>();
         states.add(player.getPlayState());

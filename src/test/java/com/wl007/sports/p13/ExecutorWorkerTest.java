@@ -1,10 +1,10 @@
 package com.wl007.sports.p13;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.text.Disposable;
 import com.wl007.sports.text.ExecutorWorker;
 import com.wl007.sports.text.NoOpDisposable;
@@ -37,8 +37,7 @@ public class ExecutorWorkerTest {
         CountDownLatch inContainer = new CountDownLatch(1);
         ScheduledTask task = worker.scheduleActual(inContainer::countDown, 0, TimeUnit.MILLISECONDS, container);
         assertTrue(inContainer.await(5, TimeUnit.SECONDS));
-        Thread.sleep(50);
-        assertFalse(container.tasks.contains(task));
+        Await.until(() -> !container.tasks.contains(task));
 
         // A disposed periodic task stops running.
         AtomicInteger ticks = new AtomicInteger();

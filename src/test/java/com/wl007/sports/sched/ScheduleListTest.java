@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The "today" list of one league shows that league's matches of today from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)

@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
+import com.wl007.sports.Await;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,8 +103,7 @@ final class ScreenRun {
             started.add(ac);
             resumed.add(status);
         }
-        Thread.sleep(700);
-        shadowOf(Looper.getMainLooper()).idle();
+        Await.until(() -> started.stream().allMatch(ac -> view(ac.get(), "form_busy").getVisibility() == View.GONE));
         for (int i = 0; i < started.size(); i++) {
             Activity a = started.get(i).get();
             String n = a.getClass().getName();

@@ -1,7 +1,6 @@
 package com.wl007.sports.t26;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;

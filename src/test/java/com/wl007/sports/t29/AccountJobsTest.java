@@ -2,7 +2,6 @@ package com.wl007.sports.t29;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -55,7 +54,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The account jobs as a signed-in user reaches them from the Me tab (AccountFragment), against the
@@ -75,18 +73,11 @@ public class AccountJobsTest {
         UserSession.clear();
     }
 
-    static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-    }
-
     static AccountFragment meTab() throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AccountFragment tab = new AccountFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        idle(200);
+        Await.until(() -> tab.fansCount.length() > 0);
         return tab;
     }
 
@@ -102,7 +93,6 @@ public class AccountJobsTest {
         login.passwordEdit.setText(password);
         login.submitButton.performClick();
         Await.until(() -> login.pending == null);
-        idle(50);
     }
 
     @Test
@@ -118,10 +108,14 @@ public class AccountJobsTest {
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
-    static <T extends android.app.Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle(100);
-        return activity;
+    /** Taps until a screen opens from the host: a DebouncedClickListener drops a tap within half a second of the last. */
+    public static Intent tapOpens(View view, android.app.Activity host) throws InterruptedException {
+        Await.until(() -> view.performClick() && Shadows.shadowOf(host).peekNextStartedActivity() != null);
+        return nextStarted(host);
+    }
+
+    static <T extends android.app.Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     @Test
@@ -129,7 +123,7 @@ public class AccountJobsTest {
         signIn("13800000001", "secret01");
         AccountFragment tab = meTab();
         tab.menuButton.performClick();
-        idle(5);
+        Await.until(() -> tab.menuDialog.getView() != null);
         tab.menuDialog.getView().findViewById(R.id.account_menu_settings).performClick();
         Intent intent = nextStarted(tab.requireActivity());
         assertEquals(StandardWebActivity.class.getName(), intent.getComponent().getClassName());
@@ -139,24 +133,25 @@ public class AccountJobsTest {
 
     static ShortVideoFeedActivity homePage(String userId) throws InterruptedException {
         Intent intent = new Intent().putExtra(com.wl007.sports.text.ConstantStrings3.keyUserId(), userId);
-        return open(ShortVideoFeedActivity.class, intent.setClassName("com.wl007.sports", ShortVideoFeedActivity.class.getName()));
+        ShortVideoFeedActivity page = open(ShortVideoFeedActivity.class, intent.setClassName("com.wl007.sports", ShortVideoFeedActivity.class.getName()));
+        Await.until(() -> page.userInfo != null);
+        return page;
     }
 
     /** Unfollows the page's user as a user does: a tap on the follow button, confirmed. */
     static void unfollow(ShortVideoFeedActivity page) throws InterruptedException {
         page.followButton.performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.options_confirm).performClick();
-        idle(100);
+        Await.until(() -> !page.followButton.isSelected());
     }
 
     @Test
     public void aStoredFollowShowsOnTheUsersHomePage() throws Exception {
         signIn("13800000002", "secret02");
         ShortVideoFeedActivity page = homePage("10001");
-        assertNotNull(page.userInfo);
         assertEquals("+ 关注", page.followButton.getText().toString());
         page.followButton.performClick();
-        idle(100);
+        Await.until(page.followButton::isSelected);
         assertEquals("已关注", page.followButton.getText().toString());
         ShortVideoFeedActivity again = homePage("10001");
         assertEquals("已关注", again.followButtonBar.getText().toString());
@@ -167,11 +162,12 @@ public class AccountJobsTest {
 
     /** The Me tab's 关注 (1) or 粉丝 (2): the page of that tab, its rows' nicknames. */
     static String listOfMeTab(TextView count, AccountFragment tab, int page) throws InterruptedException {
-        count.performClick();
-        CacheCleanActivity lists = open(CacheCleanActivity.class, nextStarted(tab.requireActivity()));
-        assertEquals(page, lists.viewPager.getCurrentItem());
+        CacheCleanActivity lists = open(CacheCleanActivity.class, tapOpens(count, tab.requireActivity()));
+        Await.until(() -> lists.viewPager.getCurrentItem() == page);
+        CleanListFragments list = (CleanListFragments) lists.tabFragments.get(page);
+        Await.until(() -> !list.adapter.getData().isEmpty());
         StringBuilder names = new StringBuilder();
-        for (com.wl007.sports.m.user.data.Follow row : ((CleanListFragments) lists.tabFragments.get(page)).adapter.getData()) {
+        for (com.wl007.sports.m.user.data.Follow row : list.adapter.getData()) {
             names.append(row.getNickname()).append(';');
         }
         return names.toString();
@@ -182,7 +178,7 @@ public class AccountJobsTest {
         signIn("13800000001", "secret01");
         ShortVideoFeedActivity page = homePage("10002");
         page.followButton.performClick();
-        idle(100);
+        Await.until(page.followButton::isSelected);
         AccountFragment tab = meTab();
         assertEquals("篮球老李;", listOfMeTab(tab.focusCount, tab, 0));
         signIn("13800000002", "secret02");
@@ -196,7 +192,7 @@ public class AccountJobsTest {
     public void theProfilesPasswordRowSetsTheUsersPassword() throws Exception {
         submit("13700002903", "first123", true);
         EditSelectSchoolActivity profile = open(EditSelectSchoolActivity.class, new Intent());
-        assertNotNull(profile.userInfo);
+        Await.until(() -> profile.userInfo != null);
         profile.modifyPwdView.performClick();
         Intent next = nextStarted(profile);
         assertEquals(MessagePraiseListActivity.class.getName(), next.getComponent().getClassName());
@@ -204,10 +200,8 @@ public class AccountJobsTest {
         change.newPasswordEdit.setText("second45");
         change.confirmPasswordEdit.setText("second45");
         change.confirmButton.performClick();
-        idle(200);
         // the screen closes a second after the refreshed user is posted
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertTrue(change.isFinishing());
+        Await.until(change::isFinishing, 1000);
         UserSession.clear();
         signIn("13700002903", "second45");
         assertEquals("13700002903", UserSession.getUserInfo().getMobile());
@@ -217,9 +211,9 @@ public class AccountJobsTest {
     public void theMeTabsFaqListsTheQuestionsWithThePhoneBindingLink() throws Exception {
         signIn("13800000001", "secret01");
         AccountFragment tab = meTab();
-        tab.getView().findViewById(ViewIds5.hl1).performClick();
-        CustomTabMainActivity help = open(CustomTabMainActivity.class, nextStarted(tab.requireActivity()));
+        CustomTabMainActivity help = open(CustomTabMainActivity.class, tapOpens(tab.getView().findViewById(ViewIds5.hl1), tab.requireActivity()));
         FaqFragment faq = (FaqFragment) help.getSupportFragmentManager().getFragments().get(0);
+        Await.until(() -> faq.adapter.getGroupCount() > 0);
         assertEquals(2, faq.adapter.getGroupCount());
         assertEquals("账号与登录", ((ProblemData) faq.adapter.getGroup(0)).getProblemTitle());
         View row = faq.adapter.getChildView(0, 1, true, null, faq.listView);
@@ -265,7 +259,8 @@ public class AccountJobsTest {
         Await.until(() -> done[0]);
     }
 
-    static String titles(UserCollectionList list) {
+    static String titles(UserCollectionList list) throws InterruptedException {
+        Await.until(() -> !list.adapter.getData().isEmpty() || list.emptyView.getVisibility() == View.VISIBLE);
         StringBuilder out = new StringBuilder();
         for (Object row : list.adapter.getData()) {
             out.append(((CollectionNewsList) row).getTitle()).append(';');
@@ -292,6 +287,7 @@ public class AccountJobsTest {
         assertEquals("拜仁主场不败;", titles(open(UserCollectionList.class, nextStarted(tab.requireActivity()))));
         tab.getView().findViewById(ViewIds5.hze).performClick();
         MyMemberActivity member = open(MyMemberActivity.class, nextStarted(tab.requireActivity()));
+        Await.until(() -> member.levelView.length() > 0);
         assertEquals("篮球老李", member.nameView.getText().toString());
         assertEquals("未开通会员", member.levelView.getText().toString());
 

@@ -1,8 +1,6 @@
 package com.wl007.sports.t30;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,21 +14,17 @@ import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
 import com.wl007.sports.g.ui.y.basketball.DianDianMoreWebViewActivity;
-import com.wl007.sports.l.ui.test.LiveReportActivity;
 import com.wl007.sports.m.baselib.data.live.data.entity.AttentionEntity;
 import com.wl007.sports.m.user.data.UserHttpApi;
-import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.AnchorAdFragment;
 import com.wl007.sports.text.ApiCallback;
 import com.wl007.sports.text.AttentionViewModel;
 import com.wl007.sports.text.BaseMatchViewModel;
-import com.wl007.sports.text.ChannelViewModel;
 import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.RankingFragment;
 import com.wl007.sports.text.RankingPageFactory;
 import com.wl007.sports.text.UserSession;
-import com.wl007.sports.text.UserViewModel2;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -40,8 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
