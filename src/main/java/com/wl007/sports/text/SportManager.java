@@ -108,6 +108,10 @@ public class SportManager {
         this.view = view;
         this.adapter = adapter;
         this.listener = listener;
+        ownerRef = owner;
+        viewRef = view;
+        adapterRef = adapter;
+        callbackRef = listener;
         matchItems.putAll(pendingItems);
         pendingItems.clear();
     }
