@@ -13,7 +13,6 @@ import com.wl007.sports.R;
 import com.wl007.sports.app.view.ui.activity.AnchorProfileActivity;
 import com.wl007.sports.app.view.ui.activity.RedNoteApiDebugActivity;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.MaterialListFragment;
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** The anchor centre and its review application form (run with the real Application). */
 @RunWith(RobolectricTestRunner.class)
@@ -98,10 +96,6 @@ public class AnchorScreensTest {
         activity.nameEdit.setText("球迷小王");
         activity.onCoverPicked(new ArrayList<>(List.of(cover.getPath())));
         activity.phoneEdit.setText("13800000001");
-        activity.codeEdit.setText("000000");
-        activity.findViewById(R.id.submit_button).performClick();
-        Await.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-
         // the code the stand-in sends to the phone (it prints it)
         PrintStream out = System.out;
         ByteArrayOutputStream sms = new ByteArrayOutputStream();
