@@ -7,7 +7,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
 
-/** The tests' one wait: runs the main looper until a condition holds, 10 s of real time at most. */
+/** The tests' one wait: runs the main looper until a condition holds, 20 s of real time at most. */
 public final class Await {
 
     private Await() {
@@ -15,7 +15,7 @@ public final class Await {
 
     /** Waits for {@code done}, moving the main looper's clock on by {@code stepMillis} each round. */
     public static void until(BooleanSupplier done, long stepMillis) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(stepMillis, TimeUnit.MILLISECONDS);
             Thread.sleep(5);

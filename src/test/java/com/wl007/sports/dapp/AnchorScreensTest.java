@@ -13,6 +13,7 @@ import com.wl007.sports.R;
 import com.wl007.sports.app.view.ui.activity.AnchorProfileActivity;
 import com.wl007.sports.app.view.ui.activity.RedNoteApiDebugActivity;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.MaterialListFragment;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The anchor centre and its review application form (run with the real Application). */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +88,7 @@ public class AnchorScreensTest {
     }
 
     @Test
-    public void reviewFormWithACoverReachesTheCodeCheck() throws Exception {
+    public void reviewFormWithACoverIsStoredWithItsCover() throws Exception {
         BackendServer.startForApp();
         AccountJobsTest.signIn("13800000001", "secret01");
         RedNoteApiDebugActivity activity = Robolectric.buildActivity(RedNoteApiDebugActivity.class).setup().get();

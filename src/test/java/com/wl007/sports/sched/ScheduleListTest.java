@@ -50,7 +50,8 @@ public class ScheduleListTest {
         Await.until(() -> {
             list.measure(0, 0);
             list.layout(0, 0, 1080, 1920);
-            return list.getChildCount() == 3 && ((TextView) list.getChildAt(0).findViewById(R.id.sched_odds)).length() > 0;
+            return list.getChildCount() == 3 && ((TextView) list.getChildAt(0).findViewById(R.id.sched_odds)).length() > 0
+                    && ((TextView) list.getChildAt(0).findViewById(R.id.sched_jc_round)).length() > 0;
         });
         // 曼城-阿森纳: handicap and over/under; 拜仁-多特 no round, its handicap.
         assertEquals("周三001", ((TextView) list.getChildAt(0).findViewById(R.id.sched_jc_round)).getText().toString());
