@@ -27,7 +27,7 @@ public class ScheduleListTest {
     public void todayTabShowsTheLeaguesMatchesWithScores() throws Exception {
         BackendServer.startForApp();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MatchScheduleFragment3 tab = MatchScheduleFragment3.newInstance(0, 10);
+        MatchScheduleFragment3 tab = MatchScheduleFragment3.newInstance(0, 201);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         Await.until(() -> tab.adapter.getItemCount() > 0);
 

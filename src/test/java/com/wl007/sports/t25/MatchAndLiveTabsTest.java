@@ -15,6 +15,7 @@ import com.wl007.sports.R;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.g.ui.detail.activity.ExternalWebViewActivityV2;
 import com.wl007.sports.g.ui.detail.activity.FootballDetailActivity;
+import com.wl007.sports.g.ui.y.activity.ThirdVideoListActivity;
 import com.wl007.sports.h.ui.activity.CanvasAdvertActivity;
 import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
 import com.wl007.sports.l.entity.MainTab;
@@ -116,7 +117,11 @@ public class MatchAndLiveTabsTest {
         Await.until(() -> detail.getSupportFragmentManager().findFragmentById(ViewIds4.contentContainer) != null);
         MatchAnalysisFragment analysis = (MatchAnalysisFragment) detail.getSupportFragmentManager().findFragmentById(ViewIds4.contentContainer);
         Await.until(() -> analysis.firstAdapter != null && analysis.firstAdapter.getRowCount() == 2);
-        return analysis.firstAdapter.getCell(0, 0) + " " + analysis.firstAdapter.getCell(0, 1);
+        analysis.coverImage.performClick();   // the league image: the league screen on the match's league
+        ThirdVideoListActivity league = Robolectric.buildActivity(ThirdVideoListActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        Await.until(() -> !league.getSeasonId().isEmpty());
+        return analysis.firstAdapter.getCell(0, 0) + " " + analysis.firstAdapter.getCell(0, 1) + " " + league.getSeasonId();
     }
 
     @Test
@@ -128,7 +133,7 @@ public class MatchAndLiveTabsTest {
         today.recyclerView.measure(0, 0);
         today.recyclerView.layout(0, 0, 1080, 1920);
         today.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.match_item).performClick();
-        assertEquals("曼城 2", firstAnalysisRow(activity));
+        assertEquals("曼城 2 2601", firstAnalysisRow(activity));
 
         activity.viewPager.setCurrentItem(activity.findTabIndex(MainTab.anchor.getName()));
         NewLiveMainFragment tab = anchorsTab(activity, AnchorHotMatch.class);
@@ -138,7 +143,7 @@ public class MatchAndLiveTabsTest {
             hot++;
         }
         tab.listFragment.m_RecyclerView.findViewHolderForAdapterPosition(hot).itemView.performClick();
-        assertEquals("皇马 3", firstAnalysisRow(activity));
+        assertEquals("皇马 3 2602", firstAnalysisRow(activity));
     }
 
     /** The next test's clock starts again near 0: forget the last accepted tap. */
