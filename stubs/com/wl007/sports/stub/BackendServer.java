@@ -60,7 +60,7 @@ import java.util.regex.Pattern;
  * address), .../anchor/notice/update (stores the caller's live-room notice),
  * .../app/logout (ends the token), .../app/authCode (makes a code, printed
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
- * .../user/personal/info (what others see, with follow, collect and article counts, roles and anchorId), the caller's
+ * .../user/personal/info (what others see, with follow, collect, article and material counts, roles and anchorId), the caller's
  * messages (.../message/list, of a type when given, type 0 all; .../message/unread/count, .../message/read/all, .../message/read
  * and .../message/delete of an id), the caller's
  * wealth level (.../v1/wealth/level); member level (.../member/level), anchor record
@@ -114,6 +114,8 @@ public class BackendServer {
     private final Map<String, String> imTokens = new ConcurrentHashMap<>();
     /** How many articles a user (by uid) has published. */
     private final Function<String, Integer> articleCounts;
+    /** How many materials a user (by uid) has published. */
+    private final Function<String, Integer> materialCounts;
 
     private static final class Route {
         final String suffix;
@@ -218,7 +220,7 @@ public class BackendServer {
             JsonObject user = owner != null && owner.startsWith("user:") ? currentUser(r) : null;
             return user != null && user.has("memberLevel") ? user.get("memberLevel").getAsInt() : 0;
         });
-        MaterialRoutes.addTo(this::route, matches, r -> mine(attentions, r));
+        materialCounts = MaterialRoutes.addTo(this::route, matches, r -> mine(attentions, r));
         ReviewRoutes.addTo(this::route, this::ownerOrNull, (mobile, code) -> code != null && mobile != null && authCodes.remove(mobile, code));
         MatchLibRankings.addTo(this::route);
         MicroVideoRoutes.addTo(this::route);
@@ -1367,6 +1369,7 @@ public class BackendServer {
         out.addProperty("focusCount", attentions.getOrDefault(self, Set.of()).size() + follows.getOrDefault(self, Set.of()).size());
         out.addProperty("collectCount", collects.getOrDefault(self, Set.of()).size());
         out.addProperty("articleCount", articleCounts.apply(uid));
+        out.addProperty("informationCount", materialCounts.apply(uid));
         out.addProperty("attention", caller != null && attentions.getOrDefault(caller, Set.of()).contains(uid));
         // the user's roles (1: the page shows the role's tab), where the user has them
         for (String role : new String[]{"isEditor", "isProphecyAuthor"}) {
