@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -113,7 +114,7 @@ public class BackendServer {
     private long nextUid = 10001;
     private final Map<String, String> imTokens = new ConcurrentHashMap<>();
     /** How many articles a user (by uid) has published. */
-    private final Function<String, Integer> articleCounts;
+    private final BiFunction<String, String, Integer> writtenCounts;
     /** How many materials a user (by uid) has published. */
     private final Function<String, Integer> materialCounts;
 
@@ -209,7 +210,7 @@ public class BackendServer {
             nextUid = Math.max(nextUid, user.get("uid").getAsLong() + 1);
         }
         addRoutes();
-        articleCounts = LiveCommunityRoutes.addTo(this::route, this::signedIn);
+        writtenCounts = LiveCommunityRoutes.addTo(this::route, this::signedIn);
         MatchDataRoutes.addTo(this::route);
         TeamRoutes.addTo(this::route);
         OddsHistoryRoutes.addTo(this::route);
@@ -1346,7 +1347,7 @@ public class BackendServer {
     }
 
     /**
-     * A user's page: profile, followers (owners following them), follows, collects and articles of
+     * A user's page: profile, followers (owners following them), follows, collects, articles, posts, comments and dynamics of
      * the user, whether the caller follows them, and the user's roles.
      */
     private Object personalInfo(Req r) {
@@ -1368,7 +1369,10 @@ public class BackendServer {
         out.addProperty("fansCount", fans);
         out.addProperty("focusCount", attentions.getOrDefault(self, Set.of()).size() + follows.getOrDefault(self, Set.of()).size());
         out.addProperty("collectCount", collects.getOrDefault(self, Set.of()).size());
-        out.addProperty("articleCount", articleCounts.apply(uid));
+        out.addProperty("articleCount", writtenCounts.apply("articles", uid));
+        out.addProperty("postCount", writtenCounts.apply("posts", uid));
+        out.addProperty("commentAndReplyCount", writtenCounts.apply("newsComments", uid));
+        out.addProperty("dynamicCount", writtenCounts.apply("dynamics", uid));
         out.addProperty("informationCount", materialCounts.apply(uid));
         out.addProperty("attention", caller != null && attentions.getOrDefault(caller, Set.of()).contains(uid));
         // the user's roles (1: the page shows the role's tab), where the user has them

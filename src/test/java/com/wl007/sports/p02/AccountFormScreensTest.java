@@ -198,8 +198,10 @@ public class AccountFormScreensTest {
         assertTrue(zoneLoaded.getAsBoolean());
         assertEquals(1, rows(tabs.getItem(0)));
         assertEquals(1, rows(tabs.getItem(2)));
-        // the articles tab: its count, and an article's text (not its HTML)
+        // each tab's count, and an article's text (not its HTML)
+        assertEquals(ConstantStrings3.postTabPrefix() + "1)", activity.tabTitles.get(0));
         assertEquals(ConstantStrings3.articleTabPrefix() + "1)", activity.tabTitles.get(2));
+        assertEquals(ConstantStrings3.commentTabPrefix() + "2)", activity.tabTitles.get(3));
         RecordListFragment articles = (RecordListFragment) tabs.getItem(2);
         assertEquals("内线防守是赢球关键", articles.detail(articles.records.get(0)));
         RecordListFragment comments = (RecordListFragment) tabs.getItem(3);
@@ -219,6 +221,7 @@ public class AccountFormScreensTest {
         TabPagerAdapter2 tabs = (TabPagerAdapter2) activity.viewPager.getAdapter();
         assertEquals(3, tabs.getCount());
         assertTrue(tabs.getItem(1) instanceof AnchorDynamicFragment);
+        assertEquals(ConstantStrings3.dynamicTabPrefix() + "3)", activity.tabTitles.get(1));
     }
 
     /** The rows a record list shows, or -1 while it has not answered. */
