@@ -14,6 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.wl007.sports.h.ui.activity.CrashReportTestActivity;
+import com.wl007.sports.m.baselib.data.EventConstant;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.m.baselib.data.match.ConstantStatusCode;
 
@@ -23,7 +26,8 @@ import java.util.List;
 /**
  * The match tab: a tab strip over the sports' match bars, as the information tab holds its pages:
  * football (SportTabsFragment), basketball (MatchTabFragment) and one esports bar a game
- * (MatchTabFragment2). Titles and bars are index-aligned.
+ * (MatchTabFragment2). Titles and bars are index-aligned. An esports bar's 提醒 opens the esports
+ * push settings (CrashReportTestActivity).
  */
 @Route(path = "/SCORE/MatchHomeFragment")
 public class MatchHomeFragment extends Fragment {
@@ -63,5 +67,7 @@ public class MatchHomeFragment extends Fragment {
         }
         viewPager.setAdapter(new TabPagerAdapter2(getChildFragmentManager(), fragments, titles));
         tabLayout.setViewPager(viewPager, titles);
+        LiveEventBus.get(EventConstant.MATCH_NOTICE_CONFIG, String.class)
+                .observe(getViewLifecycleOwner(), s -> CrashReportTestActivity.start(getActivity()));
     }
 }

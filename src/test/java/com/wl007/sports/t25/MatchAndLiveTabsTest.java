@@ -16,6 +16,7 @@ import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.g.ui.detail.activity.ExternalWebViewActivityV2;
 import com.wl007.sports.g.ui.detail.activity.FootballDetailActivity;
 import com.wl007.sports.h.ui.activity.CanvasAdvertActivity;
+import com.wl007.sports.h.ui.activity.CrashReportTestActivity;
 import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
 import com.wl007.sports.l.entity.MainTab;
 import com.wl007.sports.l.ui.main.LiveControlActivity;
@@ -173,6 +174,19 @@ public class MatchAndLiveTabsTest {
         LiveChatRoomFragment chat = (LiveChatRoomFragment) screen.tabFragments.get(screen.tabTitles.indexOf("聊天"));
         Await.until(() -> chat.messageList != null);
         assertEquals(notStarted.adapter.getData().get(0).getMatchId(), chat.chatRoomId);
+    }
+
+    @Test
+    public void anEsportsBarsReminderOpensThePushSettings() throws Exception {
+        LiveControlActivity activity = mainScreenOn(MainTab.match);
+        MatchHomeFragment home = matchTab(activity);
+        home.viewPager.setCurrentItem(home.titles.indexOf("英雄联盟"));
+        ShadowLooper.idleMainLooper();
+        MatchTabFragment2 lol = (MatchTabFragment2) home.fragments.get(home.titles.indexOf("英雄联盟"));
+        Await.until(() -> lol.getView() != null);
+        lol.requireView().findViewById(R.id.jb9).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(CrashReportTestActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The Anchors tab once its rows hold one of the kind, its list laid out. */
