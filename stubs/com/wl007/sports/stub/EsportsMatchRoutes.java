@@ -12,7 +12,8 @@ import java.util.function.Function;
  * Stands in for the backend's esports match detail endpoints (part of BackendServer) over
  * backend/esports_matches.json: .../esports/match/detail (matchId) a match's league and teams;
  * .../esports/match/tab (matchId, key: the tab's key such as CS_OUTS or DOTA_BATTLE, battleId
- * optional: only that battle's rows) the rows of one detail tab, empty when the match has none.
+ * optional: only that battle's rows) the rows of one detail tab, empty when the match has none;
+ * the LEAGUE tab gives the standings of the match's league (leagues, by league id).
  */
 final class EsportsMatchRoutes {
     private final JsonObject data;
@@ -32,11 +33,14 @@ final class EsportsMatchRoutes {
             String key = r.get("key");
             JsonObject tabs = match.getAsJsonObject("tabs");
             JsonArray out = new JsonArray();
-            if (key == null || tabs == null || !tabs.has(key)) {
+            // A match's league tab is its league's standings.
+            JsonArray rows = "LEAGUE".equals(key) ? data.getAsJsonObject("leagues").getAsJsonArray(match.get("leagueId").getAsString())
+                    : key == null || tabs == null || !tabs.has(key) ? null : tabs.getAsJsonArray(key);
+            if (rows == null) {
                 return out;
             }
             String battleId = r.get("battleId");
-            for (JsonElement e : tabs.getAsJsonArray(key)) {
+            for (JsonElement e : rows) {
                 JsonObject row = e.getAsJsonObject();
                 if (battleId == null || !row.has("battleId") || battleId.equals(row.get("battleId").getAsString())) {
                     out.add(row);

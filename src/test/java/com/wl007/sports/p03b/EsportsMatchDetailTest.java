@@ -13,6 +13,7 @@ import com.wl007.sports.R;
 import com.wl007.sports.h.model.kog.KogLeague;
 import com.wl007.sports.h.ui.activity.CanvasAdvertActivity;
 import com.wl007.sports.h.ui.activity.MatchDetailESportsActivity;
+import com.wl007.sports.h.ui.activity.MiniFragmentActivity;
 import com.wl007.sports.h.ui.activity.QAdEnvConfigActivity;
 import com.wl007.sports.h.ui.activity.RobotJoinApproveActivity;
 import com.wl007.sports.stub.BackendServer;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 
-/** The DOTA, CS and KOG match detail screens over the backend stand-in's esports matches. */
+/** The LOL, DOTA, CS and KOG match detail screens over the backend stand-in's esports matches. */
 @RunWith(RobolectricTestRunner.class)
 public class EsportsMatchDetailTest {
 
@@ -49,7 +50,12 @@ public class EsportsMatchDetailTest {
 
     /** The first tab's text once its rows came. */
     private static String firstTabText(MatchDetailESportsActivity screen) throws InterruptedException {
-        MatchDetailTabFragment tab = (MatchDetailTabFragment) screen.tabFragments.get(0);
+        return tabText(screen, 0);
+    }
+
+    /** A tab's text once its rows came. */
+    private static String tabText(MatchDetailESportsActivity screen, int index) throws InterruptedException {
+        MatchDetailTabFragment tab = (MatchDetailTabFragment) screen.tabFragments.get(index);
         Await.until(() -> tab.rowList != null && tab.rowList.getChildCount() > 0
                 && !"".equals(((TextView) tab.rowList.getChildAt(0)).getText().toString()));
         StringBuilder text = new StringBuilder();
@@ -72,6 +78,14 @@ public class EsportsMatchDetailTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.esports_ranking).getVisibility());
         String outs = firstTabText(screen);
         assertTrue(outs, outs.contains("Mirage  16 : 12") && outs.contains("Inferno  9 : 16"));
+    }
+
+    @Test
+    public void lolAndDotaLeagueTabsShowTheirLeaguesStandings() throws Exception {
+        MiniFragmentActivity lol = open(MiniFragmentActivity.class, "70101", "");
+        assertEquals("苍穹战队  积分 9\n星辰战队  积分 6\n赤焰战队  积分 3\n", tabText(lol, lol.tabTitles.indexOf("联赛")));
+        CanvasAdvertActivity dota = open(CanvasAdvertActivity.class, "70201", "");
+        assertEquals("雷霆战队  积分 7\n极光战队  积分 6\n", tabText(dota, dota.tabTitles.indexOf("联赛")));
     }
 
     @Test
