@@ -11,7 +11,9 @@ import android.view.View;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.g.ui.y.activity.GroupTopicEditActivityV2;
+import com.wl007.sports.g.ui.y.activity.StreamQualitySettingsActivity;
 import com.wl007.sports.g.ui.y.activity.ThirdVideoListActivity;
+import com.wl007.sports.g.ui.y.basketball.DianDianMoreWebViewActivity;
 import com.wl007.sports.m.baselib.entity.MatchLib;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.HotScheduleCache;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The league editor: follow a league from the catalogue, save the followed list. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +75,31 @@ public class GroupTopicEditActivityV2Test {
         Await.until(() -> teams.matchBests.size() == 4);
         assertEquals("2601", teams.seasonId);
         assertEquals("阿森纳", teams.matchBests.get(0).getName());
+    }
+
+    @Test
+    public void aLeagueScreensRowsOpenTheirTeamAndPlayer() throws Exception {
+        ThirdVideoListActivity league = Robolectric.buildActivity(ThirdVideoListActivity.class,
+                ThirdVideoListActivity.intent(RuntimeEnvironment.getApplication(), "2702", 2)).setup().get();    // CBA
+        MatchLibTabFragment tabs = (MatchLibTabFragment) league.getSupportFragmentManager().getFragments().get(0);
+        MatchLibRankFragment teams = (MatchLibRankFragment) tabs.currentFragment;
+        Await.until(() -> teams.matchBests.size() == 2);
+        teams.basketballRecycler.measure(0, 0);
+        teams.basketballRecycler.layout(0, 0, 1080, 1920);
+        int liaoning = "辽宁".equals(teams.matchBests.get(0).getName()) ? 0 : 1;
+        teams.basketballRecycler.findViewHolderForAdapterPosition(liaoning).itemView.performClick();
+        StreamQualitySettingsActivity team = Robolectric.buildActivity(StreamQualitySettingsActivity.class, shadowOf(league).getNextStartedActivity()).setup().get();
+        Await.until(() -> "辽宁".equals(team.cnNameView.getText().toString()));
+
+        tabs.secondTab.performClick();
+        MatchLibRankFragment players = (MatchLibRankFragment) tabs.currentFragment;
+        Await.until(() -> players.isAdded() && players.matchBests.size() == 1);
+        players.basketballRecycler.measure(0, 0);
+        players.basketballRecycler.layout(0, 0, 1080, 1920);
+        players.basketballRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent player = shadowOf(league).getNextStartedActivity();
+        assertEquals(DianDianMoreWebViewActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("3001", player.getStringExtra("playerId"));
+        assertTrue(player.getBooleanExtra("isBasketball", false));
     }
 }

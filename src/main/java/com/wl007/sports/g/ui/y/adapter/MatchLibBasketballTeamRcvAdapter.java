@@ -1,5 +1,6 @@
 package com.wl007.sports.g.ui.y.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -11,15 +12,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wl007.sports.g.ui.y.activity.ThirdVideoListActivity;
+import com.wl007.sports.g.ui.y.basketball.DianDianMoreWebViewActivity;
 import com.wl007.sports.m.baselib.api.data.MatchLibBest;
 import com.wl007.sports.text.R;
+import com.wl007.sports.text.Router;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The rows of a match library ranking: rank, the team (best type 1) or the player with his team
- * (best type 2), then the first `column` totals of the row (total, extra total, third total).
+ * (best type 2), then the first `column` totals of the row (total, extra total, third total). A
+ * row opens its team or player, of the league screen's sport.
  */
 public class MatchLibBasketballTeamRcvAdapter extends RecyclerView.Adapter<MatchLibBasketballTeamRcvAdapter.Holder> {
 
@@ -76,6 +81,17 @@ public class MatchLibBasketballTeamRcvAdapter extends RecyclerView.Adapter<Match
         String[] totals = {best.getTotal(), best.getExtraTotal(), best.getThirdTotal()};
         for (int i = 0; i < column; i++) {
             holder.cells.get(2 + i).setText(totals[i]);
+        }
+        holder.itemView.setOnClickListener(v -> open(best));
+    }
+
+    private void open(MatchLibBest best) {
+        int sport = context instanceof Activity ? ((Activity) context).getIntent().getIntExtra(ThirdVideoListActivity.EXTRA_SPORT_TYPE, 1) : 1;
+        if (bestType == 1) {
+            Router.getInstance().build("/SCORE/MatchLibDetailTeamActivity").withSerializable("sportId", sport)
+                    .withSerializable("teamId", Integer.parseInt(best.getTeamOrPlayerId())).navigation(context);
+        } else {
+            DianDianMoreWebViewActivity.start(context, best.getTeamOrPlayerId(), sport == 2);
         }
     }
 
