@@ -27,6 +27,13 @@ public class TeamSearchFragment extends KeywordSearchFragment<Teams> {
 
     @Override
     public BaseQuickAdapter2<Teams, BaseViewHolder3> createAdapter() {
-        return new TeamAdapter(new ArrayList<>());
+        TeamAdapter adapter = new TeamAdapter(new ArrayList<>());
+        // A row opens its team as the all-results page's team rows do.
+        adapter.setOnItemClickListener((a, view, position) -> AppRouter.getInstance()
+                .build("/SCORE/MatchLibDetailTeamActivity")
+                .withSerializable(ExtraKeys.sportIdKey(), adapter.getItem(position).getSportId())
+                .withSerializable(ExtraKeys.teamIdKey(), adapter.getItem(position).getTeamId())
+                .navigation(getContext()));
+        return adapter;
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.Await;
+import com.wl007.sports.g.ui.y.activity.StreamQualitySettingsActivity;
 import com.wl007.sports.m.baselib.data.live.data.entity.LiveSearchLive;
 import com.wl007.sports.m.launcher.entity.LiveParams;
 import com.wl007.sports.stub.BackendServer;
@@ -75,5 +76,15 @@ public class SearchTabsTest {
         Intent next = shadowOf(tab.requireActivity()).getNextStartedActivity();
         assertEquals(LiveRouter.LIVE_ROOM, next.getComponent().getClassName());
         assertEquals("102", ((LiveParams) next.getSerializableExtra(BundleUtils.KEY_PARAMS)).getAnchorId());
+    }
+
+    @Test
+    public void aTeamRowOpensThatTeam() throws Exception {
+        TeamSearchFragment tab = show(TeamSearchFragment.newInstance("湖人"));
+        Await.until(() -> tab.recyclerView.getChildCount() == 1);
+        tab.recyclerView.getChildAt(0).performClick();
+        Intent next = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        StreamQualitySettingsActivity team = Robolectric.buildActivity(StreamQualitySettingsActivity.class, next).setup().get();
+        Await.until(() -> "湖人".equals(team.cnNameView.getText().toString()));
     }
 }
