@@ -3,6 +3,7 @@ package com.wl007.sports.text;
 import android.os.Bundle;
 
 import com.wl007.sports.m.baselib.data.live.data.entity.LiveSearchLive;
+import com.wl007.sports.m.launcher.entity.LiveParams;
 
 import java.util.ArrayList;
 
@@ -29,6 +30,10 @@ public class ReservationFragment extends KeywordSearchFragment<LiveSearchLive> {
 
     @Override
     public BaseQuickAdapter2<LiveSearchLive, BaseViewHolder3> createAdapter() {
-        return new LiveListAdapter(new ArrayList<>());
+        LiveListAdapter rooms = new LiveListAdapter(new ArrayList<>());
+        // A reserved room opens as the search's room rows do.
+        rooms.setOnItemClickListener((adapter, view, position) ->
+                LiveRouter.start(this, new LiveParams(rooms.getData().get(position).getAnchorId())));
+        return rooms;
     }
 }

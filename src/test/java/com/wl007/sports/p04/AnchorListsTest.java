@@ -14,7 +14,11 @@ import com.wl007.sports.core.main.ui.activity.DocumentPreviewPageActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.AnchorSearchFragment;
 import com.wl007.sports.text.AttentionFragment;
+import com.wl007.sports.m.launcher.entity.LiveParams;
+import com.wl007.sports.text.BundleUtils;
 import com.wl007.sports.text.IdRes3;
+import com.wl007.sports.text.LiveRouter;
+import com.wl007.sports.text.ReservationFragment;
 
 
 import org.junit.BeforeClass;
@@ -59,5 +63,17 @@ public class AnchorListsTest {
         page.findViewById(IdRes3.back_button).performClick();
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+
+    @Test
+    public void aReservedRoomOpensThatRoom() throws Exception {
+        DocumentPreviewPageActivity page = Robolectric.buildActivity(DocumentPreviewPageActivity.class, new Intent()).setup().get();
+        ReservationFragment reservations = (ReservationFragment) page.fragments.get(0);
+        Await.until(() -> reservations.recyclerView.getChildCount() > 0);
+        reservations.recyclerView.getChildAt(0).performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(LiveRouter.LIVE_ROOM, next.getComponent().getClassName());
+        assertEquals(reservations.adapter.getData().get(0).getAnchorId(),
+                ((LiveParams) next.getSerializableExtra(BundleUtils.KEY_PARAMS)).getAnchorId());
     }
 }
