@@ -19,7 +19,8 @@ import java.util.List;
  * A paged list of a personal page's zone (pageInfo: whose zone, the tab index, the host page's
  * hash code), under a header: the dynamics of the zone's anchor, 20 a page. Pull to refresh loads
  * page 1 again (onRefresh, then onRefreshEnd), load-more the next page (requestLoadMore, then
- * onLoadMoreEnd). Rows are tapped through onItemClick.
+ * onLoadMoreEnd). A row tap goes to the adapter's own listener (a subclass's onItemClick hands it
+ * there).
  */
 public class BaseRefreshListFragment extends BaseFragment2 {
     public static final String DYNAMIC_LIST_PATH = "/app/anchor/dynamic/list";
@@ -88,9 +89,8 @@ public class BaseRefreshListFragment extends BaseFragment2 {
         initListeners();
     }
 
-    /** Row taps, pull to refresh, load-more and the float button (back to the top). */
+    /** Pull to refresh, load-more and the float button (back to the top). */
     public void initListeners() {
-        adapter.setOnItemClickListener(this::onItemClick);
         if (refreshLayout != null) {
             refreshLayout.N(kernel -> onRefresh());
             refreshLayout.M(kernel -> requestLoadMore());

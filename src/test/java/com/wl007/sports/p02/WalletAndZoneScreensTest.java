@@ -206,5 +206,10 @@ public class WalletAndZoneScreensTest {
         android.view.View box = dynamics.getPlaceholderView().findViewById(com.wl007.sports.R.id.hr);
         assertEquals(android.graphics.Color.WHITE,
                 ((android.graphics.drawable.ColorDrawable) box.getBackground()).getColor());
+        // A tapped dynamic (text only) leaves the list as it is.
+        dynamics.recyclerView.measure(0, 0);
+        dynamics.recyclerView.layout(0, 0, 1080, 1920);
+        dynamics.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(3, dynamics.recyclerView.getChildCount());
     }
 }
