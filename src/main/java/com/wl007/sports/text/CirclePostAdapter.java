@@ -5,12 +5,18 @@ import com.wl007.sports.R;
 import java.util.List;
 
 /**
- * Rows of circle posts: the text, its circle and when it was posted.
+ * Rows of circle posts: the text, its circle and when it was posted; a row opens its post.
  */
 public class CirclePostAdapter extends BaseQuickAdapter2<CirclePost, BaseViewHolder3> {
 
     public CirclePostAdapter(List<CirclePost> data) {
         super(R.layout.p05_item_post, data);
+        // A row opens its post, as the search's post rows do.
+        setOnItemClickListener((adapter, view, position) -> AppRouter.getInstance()
+                .build("/INFORMATION/com.wl007.sports.v.ui.community.view.ChatWidgetsGuideActivity")
+                .withString(ExtraKeys.postIdKey(), getItem(position).id)
+                .withBoolean(ExtraKeys.isDetailKey(), true)
+                .navigation(view.getContext()));
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.chatroom.ui.community.data.CommunityBlockBean;
+import com.wl007.sports.chatroom.ui.community.view.ChatWidgetsGuideActivity;
 import com.wl007.sports.chatroom.ui.community.view.GoodsDetailActivityV2;
 import com.wl007.sports.chatroom.ui.profile.view.GamingRankNavActivity;
 import com.wl007.sports.chatroom.ui.profile.view.MenuSettingActivity;
@@ -20,6 +21,7 @@ import com.wl007.sports.m.circle.model.entity.CircleHotItemBean;
 import com.wl007.sports.m.circle.ui.activity.AccInRecActivity;
 import com.wl007.sports.m.circle.ui.activity.LandScapeRoomActivity;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.CircleFeedFragment;
 import com.wl007.sports.text.GenericListFragment;
 import com.wl007.sports.text.ParamKeys;
 import com.wl007.sports.text.ReviewModeHelper;
@@ -100,6 +102,21 @@ public class CommunityPagesTest {
         String before = page.sortView.getText().toString();
         page.sortLayout.performClick();
         assertTrue(!before.equals(page.sortView.getText().toString()));
+    }
+
+    @Test
+    public void aCirclesPostRowOpensThatPost() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        LandScapeRoomActivity.start(from, 1L);
+        LandScapeRoomActivity page = open(LandScapeRoomActivity.class, shadowOf(from).getNextStartedActivity());
+        Await.until(() -> !page.fragments.isEmpty() && ((CircleFeedFragment) page.fragments.get(0)).adapter.getData().size() == 2);
+        CircleFeedFragment feed = (CircleFeedFragment) page.fragments.get(0);
+        feed.recyclerView.measure(0, 0);
+        feed.recyclerView.layout(0, 0, 1080, 1920);
+        feed.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ChatWidgetsGuideActivity post = open(ChatWidgetsGuideActivity.class, shadowOf(page).getNextStartedActivity());
+        Await.until(() -> feed.adapter.getData().get(1).content.equals(post.contentText.getText().toString()));
+        assertEquals("英超圈", post.titleText.getText().toString());
     }
 
     static CircleHotItemBean circle(long id, String name) {
