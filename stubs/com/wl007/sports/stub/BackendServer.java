@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -112,8 +113,8 @@ public class BackendServer {
     private final Map<String, Set<String>> attentions = new ConcurrentHashMap<>();
     private long nextUid = 10001;
     private final Map<String, String> imTokens = new ConcurrentHashMap<>();
-    /** How many articles a user (by uid) has published. */
-    private final Function<String, Integer> articleCounts;
+    /** How many rows of a list (articles, posts, ...) are a user's (by uid). */
+    private final BiFunction<String, String, Integer> userRows;
 
     private static final class Route {
         final String suffix;
@@ -207,7 +208,7 @@ public class BackendServer {
             nextUid = Math.max(nextUid, user.get("uid").getAsLong() + 1);
         }
         addRoutes();
-        articleCounts = LiveCommunityRoutes.addTo(this::route, this::signedIn);
+        userRows = LiveCommunityRoutes.addTo(this::route, this::signedIn);
         MatchDataRoutes.addTo(this::route);
         TeamRoutes.addTo(this::route);
         OddsHistoryRoutes.addTo(this::route);
@@ -1344,8 +1345,8 @@ public class BackendServer {
     }
 
     /**
-     * A user's page: profile, followers (owners following them), follows, collects and articles of
-     * the user, whether the caller follows them, and the user's roles.
+     * A user's page: profile, followers (owners following them), follows, collects, articles, posts,
+     * dynamics and comments of the user, whether the caller follows them, and the user's roles.
      */
     private Object personalInfo(Req r) {
         JsonObject user = userByUid(r.get("uid", "userId"));
@@ -1366,7 +1367,10 @@ public class BackendServer {
         out.addProperty("fansCount", fans);
         out.addProperty("focusCount", attentions.getOrDefault(self, Set.of()).size() + follows.getOrDefault(self, Set.of()).size());
         out.addProperty("collectCount", collects.getOrDefault(self, Set.of()).size());
-        out.addProperty("articleCount", articleCounts.apply(uid));
+        out.addProperty("articleCount", userRows.apply("articles", uid));
+        out.addProperty("postCount", userRows.apply("posts", uid));
+        out.addProperty("dynamicCount", userRows.apply("dynamics", uid));
+        out.addProperty("commentAndReplyCount", userRows.apply("newsComments", uid));
         out.addProperty("attention", caller != null && attentions.getOrDefault(caller, Set.of()).contains(uid));
         // the user's roles (1: the page shows the role's tab), where the user has them
         for (String role : new String[]{"isEditor", "isProphecyAuthor"}) {

@@ -204,6 +204,7 @@ public class AccountFormScreensTest {
         assertEquals("内线防守是赢球关键", articles.detail(articles.records.get(0)));
         RecordListFragment comments = (RecordListFragment) tabs.getItem(3);
         assertEquals("篮球老李：同意，下半场尤其好看", comments.title(comments.records.get(0)));
+        assertEquals(ConstantStrings3.commentTabPrefix() + "2)", activity.tabTitles.get(3));
 
         Intent unknown = new Intent().putExtra(ConstantStrings3.keyUserId(), "99999");
         ShortVideoFeedActivity missing = Robolectric.buildActivity(ShortVideoFeedActivity.class, unknown).setup().get();
@@ -219,6 +220,8 @@ public class AccountFormScreensTest {
         TabPagerAdapter2 tabs = (TabPagerAdapter2) activity.viewPager.getAdapter();
         assertEquals(3, tabs.getCount());
         assertTrue(tabs.getItem(1) instanceof AnchorDynamicFragment);
+        // its tab counts the dynamics listed
+        assertEquals(ConstantStrings3.dynamicTabPrefix() + "3)", activity.tabTitles.get(1));
     }
 
     /** The rows a record list shows, or -1 while it has not answered. */
