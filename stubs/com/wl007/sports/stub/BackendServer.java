@@ -113,7 +113,7 @@ public class BackendServer {
     private final Map<String, Set<String>> attentions = new ConcurrentHashMap<>();
     private long nextUid = 10001;
     private final Map<String, String> imTokens = new ConcurrentHashMap<>();
-    /** How many articles a user (by uid) has published. */
+    /** How many rows of a list (articles, posts, ...) a user (by uid) has written. */
     private final BiFunction<String, String, Integer> writtenCounts;
     /** How many materials a user (by uid) has published. */
     private final Function<String, Integer> materialCounts;
