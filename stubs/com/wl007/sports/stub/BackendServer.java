@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -60,7 +61,7 @@ import java.util.regex.Pattern;
  * address), .../anchor/notice/update (stores the caller's live-room notice),
  * .../app/logout (ends the token), .../app/authCode (makes a code, printed
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
- * .../user/personal/info (what others see, with follow, collect and article counts, roles and anchorId), the caller's
+ * .../user/personal/info (what others see, with follow, collect, article, post, comment, dynamic and material counts, roles and anchorId), the caller's
  * messages (.../message/list, of a type when given, type 0 all; .../message/unread/count, .../message/read/all, .../message/read
  * and .../message/delete of an id), the caller's
  * wealth level (.../v1/wealth/level); member level (.../member/level), anchor record
@@ -112,8 +113,10 @@ public class BackendServer {
     private final Map<String, Set<String>> attentions = new ConcurrentHashMap<>();
     private long nextUid = 10001;
     private final Map<String, String> imTokens = new ConcurrentHashMap<>();
-    /** How many articles a user (by uid) has published. */
-    private final Function<String, Integer> articleCounts;
+    /** How many items of a list (articles, posts, newsComments, dynamics) a user (by uid) has. */
+    private final BiFunction<String, String, Integer> userCounts;
+    /** How many materials a user (by uid) has published. */
+    private final Function<String, Integer> materialCounts;
 
     private static final class Route {
         final String suffix;
@@ -207,7 +210,7 @@ public class BackendServer {
             nextUid = Math.max(nextUid, user.get("uid").getAsLong() + 1);
         }
         addRoutes();
-        articleCounts = LiveCommunityRoutes.addTo(this::route, this::signedIn);
+        userCounts = LiveCommunityRoutes.addTo(this::route, this::signedIn);
         MatchDataRoutes.addTo(this::route);
         TeamRoutes.addTo(this::route);
         OddsHistoryRoutes.addTo(this::route);
@@ -218,7 +221,7 @@ public class BackendServer {
             JsonObject user = owner != null && owner.startsWith("user:") ? currentUser(r) : null;
             return user != null && user.has("memberLevel") ? user.get("memberLevel").getAsInt() : 0;
         });
-        MaterialRoutes.addTo(this::route, matches, r -> mine(attentions, r));
+        materialCounts = MaterialRoutes.addTo(this::route, matches, r -> mine(attentions, r));
         ReviewRoutes.addTo(this::route, this::ownerOrNull, (mobile, code) -> code != null && mobile != null && authCodes.remove(mobile, code));
         MatchLibRankings.addTo(this::route);
         MicroVideoRoutes.addTo(this::route);
@@ -1344,8 +1347,8 @@ public class BackendServer {
     }
 
     /**
-     * A user's page: profile, followers (owners following them), follows, collects and articles of
-     * the user, whether the caller follows them, and the user's roles.
+     * A user's page: profile, followers (owners following them), follows, collects, articles,
+     * posts, comments, dynamics and materials of the user, whether the caller follows them, and the user's roles.
      */
     private Object personalInfo(Req r) {
         JsonObject user = userByUid(r.get("uid", "userId"));
@@ -1366,7 +1369,11 @@ public class BackendServer {
         out.addProperty("fansCount", fans);
         out.addProperty("focusCount", attentions.getOrDefault(self, Set.of()).size() + follows.getOrDefault(self, Set.of()).size());
         out.addProperty("collectCount", collects.getOrDefault(self, Set.of()).size());
-        out.addProperty("articleCount", articleCounts.apply(uid));
+        out.addProperty("articleCount", userCounts.apply("articles", uid));
+        out.addProperty("postCount", userCounts.apply("posts", uid));
+        out.addProperty("commentAndReplyCount", userCounts.apply("newsComments", uid));
+        out.addProperty("dynamicCount", userCounts.apply("dynamics", uid));
+        out.addProperty("informationCount", materialCounts.apply(uid));
         out.addProperty("attention", caller != null && attentions.getOrDefault(caller, Set.of()).contains(uid));
         // the user's roles (1: the page shows the role's tab), where the user has them
         for (String role : new String[]{"isEditor", "isProphecyAuthor"}) {

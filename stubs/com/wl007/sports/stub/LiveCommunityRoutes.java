@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
 import java.util.function.Function;
 
 import static com.wl007.sports.stub.BackendServer.page;
@@ -45,12 +46,12 @@ final class LiveCommunityRoutes {
         this.signedIn = signedIn;
     }
 
-    /** Answers how many articles a user (by uid) has published. */
-    static Function<String, Integer> addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route,
+    /** Answers how many items of a list (articles, posts, newsComments, dynamics) a user (by uid) has. */
+    static BiFunction<String, String, Integer> addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route,
                       Function<BackendServer.Req, JsonObject> signedIn) throws IOException {
         LiveCommunityRoutes routes = new LiveCommunityRoutes(load(), signedIn);
         routes.add(route);
-        return userId -> filter(routes.array("articles"), "userId", userId).size();
+        return (list, userId) -> filter(routes.array(list), "userId", userId).size();
     }
 
     private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {

@@ -50,9 +50,12 @@ final class MaterialRoutes {
         }
     }
 
-    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route, JsonArray matches,
+    /** Answers how many materials an author (by uid) has published. */
+    static Function<String, Integer> addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route, JsonArray matches,
                       Function<BackendServer.Req, Set<String>> follows) throws IOException {
-        new MaterialRoutes(load(), matches, follows).add(route);
+        MaterialRoutes routes = new MaterialRoutes(load(), matches, follows);
+        routes.add(route);
+        return userId -> (int) routes.materials().stream().filter(m -> userId.equals(m.get("userId").getAsString())).count();
     }
 
     private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {

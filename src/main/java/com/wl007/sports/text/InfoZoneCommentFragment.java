@@ -34,6 +34,15 @@ public class InfoZoneCommentFragment extends RecordListFragment {
         return text(record, "createdDate");
     }
 
+    @Override
+    public void open(JsonObject record) {
+        // a row opens the news it comments on, as the search's news rows do
+        AppRouter.getInstance().build(InfoListFragment.NEWS_DETAIL_PATH)
+                .withString(ExtraKeys.idKey(), text(record, "newsId"))
+                .withString(ExtraKeys.typeKey(), "2")
+                .navigation(getContext());
+    }
+
     private Bundle args() {
         return getArguments() == null ? new Bundle() : getArguments();
     }

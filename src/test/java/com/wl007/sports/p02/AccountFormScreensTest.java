@@ -3,6 +3,7 @@ package com.wl007.sports.p02;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.wl007.sports.Await;
+import com.wl007.sports.chatroom.ui.community.view.ChatWidgetsGuideActivity;
 import com.wl007.sports.core.user.ui.member.activity.NewsCustomPageActivity;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.data.UserHttpApi;
@@ -30,6 +32,7 @@ import com.wl007.sports.text.RecordListFragment;
 import com.wl007.sports.text.StringLiterals;
 import com.wl007.sports.text.TabPagerAdapter2;
 import com.wl007.sports.text.UserSession;
+import com.wl007.sports.v.ui.detail.AlphaCommunalManageActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Account screens of the user part that load from the backend stand-in or take input. */
@@ -198,8 +202,9 @@ public class AccountFormScreensTest {
         assertTrue(zoneLoaded.getAsBoolean());
         assertEquals(1, rows(tabs.getItem(0)));
         assertEquals(1, rows(tabs.getItem(2)));
-        // the articles tab: its count, and an article's text (not its HTML)
-        assertEquals(ConstantStrings3.articleTabPrefix() + "1)", activity.tabTitles.get(2));
+        // each tab's title counts the rows it lists; the articles tab shows an article's text (not its HTML)
+        assertEquals(List.of(ConstantStrings3.postTabPrefix() + "1)", ConstantStrings3.informationTabPrefix() + "5)",
+                ConstantStrings3.articleTabPrefix() + "1)", ConstantStrings3.commentTabPrefix() + "2)"), activity.tabTitles);
         RecordListFragment articles = (RecordListFragment) tabs.getItem(2);
         assertEquals("内线防守是赢球关键", articles.detail(articles.records.get(0)));
         RecordListFragment comments = (RecordListFragment) tabs.getItem(3);
@@ -209,6 +214,34 @@ public class AccountFormScreensTest {
         ShortVideoFeedActivity missing = Robolectric.buildActivity(ShortVideoFeedActivity.class, unknown).setup().get();
         Await.until(() -> missing.errorContainer.getVisibility() == View.VISIBLE);
         assertEquals(null, missing.userInfo);
+    }
+
+    @Test
+    public void aPersonalPagesPostRowOpensThePostAndACommentRowItsNews() throws Exception {
+        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "10001");
+        ShortVideoFeedActivity activity = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
+        Await.until(() -> activity.viewPager.getAdapter() != null);
+        TabPagerAdapter2 tabs = (TabPagerAdapter2) activity.viewPager.getAdapter();
+        RecordListFragment posts = (RecordListFragment) tabs.getItem(0);
+        RecordListFragment comments = (RecordListFragment) tabs.getItem(1);
+        Await.until(() -> rows(posts) == 2 && rows(comments) == 1);
+        firstRow(posts).performClick();
+        ChatWidgetsGuideActivity post = Robolectric.buildActivity(ChatWidgetsGuideActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Await.until(() -> post.contentText.length() > 0);
+        assertEquals("曼城这场踢得太漂亮了", post.contentText.getText().toString());
+
+        firstRow(comments).performClick();
+        AlphaCommunalManageActivity news = Robolectric.buildActivity(AlphaCommunalManageActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Await.until(() -> news.titleText.length() > 0);
+        assertEquals("曼城主场战胜阿森纳，重回榜首", news.titleText.getText().toString());
+    }
+
+    private static View firstRow(RecordListFragment list) {
+        list.recyclerView.measure(0, 0);
+        list.recyclerView.layout(0, 0, 1080, 1920);
+        return list.recyclerView.findViewHolderForAdapterPosition(0).itemView;
     }
 
     @Test
