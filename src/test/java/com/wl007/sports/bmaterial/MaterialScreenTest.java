@@ -16,6 +16,7 @@ import com.wl007.sports.Await;
 import com.wl007.sports.app.view.ui.activity.GroupThresholdActivity;
 import com.wl007.sports.chatroom.data.MaterialDetailParams;
 import com.wl007.sports.m.user.ui.account.activity.SDKCustomADActivity4;
+import com.wl007.sports.m.user.ui.account.activity.WeiboGraphicDetailActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.MaterialFragment;
@@ -173,6 +174,14 @@ public class MaterialScreenTest {
                     Shadows.shadowOf(f.requireActivity()).getNextStartedActivity()).setup().get();
             RecordListFragment list = (RecordListFragment) inbox.getSupportFragmentManager().getFragments().get(0);
             Await.until(() -> list.records.size() == 3);
+            // a message opens its detail: the newest, 活动提醒
+            list.recyclerView.measure(0, 0);
+            list.recyclerView.layout(0, 0, 1080, 1920);
+            list.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+            WeiboGraphicDetailActivity detail = Robolectric.buildActivity(WeiboGraphicDetailActivity.class,
+                    Shadows.shadowOf(inbox).getNextStartedActivity()).setup().get();
+            assertEquals("活动提醒 2026-12-12 12:30 新用户福利已发放", detail.titleText.getText() + " "
+                    + detail.timeText.getText() + " " + detail.contentText.getText());
         } finally {
             UserSession.clear();
         }

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.wl007.sports.m.user.data.SystemMessagerBean;
+import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.RecordListActivity;
 import com.wl007.sports.text.RecordListFragment;
 
@@ -64,6 +67,13 @@ public class SDKCustomADActivity4 extends RecordListActivity {
         @Override
         public String detail(JsonObject record) {
             return text(record, "content");
+        }
+
+        @Override
+        public void open(JsonObject record) {
+            // a message opens its detail page: title, time and content
+            startActivity(new Intent(getContext(), WeiboGraphicDetailActivity.class)
+                    .putExtra(ConstantStrings3.extraKeyData(), new Gson().fromJson(record, SystemMessagerBean.class)));
         }
     }
 }
