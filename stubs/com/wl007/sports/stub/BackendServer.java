@@ -61,7 +61,7 @@ import java.util.regex.Pattern;
  * address), .../anchor/notice/update (stores the caller's live-room notice),
  * .../app/logout (ends the token), .../app/authCode (makes a code, printed
  * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
- * .../user/personal/info (what others see, with follow, collect, article and material counts, roles and anchorId), the caller's
+ * .../user/personal/info (what others see, with follow, collect, article, post, comment, dynamic and material counts, roles and anchorId), the caller's
  * messages (.../message/list, of a type when given, type 0 all; .../message/unread/count, .../message/read/all, .../message/read
  * and .../message/delete of an id), the caller's
  * wealth level (.../v1/wealth/level); member level (.../member/level), anchor record
@@ -1347,8 +1347,8 @@ public class BackendServer {
     }
 
     /**
-     * A user's page: profile, followers (owners following them), follows, collects, articles, posts, comments and dynamics of
-     * the user, whether the caller follows them, and the user's roles.
+     * A user's page: profile, followers (owners following them), follows, collects, articles,
+     * posts, comments, dynamics and materials of the user, whether the caller follows them, and the user's roles.
      */
     private Object personalInfo(Req r) {
         JsonObject user = userByUid(r.get("uid", "userId"));
