@@ -45,7 +45,7 @@ import java.util.regex.Pattern;
  * matchId (rooms whose title names both its teams); pages pageNum/page and pageSize),
  * .../anchors/anchorDetail (anchorId);</li>
  * <li>news: .../news/list (labelId, keyword, pages; the text also as preview), .../news/detail (id; the item under news, its
- * text also as preview, with the caller's collected flag);</li>
+ * text also as preview, with the caller's collected flag; a user's article too, its text without HTML);</li>
  * <li>matches: .../schedule/today and .../schedule/other (sportType, date yyyy-MM-dd; in the
  * app's schedule format, see {@link #schedule}), .../match/detail/lite (matchId; as the detail
  * screens read it, see {@link #detail}, with the caller's focus), .../score/basketball/score and
@@ -113,8 +113,8 @@ public class BackendServer {
     private final Map<String, Set<String>> attentions = new ConcurrentHashMap<>();
     private long nextUid = 10001;
     private final Map<String, String> imTokens = new ConcurrentHashMap<>();
-    /** How many rows of a list (articles, posts, ...) a user (by uid) has written. */
-    private final BiFunction<String, String, Integer> writtenCounts;
+    /** The rows of a list (articles, posts, ...) a user (by uid; null: anyone) has written. */
+    private final BiFunction<String, String, List<JsonObject>> written;
     /** How many materials a user (by uid) has published. */
     private final Function<String, Integer> materialCounts;
 
@@ -210,7 +210,7 @@ public class BackendServer {
             nextUid = Math.max(nextUid, user.get("uid").getAsLong() + 1);
         }
         addRoutes();
-        writtenCounts = LiveCommunityRoutes.addTo(this::route, this::signedIn);
+        written = LiveCommunityRoutes.addTo(this::route, this::signedIn);
         MatchDataRoutes.addTo(this::route);
         TeamRoutes.addTo(this::route);
         OddsHistoryRoutes.addTo(this::route);
@@ -307,7 +307,7 @@ public class BackendServer {
         route("/anonymous/v1/search", this::searchMatches);
         route("/app/search/match", r -> page(foundMatches(r), r));
         route("/news/detail", r -> {
-            JsonObject item = find(news, "id", r.get("id", "newsId"), "资讯不存在");
+            JsonObject item = newsOrArticle(r.get("id", "newsId"));
             JsonObject detail = new JsonObject();
             detail.add("news", item);
             String owner = ownerOrNull(r);
@@ -797,6 +797,16 @@ public class BackendServer {
         page.put("pageSize", pageSize);
         page.put("pages", (items.size() + pageSize - 1) / pageSize);
         return page;
+    }
+
+    /** A user's article of the id (a personal page opens it as news), its text as preview; else the news item. */
+    private JsonObject newsOrArticle(String id) {
+        List<JsonObject> articles = id == null || id.isEmpty() ? List.of() : LiveCommunityRoutes.filter(written.apply("articles", null), "id", id);
+        if (articles.isEmpty()) {
+            return find(news, "id", id, "资讯不存在");
+        }
+        articles.get(0).addProperty("preview", articles.get(0).get("content").getAsString().replaceAll("<[^>]*>", ""));
+        return articles.get(0);
     }
 
     private static JsonObject find(JsonArray items, String field, String value, String missing) {
@@ -1369,10 +1379,10 @@ public class BackendServer {
         out.addProperty("fansCount", fans);
         out.addProperty("focusCount", attentions.getOrDefault(self, Set.of()).size() + follows.getOrDefault(self, Set.of()).size());
         out.addProperty("collectCount", collects.getOrDefault(self, Set.of()).size());
-        out.addProperty("articleCount", writtenCounts.apply("articles", uid));
-        out.addProperty("postCount", writtenCounts.apply("posts", uid));
-        out.addProperty("commentAndReplyCount", writtenCounts.apply("newsComments", uid));
-        out.addProperty("dynamicCount", writtenCounts.apply("dynamics", uid));
+        out.addProperty("articleCount", written.apply("articles", uid).size());
+        out.addProperty("postCount", written.apply("posts", uid).size());
+        out.addProperty("commentAndReplyCount", written.apply("newsComments", uid).size());
+        out.addProperty("dynamicCount", written.apply("dynamics", uid).size());
         out.addProperty("informationCount", materialCounts.apply(uid));
         out.addProperty("attention", caller != null && attentions.getOrDefault(caller, Set.of()).contains(uid));
         // the user's roles (1: the page shows the role's tab), where the user has them

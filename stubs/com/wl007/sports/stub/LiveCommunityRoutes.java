@@ -46,12 +46,12 @@ final class LiveCommunityRoutes {
         this.signedIn = signedIn;
     }
 
-    /** Answers how many items of a list (articles, posts, newsComments, dynamics) a user (by uid) has written. */
-    static BiFunction<String, String, Integer> addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route,
+    /** Answers the items of a list (articles, posts, newsComments, dynamics) a user (by uid; null: anyone) has written. */
+    static BiFunction<String, String, List<JsonObject>> addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route,
                       Function<BackendServer.Req, JsonObject> signedIn) throws IOException {
         LiveCommunityRoutes routes = new LiveCommunityRoutes(load(), signedIn);
         routes.add(route);
-        return (list, userId) -> filter(routes.array(list), "userId", userId).size();
+        return (list, userId) -> filter(routes.array(list), "userId", userId);
     }
 
     private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {
