@@ -37,4 +37,11 @@ public class InfoZoneCommentFragment extends RecordListFragment {
     private Bundle args() {
         return getArguments() == null ? new Bundle() : getArguments();
     }
+
+    @Override
+    public void open(JsonObject record) {
+        // the news it comments on
+        AppRouter.getInstance().build(InfoListFragment.NEWS_DETAIL_PATH)
+                .withString(ExtraKeys.idKey(), text(record, "newsId")).navigation(getContext());
+    }
 }

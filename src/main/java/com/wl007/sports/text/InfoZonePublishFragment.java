@@ -37,4 +37,11 @@ public class InfoZonePublishFragment extends RecordListFragment {
         // the article's content is its editor's HTML: shown as its text
         return Html.fromHtml(text(record, "content"), Html.FROM_HTML_MODE_COMPACT).toString().trim();
     }
+
+    @Override
+    public void open(JsonObject record) {
+        // its article, as the news rows open their news
+        AppRouter.getInstance().build(InfoListFragment.NEWS_DETAIL_PATH)
+                .withString(ExtraKeys.idKey(), text(record, "id")).navigation(getContext());
+    }
 }

@@ -36,4 +36,13 @@ public class PersonalPostReleaseFragment extends RecordListFragment {
     public String detail(JsonObject record) {
         return text(record, "circleName") + "  " + text(record, "createTime");
     }
+
+    @Override
+    public void open(JsonObject record) {
+        // as the search's post rows do
+        AppRouter.getInstance().build("/INFORMATION/com.wl007.sports.v.ui.community.view.ChatWidgetsGuideActivity")
+                .withString(ExtraKeys.postIdKey(), text(record, "id"))
+                .withBoolean(ExtraKeys.isDetailKey(), true)
+                .navigation(getContext());
+    }
 }

@@ -42,6 +42,10 @@ public abstract class RecordListFragment extends Fragment {
 
     public abstract String detail(JsonObject record);
 
+    /** A tap on the record's row: opens nothing unless the page opens what its rows show. */
+    public void open(JsonObject record) {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -144,6 +148,7 @@ public abstract class RecordListFragment extends Fragment {
             JsonObject record = records.get(position);
             ((TextView) holder.itemView.findViewById(com.wl007.sports.R.id.p02_record_title)).setText(title(record));
             ((TextView) holder.itemView.findViewById(com.wl007.sports.R.id.p02_record_detail)).setText(detail(record));
+            holder.itemView.setOnClickListener(v -> open(record));
         }
 
         @Override

@@ -3,13 +3,16 @@ package com.wl007.sports.p02;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.Await;
+import com.wl007.sports.chatroom.ui.community.view.ChatWidgetsGuideActivity;
 import com.wl007.sports.core.user.ui.member.activity.NewsCustomPageActivity;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.data.UserHttpApi;
@@ -30,6 +33,7 @@ import com.wl007.sports.text.RecordListFragment;
 import com.wl007.sports.text.StringLiterals;
 import com.wl007.sports.text.TabPagerAdapter2;
 import com.wl007.sports.text.UserSession;
+import com.wl007.sports.v.ui.detail.AlphaCommunalManageActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -222,6 +226,40 @@ public class AccountFormScreensTest {
         assertEquals(3, tabs.getCount());
         assertTrue(tabs.getItem(1) instanceof AnchorDynamicFragment);
         assertEquals(ConstantStrings3.dynamicTabPrefix() + "3)", activity.tabTitles.get(1));
+    }
+
+    @Test
+    public void aProfilesPostArticleAndCommentRowsOpenWhatTheyShow() throws Exception {
+        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "10002");
+        ShortVideoFeedActivity activity = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
+        Await.until(() -> activity.viewPager.getAdapter() != null);
+        TabPagerAdapter2 tabs = (TabPagerAdapter2) activity.viewPager.getAdapter();
+        activity.viewPager.setOffscreenPageLimit(3);
+        Await.until(() -> rows(tabs.getItem(0)) == 1 && rows(tabs.getItem(2)) == 1 && rows(tabs.getItem(3)) == 2);
+        tap(tabs.getItem(0));
+        ChatWidgetsGuideActivity post = Robolectric.buildActivity(ChatWidgetsGuideActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Await.until(() -> post.contentText.length() > 0);
+        assertEquals("阿森纳防守需要加强", post.contentText.getText().toString());
+        tap(tabs.getItem(2));
+        AlphaCommunalManageActivity article = Robolectric.buildActivity(AlphaCommunalManageActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Await.until(() -> article.contentText.length() > 0);
+        assertEquals("湖人主场三连胜复盘", article.titleText.getText().toString());
+        assertEquals("内线防守是赢球关键", article.contentText.getText().toString());
+        tap(tabs.getItem(3));
+        AlphaCommunalManageActivity news = Robolectric.buildActivity(AlphaCommunalManageActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Await.until(() -> news.titleText.length() > 0);
+        assertEquals("曼城主场战胜阿森纳，重回榜首", news.titleText.getText().toString());
+    }
+
+    /** Taps the first row of a record list. */
+    private static void tap(Fragment page) {
+        RecyclerView list = ((RecordListFragment) page).recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
     }
 
     /** The rows a record list shows, or -1 while it has not answered. */
