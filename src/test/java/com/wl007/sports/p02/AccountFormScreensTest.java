@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.chatroom.ui.community.view.ChatWidgetsGuideActivity;
@@ -217,34 +218,6 @@ public class AccountFormScreensTest {
     }
 
     @Test
-    public void aPersonalPagesPostRowOpensThePostAndACommentRowItsNews() throws Exception {
-        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "10001");
-        ShortVideoFeedActivity activity = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
-        Await.until(() -> activity.viewPager.getAdapter() != null);
-        TabPagerAdapter2 tabs = (TabPagerAdapter2) activity.viewPager.getAdapter();
-        RecordListFragment posts = (RecordListFragment) tabs.getItem(0);
-        RecordListFragment comments = (RecordListFragment) tabs.getItem(1);
-        Await.until(() -> rows(posts) == 2 && rows(comments) == 1);
-        firstRow(posts).performClick();
-        ChatWidgetsGuideActivity post = Robolectric.buildActivity(ChatWidgetsGuideActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        Await.until(() -> post.contentText.length() > 0);
-        assertEquals("曼城这场踢得太漂亮了", post.contentText.getText().toString());
-
-        firstRow(comments).performClick();
-        AlphaCommunalManageActivity news = Robolectric.buildActivity(AlphaCommunalManageActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        Await.until(() -> news.titleText.length() > 0);
-        assertEquals("曼城主场战胜阿森纳，重回榜首", news.titleText.getText().toString());
-    }
-
-    private static View firstRow(RecordListFragment list) {
-        list.recyclerView.measure(0, 0);
-        list.recyclerView.layout(0, 0, 1080, 1920);
-        return list.recyclerView.findViewHolderForAdapterPosition(0).itemView;
-    }
-
-    @Test
     public void anAnchorsProfileShowsTheirDynamicsTab() throws Exception {
         Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "20101");
         ShortVideoFeedActivity activity = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
@@ -253,6 +226,40 @@ public class AccountFormScreensTest {
         assertEquals(3, tabs.getCount());
         assertTrue(tabs.getItem(1) instanceof AnchorDynamicFragment);
         assertEquals(ConstantStrings3.dynamicTabPrefix() + "3)", activity.tabTitles.get(1));
+    }
+
+    @Test
+    public void aProfilesPostArticleAndCommentRowsOpenWhatTheyShow() throws Exception {
+        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "10002");
+        ShortVideoFeedActivity activity = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
+        Await.until(() -> activity.viewPager.getAdapter() != null);
+        TabPagerAdapter2 tabs = (TabPagerAdapter2) activity.viewPager.getAdapter();
+        activity.viewPager.setOffscreenPageLimit(3);
+        Await.until(() -> rows(tabs.getItem(0)) == 1 && rows(tabs.getItem(2)) == 1 && rows(tabs.getItem(3)) == 2);
+        tap(tabs.getItem(0));
+        ChatWidgetsGuideActivity post = Robolectric.buildActivity(ChatWidgetsGuideActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Await.until(() -> post.contentText.length() > 0);
+        assertEquals("阿森纳防守需要加强", post.contentText.getText().toString());
+        tap(tabs.getItem(2));
+        AlphaCommunalManageActivity article = Robolectric.buildActivity(AlphaCommunalManageActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Await.until(() -> article.contentText.length() > 0);
+        assertEquals("湖人主场三连胜复盘", article.titleText.getText().toString());
+        assertEquals("内线防守是赢球关键", article.contentText.getText().toString());
+        tap(tabs.getItem(3));
+        AlphaCommunalManageActivity news = Robolectric.buildActivity(AlphaCommunalManageActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Await.until(() -> news.titleText.length() > 0);
+        assertEquals("曼城主场战胜阿森纳，重回榜首", news.titleText.getText().toString());
+    }
+
+    /** Taps the first row of a record list. */
+    private static void tap(Fragment page) {
+        RecyclerView list = ((RecordListFragment) page).recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
     }
 
     /** The rows a record list shows, or -1 while it has not answered. */
