@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.g.ui.y.activity.GroupTopicEditActivityV2;
@@ -20,6 +21,8 @@ import com.wl007.sports.text.HotScheduleCache;
 import com.wl007.sports.text.IdRes2;
 import com.wl007.sports.text.MatchLibRankFragment;
 import com.wl007.sports.text.MatchLibTabFragment;
+import com.wl007.sports.text.TabPagerAdapter2;
+import com.wl007.sports.text.TeamSecondTabFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -101,5 +104,34 @@ public class GroupTopicEditActivityV2Test {
         assertEquals(DianDianMoreWebViewActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("3001", player.getStringExtra("playerId"));
         assertTrue(player.getBooleanExtra("isBasketball", false));
+    }
+
+    @Test
+    public void aFootballLeagueScreensRowsShowTheirTeamAndPlayer() throws Exception {
+        ThirdVideoListActivity league = Robolectric.buildActivity(ThirdVideoListActivity.class,
+                ThirdVideoListActivity.intent(RuntimeEnvironment.getApplication(), "2601", 1)).setup().get();    // 英超
+        MatchLibTabFragment tabs = (MatchLibTabFragment) league.getSupportFragmentManager().getFragments().get(0);
+        MatchLibRankFragment teams = (MatchLibRankFragment) tabs.currentFragment;
+        Await.until(() -> teams.matchBests.size() == 4);
+        teams.basketballRecycler.measure(0, 0);
+        teams.basketballRecycler.layout(0, 0, 1080, 1920);
+        teams.basketballRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();         // 曼城
+        StreamQualitySettingsActivity team = Robolectric.buildActivity(StreamQualitySettingsActivity.class, shadowOf(league).getNextStartedActivity()).setup().get();
+        Await.until(() -> team.viewPager.getAdapter() != null);
+        TeamSecondTabFragment squad = (TeamSecondTabFragment) ((TabPagerAdapter2) team.viewPager.getAdapter()).getItem(1);
+        Await.until(() -> squad.rows != null && squad.rows.getChildCount() == 4);
+        assertEquals("曼城", team.cnNameView.getText().toString());
+        assertEquals("9  哈兰德  前锋", ((TextView) squad.rows.getChildAt(2)).getText().toString());
+
+        tabs.secondTab.performClick();
+        MatchLibRankFragment players = (MatchLibRankFragment) tabs.currentFragment;
+        Await.until(() -> players.isAdded() && players.matchBests.size() == 3);
+        players.basketballRecycler.measure(0, 0);
+        players.basketballRecycler.layout(0, 0, 1080, 1920);
+        players.basketballRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();       // 哈兰德
+        DianDianMoreWebViewActivity player = Robolectric.buildActivity(DianDianMoreWebViewActivity.class, shadowOf(league).getNextStartedActivity()).setup().get();
+        Await.until(() -> player.seasons != null && player.cnNameText.length() > 0);
+        assertEquals("哈兰德", player.cnNameText.getText().toString());
+        assertEquals("101", player.teamId);                                                            // its team logo opens 曼城
     }
 }
