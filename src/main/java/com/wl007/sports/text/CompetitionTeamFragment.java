@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapternew.base.BaseQuickAdapter;
 import com.wl007.sports.h.model.CompetetionTeamInfoBean;
 import com.wl007.sports.h.ui.activity.IMSearchMemberActivity;
+import com.wl007.sports.h.ui.activity.NewPhoneFriendActivity;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.m.baselib.data.PageResponse;
 
@@ -240,6 +241,7 @@ public class CompetitionTeamFragment extends BaseListFragment {
     @Override
     public BaseQuickAdapter createAdapter() {
         adapter2 = new TeamMemberAdapter();
+        adapter2.setOnItemClickListener(this::onItemClick);
         adapter2.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == ItemViewIds.btn_search) {
                 IMSearchMemberActivity.start(getContext(), matchId, matchType, middleText);
@@ -292,7 +294,8 @@ public class CompetitionTeamFragment extends BaseListFragment {
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-
+        CompetetionTeamInfoBean bean = adapter2.getItem(position);
+        if (bean.titleType == 4) NewPhoneFriendActivity.launch(getContext(), matchType, bean.playerId, String.valueOf(matchId));
     }
 
     @Override

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +81,26 @@ public class TeamDataPagesTest {
                 .findViewById(com.wl007.sports.R.id.btn_transfer_on).performClick();
         Await.until(() -> page.adapter2.getData().size() == 6);
         assertEquals("Rain", page.adapter2.getData().get(5).leftText);
+    }
+
+    @Test
+    public void aMemberRowOfTheTeamScreensTeamPageOpensThatPlayersPage() throws Exception {
+        Intent intent = new Intent().putExtra("leagueId", 101).putExtra("sportId", MatchEnum.LOL.code);
+        intent.setClassName("com.wl007.sports", FontSizeSettingActivityV2.class.getName());
+        FontSizeSettingActivityV2 team = Robolectric.buildActivity(FontSizeSettingActivityV2.class, intent).setup().get();
+        team.tabLayout.setCurrentTab(2);
+        CompetitionTeamFragment page = (CompetitionTeamFragment) team.getSupportFragmentManager().getFragments().get(2);
+        Await.until(() -> page.adapter2.getData().stream().anyMatch(row -> "Stone".equals(row.leftText)));
+        int stone = page.adapter2.getData().indexOf(page.adapter2.getData().stream().filter(row -> "Stone".equals(row.leftText)).findFirst().get());
+        RecyclerView list = page.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(stone).itemView.performClick();
+
+        Intent started = Shadows.shadowOf(team).getNextStartedActivity();
+        NewPhoneFriendActivity screen = Robolectric.buildActivity(NewPhoneFriendActivity.class, started).setup().get();
+        Await.until(() -> screen.playerDetail != null);
+        assertEquals("Stone", screen.nameText.getText().toString());
     }
 
     @Test
