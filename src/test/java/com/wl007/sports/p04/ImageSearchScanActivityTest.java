@@ -15,11 +15,13 @@ import com.wl007.sports.core.main.ui.activity.ImageSearchScanActivity;
 import com.wl007.sports.m.user.ui.account.activity.DownloadV2TestActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.t29.AccountJobsTest;
+import com.wl007.sports.text.DebouncedClickListener;
 import com.wl007.sports.text.ImageVideoAdapter;
 import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.text.RecordListFragment;
 
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +53,14 @@ public class ImageSearchScanActivityTest {
         Intent data = new Intent();
         data.setClipData(clip);
         return data;
+    }
+
+    /** The send button's 500 ms debounce is one static for every screen: forget the last tap. */
+    @Before
+    public void forgetLastTap() throws Exception {
+        java.lang.reflect.Field last = DebouncedClickListener.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
     }
 
     @Test
