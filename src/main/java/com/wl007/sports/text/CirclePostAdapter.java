@@ -1,6 +1,7 @@
 package com.wl007.sports.text;
 
 import com.wl007.sports.R;
+import com.wl007.sports.chatroom.ui.community.view.ChatWidgetsGuideActivity;
 
 import java.util.List;
 
@@ -12,11 +13,7 @@ public class CirclePostAdapter extends BaseQuickAdapter2<CirclePost, BaseViewHol
     public CirclePostAdapter(List<CirclePost> data) {
         super(R.layout.p05_item_post, data);
         // A row opens its post, as the search's post rows do.
-        setOnItemClickListener((adapter, view, position) -> AppRouter.getInstance()
-                .build("/INFORMATION/com.wl007.sports.v.ui.community.view.ChatWidgetsGuideActivity")
-                .withString(ExtraKeys.postIdKey(), getItem(position).id)
-                .withBoolean(ExtraKeys.isDetailKey(), true)
-                .navigation(view.getContext()));
+        setOnItemClickListener((adapter, view, position) -> ChatWidgetsGuideActivity.open(view.getContext(), getItem(position).id));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.wl007.sports.text;
 
 import com.wl007.sports.chatroom.data.CommunityPost;
+import com.wl007.sports.chatroom.ui.community.view.ChatWidgetsGuideActivity;
 
 import java.util.ArrayList;
 
@@ -29,11 +30,7 @@ public class CommunitySearchFragment extends KeywordSearchFragment<CommunityPost
     public BaseQuickAdapter2<CommunityPost, BaseViewHolder3> createAdapter() {
         CommunityPostAdapter adapter = new CommunityPostAdapter(new ArrayList<>());
         // A row opens its post as the all-results page's post rows do.
-        adapter.setOnItemClickListener((a, view, position) -> AppRouter.getInstance()
-                .build("/INFORMATION/com.wl007.sports.v.ui.community.view.ChatWidgetsGuideActivity")
-                .withString(ExtraKeys.postIdKey(), adapter.getItem(position).id)
-                .withBoolean(ExtraKeys.isDetailKey(), true)
-                .navigation(getContext()));
+        adapter.setOnItemClickListener((a, view, position) -> ChatWidgetsGuideActivity.open(getContext(), adapter.getItem(position).id));
         return adapter;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.google.gson.JsonObject;
 import com.wl007.sports.chatroom.data.ZoneParams;
+import com.wl007.sports.chatroom.ui.community.view.ChatWidgetsGuideActivity;
 
 import java.util.Map;
 
@@ -40,9 +41,6 @@ public class PersonalPostReleaseFragment extends RecordListFragment {
     @Override
     public void open(JsonObject record) {
         // a row opens its post as the community search's rows do
-        AppRouter.getInstance().build("/INFORMATION/com.wl007.sports.v.ui.community.view.ChatWidgetsGuideActivity")
-                .withString(ExtraKeys.postIdKey(), text(record, "id"))
-                .withBoolean(ExtraKeys.isDetailKey(), true)
-                .navigation(getContext());
+        ChatWidgetsGuideActivity.open(getContext(), text(record, "id"));
     }
 }

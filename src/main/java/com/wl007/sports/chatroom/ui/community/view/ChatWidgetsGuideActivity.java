@@ -1,5 +1,6 @@
 package com.wl007.sports.chatroom.ui.community.view;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -7,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.wl007.sports.chatroom.data.CommunityPost;
 import com.wl007.sports.text.ApiRequest;
+import com.wl007.sports.text.AppRouter;
 import com.wl007.sports.text.BaseApi;
 import com.wl007.sports.text.ExtraKeys;
 import com.wl007.sports.text.LifecycleObserverBase;
@@ -20,6 +22,14 @@ import com.wl007.sports.text.TextDetailActivity;
 @Route(path = "/INFORMATION/com.wl007.sports.v.ui.community.view.ChatWidgetsGuideActivity")
 public class ChatWidgetsGuideActivity extends TextDetailActivity {
     public static final String DETAIL_URL = "/app/circle/post/detail";
+
+    /** Opens a post by its id, as the first commit's post rows do (LiveSearchFragment). */
+    public static void open(Context context, String postId) {
+        AppRouter.getInstance().build("/INFORMATION/com.wl007.sports.v.ui.community.view.ChatWidgetsGuideActivity")
+                .withString(ExtraKeys.postIdKey(), postId)
+                .withBoolean(ExtraKeys.isDetailKey(), true)
+                .navigation(context);
+    }
 
     public final BaseApi api = new BaseApi();
 
