@@ -805,8 +805,18 @@ public class BackendServer {
         if (articles.isEmpty()) {
             return find(news, "id", id, "资讯不存在");
         }
-        articles.get(0).addProperty("preview", articles.get(0).get("content").getAsString().replaceAll("<[^>]*>", ""));
+        articles.get(0).addProperty("preview", htmlText(articles.get(0).get("content").getAsString().replaceAll("<[^>]*>", "")));
         return articles.get(0);
+    }
+
+    private static final Map<String, String> NAMED_CHARS = Map.of("amp", "&", "lt", "<", "gt", ">", "quot", "\"", "apos", "'", "nbsp", "\u00a0");
+
+    /** Tag-free HTML with its character references (&#NNNN;, &#xHH;, &amp; &lt; &gt; &quot; &apos; &nbsp;) as the characters they stand for. */
+    private static String htmlText(String html) {
+        return Pattern.compile("&(?:#([0-9]+)|#[xX]([0-9a-fA-F]+)|([a-zA-Z]+));").matcher(html).replaceAll(m -> Matcher.quoteReplacement(
+                m.group(1) != null ? Character.toString(Integer.parseInt(m.group(1)))
+                        : m.group(2) != null ? Character.toString(Integer.parseInt(m.group(2), 16))
+                        : NAMED_CHARS.getOrDefault(m.group(3), m.group())));
     }
 
     private static JsonObject find(JsonArray items, String field, String value, String missing) {

@@ -17,6 +17,7 @@ import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.InfoZonePublishFragment;
 import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.text.PageRouter;
+import com.wl007.sports.v.ui.detail.AlphaCommunalManageActivity;
 import com.wl007.sports.v.ui.home.view.BlockListActivity;
 
 import java.io.File;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Writing an article: title, text and a picture are checked, uploaded and published in a category. */
@@ -66,10 +68,17 @@ public class BlockListActivityTest {
         assertTrue(page.viewModel.isPublished());
         InfoZonePublishFragment mine = (InfoZonePublishFragment) PageRouter.getInstance().build("/INFORMATION/InfoZonePublishFragment")
                 .withString(ConstantStrings3.argUserId(), "10001").navigation();
-        Robolectric.buildActivity(FragmentActivity.class).setup().get()
-                .getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         Await.until(() -> !mine.records.isEmpty());
         assertEquals("今晚的比赛前瞻", mine.title(mine.records.get(0)));
+        mine.recyclerView.measure(0, 0);                        // the row opens the article's text
+        mine.recyclerView.layout(0, 0, 1080, 1920);
+        mine.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AlphaCommunalManageActivity article = Robolectric.buildActivity(AlphaCommunalManageActivity.class,
+                Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        Await.until(() -> article.contentText.length() > 0);
+        assertEquals("曼城主场作战", article.contentText.getText().toString());
         LoginHelper.logout();
     }
 
