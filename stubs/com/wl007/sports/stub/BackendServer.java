@@ -1377,7 +1377,7 @@ public class BackendServer {
         out.addProperty("nickname", user.get("nickName").getAsString());
         out.addProperty("headImgUrl", user.get("img").getAsString());
         out.addProperty("fansCount", fans);
-        out.addProperty("focusCount", attentions.getOrDefault(self, Set.of()).size() + follows.getOrDefault(self, Set.of()).size());
+        out.addProperty("focusCount", attentions.getOrDefault(self, Set.of()).size());
         out.addProperty("collectCount", collects.getOrDefault(self, Set.of()).size());
         out.addProperty("articleCount", written.apply("articles", uid).size());
         out.addProperty("postCount", written.apply("posts", uid).size());

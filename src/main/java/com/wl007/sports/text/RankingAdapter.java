@@ -13,8 +13,9 @@ import java.util.List;
 
 /**
  * The experts of a materials ranking: avatar, name and hit rate, and where the list takes child
- * taps a follow button. A row without a user (the screen's trailing item) shows "More", which opens
- * the whole ranking.
+ * taps a follow button, avatar and follow taps going to that listener (elsewhere the row takes
+ * them). A row without a user (the screen's trailing item) shows "More", which opens the whole
+ * ranking.
  */
 public class RankingAdapter extends BaseItemAdapter<ProphecyListBean.RankingBean, BaseViewHolder3> {
 
@@ -45,7 +46,9 @@ public class RankingAdapter extends BaseItemAdapter<ProphecyListBean.RankingBean
         helper.setText(R.id.bm_rank_name, item.getNickName());
         helper.setText(R.id.bm_rank_rate, item.getHitRate() == null ? "" : item.getHitRate());
         helper.setText(R.id.crb, item.isAttention() ? R.string.p04_followed : R.string.p04_follow);
-        helper.addOnClickListener(R.id.crb, R.id.cre);
+        if (getOnItemChildClickListener() != null) {
+            helper.addOnClickListener(R.id.crb, R.id.cre);
+        }
         avatar.setImageResource(R.drawable.bm_avatar);
         if (!TextUtils.isEmpty(item.getAvatar())) {
             ImageLoader.load(avatar.getContext(), item.getAvatar(), avatar, R.drawable.bm_avatar);

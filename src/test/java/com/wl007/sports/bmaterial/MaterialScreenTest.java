@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wl007.sports.Await;
 import com.wl007.sports.app.view.ui.activity.GroupThresholdActivity;
 import com.wl007.sports.chatroom.data.MaterialDetailParams;
+import com.wl007.sports.chatroom.ui.personal.view.TemplateSearchResultActivity;
 import com.wl007.sports.m.user.ui.account.activity.SDKCustomADActivity4;
 import com.wl007.sports.m.user.ui.account.activity.WeiboGraphicDetailActivity;
 import com.wl007.sports.stub.BackendServer;
@@ -22,6 +23,7 @@ import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.MaterialListFragment;
 import com.wl007.sports.text.MaterialSubscribeFragment;
+import com.wl007.sports.text.RankingAdapter;
 import com.wl007.sports.text.RecordListFragment;
 import com.wl007.sports.text.ApiRequest;
 import com.wl007.sports.text.BaseApi;
@@ -74,6 +76,17 @@ public class MaterialScreenTest {
         return ((TextView) rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
+    /** A finger's tap on a view of a list's row: down and up at its middle, as the list gets them. */
+    public static void tapOn(RecyclerView list, View view) {
+        android.graphics.Rect at = new android.graphics.Rect();
+        view.getDrawingRect(at);
+        list.offsetDescendantRectToMyCoords(view, at);
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, at.centerX(), at.centerY(), 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, at.centerX(), at.centerY(), 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
     private static int count(MaterialListFragment l) {
         return l.recyclerView.getAdapter().getItemCount();
     }
@@ -91,6 +104,11 @@ public class MaterialScreenTest {
         assertEquals("球迷小王", rowText(ranking, 0, R.id.bm_rank_name));
         assertEquals("100%", rowText(ranking, 0, R.id.bm_rank_rate));
         assertEquals("More", rowText(ranking, 2, R.id.bm_rank_name));
+        // a tap on an expert's avatar opens that expert's page, as one on the row does
+        tapOn(ranking, ranking.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cre));
+        Intent expert = Shadows.shadowOf(f.requireActivity()).getNextStartedActivity();
+        assertEquals(TemplateSearchResultActivity.class.getName(), expert.getComponent().getClassName());
+        assertEquals(((RankingAdapter) ranking.getAdapter()).getData().get(0).getUserId(), expert.getLongExtra("userId", 0));
         Await.until(() -> root.findViewById(R.id.c31).getVisibility() == View.VISIBLE);
         assertEquals(5, ((androidx.viewpager.widget.ViewPager) root.findViewById(R.id.c3u)).getAdapter().getCount());
         MaterialListFragment l = list(f);

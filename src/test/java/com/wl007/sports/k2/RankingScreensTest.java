@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
+import com.wl007.sports.bmaterial.MaterialScreenTest;
 import com.wl007.sports.core.main.ui.activity.AdStyleSettingActivity;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
@@ -69,13 +70,13 @@ public class RankingScreensTest {
     }
 
     @Test
-    public void aRowOpensThatAnchorsPersonalPage() throws Exception {
+    public void aRowsAvatarOpensThatAnchorsPersonalPage() throws Exception {
         HeySquareActivity activity = Robolectric.buildActivity(HeySquareActivity.class).setup().get();
         RankingFragment ranking = (RankingFragment) page(activity.getSupportFragmentManager(), RankingFragment.class);
         Await.until(() -> ranking.adapter.getData().size() > 1);
         ranking.recyclerView.measure(0, 0);
         ranking.recyclerView.layout(0, 0, 1080, 1920);
-        ranking.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        MaterialScreenTest.tapOn(ranking.recyclerView, ranking.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cre));
         ShortVideoFeedActivity user = Robolectric.buildActivity(ShortVideoFeedActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         Await.until(() -> user.userInfo != null);

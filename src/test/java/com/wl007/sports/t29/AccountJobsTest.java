@@ -179,13 +179,38 @@ public class AccountJobsTest {
         ShortVideoFeedActivity page = homePage("10002");
         page.followButton.performClick();
         Await.until(page.followButton::isSelected);
+        // a followed match is not one of the follows the 关注 count counts
+        starFirstMatch();
         AccountFragment tab = meTab();
-        assertEquals("篮球老李;", listOfMeTab(tab.focusCount, tab, 0));
+        TextView follows = tab.focusCount;
+        Await.until(() -> !"0".equals(follows.getText().toString()));
+        assertEquals("1", follows.getText().toString());
+        assertEquals("篮球老李;", listOfMeTab(follows, tab, 0));
         signIn("13800000002", "secret02");
         tab = meTab();
         assertEquals("球迷小王;", listOfMeTab(tab.fansCount, tab, 1));
         signIn("13800000001", "secret01");
         unfollow(homePage("10002"));
+        starFirstMatch();
+    }
+
+    /** A tap on the star of today's first football match: follows it, or unfollows it if followed. */
+    static void starFirstMatch() throws Exception {
+        java.lang.reflect.Field last = com.wl007.sports.text.ClickGuard.class.getDeclaredField("lastClick");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.wl007.sports.text.SportType1MatchFragment today = com.wl007.sports.text.SportType1MatchFragment.newTabInstance(0, true);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, today).commitNow();
+        Await.until(() -> {
+            today.recyclerView.measure(0, 0);
+            today.recyclerView.layout(0, 0, 1080, 1920);
+            return today.recyclerView.getChildCount() > 0;
+        });
+        com.wl007.sports.g.data.MatchScheduleScoreBean match = (com.wl007.sports.g.data.MatchScheduleScoreBean) today.getAdapter().getItem(0);
+        int focus = match.match.focus;
+        today.recyclerView.getChildAt(0).findViewById(R.id.follow_button).performClick();
+        Await.until(() -> match.match.focus != focus);
     }
 
     @Test
