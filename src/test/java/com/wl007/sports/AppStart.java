@@ -137,14 +137,16 @@ public class AppStart {
                 + (typed.length > 1 ? ":" + typed[1] : "");
     }
 
-    /** Signs in through the app's login screen, as a user would, before the start screen opens. */
+    /** Signs in through the app's login screen, as a user would, before the start screen opens (a refused sign-in goes on as a guest). */
     private static void signIn(String[] account) throws InterruptedException {
         Activity login = Robolectric.buildActivity(
                 com.wl007.sports.m.user.ui.login.UserLoginActivity.class).setup().get();
         ((TextView) login.findViewById(com.wl007.sports.R.id.p02_login_mobile)).setText(account[0]);
         ((TextView) login.findViewById(com.wl007.sports.R.id.p02_login_password)).setText(account[1]);
         login.findViewById(com.wl007.sports.R.id.p02_login_submit).performClick();
-        Await.until(login::isFinishing);
+        // Done when the screen closes (signed in) or shows why not (e.g. a wrong password).
+        Await.until(() -> login.isFinishing()
+                || login.findViewById(com.wl007.sports.R.id.p02_login_error).getVisibility() == View.VISIBLE);
         System.out.println("== signed in: " + com.wl007.sports.text.UserSession.isLoggedIn());
     }
 

@@ -92,7 +92,11 @@ public class GroupTopicEditActivityV2Test {
         int liaoning = "辽宁".equals(teams.matchBests.get(0).getName()) ? 0 : 1;
         teams.basketballRecycler.findViewHolderForAdapterPosition(liaoning).itemView.performClick();
         StreamQualitySettingsActivity team = Robolectric.buildActivity(StreamQualitySettingsActivity.class, shadowOf(league).getNextStartedActivity()).setup().get();
-        Await.until(() -> "辽宁".equals(team.cnNameView.getText().toString()));
+        Await.until(() -> team.viewPager.getAdapter() != null);
+        TeamSecondTabFragment squad = (TeamSecondTabFragment) ((TabPagerAdapter2) team.viewPager.getAdapter()).getItem(1);
+        Await.until(() -> squad.rows != null && squad.rows.getChildCount() == 3);
+        assertEquals("辽宁", team.cnNameView.getText().toString());
+        assertEquals("11  郭一鸣  后卫", ((TextView) squad.rows.getChildAt(1)).getText().toString());
 
         tabs.secondTab.performClick();
         MatchLibRankFragment players = (MatchLibRankFragment) tabs.currentFragment;
@@ -104,34 +108,5 @@ public class GroupTopicEditActivityV2Test {
         assertEquals(DianDianMoreWebViewActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("3001", player.getStringExtra("playerId"));
         assertTrue(player.getBooleanExtra("isBasketball", false));
-    }
-
-    @Test
-    public void aFootballLeagueScreensRowsShowTheirTeamAndPlayer() throws Exception {
-        ThirdVideoListActivity league = Robolectric.buildActivity(ThirdVideoListActivity.class,
-                ThirdVideoListActivity.intent(RuntimeEnvironment.getApplication(), "2601", 1)).setup().get();    // 英超
-        MatchLibTabFragment tabs = (MatchLibTabFragment) league.getSupportFragmentManager().getFragments().get(0);
-        MatchLibRankFragment teams = (MatchLibRankFragment) tabs.currentFragment;
-        Await.until(() -> teams.matchBests.size() == 4);
-        teams.basketballRecycler.measure(0, 0);
-        teams.basketballRecycler.layout(0, 0, 1080, 1920);
-        teams.basketballRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();         // 曼城
-        StreamQualitySettingsActivity team = Robolectric.buildActivity(StreamQualitySettingsActivity.class, shadowOf(league).getNextStartedActivity()).setup().get();
-        Await.until(() -> team.viewPager.getAdapter() != null);
-        TeamSecondTabFragment squad = (TeamSecondTabFragment) ((TabPagerAdapter2) team.viewPager.getAdapter()).getItem(1);
-        Await.until(() -> squad.rows != null && squad.rows.getChildCount() == 4);
-        assertEquals("曼城", team.cnNameView.getText().toString());
-        assertEquals("9  哈兰德  前锋", ((TextView) squad.rows.getChildAt(2)).getText().toString());
-
-        tabs.secondTab.performClick();
-        MatchLibRankFragment players = (MatchLibRankFragment) tabs.currentFragment;
-        Await.until(() -> players.isAdded() && players.matchBests.size() == 3);
-        players.basketballRecycler.measure(0, 0);
-        players.basketballRecycler.layout(0, 0, 1080, 1920);
-        players.basketballRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();       // 哈兰德
-        DianDianMoreWebViewActivity player = Robolectric.buildActivity(DianDianMoreWebViewActivity.class, shadowOf(league).getNextStartedActivity()).setup().get();
-        Await.until(() -> player.seasons != null && player.cnNameText.length() > 0);
-        assertEquals("哈兰德", player.cnNameText.getText().toString());
-        assertEquals("101", player.teamId);                                                            // its team logo opens 曼城
     }
 }

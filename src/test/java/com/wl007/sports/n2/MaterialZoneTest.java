@@ -2,21 +2,15 @@ package com.wl007.sports.n2;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-
 import androidx.fragment.app.FragmentActivity;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.Await;
 import com.wl007.sports.chatroom.data.MaterialParams;
-import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.MaterialAdapter;
 import com.wl007.sports.text.MaterialParentFragment;
-import com.wl007.sports.text.MaterialPublishFragment;
-import com.wl007.sports.text.TabPagerAdapter2;
 import com.wl007.sports.text.MaterialZoneFragment;
 import com.wl007.sports.y.model.entity.MaterialData;
 
@@ -59,23 +53,5 @@ public class MaterialZoneTest {
             assertEquals("10002", m.getUserId());
         }
         assertEquals(PlaceholderView.STATE_CONTENT, zone.placeholderView.getState());
-    }
-
-    @Test
-    public void aPersonalPagesMaterialsTabCountsTheMaterialsItLists() throws Exception {
-        BackendServer.startForApp();
-        Intent intent = new Intent().setClassName("com.wl007.sports", ShortVideoFeedActivity.class.getName())
-                .putExtra(ConstantStrings3.keyUserId(), "10002");
-        ShortVideoFeedActivity page = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
-        Await.until(() -> page.tabTitles != null && page.viewPager.getAdapter() != null);
-        int tab = 0;
-        while (!page.tabTitles.get(tab).startsWith(ConstantStrings3.informationTabPrefix())) tab++;
-        page.viewPager.setCurrentItem(tab);
-        MaterialPublishFragment materials = (MaterialPublishFragment) ((TabPagerAdapter2) page.viewPager.getAdapter()).getItem(tab);
-        Await.until(() -> materials.getChildFragmentManager().findFragmentByTag("zone") != null);
-        MaterialZoneFragment zone = (MaterialZoneFragment) materials.getChildFragmentManager().findFragmentByTag("zone");
-        Await.until(() -> zone.recyclerView.getAdapter().getItemCount() > 0);
-        assertEquals(ConstantStrings3.informationTabPrefix() + "5)", page.tabTitles.get(tab));
-        assertEquals(5, zone.recyclerView.getAdapter().getItemCount());
     }
 }

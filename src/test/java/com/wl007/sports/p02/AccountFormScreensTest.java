@@ -210,32 +210,7 @@ public class AccountFormScreensTest {
         assertEquals("内线防守是赢球关键", articles.detail(articles.records.get(0)));
         RecordListFragment comments = (RecordListFragment) tabs.getItem(3);
         assertEquals("篮球老李：同意，下半场尤其好看", comments.title(comments.records.get(0)));
-
-        Intent unknown = new Intent().putExtra(ConstantStrings3.keyUserId(), "99999");
-        ShortVideoFeedActivity missing = Robolectric.buildActivity(ShortVideoFeedActivity.class, unknown).setup().get();
-        Await.until(() -> missing.errorContainer.getVisibility() == View.VISIBLE);
-        assertEquals(null, missing.userInfo);
-    }
-
-    @Test
-    public void anAnchorsProfileShowsTheirDynamicsTab() throws Exception {
-        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "20101");
-        ShortVideoFeedActivity activity = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
-        Await.until(() -> activity.viewPager.getAdapter() != null);
-        TabPagerAdapter2 tabs = (TabPagerAdapter2) activity.viewPager.getAdapter();
-        assertEquals(3, tabs.getCount());
-        assertTrue(tabs.getItem(1) instanceof AnchorDynamicFragment);
-        assertEquals(ConstantStrings3.dynamicTabPrefix() + "3)", activity.tabTitles.get(1));
-    }
-
-    @Test
-    public void aProfilesPostArticleAndCommentRowsOpenWhatTheyShow() throws Exception {
-        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "10002");
-        ShortVideoFeedActivity activity = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
-        Await.until(() -> activity.viewPager.getAdapter() != null);
-        TabPagerAdapter2 tabs = (TabPagerAdapter2) activity.viewPager.getAdapter();
-        activity.viewPager.setOffscreenPageLimit(3);
-        Await.until(() -> rows(tabs.getItem(0)) == 1 && rows(tabs.getItem(2)) == 1 && rows(tabs.getItem(3)) == 2);
+        // a tap on a post, article or comment row opens what it shows
         tap(tabs.getItem(0));
         ChatWidgetsGuideActivity post = Robolectric.buildActivity(ChatWidgetsGuideActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
@@ -252,6 +227,22 @@ public class AccountFormScreensTest {
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         Await.until(() -> news.titleText.length() > 0);
         assertEquals("曼城主场战胜阿森纳，重回榜首", news.titleText.getText().toString());
+
+        Intent unknown = new Intent().putExtra(ConstantStrings3.keyUserId(), "99999");
+        ShortVideoFeedActivity missing = Robolectric.buildActivity(ShortVideoFeedActivity.class, unknown).setup().get();
+        Await.until(() -> missing.errorContainer.getVisibility() == View.VISIBLE);
+        assertEquals(null, missing.userInfo);
+    }
+
+    @Test
+    public void anAnchorsProfileShowsTheirDynamicsTab() throws Exception {
+        Intent intent = new Intent().putExtra(ConstantStrings3.keyUserId(), "20101");
+        ShortVideoFeedActivity activity = Robolectric.buildActivity(ShortVideoFeedActivity.class, intent).setup().get();
+        Await.until(() -> activity.viewPager.getAdapter() != null);
+        TabPagerAdapter2 tabs = (TabPagerAdapter2) activity.viewPager.getAdapter();
+        assertEquals(3, tabs.getCount());
+        assertTrue(tabs.getItem(1) instanceof AnchorDynamicFragment);
+        assertEquals(ConstantStrings3.dynamicTabPrefix() + "3)", activity.tabTitles.get(1));
     }
 
     /** Taps the first row of a record list. */

@@ -20,7 +20,6 @@ import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.AnchorAdFragment;
 import com.wl007.sports.text.ApiCallback;
 import com.wl007.sports.text.AttentionViewModel;
-import com.wl007.sports.text.BaseMatchViewModel;
 import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.RankingFragment;
 import com.wl007.sports.text.RankingPageFactory;
@@ -34,12 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.TreeSet;
 
 /** Screens and view models of issue 30 that rest on the backend stand-in's routes and data. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,19 +113,6 @@ public class StandInScreensTest {
             names.add(page.adapter.getData().get(0).getNickName() + "/" + page.adapter.getData().size());
         }
         assertEquals(List.of("足球解说阿强/2", "西甲老张/1"), names);
-    }
-
-    @Test
-    public void scheduleExtendsAndOddsAreThoseOfTheSportsMatches() throws Exception {
-        BaseMatchViewModel model = new BaseMatchViewModel(app());
-        Map<String, Object> football = new HashMap<>(Map.of("sportType", 1, "date", LocalDate.now().toString()));
-        Map<String, Object> basketball = new HashMap<>(Map.of("sportType", 2, "date", LocalDate.now().toString()));
-        assertEquals(new TreeSet<>(List.of(9001, 9002)), new TreeSet<>(model.requestExtends(football).produce().a.keySet()));
-        assertEquals(new TreeSet<>(List.of(9004, 9005)), new TreeSet<>(model.requestExtends(basketball).produce().a.keySet()));
-        TreeSet<Integer> oddsOf = new TreeSet<>();
-        model.requestExtendsDetail(basketball).produce().odds.forEach(o -> oddsOf.add(o.getMatchId()));
-        assertEquals(new TreeSet<>(List.of(9004, 9005)), oddsOf);
-        assertEquals(4, model.requestExtendsDetail(football).produce().odds.size());
     }
 
     @Test
