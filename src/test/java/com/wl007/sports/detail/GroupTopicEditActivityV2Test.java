@@ -115,23 +115,23 @@ public class GroupTopicEditActivityV2Test {
         Await.until(() -> teams.matchBests.size() == 4);
         teams.basketballRecycler.measure(0, 0);
         teams.basketballRecycler.layout(0, 0, 1080, 1920);
-        teams.basketballRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();         // 曼城
+        teams.basketballRecycler.findViewHolderForAdapterPosition(2).itemView.performClick();         // 利物浦
         StreamQualitySettingsActivity team = Robolectric.buildActivity(StreamQualitySettingsActivity.class, shadowOf(league).getNextStartedActivity()).setup().get();
         Await.until(() -> team.viewPager.getAdapter() != null);
         TeamSecondTabFragment squad = (TeamSecondTabFragment) ((TabPagerAdapter2) team.viewPager.getAdapter()).getItem(1);
         Await.until(() -> squad.rows != null && squad.rows.getChildCount() == 4);
-        assertEquals("曼城", team.cnNameView.getText().toString());
-        assertEquals("9  哈兰德  前锋", ((TextView) squad.rows.getChildAt(2)).getText().toString());
+        assertEquals("利物浦", team.cnNameView.getText().toString());
+        assertEquals("11  萨拉赫  前锋", ((TextView) squad.rows.getChildAt(2)).getText().toString());
 
         tabs.secondTab.performClick();
         MatchLibRankFragment players = (MatchLibRankFragment) tabs.currentFragment;
         Await.until(() -> players.isAdded() && players.matchBests.size() == 3);
         players.basketballRecycler.measure(0, 0);
         players.basketballRecycler.layout(0, 0, 1080, 1920);
-        players.basketballRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();       // 哈兰德
+        players.basketballRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();       // 萨拉赫
         DianDianMoreWebViewActivity player = Robolectric.buildActivity(DianDianMoreWebViewActivity.class, shadowOf(league).getNextStartedActivity()).setup().get();
         Await.until(() -> player.seasons != null && player.cnNameText.length() > 0);
-        assertEquals("哈兰德", player.cnNameText.getText().toString());
-        assertEquals("101", player.teamId);                                                            // its team logo opens 曼城
+        assertEquals("萨拉赫", player.cnNameText.getText().toString());
+        assertEquals("103", player.teamId);                                                            // its team logo opens 利物浦
     }
 }

@@ -112,6 +112,11 @@ public class MatchScreenJobsTest {
         assertEquals("advantagesLabel射门,头球", profile.advantagesText.getText().toString());
         assertEquals(0.86, profile.radarView.getRegionData()[0], 1e-9);
         assertEquals("transferFeeLabel1200 万欧", profile.transferFeeText.getText().toString());
+
+        screen.tabLayout.getTitleView(1).performClick();                                 // its season's matches, newest first
+        ShadowLooper.idleMainLooper();
+        Await.until(() -> screen.matchFragment.adapter != null && screen.matchFragment.adapter.getData().size() == 2);
+        assertEquals("泰山", screen.matchFragment.adapter.getData().get(0).hostTeamName);
     }
 
     @Test

@@ -80,11 +80,11 @@ public class SearchTabsTest {
 
     @Test
     public void aTeamRowOpensThatTeam() throws Exception {
-        TeamSearchFragment tab = show(TeamSearchFragment.newInstance("湖人"));
+        TeamSearchFragment tab = show(TeamSearchFragment.newInstance("曼城"));
         Await.until(() -> tab.recyclerView.getChildCount() == 1);
         tab.recyclerView.getChildAt(0).performClick();
         Intent next = shadowOf(tab.requireActivity()).getNextStartedActivity();
         StreamQualitySettingsActivity team = Robolectric.buildActivity(StreamQualitySettingsActivity.class, next).setup().get();
-        Await.until(() -> "湖人".equals(team.cnNameView.getText().toString()));
+        Await.until(() -> "曼城".equals(team.cnNameView.getText().toString()));
     }
 }
