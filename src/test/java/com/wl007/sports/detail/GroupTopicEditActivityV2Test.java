@@ -83,30 +83,29 @@ public class GroupTopicEditActivityV2Test {
     @Test
     public void aLeagueScreensRowsOpenTheirTeamAndPlayer() throws Exception {
         ThirdVideoListActivity league = Robolectric.buildActivity(ThirdVideoListActivity.class,
-                ThirdVideoListActivity.intent(RuntimeEnvironment.getApplication(), "2702", 2)).setup().get();    // CBA
+                ThirdVideoListActivity.intent(RuntimeEnvironment.getApplication(), "2601", 1)).setup().get();    // 英超
         MatchLibTabFragment tabs = (MatchLibTabFragment) league.getSupportFragmentManager().getFragments().get(0);
         MatchLibRankFragment teams = (MatchLibRankFragment) tabs.currentFragment;
-        Await.until(() -> teams.matchBests.size() == 2);
+        Await.until(() -> teams.matchBests.size() == 4);
         teams.basketballRecycler.measure(0, 0);
         teams.basketballRecycler.layout(0, 0, 1080, 1920);
-        int liaoning = "辽宁".equals(teams.matchBests.get(0).getName()) ? 0 : 1;
-        teams.basketballRecycler.findViewHolderForAdapterPosition(liaoning).itemView.performClick();
+        teams.basketballRecycler.findViewHolderForAdapterPosition(2).itemView.performClick();         // 利物浦
         StreamQualitySettingsActivity team = Robolectric.buildActivity(StreamQualitySettingsActivity.class, shadowOf(league).getNextStartedActivity()).setup().get();
         Await.until(() -> team.viewPager.getAdapter() != null);
         TeamSecondTabFragment squad = (TeamSecondTabFragment) ((TabPagerAdapter2) team.viewPager.getAdapter()).getItem(1);
-        Await.until(() -> squad.rows != null && squad.rows.getChildCount() == 3);
-        assertEquals("辽宁", team.cnNameView.getText().toString());
-        assertEquals("11  郭一鸣  后卫", ((TextView) squad.rows.getChildAt(1)).getText().toString());
+        Await.until(() -> squad.rows != null && squad.rows.getChildCount() == 4);
+        assertEquals("利物浦", team.cnNameView.getText().toString());
+        assertEquals("11  萨拉赫  前锋", ((TextView) squad.rows.getChildAt(2)).getText().toString());
 
         tabs.secondTab.performClick();
         MatchLibRankFragment players = (MatchLibRankFragment) tabs.currentFragment;
-        Await.until(() -> players.isAdded() && players.matchBests.size() == 1);
+        Await.until(() -> players.isAdded() && players.matchBests.size() == 3);
         players.basketballRecycler.measure(0, 0);
         players.basketballRecycler.layout(0, 0, 1080, 1920);
-        players.basketballRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent player = shadowOf(league).getNextStartedActivity();
-        assertEquals(DianDianMoreWebViewActivity.class.getName(), player.getComponent().getClassName());
-        assertEquals("3001", player.getStringExtra("playerId"));
-        assertTrue(player.getBooleanExtra("isBasketball", false));
+        players.basketballRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();       // 萨拉赫
+        DianDianMoreWebViewActivity player = Robolectric.buildActivity(DianDianMoreWebViewActivity.class, shadowOf(league).getNextStartedActivity()).setup().get();
+        Await.until(() -> player.seasons != null && player.cnNameText.length() > 0);
+        assertEquals("萨拉赫", player.cnNameText.getText().toString());
+        assertEquals("103", player.teamId);                                                            // its team logo opens 利物浦
     }
 }
