@@ -135,6 +135,10 @@ public class SeasonTabFragment extends BaseFragment2 {
         this.tabContainer = (LinearLayout) findView(IdRes2.cba);
         this.matchList = (RecyclerView) findView(IdRes2.cb1);
         initAdapter();
+        // Seasons set before the view existed (the player page pushes them on creation) get their tabs now.
+        if (!seasonIds.isEmpty()) {
+            buildSeasonTabs(leagueNames);
+        }
     }
 
     public final void initAdapter() {
@@ -248,6 +252,8 @@ public class SeasonTabFragment extends BaseFragment2 {
 
         // Selection returns to the first tab whenever new season data arrives.
         selectedIndex = 0;
-        buildSeasonTabs(leagueNames);
+        if (tabContainer != null) {
+            buildSeasonTabs(leagueNames);
+        }
     }
 }
