@@ -117,6 +117,8 @@ public class BackendServer {
     private final BiFunction<String, String, List<JsonObject>> written;
     /** How many materials a user (by uid) has published. */
     private final Function<String, Integer> materialCounts;
+    /** Records a user's (by uid) withdrawal of an amount in yuan among the wallet's spend records. */
+    private final java.util.function.BiConsumer<String, Double> withdrawals;
 
     private static final class Route {
         final String suffix;
@@ -225,7 +227,7 @@ public class BackendServer {
         ReviewRoutes.addTo(this::route, this::ownerOrNull, (mobile, code) -> code != null && mobile != null && authCodes.remove(mobile, code));
         MatchLibRankings.addTo(this::route);
         MicroVideoRoutes.addTo(this::route);
-        UserRoutes.addTo(this::route);
+        withdrawals = UserRoutes.addTo(this::route, this::ownerOrNull);
         UserRoutes.addFollowsTo(this::route, attentions, usersByMobile.values(), this::ownerOrNull);
         StartPartRoutes.addTo(this::route, this::ownerOrNull);
         EsportsMatchRoutes.addTo(this::route);
@@ -1223,7 +1225,7 @@ public class BackendServer {
 
     /**
      * Withdraws an amount in fen: the code sent to the mobile, the pay password as kept and an
-     * amount between the least withdrawal and the balance; answers what is left.
+     * amount between the least withdrawal and the balance, kept among the user's spend records; answers what is left.
      */
     private synchronized JsonObject withdraw(Req r) {
         JsonObject user = currentUser(r);
@@ -1242,6 +1244,7 @@ public class BackendServer {
         }
         authCodes.remove(mobile);
         user.addProperty("balance", balanceOf(user) - amount);
+        withdrawals.accept(user.get("uid").getAsString(), amount);
         JsonObject out = new JsonObject();
         out.addProperty("leftAmount", String.format(java.util.Locale.ROOT, "%.2f", balanceOf(user)));
         out.addProperty("minAmount", "10");

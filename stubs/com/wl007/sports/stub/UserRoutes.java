@@ -20,18 +20,22 @@ import static com.wl007.sports.stub.BackendServer.slice;
 
 /**
  * Stands in for the backend's account pages (part of BackendServer): the community messages of a
- * type (and source, when sent), and the wallet's spend and income records of a month (when sent),
- * and the report reasons and filed reports, the member's exchange rights and history, the visitor
- * records, the live-room adverts (only the public ones when asked), the contact configs of a type
+ * type (and source, when sent), and the caller's wallet spend (withdrawals too) and income records
+ * of a month (when sent), and the report reasons and filed reports, the member's exchange rights,
+ * the caller's exchange history and visitor records, the live-room adverts (only the public ones
+ * when asked), the contact configs of a type
  * and the FAQ groups, over backend/user_pages.json; and a user's follows and fans over the stored
  * follows; a pay order (always unpaid) and its cancel. Lists page by pageNum/pageSize.
  */
 final class UserRoutes {
     private final JsonObject data;
     private final JsonArray reports = new JsonArray();
+    /** The caller: "user:uid" of a signed-in one. */
+    private final Function<BackendServer.Req, String> owner;
 
-    private UserRoutes(JsonObject data) {
+    private UserRoutes(JsonObject data, Function<BackendServer.Req, String> owner) {
         this.data = data;
+        this.owner = owner;
         // Wallet records are kept relative to today ("daysAgo"), so this month always has some.
         for (String list : new String[]{"walletSpend", "walletIncome"}) {
             for (JsonElement e : data.getAsJsonArray(list)) {
@@ -42,8 +46,12 @@ final class UserRoutes {
         }
     }
 
-    static void addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route) throws IOException {
-        new UserRoutes(load()).add(route);
+    /** owner: "user:uid" of a signed-in caller. Answers the recorder of a user's (uid) withdrawal of an amount (yuan). */
+    static BiConsumer<String, Double> addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route,
+                                            Function<BackendServer.Req, String> owner) throws IOException {
+        UserRoutes routes = new UserRoutes(load(), owner);
+        routes.add(route);
+        return routes::withdrawn;
     }
 
     /**
@@ -82,20 +90,20 @@ final class UserRoutes {
 
     private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {
         route.accept("/community/notice/list", r -> page(filter(filter(array("communityMessages"), "type", r.get("type")), "sourceId", r.get("sourceId")), r));
-        route.accept("/usercenter/wallet/spend/list", r -> records(inMonth(array("walletSpend"), r), r));
-        route.accept("/usercenter/wallet/income/list", r -> records(inMonth(array("walletIncome"), r), r));
+        route.accept("/usercenter/wallet/spend/list", r -> records(inMonth(mine("walletSpend", r), r), r));
+        route.accept("/usercenter/wallet/income/list", r -> records(inMonth(mine("walletIncome", r), r), r));
         route.accept("/support/report/catalog/list", r -> records(array("reportCatalog"), r));
         route.accept("/support/report/submit", this::submitReport);
         route.accept("/usercenter/user/icon/list", UserRoutes::avatarIcons);
         route.accept("/pay/order/query", UserRoutes::order);
         route.accept("/pay/order/cancel", UserRoutes::cancelOrder);
         route.accept("/usercenter/member/exchange/rights", r -> data.get("exchangeRights"));
-        route.accept("/usercenter/member/exchange/history", r -> records(array("exchangeHistory"), r));
+        route.accept("/usercenter/member/exchange/history", r -> records(mine("exchangeHistory", r), r));
         route.accept("/usercenter/member/exchange", r -> {
             // Tickets would turn into wallet money: not available here, so nothing is exchanged.
             throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "兑换不可用，未兑换");
         });
-        route.accept("/usercenter/user/visitor/record", r -> visitors(array("visitorRecords"), r));
+        route.accept("/usercenter/user/visitor/record", r -> visitors(mine("visitorRecords", r), r));
         route.accept("/live/ad/list", r -> records("1".equals(r.get("publicOnly")) ? filter(array("liveAds"), "isPublic", "1") : array("liveAds"), r));
         // the adverts of the anchor's own room: those not public
         route.accept("/live/anchor/ad/list", r -> records(filter(array("liveAds"), "isPublic", "0"), r));
@@ -168,10 +176,36 @@ final class UserRoutes {
 
     private List<JsonObject> array(String name) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : data.getAsJsonArray(name)) {
-            out.add(e.getAsJsonObject());
+        synchronized (data) {
+            for (JsonElement e : data.getAsJsonArray(name)) {
+                out.add(e.getAsJsonObject());
+            }
         }
         return out;
+    }
+
+    /** The rows of a list that belong to the caller (userId); a guest is refused. */
+    private List<JsonObject> mine(String name, BackendServer.Req r) {
+        String who = owner.apply(r);
+        if (who == null || !who.startsWith("user:")) {
+            throw new BackendServer.Failure(BackendServer.NOT_LOGGED_IN, "请先登录");
+        }
+        return filter(array(name), "userId", who.substring("user:".length()));
+    }
+
+    /** A withdrawal of the user (uid): a spend record of now, the first of the list. */
+    private void withdrawn(String uid, double amount) {
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", Long.parseLong(uid));
+        row.addProperty("title", "提现");
+        row.addProperty("amount", String.format(java.util.Locale.ROOT, "-%.2f", amount));
+        row.addProperty("createTs", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        synchronized (data) {
+            JsonArray spend = new JsonArray();
+            spend.add(row);
+            spend.addAll(data.getAsJsonArray("walletSpend"));
+            data.add("walletSpend", spend);
+        }
     }
 
     /** Records of the year and month sent (createTs "yyyy-MM-..."); all when year or month is 0. */

@@ -10,13 +10,18 @@ import androidx.fragment.app.Fragment;
 import com.wl007.sports.Await;
 import com.wl007.sports.core.user.ui.member.activity.PasswordAppealActivity;
 import com.wl007.sports.core.user.ui.member.activity.VisitorUninstallConfirmActivity;
+import com.wl007.sports.m.user.ui.account.activity.NotificationSettingsActivity;
 import com.wl007.sports.m.user.ui.account.activity.SettingActivityV2;
 import com.wl007.sports.m.user.ui.areano.UserAvatarActivity;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.AvatarItem;
+import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.HistoryListFragment;
 import com.wl007.sports.text.UninstallConfirmFragment;
+import com.wl007.sports.text.UserSession;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +39,30 @@ public class MemberScreensTest {
         BackendServer.startForApp();
     }
 
+    @After
+    public void signOut() {
+        UserSession.clear();
+    }
+
     @Test
-    public void exchangeHistoryHostsItsList() {
+    public void exchangeHistoryAndVisitorRecordsAreTheCallers() throws Exception {
+        AccountJobsTest.signIn("13800000001", "secret01");
         PasswordAppealActivity activity = Robolectric.buildActivity(PasswordAppealActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(activity.binding.contentLayout.getId());
         assertTrue(shown instanceof HistoryListFragment);
+        HistoryListFragment history = (HistoryListFragment) shown;
+        Await.until(() -> !history.records.isEmpty());
+        // the other exchange (1000 tickets) is another user's
+        assertEquals(1, history.records.size());
+        assertEquals("600", history.records.get(0).get("ticketCount").getAsString());
+
+        Intent intent = new Intent().putExtra(ConstantStrings3.keyName(), "").putExtra(ConstantStrings3.keyAmount(), "0");
+        NotificationSettingsActivity visitors =
+                Robolectric.buildActivity(NotificationSettingsActivity.class, intent).setup().get();
+        Await.until(() -> !visitors.adapter.getData().isEmpty());
+        assertEquals(1, visitors.adapter.getData().size());
+        assertEquals("13800000002", visitors.adapter.getData().get(0).getMobile());
     }
 
     @Test

@@ -9,9 +9,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.ContentFragment;
+import com.wl007.sports.text.UserSession;
 import com.wl007.sports.text.WallSpendFragment;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The wallet records pages: spending of the month chosen (date filter only for type 1), and the
- * income page (ContentFragment) without the filter.
+ * The signed-in user's wallet records pages: spending of the month chosen (date filter only for
+ * type 1), and the income page (ContentFragment) without the filter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WallSpendFragmentTest {
@@ -31,7 +34,12 @@ public class WallSpendFragmentTest {
         BackendServer.startForApp();
     }
 
-    private static WallSpendFragment open(WallSpendFragment fragment) throws InterruptedException {
+    @After
+    public void signOut() {
+        UserSession.clear();
+    }
+
+    static WallSpendFragment open(WallSpendFragment fragment) throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         Await.until(() -> fragment.placeholderView.getState() != PlaceholderView.STATE_LOADING);
@@ -41,15 +49,18 @@ public class WallSpendFragmentTest {
 
     @Test
     public void spendOfThisMonthAndIncomeWithoutDateFilter() throws Exception {
+        AccountJobsTest.signIn("13800000001", "secret01");
         WallSpendFragment spend = open(WallSpendFragment.newInstance(1));
         assertEquals(View.VISIBLE, spend.dateFilterView.getVisibility());
         assertEquals(PlaceholderView.STATE_CONTENT, spend.placeholderView.getState());
-        // Only this month's record: the one of 40 days ago is in another month.
-        assertEquals(1, spend.adapter.getData().size());
-        assertEquals("礼物：火箭", spend.adapter.getData().get(0).getTitle());
+        // This month's records end with the gift: the one of 40 days ago is in another month
+        // (a withdrawal, WalletAndZoneScreensTest, may stand first).
+        assertEquals("礼物：火箭", spend.adapter.getData().get(spend.adapter.getData().size() - 1).getTitle());
 
         WallSpendFragment income = open(new ContentFragment());
         assertEquals(View.GONE, income.dateFilterView.getVisibility());
+        // the user's own income only: the 签到奖励 is another user's
+        assertEquals(1, income.adapter.getData().size());
         assertEquals("充值", income.adapter.getData().get(0).getTitle());
     }
 }

@@ -26,11 +26,13 @@ import com.wl007.sports.m.user.ui.account.activity.MessagePraiseListActivity;
 import com.wl007.sports.m.user.ui.account.activity.PerPsActivity;
 import com.wl007.sports.m.user.ui.account.activity.RadioGiftEditActivity;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.AnchorDynamicFragment;
 import com.wl007.sports.text.ApiCallback;
 import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.PageRouter;
 import com.wl007.sports.text.UserSession;
+import com.wl007.sports.text.WallSpendFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,8 +44,9 @@ import org.robolectric.shadows.ShadowToast;
 
 
 /**
- * The wallet pages (purse, withdrawal, bound accounts, binding Alipay), setting a password and an
- * anchor's dynamics tab, each against the backend stand-in with a user of its own.
+ * The wallet pages (purse, withdrawal and its spend record, bound accounts, binding Alipay), setting
+ * a password and an anchor's dynamics tab, each against the backend stand-in with a user of its own
+ * (a sample user's for the withdrawal).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAndZoneScreensTest {
@@ -97,6 +100,37 @@ public class WalletAndZoneScreensTest {
     }
 
     @Test
+    public void withdrawalIsTheFirstSpendRecord() throws Exception {
+        AccountJobsTest.signIn("13800000001", "secret01");
+        Intent intent = new Intent().putExtra(ConstantStrings3.keyType(), 1)
+                .putExtra(ConstantStrings3.keyAccount(), "13800000001");
+        PerPsActivity activity = Robolectric.buildActivity(PerPsActivity.class, intent).setup().get();
+        Await.until(() -> activity.purseData != null);
+        String code = sentCode(activity.bindButton);
+        // what the password dialog sends once the password typed matches the purse's
+        activity.withdrawViewModel.submitWithdraw(1, activity.purseData.getPassword(), "1000", "13800000001", code);
+        Await.until(() -> activity.withdrawViewModel.withdrawResult.getValue() != null);
+
+        WallSpendFragment spend = WallSpendFragmentTest.open(WallSpendFragment.newInstance(1));
+        assertEquals("提现", spend.adapter.getData().get(0).getTitle());
+        assertEquals("-10.00", spend.adapter.getData().get(0).getAmount());
+    }
+
+    /** The code a tap has the stand-in "send" (it tells it on its output). */
+    private static String sentCode(View tap) throws InterruptedException {
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            tap.performClick();
+            Await.until(() -> printed.toString().contains(" is "));
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString().replaceAll("(?s).* is (\\d+).*", "$1");
+    }
+
+    @Test
     public void accountListWithoutAccountsIsEmptyAndBindsThroughTheAlipayPage() throws Exception {
         register("13900000203", "secret203");
         AlphaTrailerCreateActivity activity = Robolectric.buildActivity(AlphaTrailerCreateActivity.class).setup().get();
@@ -112,19 +146,10 @@ public class WalletAndZoneScreensTest {
     public void alipayAccountBoundWithTheSentCodeIsDrawnInTheAccountList() throws Exception {
         register("13900000206", "secret206");
         EditProfileActivity bind = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
-        java.io.PrintStream out = System.out;
-        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
-        System.setOut(new java.io.PrintStream(printed, true));
-        try {
-            // the stand-in tells the code it "sends" on its output
-            bind.bindView.performClick();
-            Await.until(() -> printed.toString().contains(" is "));
-        } finally {
-            System.setOut(out);
-        }
+        String code = sentCode(bind.bindView);
         bind.accountInput.setText("13900000206");
         bind.nameInput.setText("Wang");
-        bind.codeInput.setText(printed.toString().replaceAll("(?s).* is (\\d+).*", "$1"));
+        bind.codeInput.setText(code);
         bind.submitButton.performClick();
         Await.until(bind::isFinishing);
 
