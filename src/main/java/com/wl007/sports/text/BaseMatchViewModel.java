@@ -76,7 +76,7 @@ public class BaseMatchViewModel extends BaseViewModel {
         return ObservableResult.<List<T>>create(emitter -> {
             List<T> list = ScoreApi.getApi(ApiRequest.wrap(BaseApi.getBaseUrl() + path)).withParams(params).<List<T>>asType(type.getType()).produce();
             emitter.onNext(list == null ? new ArrayList<>() : list);
-        }).subscribeOn(IoScheduler.get());
+        }).subscribeOn(IoScheduler_01.io());
     }
 
     /** The matches' static info, kept in StaticInfoApi as it arrives. */
@@ -100,6 +100,7 @@ public class BaseMatchViewModel extends BaseViewModel {
             MatchExtendsResult result = new MatchExtendsResult();
             for (MatchExtendsEntity e : list) {
                 result.a.put(e.getMatchId(), e);
+                SportsRepository.getInstance().extendsByMatch.put(e.getMatchId(), e);
             }
             MatchExtendsCache.persistIds(list);
             return result;
