@@ -69,6 +69,9 @@ public class CommunityPagesTest {
         SportsTabsFragment sports = (SportsTabsFragment) page.fragments.get(1);
         Await.until(() -> !sports.tabFragments.isEmpty()
                 && GenericListFragment.getAdapter((GenericListFragment) sports.tabFragments.get(0)).getData().size() == 2);
+        // the other tabs load too: their answers are waited for, so none arrives in the next test
+        Await.until(() -> sports.tabFragments.stream().allMatch(f -> ((GenericListFragment) f).viewModel != null
+                && ((GenericListFragment) f).viewModel.listData.getValue() != null));
     }
 
     @Test
