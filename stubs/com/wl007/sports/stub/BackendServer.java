@@ -227,7 +227,7 @@ public class BackendServer {
         ReviewRoutes.addTo(this::route, this::ownerOrNull, (mobile, code) -> code != null && mobile != null && authCodes.remove(mobile, code));
         MatchLibRankings.addTo(this::route);
         MicroVideoRoutes.addTo(this::route);
-        withdrawals = UserRoutes.addTo(this::route, this::ownerOrNull);
+        withdrawals = UserRoutes.addTo(this::route, r -> currentUser(r).get("uid").getAsString());
         UserRoutes.addFollowsTo(this::route, attentions, usersByMobile.values(), this::ownerOrNull);
         StartPartRoutes.addTo(this::route, this::ownerOrNull);
         EsportsMatchRoutes.addTo(this::route);

@@ -30,12 +30,12 @@ import static com.wl007.sports.stub.BackendServer.slice;
 final class UserRoutes {
     private final JsonObject data;
     private final JsonArray reports = new JsonArray();
-    /** The caller: "user:uid" of a signed-in one. */
-    private final Function<BackendServer.Req, String> owner;
+    /** The signed-in caller's uid (a guest is refused). */
+    private final Function<BackendServer.Req, String> uid;
 
-    private UserRoutes(JsonObject data, Function<BackendServer.Req, String> owner) {
+    private UserRoutes(JsonObject data, Function<BackendServer.Req, String> uid) {
         this.data = data;
-        this.owner = owner;
+        this.uid = uid;
         // Wallet records are kept relative to today ("daysAgo"), so this month always has some.
         for (String list : new String[]{"walletSpend", "walletIncome"}) {
             for (JsonElement e : data.getAsJsonArray(list)) {
@@ -46,10 +46,10 @@ final class UserRoutes {
         }
     }
 
-    /** owner: "user:uid" of a signed-in caller. Answers the recorder of a user's (uid) withdrawal of an amount (yuan). */
+    /** uid: the signed-in caller's (refusing a guest). Answers the recorder of a user's (uid) withdrawal of an amount (yuan). */
     static BiConsumer<String, Double> addTo(BiConsumer<String, Function<BackendServer.Req, Object>> route,
-                                            Function<BackendServer.Req, String> owner) throws IOException {
-        UserRoutes routes = new UserRoutes(load(), owner);
+                                            Function<BackendServer.Req, String> uid) throws IOException {
+        UserRoutes routes = new UserRoutes(load(), uid);
         routes.add(route);
         return routes::withdrawn;
     }
@@ -186,11 +186,7 @@ final class UserRoutes {
 
     /** The rows of a list that belong to the caller (userId); a guest is refused. */
     private List<JsonObject> mine(String name, BackendServer.Req r) {
-        String who = owner.apply(r);
-        if (who == null || !who.startsWith("user:")) {
-            throw new BackendServer.Failure(BackendServer.NOT_LOGGED_IN, "请先登录");
-        }
-        return filter(array(name), "userId", who.substring("user:".length()));
+        return filter(array(name), "userId", uid.apply(r));
     }
 
     /** A withdrawal of the user (uid): a spend record of now, the first of the list. */

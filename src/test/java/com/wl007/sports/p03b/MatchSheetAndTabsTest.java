@@ -49,9 +49,7 @@ public class MatchSheetAndTabsTest {
     /** The next test's clock starts again near 0: forget this test's last accepted tap. */
     @After
     public void forgetLastTap() throws Exception {
-        java.lang.reflect.Field last = com.wl007.sports.text.ClickGuard.class.getDeclaredField("lastClick");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+        com.wl007.sports.t25.MatchAndLiveTabsTest.forgetLastTap();
     }
 
     private static TemplateDetailPrepareActivity sheet() {

@@ -147,9 +147,13 @@ public class MatchAndLiveTabsTest {
         assertEquals("皇马 3 2602", firstAnalysisRow(activity));
     }
 
-    /** The next test's clock starts again near 0: forget the last accepted tap. */
     @After
-    public void forgetLastTap() throws Exception {
+    public void afterEach() throws Exception {
+        forgetLastTap();
+    }
+
+    /** The next test's clock starts again near 0: forget the last accepted tap (ClickGuard's, one for the app). */
+    public static void forgetLastTap() throws Exception {
         java.lang.reflect.Field last = ClickGuard.class.getDeclaredField("lastClick");
         last.setAccessible(true);
         last.setLong(null, 0L);

@@ -196,9 +196,7 @@ public class AccountJobsTest {
 
     /** A tap on the star of today's first football match: follows it, or unfollows it if followed. */
     static void starFirstMatch() throws Exception {
-        java.lang.reflect.Field last = com.wl007.sports.text.ClickGuard.class.getDeclaredField("lastClick");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+        com.wl007.sports.t25.MatchAndLiveTabsTest.forgetLastTap();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         com.wl007.sports.text.SportType1MatchFragment today = com.wl007.sports.text.SportType1MatchFragment.newTabInstance(0, true);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, today).commitNow();
