@@ -78,10 +78,10 @@ public final class LoginHelper {
     public static final String USER_HOME_PATH = "/USER/com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity";
 
     /** The user's home page; from says which screen opened it. */
-    public static void openUserHome(Activity activity, String userId, int from) {
-        if (activity == null || TextUtils.isEmpty(userId)) return;
+    public static void openUserHome(Context context, String userId, int from) {
+        if (context == null || TextUtils.isEmpty(userId)) return;
         Router.getInstance().build(USER_HOME_PATH).withString(ConstantStrings3.keyUserId(), userId)
-                .withInt("from", from).navigation(activity);
+                .withInt("from", from).navigation(context);
     }
 
     public static final String RANKING_PATH = "/MATERIAL/RankingActivity";

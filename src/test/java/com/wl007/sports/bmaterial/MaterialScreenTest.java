@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wl007.sports.Await;
 import com.wl007.sports.app.view.ui.activity.GroupThresholdActivity;
 import com.wl007.sports.chatroom.data.MaterialDetailParams;
-import com.wl007.sports.chatroom.ui.personal.view.TemplateSearchResultActivity;
 import com.wl007.sports.m.user.ui.account.activity.SDKCustomADActivity4;
+import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
 import com.wl007.sports.m.user.ui.account.activity.WeiboGraphicDetailActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.t29.AccountJobsTest;
@@ -27,6 +27,7 @@ import com.wl007.sports.text.RankingAdapter;
 import com.wl007.sports.text.RecordListFragment;
 import com.wl007.sports.text.ApiRequest;
 import com.wl007.sports.text.BaseApi;
+import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.Resource2;
 import com.wl007.sports.text.Router;
 import com.wl007.sports.text.UserSession;
@@ -107,8 +108,9 @@ public class MaterialScreenTest {
         // a tap on an expert's avatar opens that expert's page, as one on the row does
         tapOn(ranking, ranking.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cre));
         Intent expert = Shadows.shadowOf(f.requireActivity()).getNextStartedActivity();
-        assertEquals(TemplateSearchResultActivity.class.getName(), expert.getComponent().getClassName());
-        assertEquals(((RankingAdapter) ranking.getAdapter()).getData().get(0).getUserId(), expert.getLongExtra("userId", 0));
+        assertEquals(ShortVideoFeedActivity.class.getName(), expert.getComponent().getClassName());
+        assertEquals(String.valueOf(((RankingAdapter) ranking.getAdapter()).getData().get(0).getUserId()),
+                expert.getStringExtra(ConstantStrings3.keyUserId()));
         Await.until(() -> root.findViewById(R.id.c31).getVisibility() == View.VISIBLE);
         assertEquals(5, ((androidx.viewpager.widget.ViewPager) root.findViewById(R.id.c3u)).getAdapter().getCount());
         MaterialListFragment l = list(f);
