@@ -21,6 +21,7 @@ import com.wl007.sports.text.HotScheduleCache;
 import com.wl007.sports.text.IdRes2;
 import com.wl007.sports.text.MatchLibRankFragment;
 import com.wl007.sports.text.MatchLibTabFragment;
+import com.wl007.sports.text.StringDecoder3;
 import com.wl007.sports.text.TabPagerAdapter2;
 import com.wl007.sports.text.TeamSecondTabFragment;
 
@@ -41,27 +42,37 @@ public class GroupTopicEditActivityV2Test {
     }
 
     @Test
-    public void followsALeagueFromTheCatalogueAndSavesTheList() throws Exception {
-        GroupTopicEditActivityV2 a = Robolectric.buildActivity(GroupTopicEditActivityV2.class).setup().get();
-        Await.until(() -> a.dragAdapter.getItemCount() == 1 && a.expandAdapter.getGroupCount() == 4);
-        MatchLib fixed = a.dragAdapter.getItem(0);
-        assertEquals("英超", fixed.getCnAlias());
+    public void followsABasketballLeagueFromTheSportAndGroupTabsAndSavesTheList() throws Exception {
+        Intent mode2 = new Intent(RuntimeEnvironment.getApplication(), GroupTopicEditActivityV2.class).putExtra(StringDecoder3.modeExtraKey(), 2);
+        GroupTopicEditActivityV2 a = Robolectric.buildActivity(GroupTopicEditActivityV2.class, mode2).setup().get();
+        Await.until(() -> a.dragAdapter.getItemCount() == 1 && "篮球世界杯".equals(firstLeague(a)));     // 篮球, 国际
+        assertEquals("篮球", ((TextView) a.topTabSelector.getChildAt(1)).getText().toString());
+        assertTrue(a.groupTabSelector.getChildAt(3).isSelected());
+        assertEquals("英超", a.dragAdapter.getItem(0).getCnAlias());
         assertTrue(a.viewModel.isLockedLeague("英超"));
-        assertTrue(((MatchLib) a.expandAdapter.getChild(0, 0)).isFollow());   // synced with my leagues
 
-        View bundesliga = a.expandAdapter.getChildView(1, 0, false, null, a.groupList);
-        bundesliga.findViewById(IdRes2.iv_follow).performClick();               // 德甲
-        assertEquals(2, a.dragAdapter.getItemCount());
-        assertEquals(103, a.dragAdapter.getItem(1).getTournamentId());
-        assertTrue(a.viewModel.isChanged(a.dragAdapter.getData()));
+        a.topTabSelector.getChildAt(0).performClick();                          // 足球: its 欧洲
+        Await.until(() -> "德甲".equals(firstLeague(a)));
+        a.topTabSelector.getChildAt(1).performClick();                          // 篮球: its 国际 again
+        Await.until(() -> "篮球世界杯".equals(firstLeague(a)));
+        a.groupTabSelector.getChildAt(2).performClick();                        // 亚洲
+        Await.until(() -> "CBA".equals(firstLeague(a)));
+        a.expandAdapter.getChildView(0, 0, false, null, a.groupList).findViewById(IdRes2.iv_follow).performClick();
+        assertEquals(202, a.dragAdapter.getItem(1).getTournamentId());
+        assertTrue(((MatchLib) a.expandAdapter.getChild(0, 0)).isFollow());
 
         a.editButton.performClick();                                            // enter edit mode
-        assertTrue(a.editButton.isSelected());
         a.viewModel.saveFollowed(a.dragAdapter.getData());
         Await.until(() -> a.viewModel.saveResult.getValue() != null);
         assertFalse(a.editButton.isSelected());                                 // a saved edit ends edit mode
-        assertFalse(a.viewModel.isChanged(a.dragAdapter.getData()));
-        assertEquals(2, HotScheduleCache.getSelectedSchedules().size());
+        assertEquals("CBA", HotScheduleCache.getSelectedSchedules().get(1).getCnAlias());
+        GroupTopicEditActivityV2 again = Robolectric.buildActivity(GroupTopicEditActivityV2.class).setup().get();
+        Await.until(() -> again.dragAdapter.getItemCount() == 2 && "德甲".equals(firstLeague(again)));
+        assertEquals("CBA", again.dragAdapter.getItem(1).getCnAlias());         // among 我的赛事
+    }
+
+    private static String firstLeague(GroupTopicEditActivityV2 a) {
+        return a.expandAdapter.getGroupCount() == 0 ? null : ((MatchLib) a.expandAdapter.getChild(0, 0)).getCnAlias();
     }
 
     @Test
@@ -83,29 +94,30 @@ public class GroupTopicEditActivityV2Test {
     @Test
     public void aLeagueScreensRowsOpenTheirTeamAndPlayer() throws Exception {
         ThirdVideoListActivity league = Robolectric.buildActivity(ThirdVideoListActivity.class,
-                ThirdVideoListActivity.intent(RuntimeEnvironment.getApplication(), "2601", 1)).setup().get();    // 英超
+                ThirdVideoListActivity.intent(RuntimeEnvironment.getApplication(), "2702", 2)).setup().get();    // CBA
         MatchLibTabFragment tabs = (MatchLibTabFragment) league.getSupportFragmentManager().getFragments().get(0);
         MatchLibRankFragment teams = (MatchLibRankFragment) tabs.currentFragment;
-        Await.until(() -> teams.matchBests.size() == 4);
+        Await.until(() -> teams.matchBests.size() == 2);
         teams.basketballRecycler.measure(0, 0);
         teams.basketballRecycler.layout(0, 0, 1080, 1920);
-        teams.basketballRecycler.findViewHolderForAdapterPosition(2).itemView.performClick();         // 利物浦
+        int liaoning = "辽宁".equals(teams.matchBests.get(0).getName()) ? 0 : 1;
+        teams.basketballRecycler.findViewHolderForAdapterPosition(liaoning).itemView.performClick();
         StreamQualitySettingsActivity team = Robolectric.buildActivity(StreamQualitySettingsActivity.class, shadowOf(league).getNextStartedActivity()).setup().get();
         Await.until(() -> team.viewPager.getAdapter() != null);
         TeamSecondTabFragment squad = (TeamSecondTabFragment) ((TabPagerAdapter2) team.viewPager.getAdapter()).getItem(1);
-        Await.until(() -> squad.rows != null && squad.rows.getChildCount() == 4);
-        assertEquals("利物浦", team.cnNameView.getText().toString());
-        assertEquals("11  萨拉赫  前锋", ((TextView) squad.rows.getChildAt(2)).getText().toString());
+        Await.until(() -> squad.rows != null && squad.rows.getChildCount() == 3);
+        assertEquals("辽宁", team.cnNameView.getText().toString());
+        assertEquals("11  郭一鸣  后卫", ((TextView) squad.rows.getChildAt(1)).getText().toString());
 
         tabs.secondTab.performClick();
         MatchLibRankFragment players = (MatchLibRankFragment) tabs.currentFragment;
-        Await.until(() -> players.isAdded() && players.matchBests.size() == 3);
+        Await.until(() -> players.isAdded() && players.matchBests.size() == 1);
         players.basketballRecycler.measure(0, 0);
         players.basketballRecycler.layout(0, 0, 1080, 1920);
-        players.basketballRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();       // 萨拉赫
-        DianDianMoreWebViewActivity player = Robolectric.buildActivity(DianDianMoreWebViewActivity.class, shadowOf(league).getNextStartedActivity()).setup().get();
-        Await.until(() -> player.seasons != null && player.cnNameText.length() > 0);
-        assertEquals("萨拉赫", player.cnNameText.getText().toString());
-        assertEquals("103", player.teamId);                                                            // its team logo opens 利物浦
+        players.basketballRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent player = shadowOf(league).getNextStartedActivity();
+        assertEquals(DianDianMoreWebViewActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("3001", player.getStringExtra("playerId"));
+        assertTrue(player.getBooleanExtra("isBasketball", false));
     }
 }

@@ -1,18 +1,25 @@
 package com.wl007.sports.m.common.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import android.database.DataSetObserver;
 
 import com.wl007.sports.text.ListAdapterBase;
 import com.wl007.sports.text.TabAdapter;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
- * A row of equal-width tabs made by a TabAdapter. Selecting a tab tells the listener; selecting
- * the selected tab again is reported as a reselect.
+ * A row of equal-width tabs made by a TabAdapter, or named by the layout's android:entries.
+ * Selecting a tab tells the listener; selecting the selected tab again is reported as a reselect.
  */
 public class TabSelector<T> extends LinearLayout {
     public interface OnItemClickListener<T> {
@@ -33,6 +40,33 @@ public class TabSelector<T> extends LinearLayout {
     public TabSelector(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.entries});
+        int names = a.getResourceId(0, 0);
+        a.recycle();
+        if (names != 0) {
+            setAdapter(new NamesAdapter<>(Arrays.asList((T[]) getResources().getStringArray(names))));
+        }
+    }
+
+    /** Tabs that show their names, the selected one in blue. */
+    private static class NamesAdapter<T> extends TabAdapter<T> {
+        NamesAdapter(List<T> names) {
+            setData(names);
+        }
+
+        @Override
+        public View createView(ViewGroup parent, int position, T item) {
+            TextView name = new TextView(parent.getContext());
+            name.setText(String.valueOf(item));
+            name.setGravity(Gravity.CENTER);
+            return name;
+        }
+
+        @Override
+        public void onSelectChanged(View view, int position, T item, boolean selected) {
+            view.setSelected(selected);
+            ((TextView) view).setTextColor(selected ? 0xFF1E6FD9 : 0xFF666666);
+        }
     }
 
     public void setAdapter(TabAdapter<T> tabAdapter) {
