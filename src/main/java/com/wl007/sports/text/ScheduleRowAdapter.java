@@ -14,7 +14,8 @@ import java.util.Locale;
 
 /**
  * The rows of a schedule list: lottery round, league with the start time (or state), teams with
- * the score once started, the odds lines, and the follow star (a child click, as the row itself is).
+ * the score once started, the tips and hot marks with the hot value, the odds lines, and the
+ * follow star (a child click, as the row itself is).
  */
 public class ScheduleRowAdapter extends BaseQuickAdapter2<ItemTypeProvider, BaseViewHolder3> {
     public ScheduleRowAdapter() {
@@ -38,6 +39,10 @@ public class ScheduleRowAdapter extends BaseQuickAdapter2<ItemTypeProvider, Base
         boolean started = m.status == ConstantStatusCode.GOING || m.status == ConstantStatusCode.FINISH;
         helper.setText(R.id.sched_teams, m.hostTeamName + (started ? " " + m.hostTeamScore + " : " + m.guestTeamScore + " " : " VS ") + m.guestTeamName);
         ScheduleStats.bindJcRound(helper, R.id.sched_jc_round, m.jcRound);
+        ScheduleStats.bindTips(helper, ScoreItemIds.ivHasTips, m.hasTips);
+        ScheduleStats.bindHot(helper, ScoreItemIds.ivHasHot, m.hasHot);
+        new MatchScoreAdapter(mContext).updateHotValue(helper, m.hotValue);
+        helper.setGone(R.id.hot_container, m.hotValue > 0);
         String odds = m.adO == null ? "" : (odds(m.adO._1) + odds(m.adO._2) + odds(m.adO._3)).trim();
         helper.setText(R.id.sched_odds, odds);
         helper.setGone(R.id.sched_odds, !odds.isEmpty());

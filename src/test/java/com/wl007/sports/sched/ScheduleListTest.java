@@ -41,7 +41,7 @@ public class ScheduleListTest {
     }
 
     @Test
-    public void footballRowsShowTheRoundAndOddsTheirMatchHas() throws Exception {
+    public void footballRowsShowTheRoundMarksAndOddsTheirMatchHas() throws Exception {
         BackendServer.startForApp();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SportType1MatchFragment tab = SportType1MatchFragment.newTabInstance(0, true);
@@ -58,5 +58,12 @@ public class ScheduleListTest {
         assertEquals("0.95 0.75 0.93   1.85 3.60 4.20", ((TextView) list.getChildAt(0).findViewById(R.id.sched_odds)).getText().toString());
         assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.sched_jc_round).getVisibility());
         assertEquals("0.90 0.5 0.98", ((TextView) list.getChildAt(2).findViewById(R.id.sched_odds)).getText().toString());
+        // Tips and hot marks with the hot value: 9001 both, 9002 the hot mark only, 拜仁-多特 none.
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.iv_has_tips).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.iv_has_tips).getVisibility());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.iv_has_hot).getVisibility());
+        assertEquals("getOverflowText", ((TextView) list.getChildAt(0).findViewById(R.id.tv_hot_value)).getText().toString());
+        assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.iv_has_hot).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.hot_container).getVisibility());
     }
 }
