@@ -406,6 +406,15 @@ public class BackendServer {
             return out;
         });
         route("/wallet/purse", r -> purse(currentUser(r)));
+        // The caller's pay password as the app sends it (encrypted), kept as the purse answers it.
+        route("/wallet/password/set", r -> {
+            JsonObject user = currentUser(r);
+            if (r.get("payPassword") == null || r.get("payPassword").isEmpty()) {
+                throw new Failure(BAD_REQUEST, "请输入支付密码");
+            }
+            user.addProperty("payPassword", r.get("payPassword"));
+            return "ok";
+        });
         route("/wallet/account/list", this::wdAccountList);
         route("/wallet/account/bind", this::bindWdAccount);
         route("/wallet/account/unbind", this::unbindWdAccount);

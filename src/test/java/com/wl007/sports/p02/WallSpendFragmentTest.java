@@ -53,9 +53,9 @@ public class WallSpendFragmentTest {
         WallSpendFragment spend = open(WallSpendFragment.newInstance(1));
         assertEquals(View.VISIBLE, spend.dateFilterView.getVisibility());
         assertEquals(PlaceholderView.STATE_CONTENT, spend.placeholderView.getState());
-        // This month's records end with the gift: the one of 40 days ago is in another month
-        // (a withdrawal, WalletAndZoneScreensTest, may stand first).
-        assertEquals("礼物：火箭", spend.adapter.getData().get(spend.adapter.getData().size() - 1).getTitle());
+        // Only this month's record: the one of 40 days ago is in another month.
+        assertEquals(1, spend.adapter.getData().size());
+        assertEquals("礼物：火箭", spend.adapter.getData().get(0).getTitle());
 
         WallSpendFragment income = open(new ContentFragment());
         assertEquals(View.GONE, income.dateFilterView.getVisibility());

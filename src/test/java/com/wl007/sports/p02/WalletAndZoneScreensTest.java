@@ -18,10 +18,12 @@ import com.wl007.sports.Await;
 import com.wl007.sports.chatroom.data.AnchorZoneParams;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
+import com.wl007.sports.m.user.data.PurseData;
 import com.wl007.sports.m.user.data.UserHttpApi;
 import com.wl007.sports.m.user.ui.account.activity.AlphaTrailerCreateActivity;
 import com.wl007.sports.m.user.ui.account.activity.AppTestActivity;
 import com.wl007.sports.m.user.ui.account.activity.EditProfileActivity;
+import com.wl007.sports.m.user.ui.account.activity.MatFActivity;
 import com.wl007.sports.m.user.ui.account.activity.MessagePraiseListActivity;
 import com.wl007.sports.m.user.ui.account.activity.PerPsActivity;
 import com.wl007.sports.m.user.ui.account.activity.RadioGiftEditActivity;
@@ -29,16 +31,19 @@ import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.AnchorDynamicFragment;
 import com.wl007.sports.text.ApiCallback;
+import com.wl007.sports.text.BuildEnv;
 import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.PageRouter;
 import com.wl007.sports.text.UserSession;
 import com.wl007.sports.text.WallSpendFragment;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The wallet pages (purse, withdrawal and its spend record, bound accounts, binding Alipay), setting
  * a password and an anchor's dynamics tab, each against the backend stand-in with a user of its own
- * (a sample user's for the withdrawal).
+ * (sample user 10001 on a stand-in of its own for the withdrawals), signed out after.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAndZoneScreensTest {
@@ -54,6 +59,11 @@ public class WalletAndZoneScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         BackendServer.startForApp();
+    }
+
+    @After
+    public void signOut() {
+        UserSession.clear();
     }
 
     /** Registers (and so logs in) a user of the test's own. */
@@ -100,20 +110,79 @@ public class WalletAndZoneScreensTest {
     }
 
     @Test
-    public void withdrawalIsTheFirstSpendRecord() throws Exception {
+    public void withdrawalWithThePinTypedIsTheFirstSpendRecord() throws Exception {
+        onOwnStandIn(() -> {
+            PerPsActivity activity = withdrawalOf10001().get();
+            typePin(activity, "000000");
+            assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+            typePin(activity, "135790");
+            Await.until(() -> "50.00".equals(activity.balanceText.getText().toString()));
+
+            WallSpendFragment spend = WallSpendFragmentTest.open(WallSpendFragment.newInstance(1));
+            assertEquals("提现", spend.adapter.getData().get(0).getTitle());
+            assertEquals("-20.00", spend.adapter.getData().get(0).getAmount());
+        });
+    }
+
+    @Test
+    public void payPinSetFromForgotPasswordIsTheOneTheWithdrawalTakes() throws Exception {
+        onOwnStandIn(() -> {
+            ActivityController<PerPsActivity> screen = withdrawalOf10001();
+            PerPsActivity activity = screen.get();
+            activity.withdrawButton.performClick();
+            activity.passwordDialog.forgotView.performClick();
+            screen.pause().stop();
+            MatFActivity set = Robolectric.buildActivity(MatFActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+            set.fields.get(0).setText("246802");
+            set.fields.get(1).setText("246803");
+            set.submitButton.performClick();
+            assertEquals("两次输入的密码不一致", set.errorText.getText().toString());
+            set.fields.get(1).setText("246802");
+            set.submitButton.performClick();
+            Await.until(set::isFinishing);
+
+            PurseData before = activity.purseData;
+            screen.restart().resume();
+            Await.until(() -> activity.purseData != before);
+            typePin(activity, "246802");
+            Await.until(() -> "50.00".equals(activity.balanceText.getText().toString()));
+        });
+    }
+
+    /** 10001, signed in, on his withdrawal of 20 to his Alipay account with the code sent typed in. */
+    private static ActivityController<PerPsActivity> withdrawalOf10001() throws InterruptedException {
         AccountJobsTest.signIn("13800000001", "secret01");
         Intent intent = new Intent().putExtra(ConstantStrings3.keyType(), 1)
                 .putExtra(ConstantStrings3.keyAccount(), "13800000001");
-        PerPsActivity activity = Robolectric.buildActivity(PerPsActivity.class, intent).setup().get();
-        Await.until(() -> activity.purseData != null);
-        String code = sentCode(activity.bindButton);
-        // what the password dialog sends once the password typed matches the purse's
-        activity.withdrawViewModel.submitWithdraw(1, activity.purseData.getPassword(), "1000", "13800000001", code);
-        Await.until(() -> activity.withdrawViewModel.withdrawResult.getValue() != null);
+        ActivityController<PerPsActivity> screen = Robolectric.buildActivity(PerPsActivity.class, intent).setup();
+        Await.until(() -> screen.get().purseData != null);
+        screen.get().codeEdit.setText(sentCode(screen.get().bindButton));
+        screen.get().amountInput.setText("20");
+        return screen;
+    }
 
-        WallSpendFragment spend = WallSpendFragmentTest.open(WallSpendFragment.newInstance(1));
-        assertEquals("提现", spend.adapter.getData().get(0).getTitle());
-        assertEquals("-10.00", spend.adapter.getData().get(0).getAmount());
+    /** Taps 提现 and types the PIN into the password dialog. */
+    private static void typePin(PerPsActivity activity, String pin) {
+        activity.withdrawButton.performClick();
+        assertTrue(activity.passwordDialog.isShowing());
+        activity.passwordDialog.passwordEdit.setText(pin);
+    }
+
+    interface Job {
+        void run() throws Exception;
+    }
+
+    /** Runs a job of 10001's against a stand-in of its own: the shared one keeps his purse, pay password and records. */
+    private static void onOwnStandIn(Job job) throws Exception {
+        String shared = System.getProperty(BuildEnv.SERVER_PROPERTY);
+        BackendServer own = new BackendServer(0).start();
+        System.setProperty(BuildEnv.SERVER_PROPERTY, own.url());
+        try {
+            job.run();
+        } finally {
+            System.setProperty(BuildEnv.SERVER_PROPERTY, shared);
+            own.stop();
+        }
     }
 
     /** The code a tap has the stand-in "send" (it tells it on its output). */

@@ -53,6 +53,7 @@ public class UserHttpApi extends BaseApi {
     public static final String WD_ACCOUNT_UNBIND_PATH = "/usercenter/wallet/account/unbind";
     public static final String DRAW_MONEY_PATH = "/usercenter/wallet/draw";
     public static final String PURSE_PATH = "/usercenter/wallet/purse";
+    public static final String PAY_PASSWORD_PATH = "/usercenter/wallet/password/set";
     public static final String WD_CODE_PATH = "/usercenter/wallet/code";
     public static final String WD_APPLY_PATH = "/usercenter/wallet/wd/apply";
     public static final String ANCHOR_NOTICE_PATH = "/live/anchor/notice/update";
@@ -271,6 +272,11 @@ public class UserHttpApi extends BaseApi {
     /** The wallet: balance, the least amount to withdraw, the pay password as kept. */
     public Disposable getPurse(ApiCallback<?> callback) {
         return call(get(PURSE_PATH), callback);
+    }
+
+    /** Sets the signed-in user's pay password, sent as encrypted as the purse keeps it. */
+    public Disposable setPayPassword(String payPassword, ApiCallback<?> callback) {
+        return call(post(PAY_PASSWORD_PATH).add("payPassword", payPassword), callback);
     }
 
     /** Sends the code that a withdrawal needs to the mobile of the user. */

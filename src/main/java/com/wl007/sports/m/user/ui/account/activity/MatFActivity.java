@@ -8,13 +8,13 @@ import com.wl007.sports.R;
 import com.wl007.sports.m.user.data.UserHttpApi;
 import com.wl007.sports.text.ApiCallback;
 import com.wl007.sports.text.SimpleFormActivity;
-import com.wl007.sports.text.UserSession;
+import com.wl007.sports.text.ValueUtils;
 
 import java.util.List;
 
 /**
- * Setting the pay password of withdrawals: six digits, entered twice. The server stores it for
- * the logged-in user's phone.
+ * Setting the pay password of withdrawals: six digits, entered twice. The server keeps it, encrypted
+ * as the withdrawal dialog compares it, for the signed-in user.
  */
 public class MatFActivity extends SimpleFormActivity {
 
@@ -48,7 +48,7 @@ public class MatFActivity extends SimpleFormActivity {
             showError(getString(R.string.password_not_match));
             return;
         }
-        userApi.appSetPassword(UserSession.getPhone(), password, UserSession.getToken(), new ApiCallback<String>() {
+        userApi.setPayPassword(ValueUtils.encryptPassword(password), new ApiCallback<String>() {
             @Override
             public void onSuccess(String data) {
                 done();

@@ -99,6 +99,13 @@ public class PerPsActivity extends SystemBarActivity {
     }
 
     @Override
+    public void onRestart() {
+        super.onRestart();
+        // back from setting the pay password (MatFActivity): the purse then keeps the one set
+        withdrawViewModel.loadPurseData();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         if (permissionHelper != null) {
