@@ -60,8 +60,8 @@ import java.util.regex.Pattern;
  * .../user/freeze (whether the caller is frozen), .../user/address (the caller's upload
  * address), .../anchor/notice/update (stores the caller's live-room notice),
  * .../app/logout (ends the token), .../app/authCode (makes a code, printed
- * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid and
- * .../user/personal/info (what others see, with follow, collect, article, post, comment, dynamic and material counts, roles and anchorId), the caller's
+ * instead of sent) and .../app/third/bind (logs in with it), .../user/info/byUid (what others see; the
+ * caller's own uid: the signed-in user with its token, as the login answers) and .../user/personal/info (what others see, with follow, collect, article, post, comment, dynamic and material counts, roles and anchorId), the caller's
  * messages (.../message/list, of a type when given, type 0 all; .../message/unread/count, .../message/read/all, .../message/read
  * and .../message/delete of an id), the caller's
  * wealth level (.../v1/wealth/level); member level (.../member/level), anchor record
@@ -424,7 +424,15 @@ public class BackendServer {
             // Payment is not available here: a paid page is never bought.
             throw new Failure(BAD_REQUEST, "支付不可用，未购买");
         });
-        route("/user/info/byUid", r -> profile(userByUid(r.get("uid"))));
+        route("/user/info/byUid", r -> {
+            JsonObject user = userByUid(r.get("uid"));
+            if (user != signedIn(r)) {
+                return profile(user);
+            }
+            JsonObject out = publicUser(user);
+            out.addProperty("token", token(r));
+            return out;
+        });
         route("/user/personal/info", this::personalInfo);
         route("/app/authCode", this::authCode);
         route("/app/third/bind", this::bindByCode);

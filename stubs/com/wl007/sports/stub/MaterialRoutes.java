@@ -24,7 +24,8 @@ import java.util.function.Function;
  * 0 descending / 1 ascending; pages pageNum/pageSize; an author's zone by userId; a keyword in the
  * author's nickname, the teams or the title), the match banner (matches not finished,
  * with their material counts), the experts' ranking (type 1 hit rate, 2 current streak of hits,
- * 3 return: prices won minus prices lost; a period WEEK, MONTH or ALL: that period's ranking), the leagues of a sport as sub-filters, and an author's
+ * 3 return: prices won minus prices lost; a period WEEK, MONTH or ALL: that period's ranking; the rows of the
+ * experts the caller follows marked isAttention), the leagues of a sport as sub-filters, and an author's
  * publish status (1 for an expert), and the materials of the experts the caller follows (newest
  * first). A material's detail (id): its texts, price and result, the caller's state (bought never:
  * pay answers unpaid; following its author; liked), the author's record, its match and an empty
@@ -61,8 +62,8 @@ final class MaterialRoutes {
     private void add(BiConsumer<String, Function<BackendServer.Req, Object>> route) {
         route.accept("/material/list", this::list);
         route.accept("/material/match/list", r -> matchList());
-        route.accept("/material/ranking", r -> r.get("type") != null && !r.get("type").matches("\\d+")
-                ? LiveCommunityRoutes.filter(periods, "rankType", r.get("type")) : ranking(r.getInt(1, "type")));
+        route.accept("/material/ranking", r -> followed(r.get("type") != null && !r.get("type").matches("\\d+")
+                ? LiveCommunityRoutes.filter(periods, "rankType", r.get("type")) : ranking(r.getInt(1, "type")), r));
         route.accept("/material/filter", r -> filterGroup(r.getInt(1, "sportType")));
         route.accept("/material/subscribe/list", this::subscribed);
         // the materials the caller bought: pay always answers unpaid, so none
@@ -291,6 +292,18 @@ final class MaterialRoutes {
             out.add(item);
         }
         out.sort(Comparator.comparing(m -> m.get("matchTime").getAsString()));
+        return out;
+    }
+
+    /** The rows (copies), each marked isAttention when the asker follows its expert. */
+    private List<JsonObject> followed(List<JsonObject> rows, BackendServer.Req r) {
+        Set<String> mine = follows.apply(r);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : rows) {
+            JsonObject copy = row.deepCopy();
+            copy.addProperty("isAttention", mine.contains(row.get("userId").getAsString()));
+            out.add(copy);
+        }
         return out;
     }
 

@@ -106,6 +106,14 @@ public class RankingScreensTest {
             ranking.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.crb).performClick();
             Await.until(second::isAttention);
             assertFalse(ranking.adapter.getData().get(0).isAttention());
+            // opened again, the ranking marks the followed expert's row
+            activity.finish();
+            RankingFragment again = (RankingFragment) page(Robolectric.buildActivity(HeySquareActivity.class).setup().get()
+                    .getSupportFragmentManager(), RankingFragment.class);
+            Await.until(() -> again.adapter.getData().size() > 1);
+            assertEquals("篮球小美", again.adapter.getData().get(1).getNickName());
+            assertTrue(again.adapter.getData().get(1).isAttention());
+            assertFalse(again.adapter.getData().get(0).isAttention());
         } finally {
             UserSession.clear();
             new BaseApi().getApi(ApiRequest.postForm("/attention/cancel")).add("id", second.getUserId()).asString().produce();

@@ -173,15 +173,28 @@ public class AccountJobsTest {
         return names.toString();
     }
 
+    /** The Me tab shown again, as the main screen's pager resumes it on coming back: it refreshes the session user. */
+    static void showAgain(AccountFragment tab) throws InterruptedException {
+        Object before = UserSession.getUserInfo();
+        tab.getParentFragmentManager().beginTransaction().setMaxLifecycle(tab, androidx.lifecycle.Lifecycle.State.STARTED).commitNow();
+        tab.getParentFragmentManager().beginTransaction().setMaxLifecycle(tab, androidx.lifecycle.Lifecycle.State.RESUMED).commitNow();
+        Await.until(() -> UserSession.getUserInfo() != before);
+    }
+
     @Test
     public void theMeTabsFollowsAndFansListTheStoredFollows() throws Exception {
         signIn("13800000001", "secret01");
+        // shown again, the Me tab keeps the signed-in user (balance, token), whose follow the one below is
+        AccountFragment tab = meTab();
+        showAgain(tab);
+        assertEquals("13800000001", UserSession.getPhone());
+        assertFalse("0.00".equals(tab.balanceCount.getText().toString()));
         ShortVideoFeedActivity page = homePage("10002");
         page.followButton.performClick();
         Await.until(page.followButton::isSelected);
         // a followed match is not one of the follows the 关注 count counts
         starFirstMatch();
-        AccountFragment tab = meTab();
+        showAgain(tab);
         TextView follows = tab.focusCount;
         Await.until(() -> !"0".equals(follows.getText().toString()));
         assertEquals("1", follows.getText().toString());
