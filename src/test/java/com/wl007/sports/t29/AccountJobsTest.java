@@ -188,7 +188,7 @@ public class AccountJobsTest {
         AccountFragment tab = meTab();
         showAgain(tab);
         assertEquals("13800000001", UserSession.getPhone());
-        assertFalse("0.00".equals(tab.balanceCount.getText().toString()));
+        assertEquals("70.00", tab.balanceCount.getText().toString());
         ShortVideoFeedActivity page = homePage("10002");
         page.followButton.performClick();
         Await.until(page.followButton::isSelected);
