@@ -68,7 +68,7 @@ public final class LookupNames {
     }
 
     public static String decodeFifteen() {
-        return "decodeFifteen";
+        return "modeExtraKey";      // the league editor's mode, as GroupTopicEditActivityV2 reads it
     }
 
     public static String decodeSixteen() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -21,9 +22,9 @@ import com.wl007.sports.text.HotScheduleCache;
 import com.wl007.sports.text.IdRes2;
 import com.wl007.sports.text.MatchLibRankFragment;
 import com.wl007.sports.text.MatchLibTabFragment;
-import com.wl007.sports.text.StringDecoder3;
 import com.wl007.sports.text.TabPagerAdapter2;
 import com.wl007.sports.text.TeamSecondTabFragment;
+import com.wl007.sports.text.WebJsBridge;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,8 +44,10 @@ public class GroupTopicEditActivityV2Test {
 
     @Test
     public void followsABasketballLeagueFromTheSportAndGroupTabsAndSavesTheList() throws Exception {
-        Intent mode2 = new Intent(RuntimeEnvironment.getApplication(), GroupTopicEditActivityV2.class).putExtra(StringDecoder3.modeExtraKey(), 2);
-        GroupTopicEditActivityV2 a = Robolectric.buildActivity(GroupTopicEditActivityV2.class, mode2).setup().get();
+        WebJsBridge bridge = new WebJsBridge();                                 // the web page asks for mode 2
+        bridge.context = Robolectric.buildActivity(Activity.class).setup().get();
+        bridge.goMatchDataBase("2");
+        GroupTopicEditActivityV2 a = Robolectric.buildActivity(GroupTopicEditActivityV2.class, shadowOf((Activity) bridge.context).getNextStartedActivity()).setup().get();
         Await.until(() -> a.dragAdapter.getItemCount() == 1 && "篮球世界杯".equals(firstLeague(a)));     // 篮球, 国际
         assertEquals("篮球", ((TextView) a.topTabSelector.getChildAt(1)).getText().toString());
         assertTrue(a.groupTabSelector.getChildAt(3).isSelected());
