@@ -203,14 +203,14 @@ public class ExternalWebViewActivityV2Test {
         LinearLayout row = index.listView.getChildAt(2).findViewById(IdRes2.h7y);  // 澳门's initial, then current odds
         assertEquals("-4.0", ((TextView) row.getChildAt(1)).getText().toString());
         assertEquals("0.92 -4.5 0.88", ((TextView) row.getChildAt(3)).getText() + " " + ((TextView) row.getChildAt(4)).getText() + " " + ((TextView) row.getChildAt(5)).getText());
-        index.listView.performItemClick(null, 1, 0);              // the header, then 皇冠, 澳门
+        index.listView.performItemClick(null, 2, 0);              // the header, then 皇冠, 澳门
         Intent next = shadowOf(a).getNextStartedActivity();
-        assertEquals("皇冠", ((IndexParams) next.getSerializableExtra("params")).getBookName());
+        assertEquals("澳门", ((IndexParams) next.getSerializableExtra("params")).getBookName());
 
         FollowSearchActivity odds = Robolectric.buildActivity(FollowSearchActivity.class, next).setup().get();
-        assertEquals(0, odds.bookSelector.getCurrentSelected());
-        Await.until(() -> odds.adapter.getItemCount() == 2);      // 皇冠's current, then opening odds
-        assertEquals("-3.5 0.92", odds.adapter.getData().get(1).getValueForTypeX() + " " + odds.adapter.getData().get(1).getValueForType2());
+        assertEquals(1, odds.bookSelector.getCurrentSelected());
+        Await.until(() -> odds.adapter.getItemCount() == 2);      // 澳门's current, then opening odds
+        assertEquals("-4.0 0.90", odds.adapter.getData().get(1).getValueForTypeX() + " " + odds.adapter.getData().get(1).getValueForType2());
         LinearLayout types = odds.findViewById(IdRes2.segment_bar);
         types.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();                          // the loading dialog is added once

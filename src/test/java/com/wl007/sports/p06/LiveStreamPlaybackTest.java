@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.media.AudioTrack;
 import android.media.MediaFormat;
+import android.os.SystemClock;
 
 import com.dueeeke.videoplayer.player.DKVideoView;
 import com.tencent.superplayer.SuperPlayerView;
@@ -21,7 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
@@ -31,7 +38,40 @@ import java.util.List;
 
 /** The live room plays its stream from the stand-in (a short PCM clip in an MP4) through the player's states. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = LiveStreamPlaybackTest.ShadowPlayingAudioTrack.class)
 public class LiveStreamPlaybackTest {
+
+    /**
+     * The device's audio output, which plays what it is given at its sample rate as the clock goes, as every
+     * device's does. The sandbox's own counts all that is written as played at once: the clip ended one player
+     * step after it began to play, often within the same round of the test's wait, which then never saw it playing.
+     */
+    @Implements(AudioTrack.class)
+    public static class ShadowPlayingAudioTrack extends ShadowAudioTrack {
+        @RealObject
+        private AudioTrack track;
+        private long played;
+        private long polledAt;
+
+        @Override
+        @Implementation
+        protected void play() {
+            super.play();
+            polledAt = SystemClock.uptimeMillis();
+        }
+
+        @Override
+        @Implementation
+        protected int getPlaybackHeadPosition() {
+            long now = SystemClock.uptimeMillis();
+            if (track.getPlayState() == AudioTrack.PLAYSTATE_PLAYING) {
+                played += (now - polledAt) * track.getSampleRate() / 1000;
+            }
+            polledAt = now;
+            played = Math.min(played, super.getPlaybackHeadPosition());   // no further than written
+            return (int) played;
+        }
+    }
 
     @Before
     public void setUp() throws Exception {
