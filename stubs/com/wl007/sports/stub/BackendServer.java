@@ -1251,14 +1251,14 @@ public class BackendServer {
     }
 
     /**
-     * Withdraws an amount in fen: the code sent to the mobile, the pay password as kept and an
-     * amount between the least withdrawal and the balance, kept among the user's spend records; answers what is left.
+     * Withdraws an amount in fen: the code sent to the mobile (but for the wallet's own, type 0, whose screen asks none),
+     * the pay password as kept and an amount between the least withdrawal and the balance, kept among the user's spend records; answers what is left.
      */
     private synchronized JsonObject withdraw(Req r) {
         JsonObject user = currentUser(r);
         String mobile = user.get("mobile").getAsString();
         String code = r.get("code");
-        if (code == null || !code.equals(authCodes.get(mobile))) {
+        if (!"0".equals(r.get("type")) && (code == null || !code.equals(authCodes.get(mobile)))) {
             throw new Failure(WRONG_PASSWORD, "验证码错误");
         }
         String kept = user.has("payPassword") ? user.get("payPassword").getAsString() : "";

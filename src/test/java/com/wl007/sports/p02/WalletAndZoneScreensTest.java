@@ -112,7 +112,14 @@ public class WalletAndZoneScreensTest {
     @Test
     public void withdrawalWithThePinTypedIsTheFirstSpendRecord() throws Exception {
         onOwnStandIn(() -> {
-            PerPsActivity activity = withdrawalOf10001().get();
+            // the wallet's own 提现: no account, no code
+            AccountJobsTest.signIn("13800000001", "secret01");
+            AppTestActivity wallet = Robolectric.buildActivity(AppTestActivity.class).setup().get();
+            Await.until(() -> wallet.pendingRequests == 0);
+            wallet.findViewById(com.wl007.sports.text.ViewIds5.wd_all_detail).performClick();
+            PerPsActivity activity = Robolectric.buildActivity(PerPsActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+            Await.until(() -> activity.purseData != null);
+            activity.amountInput.setText("20");
             typePin(activity, "000000");
             assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
             typePin(activity, "135790");

@@ -2,15 +2,19 @@ package com.wl007.sports.p06;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.wl007.sports.Await;
+import com.wl007.sports.bmaterial.MaterialScreenTest;
 import com.wl007.sports.chatroom.data.CommitBean;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.m.baselib.data.UserInfo;
+import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
+import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.StringDecoder9;
 import com.wl007.sports.text.UserSession;
 import com.wl007.sports.v.ui.detail.ReactVideoFullScreenActivity;
@@ -51,6 +55,12 @@ public class ReactVideoFullScreenActivityTest {
         a.recyclerView.layout(0, 0, 1080, 1920);
         TextView body = a.recyclerView.getChildAt(0).findViewById(com.wl007.sports.R.id.c1u);
         assertEquals("这场比赛太精彩了", body.getText().toString());
+        // a tap on a reply's user opens the page of that user (10002, 篮球老李), the name the reply shows
+        MaterialScreenTest.tapOn(a.recyclerView, a.recyclerView.getChildAt(2).findViewById(com.wl007.sports.R.id.avatar));
+        Intent user = shadowOf(a).getNextStartedActivity();
+        assertEquals(ShortVideoFeedActivity.class.getName(), user.getComponent().getClassName());
+        assertEquals("10002", user.getStringExtra(ConstantStrings3.keyUserId()));
+        assertEquals("篮球老李", ((CommitBean) a.adapter.getItem(2)).getNickName());
     }
 
     @Test
