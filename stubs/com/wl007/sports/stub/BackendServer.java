@@ -435,12 +435,7 @@ public class BackendServer {
         });
         route("/user/info/byUid", r -> {
             JsonObject user = userByUid(r.get("uid"));
-            if (user != signedIn(r)) {
-                return profile(user);
-            }
-            JsonObject out = publicUser(user);
-            out.addProperty("token", token(r));
-            return out;
+            return user != signedIn(r) ? profile(user) : withToken(user, token(r));
         });
         route("/user/personal/info", this::personalInfo);
         route("/app/authCode", this::authCode);
@@ -1510,6 +1505,11 @@ public class BackendServer {
     private JsonObject session(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, user.get("uid").getAsString());
+        return withToken(user, token);
+    }
+
+    /** The user as the login answers it: with its token. */
+    private static JsonObject withToken(JsonObject user, String token) {
         JsonObject out = publicUser(user);
         out.addProperty("token", token);
         return out;
