@@ -119,6 +119,7 @@ public class WalletAndZoneScreensTest {
             wallet.findViewById(com.wl007.sports.text.ViewIds5.wd_all_detail).performClick();
             PerPsActivity activity = Robolectric.buildActivity(PerPsActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
             Await.until(() -> activity.purseData != null);
+            assertFalse(activity.codeEdit.isShown());
             activity.amountInput.setText("20");
             typePin(activity, "000000");
             assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
@@ -163,6 +164,7 @@ public class WalletAndZoneScreensTest {
                 .putExtra(ConstantStrings3.keyAccount(), "13800000001");
         ActivityController<PerPsActivity> screen = Robolectric.buildActivity(PerPsActivity.class, intent).setup();
         Await.until(() -> screen.get().purseData != null);
+        assertTrue(screen.get().codeEdit.isShown());
         screen.get().codeEdit.setText(sentCode(screen.get().bindButton));
         screen.get().amountInput.setText("20");
         return screen;
