@@ -134,8 +134,11 @@ public class MatchLibViewModel extends BaseViewModel {
         return false;
     }
 
-    /** Drops the edit: the followed list goes back to the saved one. */
+    /** Drops the edit: the followed list goes back to the saved one, each entry followed again. */
     public void resetEdit() {
+        for (MatchLib lib : savedFollowed) {
+            lib.setFollow(true);
+        }
         followedLeagues.setSuccess(new ArrayList<>(savedFollowed));
     }
 
@@ -147,8 +150,9 @@ public class MatchLibViewModel extends BaseViewModel {
     }
 
     /**
-     * Marks each catalogue league followed when the followed list holds its tournament; true when
-     * any mark changed.
+     * Marks each catalogue league followed when the followed list holds its tournament as followed
+     * (an entry removed with its × is unfollowed before it leaves the list); true when any mark
+     * changed.
      */
     public boolean syncFollowState(List<MatchLibGroup> groups, List<MatchLib> followed) {
         boolean changed = false;
@@ -157,7 +161,8 @@ public class MatchLibViewModel extends BaseViewModel {
         }
         for (MatchLibGroup group : groups) {
             for (MatchLib lib : group.getLeagues()) {
-                boolean follow = indexOfTournament(followed, lib.getTournamentId()) >= 0;
+                int index = indexOfTournament(followed, lib.getTournamentId());
+                boolean follow = index >= 0 && followed.get(index).isFollow();
                 if (lib.isFollow() != follow) {
                     lib.setFollow(follow);
                     changed = true;

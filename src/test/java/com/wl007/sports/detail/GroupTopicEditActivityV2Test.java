@@ -26,6 +26,9 @@ import com.wl007.sports.text.TabPagerAdapter2;
 import com.wl007.sports.text.TeamSecondTabFragment;
 import com.wl007.sports.text.WebJsBridge;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +75,35 @@ public class GroupTopicEditActivityV2Test {
         GroupTopicEditActivityV2 again = Robolectric.buildActivity(GroupTopicEditActivityV2.class).setup().get();
         Await.until(() -> again.dragAdapter.getItemCount() == 2 && "德甲".equals(firstLeague(again)));
         assertEquals("CBA", again.dragAdapter.getItem(1).getCnAlias());         // among 我的赛事
+    }
+
+    @Test
+    public void aLeagueRemovedWithItsCrossCanBeStarredAndSavedAgainAtOnce() throws Exception {
+        GroupTopicEditActivityV2 a = Robolectric.buildActivity(GroupTopicEditActivityV2.class).setup().get();
+        Await.until(() -> a.dragAdapter.getItemCount() > 0 && "德甲".equals(firstLeague(a)));      // 足球, 欧洲
+        List<MatchLib> found = new ArrayList<>(a.dragAdapter.getData());
+        a.editButton.performClick();
+        star(a).performClick();                                                 // follow 德甲
+        int last = a.dragAdapter.getItemCount() - 1;
+        a.recyclerView.measure(0, 0);
+        a.recyclerView.layout(0, 0, 1080, 1920);
+        a.recyclerView.findViewHolderForAdapterPosition(last).itemView.findViewById(IdRes2.iv_remove).performClick();
+        assertEquals(found.size(), a.dragAdapter.getItemCount());
+        assertFalse(star(a).isSelected());                                      // its star goes off with the ×
+        star(a).performClick();                                                 // and follows it again
+        assertEquals("德甲", a.dragAdapter.getItem(last).getCnAlias());
+        a.editButton.performClick();                                            // done: save
+        GroupTopicEditActivityV2.getChoiceDialog(a).getConfirmView().performClick();
+        Await.until(() -> a.viewModel.saveResult.getValue() != null);
+        GroupTopicEditActivityV2 again = Robolectric.buildActivity(GroupTopicEditActivityV2.class).setup().get();
+        Await.until(() -> again.dragAdapter.getItemCount() == found.size() + 1 && "德甲".equals(firstLeague(again)));
+        assertTrue(star(again).isSelected());
+        again.viewModel.saveFollowed(found);                                    // the guest's leagues as found
+        Await.until(() -> again.viewModel.saveResult.getValue() != null);
+    }
+
+    private static View star(GroupTopicEditActivityV2 a) {
+        return a.expandAdapter.getChildView(0, 0, false, null, a.groupList).findViewById(IdRes2.iv_follow);
     }
 
     private static String firstLeague(GroupTopicEditActivityV2 a) {
