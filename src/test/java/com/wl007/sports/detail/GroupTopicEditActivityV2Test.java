@@ -75,6 +75,8 @@ public class GroupTopicEditActivityV2Test {
         GroupTopicEditActivityV2 again = Robolectric.buildActivity(GroupTopicEditActivityV2.class).setup().get();
         Await.until(() -> again.dragAdapter.getItemCount() == 2 && "德甲".equals(firstLeague(again)));
         assertEquals("CBA", again.dragAdapter.getItem(1).getCnAlias());         // among 我的赛事
+        again.viewModel.saveFollowed(new ArrayList<>(again.dragAdapter.getData().subList(0, 1)));     // as found
+        Await.until(() -> again.viewModel.saveResult.getValue() != null);
     }
 
     @Test
