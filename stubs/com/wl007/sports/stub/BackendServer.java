@@ -45,7 +45,7 @@ import java.util.regex.Pattern;
  * matchId (rooms whose title names both its teams); pages pageNum/page and pageSize),
  * .../anchors/anchorDetail (anchorId);</li>
  * <li>news: .../news/list (labelId, keyword, pages; the text also as preview), .../news/detail (id; the item under news, its
- * text also as preview, with the caller's collected flag; a user's article too, its text without HTML);</li>
+ * text also as preview, with the count of its comments (not replies) and the caller's collected flag; a user's article too, its text without HTML);</li>
  * <li>matches: .../schedule/today and .../schedule/other (sportType, date yyyy-MM-dd; in the
  * app's schedule format, see {@link #schedule}), .../match/detail/lite (matchId; as the detail
  * screens read it, see {@link #detail}, with the caller's focus), .../score/basketball/score and
@@ -310,6 +310,7 @@ public class BackendServer {
         route("/app/search/match", r -> page(foundMatches(r), r));
         route("/news/detail", r -> {
             JsonObject item = newsOrArticle(r.get("id", "newsId"));
+            item.addProperty("commentCount", LiveCommunityRoutes.notReplies(LiveCommunityRoutes.filter(written.apply("newsComments", null), "newsId", item.get("id").getAsString())).size());
             JsonObject detail = new JsonObject();
             detail.add("news", item);
             String owner = ownerOrNull(r);

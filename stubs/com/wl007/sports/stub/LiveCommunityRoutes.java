@@ -24,7 +24,8 @@ import static com.wl007.sports.stub.BackendServer.slice;
  * and team search, anchor follows (and the followed anchors), anchors by user ids, rankings, horn messages, circles
  * and their posts (a post by its id), ban records, clubs, gaming profiles, the sports lists, an anchor's live
  * activities and video comments, the text check of what users write (blocked words) and comments
- * on news items (a comment's thread of replies, likes), over the data file
+ * on news items (a news item's comments, a comment's thread of replies, likes: a user's like of a
+ * comment counted once), over the data file
  * backend/live_community.json.
  * Lists filter by the parameters sent (posts, news comments and articles also by their writer's
  * userId) and page by pageNum/pageSize; follows are stored per user
@@ -34,6 +35,8 @@ import static com.wl007.sports.stub.BackendServer.slice;
 final class LiveCommunityRoutes {
     private final JsonObject data;
     private final Map<String, Set<String>> anchorFollows = new ConcurrentHashMap<>();
+    /** The users (uid) who liked each news comment (by its id). */
+    private final Map<String, Set<String>> commentLikes = new ConcurrentHashMap<>();
     /** Each asker's recent search words, newest first, at most HISTORY_SIZE. */
     private final Map<String, Deque<String>> history = new ConcurrentHashMap<>();
     private static final int HISTORY_SIZE = 10;
@@ -82,9 +85,10 @@ final class LiveCommunityRoutes {
         route.accept("/app/circle/post/detail", r -> find(array("posts"), "id", r.get("id"), "帖子不存在"));
         route.accept("/app/content/check", this::checkContent);
         route.accept("/app/news/comment/publish", this::publishComment);
-        route.accept("/news/app/comment/list", r -> slice(filter(filter(array("newsComments"), "newsId", r.get("id")), "userId", r.get("userId")), r));
+        route.accept("/news/app/comment/list", r -> slice(newsComments(r), r));
         route.accept("/app/news/comment/son/list", this::replyThread);
         route.accept("/app/news/comment/like", this::likeComment);
+        route.accept("/news/app/like/comment", this::likeCommentOnce);
         route.accept("/news/app/category/list", r -> all(array("articleCategories")));
         route.accept("/news/app/post/publish", this::publishArticle);
         route.accept("/news/user/articles", r -> page(filter(array("articles"), "userId", r.get("userId")), r));
@@ -368,11 +372,45 @@ final class LiveCommunityRoutes {
         return out;
     }
 
+    /**
+     * The comments of a news item (id; the replies stay in their comment's thread) or of a writer
+     * (userId), each with whether the signed-in caller likes it (like).
+     */
+    private List<JsonObject> newsComments(BackendServer.Req r) {
+        JsonObject user = signedIn.apply(r);
+        List<JsonObject> comments = filter(filter(array("newsComments"), "newsId", r.get("id")), "userId", r.get("userId"));
+        for (JsonObject c : r.get("id") == null ? comments : notReplies(comments)) {
+            c.addProperty("like", user != null && commentLikes.getOrDefault(text(c, "id"), Set.of()).contains(user.get("uid").getAsString()));
+        }
+        return comments;
+    }
+
+    /** The comments among them that reply to none (a reply stays in its comment's thread). */
+    static List<JsonObject> notReplies(List<JsonObject> comments) {
+        comments.removeIf(c -> !text(c, "replyId").isEmpty());
+        return comments;
+    }
+
+    /** The signed-in caller's like of a comment (id), counted once per user. */
+    private synchronized String likeCommentOnce(BackendServer.Req r) {
+        JsonObject user = signedIn.apply(r);
+        if (user == null) {
+            throw new BackendServer.Failure(BackendServer.NOT_LOGGED_IN, "请先登录");
+        }
+        find(array("newsComments"), "id", r.get("id"), "评论不存在");
+        boolean first = commentLikes.computeIfAbsent(r.get("id"), k -> ConcurrentHashMap.newKeySet()).add(user.get("uid").getAsString());
+        return first ? countLike(r.get("id")) : "ok";
+    }
+
     /** One more like of the comment. */
     private synchronized String likeComment(BackendServer.Req r) {
+        return countLike(r.get("commentId"));
+    }
+
+    private String countLike(String commentId) {
         for (JsonElement e : array("newsComments")) {
             JsonObject c = e.getAsJsonObject();
-            if (text(c, "id").equals(r.get("commentId"))) {
+            if (text(c, "id").equals(commentId)) {
                 c.addProperty("likeCount", (c.has("likeCount") ? c.get("likeCount").getAsInt() : 0) + 1);
                 return "ok";
             }

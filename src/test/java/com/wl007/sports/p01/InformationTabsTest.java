@@ -1,6 +1,7 @@
 package com.wl007.sports.p01;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,19 +12,31 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.Await;
-
+import com.wl007.sports.R;
+import com.wl007.sports.chatroom.data.CommitBean;
+import com.wl007.sports.m.user.ui.login.UserLoginActivity;
+import com.wl007.sports.p02.WalletAndZoneScreensTest;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.t25.MatchAndLiveTabsTest;
+import com.wl007.sports.t29.AccountJobsTest;
+import com.wl007.sports.text.ExtraKeys;
 import com.wl007.sports.text.InfoListFragment;
 import com.wl007.sports.text.InfoPlayFragment;
+import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.v.ui.detail.AlphaCommunalManageActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** The information screen's play and list tabs: the backend's news, the play tab most viewed first. */
+/**
+ * The information screen's play and list tabs: the backend's news, the play tab most viewed first;
+ * a news item's comments, their likes and reports.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InformationTabsTest {
 
@@ -57,13 +70,98 @@ public class InformationTabsTest {
     @Test
     public void aNewsRowOpensThatNewsItem() throws Exception {
         InfoPlayFragment play = open(InfoPlayFragment.newInstance());
+        AlphaCommunalManageActivity news = openRow(play, 1);
+        Await.until(() -> news.titleText.length() > 0);
+        assertEquals(play.items.get(1).title, news.titleText.getText().toString());
+    }
+
+    /** The news item of a row of the tab, opened by a tap on it, with its comments loaded. */
+    private static AlphaCommunalManageActivity openRow(InfoPlayFragment play, int position) throws Exception {
+        MatchAndLiveTabsTest.forgetLastTap();
         RecyclerView list = play.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent next = shadowOf(play.requireActivity()).getNextStartedActivity();
         AlphaCommunalManageActivity news = Robolectric.buildActivity(AlphaCommunalManageActivity.class, next).setup().get();
-        Await.until(() -> news.titleText.length() > 0);
-        assertEquals(play.items.get(1).title, news.titleText.getText().toString());
+        Await.until(() -> news.commentCountText.getVisibility() == View.VISIBLE && news.viewModel.refreshLiveData.getValue() != null);
+        return news;
+    }
+
+    @Test
+    public void aNewsItemListsItsCommentsWithTheirCountAndNoneTheEmptyText() throws Exception {
+        InfoPlayFragment play = open(InfoPlayFragment.newInstance());
+        AlphaCommunalManageActivity n1 = openRow(play, 0);                     // the most viewed: n1
+        assertEquals("这场比赛太精彩了", comment(n1).getContent());              // its replies stay in its thread
+        assertEquals(n1.getString(R.string.news_comment_count, n1.commentAdapter.getItemCount()), n1.commentCountText.getText().toString());
+        assertEquals(View.GONE, n1.findViewById(R.id.detail_comment_empty).getVisibility());
+
+        AlphaCommunalManageActivity n3 = openRow(play, 2);
+        assertEquals(View.GONE, n3.findViewById(R.id.detail_comments).getVisibility());
+        assertEquals(View.VISIBLE, n3.findViewById(R.id.detail_comment_empty).getVisibility());
+        assertEquals(n3.getString(R.string.news_comment_count, 0), n3.commentCountText.getText().toString());
+    }
+
+    /** The news item of the id, as its detail shows it, its comments loaded. */
+    public static AlphaCommunalManageActivity newsDetail(String id) throws InterruptedException {
+        Intent intent = new Intent().putExtra(ExtraKeys.idKey(), id);
+        AlphaCommunalManageActivity news = Robolectric.buildActivity(AlphaCommunalManageActivity.class, intent).setup().get();
+        Await.until(() -> news.commentAdapter.getItemCount() > 0);
+        RecyclerView rows = news.findViewById(R.id.detail_comments);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        return news;
+    }
+
+    public static CommitBean comment(AlphaCommunalManageActivity news) {
+        return (CommitBean) news.commentAdapter.getItem(0);
+    }
+
+    /** A tap on a view of the first comment's row. */
+    private static void tapOnComment(AlphaCommunalManageActivity news, int viewId) {
+        RecyclerView rows = news.findViewById(R.id.detail_comments);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(viewId).performClick();
+    }
+
+    @Test
+    public void aCommentsLikeCountsOncePerUserAndShowsOnReopening() throws Exception {
+        WalletAndZoneScreensTest.onOwnStandIn(() -> {
+            AlphaCommunalManageActivity guest = newsDetail("n1");
+            int likes = comment(guest).getLikeCount();
+            tapOnComment(guest, R.id.p06_like);                               // a guest: asked to sign in
+            assertEquals(UserLoginActivity.class.getName(), shadowOf(guest).getNextStartedActivity().getComponent().getClassName());
+
+            AccountJobsTest.signIn("13800000001", "secret01");
+            AlphaCommunalManageActivity first = newsDetail("n1");
+            tapOnComment(first, R.id.p06_like);
+            tapOnComment(first, R.id.p06_like);                               // liked already: once
+            assertEquals(likes + 1, comment(first).getLikeCount());
+            assertTrue(comment(newsDetail("n1")).isLike());                   // reopened
+
+            AccountJobsTest.signIn("13800000002", "secret02");
+            AlphaCommunalManageActivity second = newsDetail("n1");
+            assertFalse(comment(second).isLike());
+            tapOnComment(second, R.id.p06_like);
+            CommitBean reopened = comment(newsDetail("n1"));
+            assertEquals(likes + 2, reopened.getLikeCount());
+            assertTrue(reopened.isLike());
+        });
+    }
+
+    @Test
+    public void aCommentsReportWithAReasonEndsInItsToast() throws Exception {
+        AccountJobsTest.signIn("13800000001", "secret01");
+        AlphaCommunalManageActivity news = newsDetail("n1");
+        Await.until(() -> !news.reportDialog.getData().isEmpty());
+        tapOnComment(news, R.id.cr8);                                         // 更多
+        assertTrue(news.reportDialog.isShowing());
+        news.reportDialog.rows.getChildAt(0).performClick();
+        Await.until(() -> news.getString(R.string.report_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(news.reportDialog.isShowing());
+    }
+
+    @After
+    public void signOut() {
+        LoginHelper.logout();
     }
 }

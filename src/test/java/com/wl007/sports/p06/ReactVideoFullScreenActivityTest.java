@@ -8,15 +8,19 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.wl007.sports.Await;
 import com.wl007.sports.bmaterial.MaterialScreenTest;
 import com.wl007.sports.chatroom.data.CommitBean;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
+import com.wl007.sports.p01.InformationTabsTest;
 import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.StringDecoder9;
 import com.wl007.sports.text.UserSession;
+import com.wl007.sports.v.ui.detail.AlphaCommunalManageActivity;
 import com.wl007.sports.v.ui.detail.ReactVideoFullScreenActivity;
 
 import org.junit.BeforeClass;
@@ -26,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** A comment's reply thread, opened by news and comment id: the parent, the header, the replies. */
+/** A comment's reply thread, opened from the news' comment or by news and comment id: the parent, the header, the replies. */
 @RunWith(RobolectricTestRunner.class)
 public class ReactVideoFullScreenActivityTest {
 
@@ -36,16 +40,20 @@ public class ReactVideoFullScreenActivityTest {
     }
 
     @Test
-    public void showsTheCommentWithItsRepliesFromTheServer() throws Exception {
-        Intent intent = new Intent().putExtra(StringDecoder9.keyNewsId(), "n1")
-                .putExtra(StringDecoder9.keyParentId(), 1);
+    public void aTapOnANewsCommentShowsItWithItsRepliesFromTheServer() throws Exception {
+        AlphaCommunalManageActivity news = InformationTabsTest.newsDetail("n1");
+        RecyclerView comments = news.findViewById(com.wl007.sports.R.id.detail_comments);
+        comments.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(news).getNextStartedActivity();
+        assertEquals(1, ((CommitBean) intent.getSerializableExtra(StringDecoder9.keyComment())).getId());
         ReactVideoFullScreenActivity a = Robolectric.buildActivity(ReactVideoFullScreenActivity.class, intent).setup().get();
-        Await.until(() -> a.adapter.getData().size() == 4);
+        Await.until(() -> a.adapter.getData().size() == 5);
 
         assertEquals("这场比赛太精彩了", ((CommitBean) a.adapter.getItem(0)).getContent());
         assertEquals(6, a.adapter.getItem(1).getItemType());
         assertEquals("同意，下半场尤其好看", ((CommitBean) a.adapter.getItem(2)).getContent());
         assertEquals("门将发挥也很关键", ((CommitBean) a.adapter.getItem(3)).getContent());
+        assertEquals(5, a.adapter.getItem(4).getItemType());                 // the footer
         assertEquals("2" + StringDecoder9.countSuffix(), a.countText.getText().toString());
         assertEquals(2, a.viewModel.getCommentCount());
 
