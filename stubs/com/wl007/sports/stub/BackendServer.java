@@ -45,7 +45,9 @@ import java.util.regex.Pattern;
  * matchId (rooms whose title names both its teams); pages pageNum/page and pageSize),
  * .../anchors/anchorDetail (anchorId);</li>
  * <li>news: .../news/list (labelId, keyword, pages; the text also as preview), .../news/detail (id; the item under news, its
- * text also as preview, with the caller's collected flag; a user's article too, its text without HTML);</li>
+ * text also as preview, its likes and the caller's like, its writer (user, by userId) with the caller's follow, with the
+ * caller's collected flag; a user's article too, its text without HTML), .../like/article (id; one like a signed-in user),
+ * .../news/app/attention/add and .../cancel (id: the writer; the follows below, answered as the follow's new state);</li>
  * <li>matches: .../schedule/today and .../schedule/other (sportType, date yyyy-MM-dd; in the
  * app's schedule format, see {@link #schedule}), .../match/detail/lite (matchId; as the detail
  * screens read it, see {@link #detail}, with the caller's focus), .../score/basketball/score and
@@ -111,6 +113,8 @@ public class BackendServer {
     private final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> collects = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> attentions = new ConcurrentHashMap<>();
+    /** The news ids each signed-in user liked. */
+    private final Map<String, Set<String>> newsLikes = new ConcurrentHashMap<>();
     private long nextUid = 10001;
     private final Map<String, String> imTokens = new ConcurrentHashMap<>();
     /** The rows of a list (articles, posts, ...) a user (by uid; null: anyone) has written. */
@@ -309,11 +313,20 @@ public class BackendServer {
         route("/anonymous/v1/search", this::searchMatches);
         route("/app/search/match", r -> page(foundMatches(r), r));
         route("/news/detail", r -> {
-            JsonObject item = newsOrArticle(r.get("id", "newsId"));
+            JsonObject item = newsOrArticle(r.get("id", "newsId")).deepCopy();
             JsonObject detail = new JsonObject();
             detail.add("news", item);
             String owner = ownerOrNull(r);
             detail.addProperty("collected", owner != null && collects.getOrDefault(owner, Set.of()).contains(item.get("id").getAsString()));
+            String id = item.get("id").getAsString();
+            item.addProperty("likeCount", newsLikes.values().stream().filter(liked -> liked.contains(id)).count());
+            item.addProperty("isLike", owner != null && newsLikes.getOrDefault(owner, Set.of()).contains(id));
+            if (item.has("user")) {
+                JsonObject writer = item.getAsJsonObject("user");
+                String uid = writer.get("userId").getAsString();
+                writer.add("nickname", userByUid(uid).get("nickName"));
+                writer.addProperty("attention", owner != null && attentions.getOrDefault(owner, Set.of()).contains(uid));
+            }
             return detail;
         });
         route("/schedule/today", this::schedule);
@@ -337,6 +350,12 @@ public class BackendServer {
         route("/collect/cancel", r -> toggle(collects, r, existing(news, "id", r.get("newsId", "id"), "资讯不存在"), false));
         route("/attention/add", r -> toggle(attentions, r, followable(r.get("id", "uid")), true));
         route("/attention/cancel", r -> toggle(attentions, r, followable(r.get("id", "uid")), false));
+        route("/news/app/attention/add", r -> attentionState(r, true));
+        route("/news/app/attention/cancel", r -> attentionState(r, false));
+        route("/like/article", r -> {
+            currentUser(r);
+            return toggle(newsLikes, r, newsOrArticle(r.get("id", "newsId")).get("id").getAsString(), true);
+        });
         route("/collect/list", r -> page(select(news, "id", mine(collects, r)), r));
         route("/app/register", this::register);
         route("/app/login", this::login);
@@ -1162,6 +1181,14 @@ public class BackendServer {
             // Adding answers with every id now held; cancelling with the id taken out.
             return add ? new ArrayList<>(set) : id;
         }
+    }
+
+    /** Follows (add) or unfollows the user of the id, kept as the other follows are; answers the follow's new state. */
+    private JsonObject attentionState(Req r, boolean add) {
+        toggle(attentions, r, followable(r.get("id", "uid")), add);
+        JsonObject out = new JsonObject();
+        out.addProperty("isAttention", add);
+        return out;
     }
 
     // ---- account ----

@@ -175,12 +175,12 @@ public class WalletAndZoneScreensTest {
         activity.passwordDialog.passwordEdit.setText(pin);
     }
 
-    interface Job {
+    public interface Job {
         void run() throws Exception;
     }
 
     /** Runs a job of 10001's against a stand-in of its own: the shared one keeps his purse, pay password and records. */
-    private static void onOwnStandIn(Job job) throws Exception {
+    public static void onOwnStandIn(Job job) throws Exception {
         String shared = System.getProperty(BuildEnv.SERVER_PROPERTY);
         BackendServer own = new BackendServer(0).start();
         System.setProperty(BuildEnv.SERVER_PROPERTY, own.url());

@@ -73,7 +73,7 @@ public class AccountJobsTest {
         UserSession.clear();
     }
 
-    static AccountFragment meTab() throws InterruptedException {
+    public static AccountFragment meTab() throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AccountFragment tab = new AccountFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
