@@ -34,8 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The information screen's play and list tabs: the backend's news, the play tab most viewed first;
- * a news item's comments, their likes and reports.
+ * The information screen's play and list tabs: the backend's news, the play tab most viewed first; a
+ * row's news with its like and its writer's follow; a news item's comments, their likes and reports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InformationTabsTest {
@@ -67,14 +67,6 @@ public class InformationTabsTest {
         assertEquals(play.items.size(), list.items.size());
     }
 
-    @Test
-    public void aNewsRowOpensThatNewsItem() throws Exception {
-        InfoPlayFragment play = open(InfoPlayFragment.newInstance());
-        AlphaCommunalManageActivity news = openRow(play, 1);
-        Await.until(() -> news.titleText.length() > 0);
-        assertEquals(play.items.get(1).title, news.titleText.getText().toString());
-    }
-
     /** The news item of a row of the tab, opened by a tap on it, with its comments loaded. */
     private static AlphaCommunalManageActivity openRow(InfoPlayFragment play, int position) throws Exception {
         MatchAndLiveTabsTest.forgetLastTap();
@@ -86,6 +78,62 @@ public class InformationTabsTest {
         AlphaCommunalManageActivity news = Robolectric.buildActivity(AlphaCommunalManageActivity.class, next).setup().get();
         Await.until(() -> news.commentCountText.getVisibility() == View.VISIBLE && news.viewModel.refreshLiveData.getValue() != null);
         return news;
+    }
+
+    @Test
+    public void aNewsRowOpensThatNewsItem() throws Exception {
+        InfoPlayFragment play = open(InfoPlayFragment.newInstance());
+        AlphaCommunalManageActivity news = openRow(play, 1);
+        assertEquals(play.items.get(1).title, news.titleText.getText().toString());
+    }
+
+    /** The first row's news (n1, most viewed), opened from a new play tab. */
+    private static AlphaCommunalManageActivity firstNews() throws Exception {
+        return openRow(open(InfoPlayFragment.newInstance()), 0);
+    }
+
+    /** A guest's tap on the view of the first news opens the login screen; then that news as 10001 signed in. */
+    private static AlphaCommunalManageActivity signedInAfterAGuestsTap(java.util.function.Function<AlphaCommunalManageActivity, View> view) throws Exception {
+        AlphaCommunalManageActivity guest = firstNews();
+        view.apply(guest).performClick();
+        assertEquals(UserLoginActivity.class.getName(), shadowOf(guest).getNextStartedActivity().getComponent().getClassName());
+        AccountJobsTest.signIn("13800000001", "secret01");
+        return firstNews();
+    }
+
+    @Test
+    public void theNewsLikeCountsOncePerUserAndShowsAgain() throws Exception {
+        // a stand-in of its own: the app has no way to take a like back
+        WalletAndZoneScreensTest.onOwnStandIn(() -> {
+            AlphaCommunalManageActivity news = signedInAfterAGuestsTap(guest -> guest.likeText);
+            assertEquals("赞 0", news.likeText.getText().toString());
+            news.likeText.performClick();
+            Await.until(news.likeText::isSelected);
+            news.likeText.performClick();
+            assertEquals("赞 1", firstNews().likeText.getText().toString());
+            assertTrue(firstNews().likeText.isSelected());
+            AccountJobsTest.signIn("13800000002", "secret02");
+            AlphaCommunalManageActivity other = firstNews();
+            assertFalse(other.likeText.isSelected());
+            other.likeText.performClick();
+            Await.until(other.likeText::isSelected);
+            assertEquals("赞 2", firstNews().likeText.getText().toString());
+        });
+    }
+
+    @Test
+    public void theWritersFollowShowsAgainAndCountsOnTheMeTab() throws Exception {
+        AlphaCommunalManageActivity news = signedInAfterAGuestsTap(guest -> guest.followButton);
+        assertEquals("篮球老李", news.authorText.getText().toString());
+        news.followButton.performClick();
+        Await.until(news.followButton::isSelected);
+        AlphaCommunalManageActivity again = firstNews();
+        assertEquals("已关注", again.followButton.getText().toString());
+        android.widget.TextView follows = AccountJobsTest.meTab().focusCount;
+        Await.until(() -> "1".equals(follows.getText().toString()));
+        again.followButton.performClick();
+        Await.until(() -> !again.followButton.isSelected());
+        assertEquals("+ 关注", firstNews().followButton.getText().toString());
     }
 
     @Test
