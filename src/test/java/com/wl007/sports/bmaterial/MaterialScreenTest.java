@@ -22,6 +22,9 @@ import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.MaterialListFragment;
+import com.wl007.sports.text.MaterialZoneFragment;
+import com.wl007.sports.text.TabPagerAdapter2;
+import com.wl007.sports.y.model.entity.MaterialData;
 import com.wl007.sports.text.MaterialSubscribeFragment;
 import com.wl007.sports.text.RankingAdapter;
 import com.wl007.sports.text.RecordListFragment;
@@ -111,6 +114,15 @@ public class MaterialScreenTest {
         assertEquals(ShortVideoFeedActivity.class.getName(), expert.getComponent().getClassName());
         assertEquals(String.valueOf(((RankingAdapter) ranking.getAdapter()).getData().get(0).getUserId()),
                 expert.getStringExtra(ConstantStrings3.keyUserId()));
+        // her page lists her materials in its materials tab, as 10002's does
+        ShortVideoFeedActivity page = Robolectric.buildActivity(ShortVideoFeedActivity.class, expert).setup().get();
+        Await.until(() -> page.viewPager.getAdapter() != null);
+        assertEquals(ConstantStrings3.informationTabPrefix() + "5)", page.tabTitles.get(1));
+        androidx.fragment.app.FragmentManager tab = ((TabPagerAdapter2) page.viewPager.getAdapter()).getItem(1).getChildFragmentManager();
+        Await.until(() -> tab.findFragmentByTag("zone") != null && ((MaterialZoneFragment) tab.findFragmentByTag("zone")).adapter.getItemCount() == 5);
+        for (MaterialData m : ((MaterialZoneFragment) tab.findFragmentByTag("zone")).adapter.getData()) {
+            assertEquals("10001", m.getUserId());
+        }
         Await.until(() -> root.findViewById(R.id.c31).getVisibility() == View.VISIBLE);
         assertEquals(5, ((androidx.viewpager.widget.ViewPager) root.findViewById(R.id.c3u)).getAdapter().getCount());
         MaterialListFragment l = list(f);

@@ -181,9 +181,10 @@ public class AccountFormScreensTest {
     public void signedInUserSeesTheirPostsTab() throws Exception {
         signIn();
         DownloadV2TestActivity activity = Robolectric.buildActivity(DownloadV2TestActivity.class).setup().get();
-        Await.until(() -> activity.fragments.size() == 1 && rows(activity.fragments.get(0)) == 2);
+        // 10001 writes materials: her posts, then her materials
+        Await.until(() -> activity.fragments.size() == 2 && rows(activity.fragments.get(0)) == 2);
         assertEquals(2, rows(activity.fragments.get(0)));
-        assertEquals(View.GONE, activity.tabContainer.getVisibility());
+        assertEquals(View.VISIBLE, activity.tabContainer.getVisibility());
         assertEquals("曼城这场踢得太漂亮了", ((RecordListFragment) activity.fragments.get(0)).records.get(0).get("content").getAsString());
     }
 
