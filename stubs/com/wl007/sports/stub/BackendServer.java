@@ -228,7 +228,7 @@ public class BackendServer {
         MatchLibRankings.addTo(this::route);
         MicroVideoRoutes.addTo(this::route);
         withdrawals = UserRoutes.addTo(this::route, r -> currentUser(r).get("uid").getAsString());
-        UserRoutes.addFollowsTo(this::route, attentions, usersByMobile.values(), this::ownerOrNull);
+        UserRoutes.addFollowsTo(this::route, attentions, usersByMobile.values(), this::ownerOrNull, id -> written.apply("posts", id).size());
         StartPartRoutes.addTo(this::route, this::ownerOrNull);
         EsportsMatchRoutes.addTo(this::route);
         EsportsMatchListRoutes.addTo(this::route);

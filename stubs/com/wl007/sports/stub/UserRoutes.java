@@ -56,10 +56,11 @@ final class UserRoutes {
 
     /**
      * The users a user follows (type 1) or who follow that user (type 2), from the stored follows
-     * (owner "user:uid" to the followed ids), each as a follow row for the asker (asker: its owner).
+     * (owner "user:uid" to the followed ids), each as a follow row for the asker (asker: its owner)
+     * with the user's post count (postCounts: by uid).
      */
     static void addFollowsTo(BiConsumer<String, Function<BackendServer.Req, Object>> route, Map<String, Set<String>> follows,
-                             Collection<JsonObject> users, Function<BackendServer.Req, String> asker) {
+                             Collection<JsonObject> users, Function<BackendServer.Req, String> asker, Function<String, Integer> postCounts) {
         route.accept("/usercenter/user/follows", r -> {
             String uid = r.get("userId", "uid");
             boolean fans = r.getInt(1, "type") == 2;
@@ -81,6 +82,7 @@ final class UserRoutes {
                     row.addProperty("isAttention", caller.contains(id));
                     row.addProperty("mutualConcern", caller.contains(id) && theirs.contains(owner.substring(owner.indexOf(':') + 1)));
                     row.addProperty("fansCount", fansCount);
+                    row.addProperty("postCount", postCounts.apply(id));
                     rows.add(row);
                 }
             }

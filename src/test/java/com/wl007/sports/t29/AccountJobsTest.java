@@ -160,15 +160,17 @@ public class AccountJobsTest {
         assertEquals("+ 关注", homePage("10001").followButton.getText().toString());
     }
 
-    /** The Me tab's 关注 (1) or 粉丝 (2): the page of that tab, its rows' nicknames. */
+    /** The Me tab's 关注 (1) or 粉丝 (2): the page of that tab, its rows' nicknames and counts as shown. */
     static String listOfMeTab(TextView count, AccountFragment tab, int page) throws InterruptedException {
         CacheCleanActivity lists = open(CacheCleanActivity.class, tapOpens(count, tab.requireActivity()));
         Await.until(() -> lists.viewPager.getCurrentItem() == page);
         CleanListFragments list = (CleanListFragments) lists.tabFragments.get(page);
-        Await.until(() -> !list.adapter.getData().isEmpty());
+        Await.until(() -> !list.adapter.getData().isEmpty() && list.recyclerView.getChildCount() == list.adapter.getData().size());
         StringBuilder names = new StringBuilder();
-        for (com.wl007.sports.m.user.data.Follow row : list.adapter.getData()) {
-            names.append(row.getNickname()).append(';');
+        for (int i = 0; i < list.recyclerView.getChildCount(); i++) {
+            View row = list.recyclerView.getChildAt(i);
+            names.append(((TextView) row.findViewById(ViewIds5.j9q)).getText()).append(' ')
+                    .append(((TextView) row.findViewById(ViewIds5.hz8)).getText()).append(';');
         }
         return names.toString();
     }
@@ -198,10 +200,10 @@ public class AccountJobsTest {
         TextView follows = tab.focusCount;
         Await.until(() -> !"0".equals(follows.getText().toString()));
         assertEquals("1", follows.getText().toString());
-        assertEquals("篮球老李;", listOfMeTab(follows, tab, 0));
+        assertEquals("篮球老李 粉丝1· 帖子1;", listOfMeTab(follows, tab, 0));
         signIn("13800000002", "secret02");
         tab = meTab();
-        assertEquals("球迷小王;", listOfMeTab(tab.fansCount, tab, 1));
+        assertEquals("球迷小王 粉丝0· 帖子2;", listOfMeTab(tab.fansCount, tab, 1));
         signIn("13800000001", "secret01");
         unfollow(homePage("10002"));
         starFirstMatch();
