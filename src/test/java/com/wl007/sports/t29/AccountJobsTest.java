@@ -200,10 +200,10 @@ public class AccountJobsTest {
         TextView follows = tab.focusCount;
         Await.until(() -> !"0".equals(follows.getText().toString()));
         assertEquals("1", follows.getText().toString());
-        assertEquals("篮球老李 粉丝1· 帖子1;", listOfMeTab(follows, tab, 0));
+        assertEquals("篮球老李 粉丝 1 · 帖子 1;", listOfMeTab(follows, tab, 0));
         signIn("13800000002", "secret02");
         tab = meTab();
-        assertEquals("球迷小王 粉丝0· 帖子2;", listOfMeTab(tab.fansCount, tab, 1));
+        assertEquals("球迷小王 粉丝 0 · 帖子 2;", listOfMeTab(tab.fansCount, tab, 1));
         signIn("13800000001", "secret01");
         unfollow(homePage("10002"));
         starFirstMatch();
