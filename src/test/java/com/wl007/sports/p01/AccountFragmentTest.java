@@ -59,5 +59,6 @@ public class AccountFragmentTest {
         assertEquals("球迷小王", in.TVUserNickName.getText().toString());
         assertEquals(10001L, in.userId);
         assertEquals(View.VISIBLE, in.balanceCount.getVisibility());
+        UserSession.clear();
     }
 }
