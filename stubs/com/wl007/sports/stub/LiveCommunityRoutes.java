@@ -87,8 +87,8 @@ final class LiveCommunityRoutes {
         route.accept("/app/news/comment/publish", this::publishComment);
         route.accept("/news/app/comment/list", r -> slice(newsComments(r), r));
         route.accept("/app/news/comment/son/list", this::replyThread);
-        route.accept("/app/news/comment/like", this::likeComment);
-        route.accept("/news/app/like/comment", this::likeCommentOnce);
+        route.accept("/app/news/comment/like", r -> likeCommentOnce(r, r.get("commentId")));
+        route.accept("/news/app/like/comment", r -> likeCommentOnce(r, r.get("id")));
         route.accept("/news/app/category/list", r -> all(array("articleCategories")));
         route.accept("/news/app/post/publish", this::publishArticle);
         route.accept("/news/user/articles", r -> page(filter(array("articles"), "userId", r.get("userId")), r));
@@ -344,25 +344,18 @@ final class LiveCommunityRoutes {
 
     /**
      * A comment (parentId) with a page of its thread: the replies to it and to its replies, oldest
-     * first or (sort=desc) newest first; the parent's sonNum is the size of the thread.
+     * first or (sort=desc) newest first, each with the caller's like; the parent's sonNum is the
+     * size of the thread.
      */
     private synchronized JsonObject replyThread(BackendServer.Req r) {
-        JsonObject parent = find(array("newsComments"), "id", r.get("parentId"), "评论不存在");
-        Set<String> thread = new java.util.HashSet<>();
-        thread.add(text(parent, "id"));
-        List<JsonObject> replies = new ArrayList<>();
-        for (JsonElement e : array("newsComments")) {
-            JsonObject c = e.getAsJsonObject();
-            String replyId = c.has("replyId") && !c.get("replyId").isJsonNull() ? c.get("replyId").getAsString() : "";
-            if (thread.contains(replyId)) {
-                thread.add(text(c, "id"));
-                replies.add(c.deepCopy());
-            }
+        JsonObject parent = withLike(find(array("newsComments"), "id", r.get("parentId"), "评论不存在"), r);
+        List<JsonObject> replies = thread(text(parent, "id"));
+        for (JsonObject c : replies) {
+            withLike(c, r);
         }
         if ("desc".equals(r.get("sort"))) {
             java.util.Collections.reverse(replies);
         }
-        parent.addProperty("sonNum", replies.size());
         JsonObject sons = new JsonObject();
         sons.add("list", new com.google.gson.Gson().toJsonTree(slice(replies, r)));
         sons.addProperty("total", replies.size());
@@ -374,15 +367,36 @@ final class LiveCommunityRoutes {
 
     /**
      * The comments of a news item (id; the replies stay in their comment's thread) or of a writer
-     * (userId), each with whether the signed-in caller likes it (like).
+     * (userId), each with whether the signed-in caller likes it (like) and its thread's size (sonNum).
      */
     private List<JsonObject> newsComments(BackendServer.Req r) {
-        JsonObject user = signedIn.apply(r);
         List<JsonObject> comments = filter(filter(array("newsComments"), "newsId", r.get("id")), "userId", r.get("userId"));
         for (JsonObject c : r.get("id") == null ? comments : notReplies(comments)) {
-            c.addProperty("like", user != null && commentLikes.getOrDefault(text(c, "id"), Set.of()).contains(user.get("uid").getAsString()));
+            withLike(c, r);
         }
         return comments;
+    }
+
+    /** The comment with whether the signed-in caller likes it (like) and the size of its thread (sonNum). */
+    private JsonObject withLike(JsonObject comment, BackendServer.Req r) {
+        JsonObject user = signedIn.apply(r);
+        comment.addProperty("like", user != null && commentLikes.getOrDefault(text(comment, "id"), Set.of()).contains(user.get("uid").getAsString()));
+        comment.addProperty("sonNum", thread(text(comment, "id")).size());
+        return comment;
+    }
+
+    /** The replies to a comment (by its id) and to its replies, oldest first. */
+    private List<JsonObject> thread(String commentId) {
+        Set<String> thread = new java.util.HashSet<>();
+        thread.add(commentId);
+        List<JsonObject> replies = new ArrayList<>();
+        for (JsonObject c : all(array("newsComments"))) {
+            if (thread.contains(text(c, "replyId"))) {
+                thread.add(text(c, "id"));
+                replies.add(c);
+            }
+        }
+        return replies;
     }
 
     /** The comments among them that reply to none (a reply stays in its comment's thread). */
@@ -391,20 +405,18 @@ final class LiveCommunityRoutes {
         return comments;
     }
 
-    /** The signed-in caller's like of a comment (id), counted once per user. */
-    private synchronized String likeCommentOnce(BackendServer.Req r) {
+    /**
+     * The signed-in caller's like of a comment, from the news item's comments or from the
+     * comment's thread: counted once per user.
+     */
+    private synchronized String likeCommentOnce(BackendServer.Req r, String commentId) {
         JsonObject user = signedIn.apply(r);
         if (user == null) {
             throw new BackendServer.Failure(BackendServer.NOT_LOGGED_IN, "请先登录");
         }
-        find(array("newsComments"), "id", r.get("id"), "评论不存在");
-        boolean first = commentLikes.computeIfAbsent(r.get("id"), k -> ConcurrentHashMap.newKeySet()).add(user.get("uid").getAsString());
-        return first ? countLike(r.get("id")) : "ok";
-    }
-
-    /** One more like of the comment. */
-    private synchronized String likeComment(BackendServer.Req r) {
-        return countLike(r.get("commentId"));
+        find(array("newsComments"), "id", commentId, "评论不存在");
+        boolean first = commentLikes.computeIfAbsent(commentId, k -> ConcurrentHashMap.newKeySet()).add(user.get("uid").getAsString());
+        return first ? countLike(commentId) : "ok";
     }
 
     private String countLike(String commentId) {

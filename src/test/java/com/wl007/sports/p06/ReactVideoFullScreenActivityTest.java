@@ -1,6 +1,7 @@
 package com.wl007.sports.p06;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,13 +15,15 @@ import com.wl007.sports.Await;
 import com.wl007.sports.bmaterial.MaterialScreenTest;
 import com.wl007.sports.chatroom.data.CommitBean;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
 import com.wl007.sports.p01.InformationTabsTest;
+import com.wl007.sports.p02.WalletAndZoneScreensTest;
+import com.wl007.sports.t29.AccountJobsTest;
+import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.StringDecoder9;
-import com.wl007.sports.text.UserSession;
 import com.wl007.sports.v.ui.detail.AlphaCommunalManageActivity;
+import com.wl007.sports.v.data.RootBean;
 import com.wl007.sports.v.ui.detail.ReactVideoFullScreenActivity;
 
 import org.junit.BeforeClass;
@@ -51,6 +54,7 @@ public class ReactVideoFullScreenActivityTest {
 
         assertEquals("这场比赛太精彩了", ((CommitBean) a.adapter.getItem(0)).getContent());
         assertEquals(6, a.adapter.getItem(1).getItemType());
+        assertEquals(2, ((RootBean) a.adapter.getItem(1)).getCount());        // the header: 2 条回复
         assertEquals("同意，下半场尤其好看", ((CommitBean) a.adapter.getItem(2)).getContent());
         assertEquals("门将发挥也很关键", ((CommitBean) a.adapter.getItem(3)).getContent());
         assertEquals(5, a.adapter.getItem(4).getItemType());                 // the footer
@@ -90,27 +94,44 @@ public class ReactVideoFullScreenActivityTest {
         assertEquals(View.GONE, a.inputView.getVisibility());
     }
 
-    @Test
-    public void aSignedInUserLikesAReplyOnceAndSeesItAtOnce() throws Exception {
-        UserInfo user = new UserInfo();
-        user.setUid(10009L);
-        user.setToken("t");
-        UserSession.saveUserInfo(user);
-        Intent intent = new Intent().putExtra(StringDecoder9.keyNewsId(), "n1")
-                .putExtra(StringDecoder9.keyParentId(), 1);
-        ReactVideoFullScreenActivity a = Robolectric.buildActivity(ReactVideoFullScreenActivity.class, intent).setup().get();
-        Await.until(() -> a.adapter.getData().size() >= 4);
+    /** n1's first comment's thread, opened by a tap on the comment in the news' detail, laid out. */
+    private static ReactVideoFullScreenActivity threadOfN1() throws Exception {
+        AlphaCommunalManageActivity news = InformationTabsTest.newsDetail("n1");
+        RecyclerView comments = news.findViewById(com.wl007.sports.R.id.detail_comments);
+        comments.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ReactVideoFullScreenActivity a = Robolectric.buildActivity(ReactVideoFullScreenActivity.class, shadowOf(news).getNextStartedActivity()).setup().get();
+        Await.until(() -> a.adapter.getData().size() == 5);
         a.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         a.recyclerView.layout(0, 0, 1080, 1920);
-        CommitBean reply = (CommitBean) a.adapter.getItem(2);
-        int likes = reply.getLikeCount();
+        return a;
+    }
 
-        TextView like = a.recyclerView.getChildAt(2).findViewById(com.wl007.sports.R.id.p06_like);
-        like.performClick();
-        assertTrue(reply.isLike());
-        assertEquals(String.valueOf(likes + 1), like.getText().toString());
-        like.performClick();                                                  // already liked: ignored
-        assertEquals(likes + 1, reply.getLikeCount());
+    private static TextView like(ReactVideoFullScreenActivity a, int row) {
+        return a.recyclerView.getChildAt(row).findViewById(com.wl007.sports.R.id.p06_like);
+    }
+
+    @Test
+    public void aUsersLikesInTheThreadCountOnceWithTheDetailsAndShowOnReopening() throws Exception {
+        WalletAndZoneScreensTest.onOwnStandIn(() -> {
+            AccountJobsTest.signIn("13800000001", "secret01");
+            ReactVideoFullScreenActivity a = threadOfN1();
+            int commentLikes = ((CommitBean) a.adapter.getItem(0)).getLikeCount();
+            int replyLikes = ((CommitBean) a.adapter.getItem(2)).getLikeCount();
+            like(a, 0).performClick();                                        // the comment
+            like(a, 2).performClick();                                        // a reply
+            assertEquals(String.valueOf(replyLikes + 1), like(a, 2).getText().toString());
+            like(a, 2).performClick();                                        // already liked: ignored
+
+            ReactVideoFullScreenActivity again = threadOfN1();                // the detail shows the comment liked
+            CommitBean comment = (CommitBean) again.adapter.getItem(0);
+            CommitBean reply = (CommitBean) again.adapter.getItem(2);
+            assertTrue(comment.isLike() && reply.isLike());
+            assertEquals(commentLikes + 1, comment.getLikeCount());
+            assertEquals(replyLikes + 1, reply.getLikeCount());
+            AccountJobsTest.signIn("13800000002", "secret02");
+            assertFalse(((CommitBean) threadOfN1().adapter.getItem(2)).isLike());
+        });
+        LoginHelper.logout();
     }
 }
