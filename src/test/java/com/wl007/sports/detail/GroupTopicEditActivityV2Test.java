@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -17,9 +16,11 @@ import com.wl007.sports.g.ui.y.activity.StreamQualitySettingsActivity;
 import com.wl007.sports.g.ui.y.activity.ThirdVideoListActivity;
 import com.wl007.sports.g.ui.y.basketball.DianDianMoreWebViewActivity;
 import com.wl007.sports.m.baselib.entity.MatchLib;
+import com.wl007.sports.m.baselib.web.WebActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.HotScheduleCache;
 import com.wl007.sports.text.IdRes2;
+import com.wl007.sports.text.LookupNames;
 import com.wl007.sports.text.MatchLibRankFragment;
 import com.wl007.sports.text.MatchLibTabFragment;
 import com.wl007.sports.text.TabPagerAdapter2;
@@ -47,10 +48,10 @@ public class GroupTopicEditActivityV2Test {
 
     @Test
     public void followsABasketballLeagueFromTheSportAndGroupTabsAndSavesTheList() throws Exception {
-        WebJsBridge bridge = new WebJsBridge();                                 // the web page asks for mode 2
-        bridge.context = Robolectric.buildActivity(Activity.class).setup().get();
-        bridge.goMatchDataBase("2");
-        GroupTopicEditActivityV2 a = Robolectric.buildActivity(GroupTopicEditActivityV2.class, shadowOf((Activity) bridge.context).getNextStartedActivity()).setup().get();
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, WebActivity.intent(RuntimeEnvironment.getApplication(),
+                "https://h5.local/database", "", true, false, 0, "")).setup().get();
+        ((WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface(LookupNames.decodeSix())).goMatchDataBase("2");    // the page asks for mode 2
+        GroupTopicEditActivityV2 a = Robolectric.buildActivity(GroupTopicEditActivityV2.class, shadowOf(page).getNextStartedActivity()).setup().get();
         Await.until(() -> a.dragAdapter.getItemCount() == 1 && "篮球世界杯".equals(firstLeague(a)));     // 篮球, 国际
         assertEquals("篮球", ((TextView) a.topTabSelector.getChildAt(1)).getText().toString());
         assertTrue(a.groupTabSelector.getChildAt(3).isSelected());

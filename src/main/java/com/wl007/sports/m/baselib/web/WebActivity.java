@@ -13,10 +13,11 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.wl007.sports.m.common.widget.CommonTitleBar;
+import com.wl007.sports.text.WebJsBridge;
 
 /**
  * A web page in a screen of its own: the title bar (with the given title, else the page's own
- * title) over a WebView that keeps links inside.
+ * title) over a WebView that keeps links inside, with the app's JS bridge (WebJsBridge) attached.
  */
 public class WebActivity extends AppCompatActivity {
     public static final String KEY_URL = "KEY_WEB_URL";
@@ -89,6 +90,9 @@ public class WebActivity extends AppCompatActivity {
                 if (TextUtils.isEmpty(title)) titleBar.setCenterTitle(pageTitle);
             }
         });
+        WebJsBridge bridge = new WebJsBridge();
+        bridge.attach(this, webView, this);
+        webView.addJavascriptInterface(bridge, bridge.getName());
         String url = intent.getStringExtra(KEY_URL);
         if (!TextUtils.isEmpty(url)) webView.loadUrl(url);
     }
