@@ -314,12 +314,12 @@ public class BackendServer {
         route("/app/search/match", r -> page(foundMatches(r), r));
         route("/news/detail", r -> {
             JsonObject item = newsOrArticle(r.get("id", "newsId")).deepCopy();
-            item.addProperty("commentCount", LiveCommunityRoutes.notReplies(LiveCommunityRoutes.filter(written.apply("newsComments", null), "newsId", item.get("id").getAsString())).size());
+            String id = item.get("id").getAsString();
+            item.addProperty("commentCount", LiveCommunityRoutes.notReplies(LiveCommunityRoutes.filter(written.apply("newsComments", null), "newsId", id)).size());
             JsonObject detail = new JsonObject();
             detail.add("news", item);
             String owner = ownerOrNull(r);
             detail.addProperty("collected", owner != null && collects.getOrDefault(owner, Set.of()).contains(item.get("id").getAsString()));
-            String id = item.get("id").getAsString();
             item.addProperty("likeCount", newsLikes.values().stream().filter(liked -> liked.contains(id)).count());
             item.addProperty("isLike", owner != null && newsLikes.getOrDefault(owner, Set.of()).contains(id));
             if (item.has("user")) {

@@ -371,9 +371,10 @@ final class LiveCommunityRoutes {
      */
     private List<JsonObject> newsComments(BackendServer.Req r) {
         List<JsonObject> comments = filter(filter(array("newsComments"), "newsId", r.get("id")), "userId", r.get("userId"));
-        for (JsonObject c : r.get("id") == null ? comments : notReplies(comments)) {
-            withLike(c, r);
+        if (r.get("id") != null) {
+            notReplies(comments);
         }
+        comments.forEach(c -> withLike(c, r));
         return comments;
     }
 
@@ -390,10 +391,11 @@ final class LiveCommunityRoutes {
         Set<String> thread = new java.util.HashSet<>();
         thread.add(commentId);
         List<JsonObject> replies = new ArrayList<>();
-        for (JsonObject c : all(array("newsComments"))) {
+        for (JsonElement e : array("newsComments")) {
+            JsonObject c = e.getAsJsonObject();
             if (thread.contains(text(c, "replyId"))) {
                 thread.add(text(c, "id"));
-                replies.add(c);
+                replies.add(c.deepCopy());
             }
         }
         return replies;

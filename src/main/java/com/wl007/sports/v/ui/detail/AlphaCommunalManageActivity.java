@@ -97,11 +97,6 @@ public class AlphaCommunalManageActivity extends TextDetailActivity {
             viewModel.submitComment(reason, reason.getReason(), reported.getId());
         });
         viewModel.labelsLiveData.observe(this, result -> reportDialog.setData(result.getData()));
-        viewModel.articleLiveData.observe(this, result -> {
-            InfoNews news = result.getData() == null ? null : result.getData().getNews();
-            commentCountText.setVisibility(news == null ? View.GONE : View.VISIBLE);
-            commentCountText.setText(getString(R.string.news_comment_count, news == null ? 0 : news.getCommentCount()));
-        });
         viewModel.refreshLiveData.observe(this, page -> showCommentPage(page, true));
         viewModel.loadMoreLiveData.observe(this, page -> showCommentPage(page, false));
         ScrollView scroll = findViewById(R.id.detail_scroll);
@@ -183,10 +178,15 @@ public class AlphaCommunalManageActivity extends TextDetailActivity {
         });
     }
 
-    /** The news' writer (no follow of oneself or of a writer not named) and its likes; none for an unknown id. */
+    /**
+     * The news' writer (no follow of oneself or of a writer not named) and its likes, and the count
+     * over its comments; none for an unknown id.
+     */
     public void showHeader(InfoNews news) {
         this.news = news;
         header.setVisibility(news == null ? View.GONE : View.VISIBLE);
+        commentCountText.setVisibility(news == null ? View.GONE : View.VISIBLE);
+        commentCountText.setText(getString(R.string.news_comment_count, news == null ? 0 : news.getCommentCount()));
         if (news == null) {
             return;
         }
