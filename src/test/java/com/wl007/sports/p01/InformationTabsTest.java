@@ -14,11 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.chatroom.data.CommitBean;
+import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
 import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.p02.WalletAndZoneScreensTest;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.t25.MatchAndLiveTabsTest;
 import com.wl007.sports.t29.AccountJobsTest;
+import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.ExtraKeys;
 import com.wl007.sports.text.InfoListFragment;
 import com.wl007.sports.text.InfoPlayFragment;
@@ -194,6 +196,19 @@ public class InformationTabsTest {
             assertEquals(likes + 2, reopened.getLikeCount());
             assertTrue(reopened.isLike());
         });
+    }
+
+    @Test
+    public void aCommentersAvatarOrNameOpensTheirPage() throws Exception {
+        AlphaCommunalManageActivity n1 = newsDetail("n1");                    // a guest
+        tapOnComment(n1, R.id.avatar);
+        assertEquals("10001", shadowOf(n1).getNextStartedActivity().getStringExtra(ConstantStrings3.keyUserId()));
+        AccountJobsTest.signIn("13800000001", "secret01");
+        AlphaCommunalManageActivity n2 = newsDetail("n2");
+        tapOnComment(n2, R.id.p06_name);
+        Intent user = shadowOf(n2).getNextStartedActivity();
+        assertEquals(ShortVideoFeedActivity.class.getName(), user.getComponent().getClassName());
+        assertEquals("10002", user.getStringExtra(ConstantStrings3.keyUserId()));
     }
 
     @Test

@@ -85,16 +85,54 @@ public class WalletAndZoneScreensTest {
     }
 
     @Test
-    public void walletPageShowsThePurseAndSendsAUserWithoutACardToBindOne() throws Exception {
-        register("13900000201", "secret201");
-        AppTestActivity activity = Robolectric.buildActivity(AppTestActivity.class).setup().get();
-        Await.until(() -> activity.pendingRequests == 0);
-        assertEquals("0.00", activity.balanceView.getText().toString());
-        assertFalse(activity.bankBound);
+    public void walletPageShowsThePurseAndACardBoundFromItIsListedAsABankCardAndTakesAWithdrawal() throws Exception {
+        onOwnStandIn(() -> {
+            AccountJobsTest.signIn("13800000001", "secret01");
+            AppTestActivity wallet = walletTapOnItsBankCard(false);
+            assertEquals("70.00", wallet.balanceView.getText().toString());
+            RadioGiftEditActivity form = Robolectric.buildActivity(RadioGiftEditActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+            form.submitButton.performClick();
+            assertEquals("请输入姓名", form.errorText.getText().toString());
+            form.fields.get(0).setText("王小明");
+            form.fields.get(1).setText("6222020000001234");
+            form.fields.get(2).setText("工商银行");
+            form.fields.get(3).setText("123456");
+            form.submitButton.performClick();
+            Await.until(() -> "验证码错误".equals(form.errorText.getText().toString()));
+            form.fields.get(3).setText(sentCode(form.sendCodeButton));
+            form.submitButton.performClick();
+            Await.until(form::isFinishing);
 
-        activity.findViewById(com.wl007.sports.text.ViewIds5.wd_bank_manager).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(RadioGiftEditActivity.class.getName(), next.getComponent().getClassName());
+            // the wallet's next opening: its 银行卡 opens the bank list (type 2), whose 添加 opens the same form
+            AppTestActivity again = walletTapOnItsBankCard(true);
+            AlphaTrailerCreateActivity cards = Robolectric.buildActivity(AlphaTrailerCreateActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
+            Await.until(() -> cards.accountAdapter.getItemCount() == 1);
+            assertEquals("6222020000001234", cards.accountAdapter.getData().get(0).getAccount());
+            cards.confirmButton.performClick();
+            assertEquals(RadioGiftEditActivity.class.getName(), shadowOf(cards).getNextStartedActivity().getComponent().getClassName());
+
+            // a withdrawal to the card, as its row opens it
+            View list = cards.findViewById(com.wl007.sports.R.id.account_list);
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 720, 1200);
+            ((android.view.ViewGroup) list).getChildAt(0).performClick();
+            PerPsActivity withdrawal = Robolectric.buildActivity(PerPsActivity.class, shadowOf(cards).getNextStartedActivity()).setup().get();
+            Await.until(() -> withdrawal.purseData != null);
+            withdrawal.codeEdit.setText(sentCode(withdrawal.bindButton));
+            withdrawal.amountInput.setText("20");
+            typePin(withdrawal, "135790");
+            Await.until(() -> "50.00".equals(withdrawal.balanceText.getText().toString()));
+        });
+    }
+
+    /** A new wallet, loaded, with (or without) a bound card, after a tap on its 银行卡. */
+    private static AppTestActivity walletTapOnItsBankCard(boolean bound) throws InterruptedException {
+        AppTestActivity wallet = Robolectric.buildActivity(AppTestActivity.class).setup().get();
+        Await.until(() -> wallet.pendingRequests == 0);
+        assertEquals(bound, wallet.bankBound);
+        wallet.findViewById(com.wl007.sports.text.ViewIds5.wd_bank_manager).performClick();
+        return wallet;
     }
 
     @Test

@@ -16,11 +16,13 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.R;
 import com.wl007.sports.chatroom.data.CommitBean;
 import com.wl007.sports.chatroom.data.PersonalInfo;
+import com.wl007.sports.chatroom.ui.personal.view.TemplateSearchResultActivity;
 import com.wl007.sports.core.base.user.bean.AttentionResult;
 import com.wl007.sports.m.common.widget.FollowLayout1;
 import com.wl007.sports.text.ApiCallback;
 import com.wl007.sports.text.ArticleDetailViewModel2;
 import com.wl007.sports.text.CommentAdapter;
+import com.wl007.sports.text.DensityUtils3;
 import com.wl007.sports.text.ExtraKeys;
 import com.wl007.sports.text.LiteralStrings4;
 import com.wl007.sports.text.LoginHelper;
@@ -137,6 +139,8 @@ public class AlphaCommunalManageActivity extends TextDetailActivity {
         int type = commentAdapter.getViewType(view);
         if (type == 7) {
             openReplies(comment);
+        } else if (type == 6) {
+            TemplateSearchResultActivity.start(this, DensityUtils3.toLong(comment.getUserId()), 0);
         } else if (type == 3 && LoginHelper.requireLogin(this) && !comment.isLike()) {
             viewModel.likeComment(comment.getId());
             comment.setLike(true);

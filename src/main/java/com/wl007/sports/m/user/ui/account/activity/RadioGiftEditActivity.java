@@ -3,57 +3,75 @@ package com.wl007.sports.m.user.ui.account.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.InputType;
+import android.widget.Button;
+import android.widget.Toast;
 
 import com.wl007.sports.R;
 import com.wl007.sports.m.user.data.UserHttpApi;
 import com.wl007.sports.text.ApiCallback;
 import com.wl007.sports.text.SimpleFormActivity;
+import com.wl007.sports.text.UserSession;
+import com.wl007.sports.text.WdAccountViewModel;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Binding a withdrawal account: a bank card (holder, card number, bank; type 1) or an Alipay
- * account (holder, account; type 2).
+ * Binding a bank card (type 2): holder, card number, bank and the code sent to the user's mobile,
+ * from both callers (an Alipay account is bound on EditProfileActivity, type 1).
  */
 public class RadioGiftEditActivity extends SimpleFormActivity {
 
     public static final String EXTRA_BANK = "bank";
 
     public final UserHttpApi userApi = new UserHttpApi();
+    public Button sendCodeButton;
 
     public static void start(Context context, boolean bank) {
         context.startActivity(new Intent(context, RadioGiftEditActivity.class).putExtra(EXTRA_BANK, bank));
     }
 
-    public boolean isBank() {
-        return getIntent().getBooleanExtra(EXTRA_BANK, false);
-    }
-
     @Override
     public int titleRes() {
-        return isBank() ? R.string.bind_bank_card : R.string.bind_ali_pay;
+        return R.string.bind_bank_card;
     }
 
     @Override
     public void buildFields() {
         addField(R.string.nameEmpty, InputType.TYPE_CLASS_TEXT);
-        addField(R.string.accountEmpty, isBank() ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
-        if (isBank()) {
-            addField(R.string.p02_bank_name, InputType.TYPE_CLASS_TEXT);
-        }
+        addField(R.string.accountEmpty, InputType.TYPE_CLASS_NUMBER);
+        addField(R.string.p02_bank_name, InputType.TYPE_CLASS_TEXT);
+        addField(R.string.codeEmpty, InputType.TYPE_CLASS_NUMBER);
+        sendCodeButton = new Button(this);
+        sendCodeButton.setText(R.string.p02_get_code);
+        sendCodeButton.setOnClickListener(v -> sendCode());
+        form.addView(sendCodeButton);
+    }
+
+    /** The code to the user's mobile, with the code type of account binding as EditProfileActivity asks it. */
+    public void sendCode() {
+        userApi.getAuthCode(UserSession.getPhone(), WdAccountViewModel.areaNo(), WdAccountViewModel.BIND_CODE_TYPE, new ApiCallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                Toast.makeText(RadioGiftEditActivity.this, R.string.codeSent, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                showError(message);
+            }
+        });
     }
 
     @Override
     public void submit(List<String> values) {
         Map<String, Object> body = new HashMap<>();
-        body.put("bankType", isBank() ? "1" : "2");
+        body.put("bankType", "2");
         body.put("name", values.get(0));
         body.put("account", values.get(1));
-        if (isBank()) {
-            body.put("bankName", values.get(2));
-        }
+        body.put("bankName", values.get(2));
+        body.put("code", values.get(3));
         userApi.postWdAccountBind(body, new ApiCallback<String>() {
             @Override
             public void onSuccess(String data) {
