@@ -6,6 +6,7 @@ import android.text.InputType;
 import android.widget.Button;
 import android.widget.Toast;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.R;
 import com.wl007.sports.m.user.data.UserHttpApi;
 import com.wl007.sports.text.ApiCallback;
@@ -75,6 +76,7 @@ public class RadioGiftEditActivity extends SimpleFormActivity {
         userApi.postWdAccountBind(body, new ApiCallback<String>() {
             @Override
             public void onSuccess(String data) {
+                LiveEventBus.get("KEY_WD_ACCOUNT_BANK_BIND_SUCCESS", Intent.class).post(new Intent());
                 done();
             }
 
