@@ -88,8 +88,11 @@ public class WalletAndZoneScreensTest {
     public void walletPageShowsThePurseAndACardBoundFromItIsListedAsABankCardAndTakesAWithdrawal() throws Exception {
         onOwnStandIn(() -> {
             AccountJobsTest.signIn("13800000001", "secret01");
-            AppTestActivity wallet = walletTapOnItsBankCard(false);
+            AppTestActivity wallet = Robolectric.buildActivity(AppTestActivity.class).setup().get();
+            Await.until(() -> wallet.pendingRequests == 0);
             assertEquals("70.00", wallet.balanceView.getText().toString());
+            assertFalse(wallet.bankBound);
+            wallet.findViewById(com.wl007.sports.text.ViewIds5.wd_bank_manager).performClick();
             RadioGiftEditActivity form = Robolectric.buildActivity(RadioGiftEditActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
             form.submitButton.performClick();
             assertEquals("请输入姓名", form.errorText.getText().toString());
@@ -103,9 +106,10 @@ public class WalletAndZoneScreensTest {
             form.submitButton.performClick();
             Await.until(form::isFinishing);
 
-            // the wallet's next opening: its 银行卡 opens the bank list (type 2), whose 添加 opens the same form
-            AppTestActivity again = walletTapOnItsBankCard(true);
-            AlphaTrailerCreateActivity cards = Robolectric.buildActivity(AlphaTrailerCreateActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
+            // told of the bind, the wallet's 银行卡 opens the bank list (type 2), whose 添加 opens the same form
+            Await.until(() -> wallet.bankBound);
+            wallet.findViewById(com.wl007.sports.text.ViewIds5.wd_bank_manager).performClick();
+            AlphaTrailerCreateActivity cards = Robolectric.buildActivity(AlphaTrailerCreateActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
             Await.until(() -> cards.accountAdapter.getItemCount() == 1);
             assertEquals("6222020000001234", cards.accountAdapter.getData().get(0).getAccount());
             cards.confirmButton.performClick();
@@ -124,15 +128,6 @@ public class WalletAndZoneScreensTest {
             typePin(withdrawal, "135790");
             Await.until(() -> "50.00".equals(withdrawal.balanceText.getText().toString()));
         });
-    }
-
-    /** A new wallet, loaded, with (or without) a bound card, after a tap on its 银行卡. */
-    private static AppTestActivity walletTapOnItsBankCard(boolean bound) throws InterruptedException {
-        AppTestActivity wallet = Robolectric.buildActivity(AppTestActivity.class).setup().get();
-        Await.until(() -> wallet.pendingRequests == 0);
-        assertEquals(bound, wallet.bankBound);
-        wallet.findViewById(com.wl007.sports.text.ViewIds5.wd_bank_manager).performClick();
-        return wallet;
     }
 
     @Test
