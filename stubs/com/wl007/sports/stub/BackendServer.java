@@ -319,7 +319,7 @@ public class BackendServer {
             JsonObject detail = new JsonObject();
             detail.add("news", item);
             String owner = ownerOrNull(r);
-            detail.addProperty("collected", owner != null && collects.getOrDefault(owner, Set.of()).contains(item.get("id").getAsString()));
+            detail.addProperty("collected", owner != null && collects.getOrDefault(owner, Set.of()).contains(id));
             item.addProperty("likeCount", newsLikes.values().stream().filter(liked -> liked.contains(id)).count());
             item.addProperty("isLike", owner != null && newsLikes.getOrDefault(owner, Set.of()).contains(id));
             if (item.has("user")) {

@@ -348,7 +348,7 @@ final class LiveCommunityRoutes {
      * size of the thread.
      */
     private synchronized JsonObject replyThread(BackendServer.Req r) {
-        JsonObject parent = withLike(find(array("newsComments"), "id", r.get("parentId"), "评论不存在"), r);
+        JsonObject parent = withLike(find(array("newsComments"), "id", r.get("parentId"), "评论不存在").deepCopy(), r);
         List<JsonObject> replies = thread(text(parent, "id"));
         for (JsonObject c : replies) {
             withLike(c, r);
@@ -374,11 +374,11 @@ final class LiveCommunityRoutes {
         if (r.get("id") != null) {
             notReplies(comments);
         }
-        comments.forEach(c -> withLike(c, r));
+        comments.replaceAll(c -> withLike(c.deepCopy(), r));
         return comments;
     }
 
-    /** The comment with whether the signed-in caller likes it (like) and the size of its thread (sonNum). */
+    /** The comment (the caller's copy, for one answer) with whether the signed-in caller likes it (like) and the size of its thread (sonNum). */
     private JsonObject withLike(JsonObject comment, BackendServer.Req r) {
         JsonObject user = signedIn.apply(r);
         comment.addProperty("like", user != null && commentLikes.getOrDefault(text(comment, "id"), Set.of()).contains(user.get("uid").getAsString()));

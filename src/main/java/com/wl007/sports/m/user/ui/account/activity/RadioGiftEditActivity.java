@@ -24,13 +24,12 @@ import java.util.Map;
  */
 public class RadioGiftEditActivity extends SimpleFormActivity {
 
-    public static final String EXTRA_BANK = "bank";
-
     public final UserHttpApi userApi = new UserHttpApi();
     public Button sendCodeButton;
 
+    /** The callers' flag (true from the wallet, false from the bank list) picks nothing: both bind a bank card. */
     public static void start(Context context, boolean bank) {
-        context.startActivity(new Intent(context, RadioGiftEditActivity.class).putExtra(EXTRA_BANK, bank));
+        context.startActivity(new Intent(context, RadioGiftEditActivity.class));
     }
 
     @Override
