@@ -348,7 +348,7 @@ final class LiveCommunityRoutes {
      * size of the thread.
      */
     private synchronized JsonObject replyThread(BackendServer.Req r) {
-        JsonObject parent = withLike(find(array("newsComments"), "id", r.get("parentId"), "评论不存在").deepCopy(), r);
+        JsonObject parent = withLike(find(array("newsComments"), "id", r.get("parentId"), "评论不存在"), r);
         List<JsonObject> replies = thread(text(parent, "id"));
         for (JsonObject c : replies) {
             withLike(c, r);
@@ -374,7 +374,7 @@ final class LiveCommunityRoutes {
         if (r.get("id") != null) {
             notReplies(comments);
         }
-        comments.replaceAll(c -> withLike(c.deepCopy(), r));
+        comments.forEach(c -> withLike(c, r));
         return comments;
     }
 

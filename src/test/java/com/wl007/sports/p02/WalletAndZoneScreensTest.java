@@ -93,7 +93,9 @@ public class WalletAndZoneScreensTest {
             assertEquals("70.00", wallet.balanceView.getText().toString());
             assertFalse(wallet.bankBound);
             wallet.findViewById(com.wl007.sports.text.ViewIds5.wd_bank_manager).performClick();
-            RadioGiftEditActivity form = Robolectric.buildActivity(RadioGiftEditActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+            Intent bind = shadowOf(wallet).getNextStartedActivity();
+            assertEquals(RadioGiftEditActivity.class.getName(), bind.getComponent().getClassName());
+            RadioGiftEditActivity form = Robolectric.buildActivity(RadioGiftEditActivity.class, bind).setup().get();
             form.submitButton.performClick();
             assertEquals("请输入姓名", form.errorText.getText().toString());
             form.fields.get(0).setText("王小明");

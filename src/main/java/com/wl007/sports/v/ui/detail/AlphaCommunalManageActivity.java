@@ -133,7 +133,7 @@ public class AlphaCommunalManageActivity extends TextDetailActivity {
         startActivity(new Intent(this, ReactVideoFullScreenActivity.class).putExtra(StringDecoder9.keyComment(), comment));
     }
 
-    /** A comment's like (once), its report (更多) or its text (its replies, as a tap on the row). */
+    /** A comment's like (once), its report (更多), its writer's avatar or name (their page) or its text (its replies, as a tap on the row). */
     public void onCommentChildClick(View view, int position) {
         CommitBean comment = (CommitBean) commentAdapter.getItem(position);
         int type = commentAdapter.getViewType(view);
