@@ -6,6 +6,8 @@ import android.text.InputType;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.R;
 import com.wl007.sports.m.user.data.UserHttpApi;
@@ -45,21 +47,15 @@ public class RadioGiftEditActivity extends SimpleFormActivity {
         addField(R.string.codeEmpty, InputType.TYPE_CLASS_NUMBER);
         sendCodeButton = new Button(this);
         sendCodeButton.setText(R.string.p02_get_code);
-        sendCodeButton.setOnClickListener(v -> sendCode());
         form.addView(sendCodeButton);
-    }
-
-    /** The code to the user's mobile, with the code type of account binding as EditProfileActivity asks it. */
-    public void sendCode() {
-        userApi.getAuthCode(UserSession.getPhone(), WdAccountViewModel.areaNo(), WdAccountViewModel.BIND_CODE_TYPE, new ApiCallback<String>() {
-            @Override
-            public void onSuccess(String data) {
-                Toast.makeText(RadioGiftEditActivity.this, R.string.codeSent, Toast.LENGTH_SHORT).show();
-            }
-
-            @Override
-            public void onFailed(int code, String message) {
-                showError(message);
+        // the code to the user's mobile as EditProfileActivity asks it (WdAccountViewModel.sendBindCode)
+        WdAccountViewModel codeModel = new ViewModelProvider(this).get(WdAccountViewModel.class);
+        sendCodeButton.setOnClickListener(v -> codeModel.sendBindCode(UserSession.getPhone(), UserSession.getSessionToken()));
+        codeModel.codeResult.observe(this, result -> {
+            if (result.isSuccess()) {
+                Toast.makeText(this, R.string.codeSent, Toast.LENGTH_SHORT).show();
+            } else {
+                showError(result.getMessage());
             }
         });
     }
