@@ -34,7 +34,8 @@ public class MatchAnalysisFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MatchAnalysisFragment f = MatchAnalysisFragment.newInstance(info);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        Await.until(() -> f.thirdDetailAdapter.getRowCount() == 2 && f.fourthAdapter.getRowCount() == 3);
+        Await.until(() -> f.thirdDetailAdapter.getRowCount() == 2 && f.fourthAdapter.getRowCount() == 3
+                && f.firstAdapter.getRowCount() == 2 && f.secondAdapter.getRowCount() == 2 && f.thirdAdapter.getColumnCount() == 3);
         return f;
     }
 
