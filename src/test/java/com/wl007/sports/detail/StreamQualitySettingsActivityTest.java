@@ -38,7 +38,7 @@ public class StreamQualitySettingsActivityTest {
     @Test
     public void opensOnTheDefaultSeasonWithItsSchedule() throws Exception {
         StreamQualitySettingsActivity a = open("1", 1);
-        Await.until(() -> a.viewPager.getAdapter() != null);
+        Await.until(() -> a.viewPager.getAdapter() != null && a.cnNameView.length() > 0);
         assertEquals("蓝湖联", a.cnNameView.getText().toString());
         assertEquals("2025", a.seasonText.getText().toString());       // the season flagged default
         assertEquals("251", a.getSeasonIds());
