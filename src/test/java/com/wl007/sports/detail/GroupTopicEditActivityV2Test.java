@@ -143,7 +143,7 @@ public class GroupTopicEditActivityV2Test {
         StreamQualitySettingsActivity team = Robolectric.buildActivity(StreamQualitySettingsActivity.class, shadowOf(league).getNextStartedActivity()).setup().get();
         Await.until(() -> team.viewPager.getAdapter() != null);
         TeamSecondTabFragment squad = (TeamSecondTabFragment) ((TabPagerAdapter2) team.viewPager.getAdapter()).getItem(1);
-        Await.until(() -> squad.rows != null && squad.rows.getChildCount() == 3);
+        Await.until(() -> squad.rows != null && squad.rows.getChildCount() == 3 && team.cnNameView.length() > 0);
         assertEquals("辽宁", team.cnNameView.getText().toString());
         assertEquals("11  郭一鸣  后卫", ((TextView) squad.rows.getChildAt(1)).getText().toString());
 
