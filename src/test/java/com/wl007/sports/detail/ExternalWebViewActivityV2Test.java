@@ -169,7 +169,8 @@ public class ExternalWebViewActivityV2Test {
         String title = ResourceUtils.getString(StringIds.tab_player_stat);
         PlayerStatFragment lakers = tab(open(9004), title);
         PlayerStatFragment celtics = tab(open(9007), title);
-        Await.until(() -> lakers.rows.getChildCount() > 0 && celtics.rows.getChildCount() > 0);
+        Await.until(() -> lakers.rows.getChildCount() > 0 && celtics.rows.getChildCount() > 0
+                && lakers.scoreView.length() > 0 && celtics.scoreView.length() > 0);
         assertEquals("湖人 88 - 85 勇士", lakers.scoreView.getText().toString());
         assertEquals("70 " + ResourceUtils.getString(StringIds.throwTitle) + " 72", row(lakers, 0));
         assertEquals("51% " + ResourceUtils.getString(StringIds.possessionRateTitle) + " 49%", row(lakers, 13));
@@ -187,7 +188,8 @@ public class ExternalWebViewActivityV2Test {
         Await.until(() -> preview.viewPager != null && preview.getChildFragmentManager().getFragments().size() == 2);
         HeadToHeadFragment h2h = (HeadToHeadFragment) preview.getChildFragmentManager().getFragments().get(0);
         RecentRecordFragment recent = (RecentRecordFragment) preview.getChildFragmentManager().getFragments().get(1);
-        Await.until(() -> h2h.adapter.getItemCount() == 2 && recent.hostAdapter.getItemCount() == 3);
+        Await.until(() -> h2h.adapter.getItemCount() == 2 && recent.hostAdapter.getItemCount() == 3
+                && recent.guestAdapter.getItemCount() == 2);
         assertEquals("湖人 近2场 1胜0平1负", h2h.summaryView.getText().toString());
         assertEquals("湖人 近3场 2胜0平1负", recent.hostSummary.getText().toString());
         assertEquals("勇士 近2场 1胜0平1负", recent.guestSummary.getText().toString());
