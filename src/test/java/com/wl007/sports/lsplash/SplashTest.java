@@ -78,7 +78,9 @@ public class SplashTest {
         Robolectric.buildActivity(LiveControlActivity.class, mainScreenFromTheSplash()).setup();
         LaunchViewModel launch = new LaunchViewModel(BaseApplication.getInstance());
         Await.until(() -> ServerSync.cachedConfig != null && launch.hasLaunchAd()
-                && !PrefStore.getString("KEY_CHANNEL_CONFIG", "").isEmpty());
+                && !PrefStore.getString("KEY_CHANNEL_CONFIG", "").isEmpty()
+                && Prefs.getLong(StringTable.serverTimeKey(), 0) >= before
+                && !BaseApplication.getAppContext().getSharedPreferences("sign_key", 0).getString("key", "").isEmpty());
         assertTrue(Prefs.getLong(StringTable.serverTimeKey(), 0) >= before);
         assertEquals(System.getProperty("sports.server"), ServerSync.cachedConfig.getDomain());
         assertTrue(launch.hasLaunchAd());
