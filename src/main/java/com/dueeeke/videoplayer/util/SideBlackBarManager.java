@@ -25,10 +25,11 @@ public class SideBlackBarManager {
     private int realScreenWidth;
 
     /**
-     * The callers are held weakly, so a queued callback whose owner was collected is skipped;
-     * realCalculateBlackBarsForVideo ignores the resulting null.
+     * The waiting callbacks are also kept in heldRunList until they are drained or cleared, so
+     * they cannot be collected while queued; realCalculateBlackBarsForVideo ignores a null.
      */
     private final Queue<WeakReference<Runnable>> waitingRunList = new LinkedList<>();
+    private final Queue<Runnable> heldRunList = new LinkedList<>();
 
     private SideBlackBarManager() {
     }
@@ -76,6 +77,7 @@ public class SideBlackBarManager {
         // With no video size yet, the callback waits until setVideoSize arrives.
         if (videoWidth <= 0 && videoHeight <= 0) {
             this.waitingRunList.add(new WeakReference<>(runnable));
+            this.heldRunList.add(runnable);
             return;
         }
         realCalculateBlackBarsForVideo(runnable);
@@ -89,6 +91,7 @@ public class SideBlackBarManager {
         videoHeight = 0;
         sideBlackBarWidth = 0;
         waitingRunList.clear();
+        heldRunList.clear();
     }
 
     public int getSideBlackBarWidth() {
@@ -124,5 +127,6 @@ public class SideBlackBarManager {
         while ((waitItem = this.waitingRunList.poll()) != null) {
             realCalculateBlackBarsForVideo(waitItem.get());
         }
+        this.heldRunList.clear();
     }
 }
