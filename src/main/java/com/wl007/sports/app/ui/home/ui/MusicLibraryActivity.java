@@ -96,7 +96,7 @@ public class MusicLibraryActivity extends BaseRefreshActivity {
                                 // afterTextChanged, which does nothing extra because the name is
                                 // non-empty. The cursor is then moved to the end.
                                 getSearchInput(MusicLibraryActivity.this).setText(hotSearch.getName());
-                                getSearchInput(MusicLibraryActivity.this).setSelection(hotSearch.getName().length());
+                                getSearchInput(MusicLibraryActivity.this).setSelection(getSearchInput(MusicLibraryActivity.this).getText().length());
                                 showTab(MusicLibraryActivity.this, "TAG_02");
                             }
                         }

@@ -109,7 +109,7 @@ public class CreateShortVideoActivity extends SystemBarActivity {
             public void onChanged(MaterialSpecialSearch materialSpecialSearch) {
                 if (materialSpecialSearch != null && !TextUtils.isEmpty(materialSpecialSearch.getNickname()) && searchInput != null) {
                     searchInput.setText(materialSpecialSearch.getNickname());
-                    searchInput.setSelection(materialSpecialSearch.getNickname().length());
+                    searchInput.setSelection(searchInput.getText().length());
                     showTagFragment(TAG_02);
                 }
             }
