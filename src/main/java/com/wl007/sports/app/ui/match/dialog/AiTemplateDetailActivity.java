@@ -231,7 +231,7 @@ public class AiTemplateDetailActivity extends BaseActivity {
             @Override
             public void onFailure(int code, @Nullable String msg) {
                 showErrorToast(DetailStrings.followFailed());
-                dispatchCollect(new MatchCollectEvent(code, 0,
+                dispatchCollect(new MatchCollectEvent(selectedMatch.getMatch().matchId, 0,
                         AiTemplateDetailActivity.getMatchType(AiTemplateDetailActivity.this)));
             }
 
@@ -300,7 +300,7 @@ public class AiTemplateDetailActivity extends BaseActivity {
                 adapter.notifyDataSetChanged();
                 return;
             }
-            adapter.notifyItemRangeChanged(firstVisibleItemPosition, lastVisibleItemPosition - firstVisibleItemPosition, DetailStrings.refreshPayload());
+            adapter.notifyItemRangeChanged(firstVisibleItemPosition, lastVisibleItemPosition - firstVisibleItemPosition + 1, DetailStrings.refreshPayload());
         } else {
             adapter.notifyDataSetChanged();
         }
@@ -356,15 +356,15 @@ public class AiTemplateDetailActivity extends BaseActivity {
         // empty list.
         LiveEventBus.get("KEY_KEY_MATCH_DIALOG_DISMISS", String.class)
                 .post(JsonUtils.toJson(matchList));
-        matchList.clear();
-        matchList = null;
-        // Removing callbacks drops a pending delayed finishAndRelease. Disposing stops position
-        // lookups from reading matchList after it is nulled.
-        handler.removeCallbacksAndMessages(null);
-        handler = null;
+        // Disposing stops position lookups from reading matchList after it is nulled.
         if (disposables != null) {
             disposables.dispose();
         }
+        matchList.clear();
+        matchList = null;
+        // Removing callbacks drops a pending delayed finishAndRelease.
+        handler.removeCallbacksAndMessages(null);
+        handler = null;
     }
 
     private void finishAndRelease(){
