@@ -222,6 +222,9 @@ public class AnchorProfileActivity extends SystemBarActivity {
             @Override
             public void onChanged(Resource2<Integer> integerResource) {
                 Integer data = integerResource.getData();
+                if (data == null) {
+                    return;
+                }
                 materialStatus = data;
 
                 if (materialStatus == 1 && publishMode) {
