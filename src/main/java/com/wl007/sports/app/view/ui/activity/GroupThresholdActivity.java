@@ -126,6 +126,8 @@ public class GroupThresholdActivity extends SystemBarActivity {
                             dialog1.dismiss();
                             if (isSure) {
                                 requestFollow(isFollow, author);
+                            } else {
+                                dismissLoading();
                             }
                         });
                         dialog.show();
@@ -135,6 +137,7 @@ public class GroupThresholdActivity extends SystemBarActivity {
                     requestFollow(isFollow, author);
                     return;
                 }
+                dismissLoading();
                 return;
             }
             return;
@@ -1097,6 +1100,9 @@ public class GroupThresholdActivity extends SystemBarActivity {
     public final void startCountDown(long countdown) {
         // The timer ticks once per second for the remaining time. onFinish hides the text when the
         // deadline passes.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(countdown, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
