@@ -123,7 +123,7 @@ public class MenuSettingActivity extends ProfileBaseActivity {
         Intent intent = getIntent();
         if (intent!=null){
             userId = intent.getStringExtra(ParamKeys.clubIdKey());
-            clubName = intent.getStringExtra(ParamKeys.roleKey());
+            role = intent.getStringExtra(ParamKeys.roleKey());
             mode = intent.getIntExtra(ParamKeys.modeKey(), 2);
         }
         super.initListeners();
