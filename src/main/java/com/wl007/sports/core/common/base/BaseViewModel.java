@@ -134,7 +134,7 @@ public class BaseViewModel extends AndroidViewModel implements DisposableHost {
         // The callback is invoked before the ObservableData is posted.
         final LoadingNewDialog loadingDialog = new LoadingNewDialog();
         loadingDialog.showDialog();
-        repository.queryEntity(fromCache, params, apiKey, clazz)
+        addDisposable(repository.queryEntity(fromCache, params, apiKey, clazz)
                 .subscribe(o -> {
                     loadingDialog.dismissDialog();
                     if (onSuccess != null) {
@@ -152,7 +152,7 @@ public class BaseViewModel extends AndroidViewModel implements DisposableHost {
                         // Observers receive only the error code and message, not the error object.
                         observableData.postError(errorInfo.getCode(), errorInfo.getMessage());
                     }
-                });
+                }));
     }
 
     /**
@@ -165,7 +165,7 @@ public class BaseViewModel extends AndroidViewModel implements DisposableHost {
                                             final Class<T> clazz) {
         final LoadingNewDialog loadingDialog = new LoadingNewDialog();
         loadingDialog.showDialog();
-        repository.queryEntityList(fromCache, params, apiKey, clazz)
+        addDisposable(repository.queryEntityList(fromCache, params, apiKey, clazz)
                 .subscribe(tList -> {
                     loadingDialog.dismissDialog();
                     if (onSuccess != null) {
@@ -182,6 +182,6 @@ public class BaseViewModel extends AndroidViewModel implements DisposableHost {
                     if (observableData != null) {
                         observableData.postError(errorInfo.getCode(), errorInfo.getMessage());
                     }
-                });
+                }));
     }
 }
