@@ -239,6 +239,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
             view.setVisibility(VISIBLE);
             if (refreshHeader instanceof InternalAbstract) {
                 int height = view.getLayoutParams().height;
+                // The header comes out from its closed place (offset 0) to its full height.
+                ((InternalAbstract) refreshHeader).onMoving(false, 0f, 0, height, height * 2);
                 ((InternalAbstract) refreshHeader).onMoving(false, 1.0f, height, height, height * 2);
             }
         }

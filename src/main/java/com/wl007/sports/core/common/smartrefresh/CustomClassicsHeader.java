@@ -26,6 +26,7 @@ public class CustomClassicsHeader extends InternalClassics<CustomClassicsHeader>
     private DateFormat timeFormat = DateFormat.getTimeInstance(DateFormat.SHORT);
     private Date lastTime;
     private boolean refreshing;
+    private boolean finished;
 
     public CustomClassicsHeader(Context context) {
         this(context, null);
@@ -72,6 +73,14 @@ public class CustomClassicsHeader extends InternalClassics<CustomClassicsHeader>
     @Override
     public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         super.onMoving(isDragging, percent, offset, height, maxDragHeight);
+        if (finished) {
+            // Sliding back after a finished refresh: keep the result until closed or pulled again.
+            if (isDragging || offset <= 0) {
+                finished = false;
+            } else {
+                return;
+            }
+        }
         if (!isDragging && percent >= 1.0f) {
             // Let go past the header's height: the refresh runs.
             refreshing = true;
@@ -87,6 +96,7 @@ public class CustomClassicsHeader extends InternalClassics<CustomClassicsHeader>
     @Override
     public int onFinish(@NonNull ez5 kernel, boolean success) {
         refreshing = false;
+        finished = true;
         showLoading(false);
         arrowView.setRotation(0.0f);
         titleText.setText(success ? R.string.d_refresh_header_finish : R.string.d_refresh_header_failed);
