@@ -170,8 +170,10 @@ public class CheckInPostActivity extends BaseRefreshActivity {
             public void onPlayerStateChanged(int playerState) {
                 // 11: full-screen player state
                 if (11 == playerState) {
-                    // Only entering full screen is reported to the presenter; leaving it is not.
+                    // Entering full screen and leaving it are both reported to the presenter.
                     presenter.setFullScreen(true);
+                } else {
+                    presenter.setFullScreen(false);
                 }
                 // Every other state, not only leaving full screen, calls onExitFullScreen.
                 if (11 == playerState) {
@@ -267,7 +269,7 @@ public class CheckInPostActivity extends BaseRefreshActivity {
             boolean isLeagueBan = UserResourcesHolder.isLeagueBanned(String.valueOf(params.getLeagueId()));
 
             if (!TextUtils.isEmpty(params.getPlayUrl()) && isLeagueBan == false) {
-                String fullURL = "";
+                String fullURL = params.getPlayUrl();
                 if (!params.getPlayUrl().startsWith("rtmp://")) {
                     fullURL = toFullURL(params.getPlayUrl());
                 }
