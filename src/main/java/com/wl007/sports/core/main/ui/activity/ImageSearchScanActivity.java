@@ -52,8 +52,6 @@ import com.zhihu.matisse.internal.entity.Item;
 
 import java.io.File;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 
 @Route(path = "/LIVE/com.wl007.sports.m.main.ui.activity.ImageSearchScanActivity")
 public class ImageSearchScanActivity extends BaseRefreshActivity {
@@ -468,18 +466,14 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
     public final void showKeyboardDelayed() {
         inputText.setFocusable(true);
         inputText.requestFocus();
-        Timer timer = new Timer();
-        // Runs on the Timer's background thread after 200 ms; the isFinishing check skips the
+        // Runs on the main thread after 200 ms; the isFinishing check skips the
         // keyboard if the activity is already closing.
-        timer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                if (isFinishing()) {
-                    return;
-                }
-                InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                inputMethodManager.showSoftInput(inputText, 0);
+        inputText.postDelayed(() -> {
+            if (isFinishing()) {
+                return;
             }
+            InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            inputMethodManager.showSoftInput(inputText, 0);
         }, 200L);
     }
 
