@@ -46,6 +46,8 @@ public class ResultActivity extends AppCompatActivity {
      */
     public boolean initialized = false;
 
+    private ObjectAnimator scanLineAnimator;
+
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -81,6 +83,15 @@ public class ResultActivity extends AppCompatActivity {
             handler.removeCallbacksAndMessages(null);
             handler = null;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (scanLineAnimator != null) {
+            scanLineAnimator.cancel();
+            scanLineAnimator = null;
+        }
+        super.onDestroy();
     }
 
     public final void initViews() {
@@ -262,7 +273,7 @@ public class ResultActivity extends AppCompatActivity {
         // The line starts at -lineHeight, so translating by frameHeight + lineHeight carries it
         // fully past the frame's bottom. For example, a 10 px line over a 600 px frame moves 610
         // px.
-        ObjectAnimator scanLineAnimator = ObjectAnimator.ofFloat(scanLineView, "translationY", frame.getHeight() + scanLineView.getHeight());
+        scanLineAnimator = ObjectAnimator.ofFloat(scanLineView, "translationY", frame.getHeight() + scanLineView.getHeight());
         scanLineAnimator.setDuration(2000);
         // Each 2 s sweep restarts from the top at constant speed and repeats until the activity is
         // gone.
