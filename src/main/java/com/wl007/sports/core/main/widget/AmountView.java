@@ -3,6 +3,7 @@ package com.wl007.sports.core.main.widget;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,10 +28,11 @@ public class AmountView extends ConstraintLayout {
 
     public AmountView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Inflation only happens when the context is an Activity; otherwise binding stays null and
-        // getBinding returns null, so callers must check.
+        // An Activity context uses its own inflater; any other context uses one obtained from the context.
         if (context instanceof Activity) {
             binding = AmountViewBinding.inflate(((Activity) context).getLayoutInflater(), this, true);
+        } else {
+            binding = AmountViewBinding.inflate(LayoutInflater.from(context), this, true);
         }
     }
 

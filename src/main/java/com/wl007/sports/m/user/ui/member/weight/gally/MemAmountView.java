@@ -3,6 +3,7 @@ package com.wl007.sports.m.user.ui.member.weight.gally;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,10 +27,12 @@ public class MemAmountView extends ConstraintLayout {
 
     public MemAmountView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // The binding is inflated only when the context is an Activity. Any other context leaves
-        // binding null, so callers of getBinding must expect null.
+        // An Activity context uses its own inflater; any other context uses one obtained from the
+        // context.
         if (context instanceof Activity) {
             binding = MemAmountBinding.inflate(((Activity) context).getLayoutInflater(),this,true);
+        } else {
+            binding = MemAmountBinding.inflate(LayoutInflater.from(context),this,true);
         }
     }
 
