@@ -161,7 +161,11 @@ public class AnchorHotLayout extends FrameLayout {
             rookieContainer.setVisibility(View.GONE);
             return;
         }
-        rookieContainer.setVisibility(View.GONE);
+        if (rookieAdapter == null) {
+            return;
+        }
+        rookieContainer.setVisibility(View.VISIBLE);
+        rookieAdapter.setNewData(anchors);
     }
 
 
