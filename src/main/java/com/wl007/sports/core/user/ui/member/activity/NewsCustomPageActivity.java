@@ -189,6 +189,7 @@ public class NewsCustomPageActivity extends BaseRefreshActivity {
                             }
                         }
                     } else {
+                        binding.inputEdit.setEnabled(false);
                         String errorTips = listResource2.getMessage();
                         showErrorPlaceholder(errorTips);
                     }
