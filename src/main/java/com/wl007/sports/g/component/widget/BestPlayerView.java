@@ -206,8 +206,10 @@ BestPlayerView extends LinearLayout {
         // Below minBarHeight the label is aligned to the parent bottom; otherwise it is aligned to
         // the top of the bar.
         if (height < minBarHeight) {
+            params.addRule(RelativeLayout.ALIGN_TOP, 0);
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         } else {
+            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 0);
             params.addRule(RelativeLayout.ALIGN_TOP, guestBar.getId());
         }
 
@@ -228,8 +230,10 @@ BestPlayerView extends LinearLayout {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) hostScoreView.getLayoutParams();
         // Same placement rule as updateGuestBar, applied to the host label and bar.
         if (height < minBarHeight) {
+            params.addRule(RelativeLayout.ALIGN_TOP, 0);
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         } else {
+            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 0);
             params.addRule(RelativeLayout.ALIGN_TOP, hostBar.getId());
         }
         hostLayoutParams.height = height;
