@@ -248,6 +248,9 @@ public abstract class BaseMatchActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         cancelCountdown();
+        if (videoView != null) {
+            videoView.release();
+        }
         if (webView != null) {
             webView.destroy();
         }
