@@ -435,7 +435,7 @@ public class ExternalWebViewActivityV2 extends BaseMatchActivity {
         // An identical status with zero time on both sides is ignored. Any status change, or any
         // non-zero time on either side, overwrites status, code and time without an ordering
         // check.
-        if (score.getStatus() != matchItem.getMatchStatus() || score.getTimePlayed() != 0 || matchItem.getTimePlayed() != 0) {
+        if (matchItem != null && (score.getStatus() != matchItem.getMatchStatus() || score.getTimePlayed() != 0 || matchItem.getTimePlayed() != 0)) {
             if (matchItem != null) {
                 matchItem.setMatchStatus(score.getStatus());
                 matchItem.setMatchStatusCode(score.getStatusCode());
@@ -634,7 +634,7 @@ public class ExternalWebViewActivityV2 extends BaseMatchActivity {
         if (score.getMatchId() == matchId) {
             // Same staleness rule as applyPsScoreUpdate, but this path only updates the half score
             // and never stores the timestamp.
-            if (score.updateTimestamp < matchItem.getUpdateTimestamp()) {
+            if (matchItem == null || score.updateTimestamp < matchItem.getUpdateTimestamp()) {
                 return;
             }
             MatchScheduleTodayPeriodItemBean period1 = score.getPeriod1();
@@ -743,7 +743,7 @@ public class ExternalWebViewActivityV2 extends BaseMatchActivity {
         if (score.getMatchId() == matchId) {
             // Older pushes are dropped. An equal timestamp is still applied, and the stored
             // timestamp then advances to the pushed one.
-            if (score.updateTimestamp < matchItem.getUpdateTimestamp()) {
+            if (matchItem == null || score.updateTimestamp < matchItem.getUpdateTimestamp()) {
                 return;
             }
             if (matchItem != null) {
