@@ -277,9 +277,10 @@ public class FollowSearchActivity extends BaseRefreshActivity {
                     // The first row with a known type id gets the icon, the row before it gets
                     // setFisertJS, and its position becomes highlightIndex. Example: types
                     // unknown, unknown, known at 0..2 gives highlightIndex 2 and flags row 1. If
-                    // no row matches, highlightIndex keeps its previous value.
+                    // no row matches, highlightIndex is reset to -1.
                     if (resource.isSuccess()) {
                         List<MatchIndex> d = resource.getData();
+                        highlightIndex = -1;
                         if (d != null && !d.isEmpty()) {
                             if (d != null && !d.isEmpty() && d.size() > 0) {
                                 for (int i = 0; i < d.size(); i++) {
@@ -331,8 +332,9 @@ public class FollowSearchActivity extends BaseRefreshActivity {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // The button is hidden while the highlighted position is before the last visible
-                // position, and shown otherwise. Example: highlightIndex 12 with last visible 8
+                // The button is hidden while the highlighted position is at or after the first
+                // visible position and before the last visible position, and shown otherwise.
+                // Example: highlightIndex 12 with last visible 8
                 // shows it. Errors from the cast are ignored.
                 if (highlightIndex == -1) {
                     jumpButton.setVisibility(View.GONE);
@@ -344,7 +346,7 @@ public class FollowSearchActivity extends BaseRefreshActivity {
                             .findFirstVisibleItemPosition();
                     int lastVisiblePosition = ((LinearLayoutManager) recyclerView.getLayoutManager())
                             .findLastVisibleItemPosition();
-                    if (highlightIndex < lastVisiblePosition) {
+                    if (highlightIndex >= firstVisiblePosition && highlightIndex < lastVisiblePosition) {
                         jumpButton.setVisibility(View.GONE);
                     } else {
                         jumpButton.setVisibility(View.VISIBLE);
