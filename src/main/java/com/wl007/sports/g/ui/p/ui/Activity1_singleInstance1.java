@@ -187,7 +187,7 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
                     // The timestamp is stamped before the load starts, so ticks in the next 20
                     // seconds are skipped even while the load is still running.
                     lastRefreshTime = System.currentTimeMillis();
-                    scheduleViewModel.loadSchedules(scheduleType, getPageMode(), -1, LoadingType.TIMER_LOADING);
+                    scheduleViewModel.loadSchedulesByKey(scheduleType, getPageMode(), -1, LoadingType.TIMER_LOADING, selectedDate);
                 }
             }
         }
@@ -472,15 +472,15 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
     public Observer<LogoutEvent> logoutObserver = event -> onLogout(event);
 
     private void onLogout(LogoutEvent event) {
-        // Reloads through loadSchedules without a date key so follow states match the new session.
+        // Reloads the selected date so follow states match the new session.
         // The same applies on login below.
-        scheduleViewModel.loadSchedules(scheduleType, getPageMode(), -1, LoadingType.NO_LOADING);
+        scheduleViewModel.loadSchedulesByKey(scheduleType, getPageMode(), -1, LoadingType.NO_LOADING, selectedDate);
     }
 
     public Observer<UserInfo> loginObserver = userInfo -> onUserLogin(userInfo);
 
     private void onUserLogin(UserInfo userInfo) {
-        scheduleViewModel.loadSchedules(scheduleType, getPageMode(), -1, LoadingType.NO_LOADING);
+        scheduleViewModel.loadSchedulesByKey(scheduleType, getPageMode(), -1, LoadingType.NO_LOADING, selectedDate);
     }
 
     @Override
