@@ -153,7 +153,7 @@ public class ManageDraftListActivity extends BaseRefreshActivity {
         seasonYears = o.getData();
         // The first year in the list is the default. An empty list loads no transfers, and the
         // year picker stays unavailable.
-        if (seasonYears.size() > 0) {
+        if (seasonYears != null && seasonYears.size() > 0) {
             ((TextView) findViewSafe(IdRes2.draft_year_text)).setText(String.valueOf(seasonYears.get(0)));
             selectedYear = seasonYears.get(0);
             viewModel.loadTransfers(teamId, selectedYear, sportType);
@@ -161,8 +161,8 @@ public class ManageDraftListActivity extends BaseRefreshActivity {
     }
 
     private void showTransfers(Resource2<PlayerTransfer> o) {
-        // When the data is null or both lists are empty, nothing changes: the adapter keeps its
-        // previous rows and the placeholder stays as it is.
+        // When the data is null or both lists are empty, the adapter's rows are cleared and the
+        // empty placeholder is shown.
         if (o.getData() != null && (o.getData().getInList().size() > 0 || o.getData().getOutList().size() > 0)) {
             releasePlaceholder();
             // Builds one flat list for the adapter: each non-empty direction gets a header row
@@ -190,6 +190,9 @@ public class ManageDraftListActivity extends BaseRefreshActivity {
                 transfers.addAll(o.getData().getOutList());
             }
             transferAdapter.setNewData(transfers);
+        } else {
+            transferAdapter.setNewData(new ArrayList<>());
+            showEmptyPlaceholder("");
         }
     }
 
