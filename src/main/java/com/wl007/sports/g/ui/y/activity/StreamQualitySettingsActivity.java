@@ -231,11 +231,11 @@ public class StreamQualitySettingsActivity extends BaseRefreshActivity {
                 // The UI flips right away without waiting for the follow request to finish.
                 // updateFollowUi decides whether the flip is applied.
                 if (following) {
-                    viewModel.unfollowTeam(teamId, sportType);
                     updateFollowUi(false, true);
+                    if (UserSession.isLoggedIn()) viewModel.unfollowTeam(teamId, sportType);
                 } else {
-                    viewModel.followTeam(teamId, sportType);
                     updateFollowUi(true, true);
+                    if (UserSession.isLoggedIn()) viewModel.followTeam(teamId, sportType);
                 }
             }
         });
@@ -252,6 +252,7 @@ public class StreamQualitySettingsActivity extends BaseRefreshActivity {
             @Override
             public void onChanged(Resource2<MatchLibTeamBaseInfo> matchLibTeamBaseInfoResource2) {
                 MatchLibTeamBaseInfo baseInfo = matchLibTeamBaseInfoResource2.getData();
+                if (!matchLibTeamBaseInfoResource2.isSuccess() || baseInfo == null) return;
                 ImageLoader.load(getThemeContext(), baseInfo.getLogoUrl(), headerLogo);
                 ImageLoader.load(getThemeContext(), baseInfo.getLogoUrl(), collapsedLogo);
                 cnNameLabel.setText(baseInfo.getCnName());
