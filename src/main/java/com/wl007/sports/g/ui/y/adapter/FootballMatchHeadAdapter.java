@@ -109,7 +109,7 @@ public class FootballMatchHeadAdapter extends BaseQuickAdapter2<MatchPlanBean, B
 
         List<AnchorInfoBean> list = item.getAnchorList();
 
-        // A null list leaves the four avatar views untouched, so they keep their earlier state.
+        // A null list hides all four avatar views.
         // Slot n is toggled by whether the list holds at least n anchors.
         if (null != list) {
             try {
@@ -141,6 +141,11 @@ public class FootballMatchHeadAdapter extends BaseQuickAdapter2<MatchPlanBean, B
                 e.printStackTrace();
             }
 
+        } else {
+            helper.setGone(IdRes2.at, false);
+            helper.setGone(IdRes2.aq, false);
+            helper.setGone(IdRes2.ac, false);
+            helper.setGone(IdRes2.ax, false);
         }
 
         String millis = "" + item.getMatchTime();
