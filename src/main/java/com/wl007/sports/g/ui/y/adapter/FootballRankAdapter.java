@@ -37,10 +37,9 @@ public class FootballRankAdapter extends BaseQuickAdapter2<FootBallRankBean.List
         /* 球队名称长度大于 7 时显示 */
         if (helper.getView(IdRes2.hmm) !=null){
             // The hmm view shows only for team names longer than 7 characters. Its background is
-            // jbr when bgColor is empty and jbt otherwise. A null team name throws, and convert
-            // catches it.
-            helper.setVisible(IdRes2.hmm,item.getTeamName().length() > 7);
-            if (item.getTeamName().length() > 7) {
+            // jbr when bgColor is empty and jbt otherwise. A null team name hides it.
+            helper.setVisible(IdRes2.hmm,item.getTeamName() != null && item.getTeamName().length() > 7);
+            if (item.getTeamName() != null && item.getTeamName().length() > 7) {
                 helper.setBackgroundRes(IdRes2.hmm, TextUtils.isEmpty(item.getBgColor()) ? DrawableIds.jbr : DrawableIds.jbt);
             }
         }
@@ -55,11 +54,14 @@ public class FootballRankAdapter extends BaseQuickAdapter2<FootBallRankBean.List
 
         // 球队图标
         ImageView logo = ((ImageView) helper.getView(IdRes2.nn));
-        // With no logo URL nothing is loaded, so the view keeps whatever image it already had.
+        // With no logo URL any pending load is cleared and the default image is shown.
         if (item.getTeamLogo() != null) {
             ImageRequest lo = (ImageRequest) new ImageRequest(Glide.with(mContext).load(item.getTeamLogo()))
                     .W(DrawableIds.jaf);
             lo.into(logo);
+        } else {
+            Glide.with(mContext).clear(logo);
+            logo.setImageResource(DrawableIds.jaf);
         }
     }
 

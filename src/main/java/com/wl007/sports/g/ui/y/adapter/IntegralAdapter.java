@@ -75,10 +75,9 @@ public class IntegralAdapter extends BaseMultiItemAdapter<IntegralUseData.Integr
     private void setItemData(BaseViewHolder3 helper, IntegralUseData.IntegralBean item) {
         if (helper.getView(IdRes2.iv_team_mark) != null) {
             // Names longer than seven characters show the team mark, with the light background
-            // when the row carries its own bgColor. getTeamName must not be null, since nothing
-            // catches the exception in type 2 rows.
-            helper.setVisible(IdRes2.iv_team_mark, item.getTeamName().length() > 7);
-            if (item.getTeamName().length() > 7) {
+            // when the row carries its own bgColor. A null team name hides the mark.
+            helper.setVisible(IdRes2.iv_team_mark, item.getTeamName() != null && item.getTeamName().length() > 7);
+            if (item.getTeamName() != null && item.getTeamName().length() > 7) {
                 helper.setBackgroundRes(IdRes2.iv_team_mark, TextUtils.isEmpty(item.getBgColor()) ? DrawableIds.team_tag_bg : DrawableIds.team_tag_bg_light);
             }
         }
