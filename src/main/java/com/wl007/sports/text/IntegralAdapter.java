@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapternew.base.viewholder.BaseViewHolder;
 import com.wl007.sports.h.model.MatchIntegral;
 
@@ -61,6 +62,7 @@ public class IntegralAdapter extends com.chad.library.adapternew.base.a<MatchInt
             ImageView ivLogo = (ImageView)((LinearLayout)llIntegral.getChildAt(1)).getChildAt(0);
             TextView tvName = (TextView)((LinearLayout)llIntegral.getChildAt(1)).getChildAt(1);
 
+            Glide.with(y()).clear(ivLogo);
             ImageLoader.loadImage(y(), item.getTeamLogo(), ivLogo);
             tvName.setText(item.getTeamName());
 

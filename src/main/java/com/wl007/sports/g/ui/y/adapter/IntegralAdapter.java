@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.wl007.sports.m.baselib.api.data.IntegralUseData;
 import com.wl007.sports.text.BaseMultiItemAdapter;
 import com.wl007.sports.text.BaseViewHolder3;
@@ -94,6 +95,9 @@ public class IntegralAdapter extends BaseMultiItemAdapter<IntegralUseData.Integr
                     .u(item.getTeamLogo())
                     .W(DrawableIds.team_logo_default))
                     .B0(iv);
+        } else {
+            Glide.with(mContext).clear(iv);
+            iv.setImageResource(DrawableIds.team_logo_default);
         }
     }
 
