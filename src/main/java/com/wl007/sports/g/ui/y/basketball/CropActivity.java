@@ -398,6 +398,7 @@ public class CropActivity extends SystemBarActivity {
         chapterHintCheck.setChecked(chapterHint);
         oddCompanyText = findView(IdRes2.cb5);
         remindTypeLayout = findView(IdRes2.cbg);
+        remindTypeLayout.setVisibility(remindType == 2 ? View.GONE : View.VISIBLE);
 
     }
 }
