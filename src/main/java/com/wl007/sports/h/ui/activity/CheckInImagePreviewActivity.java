@@ -59,6 +59,7 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
     public TournamentViewModel tournamentViewModel;
     public MatchLibViewModel matchLibViewModel;
     public List<MatchLib> matchLibs;
+    private List<MatchLib> pendingMatchLibs;
 
     public NoScrollViewPager mContentViewPager;
 
@@ -100,6 +101,9 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
         if (result.isSuccess()) {
             MatchDataItem matchDataItem = this.matchDataItem;
             matchDataItem.isFollow = Math.abs(1 - matchDataItem.isFollow);
+            if (this.pendingMatchLibs != null) {
+                this.matchLibs = this.pendingMatchLibs;
+            }
             ToastUtils.show(this.matchDataItem.isFollow == 1 ? "关注成功" : "取消关注成功");
             updateFollowState();
             HotScheduleCache.saveSelectedSchedules(this.matchLibs);
@@ -240,9 +244,9 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
     }
 
     /**
-     * Does nothing until tournament data has arrived. The list is edited according to the current
-     * state: unfollowed appends currentMatchLib, followed removes the first entry with a matching
-     * tournament id. isFollow itself flips only later, in onFollowResult.
+     * Does nothing until tournament data has arrived. A copy of the list is edited according to the
+     * current state: unfollowed appends currentMatchLib, followed removes the first entry with a
+     * matching tournament id. isFollow flips and the copy is adopted only later, in onFollowResult.
      */
     public final void toggleFollow() {
         if (this.matchDataItem == null) {
@@ -254,15 +258,16 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
             this.matchLibs = new ArrayList<>();
         }
         showLoading();
+        final List<MatchLib> updated = new ArrayList<>(this.matchLibs);
         ObservableHelper.subscribeWithDefaultError(new BackgroundTask<String, String>("") {
             @Override
             public String doInBackground(String str) {
                 if (CheckInImagePreviewActivity.this.matchDataItem.isFollow != 1) {
-                    CheckInImagePreviewActivity.this.matchLibs.add(CheckInImagePreviewActivity.this.currentMatchLib);
+                    updated.add(CheckInImagePreviewActivity.this.currentMatchLib);
                     return "";
                 }
                 MatchLib matchLib = null;
-                for (MatchLib candidate : CheckInImagePreviewActivity.this.matchLibs) {
+                for (MatchLib candidate : updated) {
                     if (candidate.getTournamentId() == CountParser.parseLong(CheckInImagePreviewActivity.this.matchDataItem.id)) {
                         matchLib = candidate;
                         break;
@@ -270,7 +275,7 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
                 }
                 // If no entry matches, the list is left as it was and still sent for update.
                 if (matchLib != null) {
-                    CheckInImagePreviewActivity.this.matchLibs.remove(matchLib);
+                    updated.remove(matchLib);
                 }
                 return "";
             }
@@ -279,7 +284,8 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
             public void onResult(String str) {
                 // Runs after the background edit, so the view model receives the already changed
                 // list.
-                CheckInImagePreviewActivity.this.matchLibViewModel.updateMatchLibs(CheckInImagePreviewActivity.this.matchLibs);
+                CheckInImagePreviewActivity.this.pendingMatchLibs = updated;
+                CheckInImagePreviewActivity.this.matchLibViewModel.updateMatchLibs(updated);
             }
         });
     }
