@@ -89,7 +89,7 @@ public class TemplateDetailPrepareActivity extends BaseActivity {
         if (matchList != null && matchList.size() > 0) {
             tournamentLogo = matchList.get(0).getTournamentLogo();
         }
-        if (TextUtils.isEmpty(tournamentLogo)) {
+        if (TextUtils.isEmpty(tournamentLogo) && matchInfo != null) {
             tournamentLogo = matchInfo.getTournamentLogo();
         }
         ImageLoader.load(this, tournamentLogo, logoView);
@@ -131,7 +131,7 @@ public class TemplateDetailPrepareActivity extends BaseActivity {
 
             @Override
             public void onSuccess(String data) {
-                showErrorToast("取消成功");
+                ToastUtils.show("取消成功");
                 // The returned data is used as the match id of the row to mark as unfollowed.
                 updateFollowState(TemplateDetailPrepareActivity.this, data, false);
             }
