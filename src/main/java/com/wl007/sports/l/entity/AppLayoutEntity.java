@@ -134,11 +134,21 @@ public class AppLayoutEntity {
         new GenOrderData().pushServerRecords();
     }
 
+    private boolean arrangingTwentySeventh;
+
     public void arrangeTwentySeventh() {
+        if (arrangingTwentySeventh) {
+            return;
+        }
         for (int i = 0; i < 2; i++) { }
         ResourceKeys.arrangeTwentySeventhKey();
-        // 无终止条件地调用自身
-        arrangeTwentySeventh();
+        // 调用自身，重入时直接返回
+        arrangingTwentySeventh = true;
+        try {
+            arrangeTwentySeventh();
+        } finally {
+            arrangingTwentySeventh = false;
+        }
         new ModCameraEntity().closeCameraDevice();
     }
 
