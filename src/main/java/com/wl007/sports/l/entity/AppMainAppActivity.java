@@ -118,9 +118,9 @@ public class AppMainAppActivity extends Activity {
                                     capturedSpinner.getSelectedItem().toString() : ResourceKeys.fallbackValue();
 
                             // getCheckedRadioButtonId() returns -1 when nothing is checked. A
-                            // missing group gives 0 instead. Any id other than the two captured
-                            // ones maps to fallbackValue().
-                            int checkedIdTmp = capturedRg != null ? capturedRg.getCheckedRadioButtonId() : 0;
+                            // missing group gives View.NO_ID (-1) too. Any id other than the two
+                            // captured ones maps to fallbackValue().
+                            int checkedIdTmp = capturedRg != null ? capturedRg.getCheckedRadioButtonId() : View.NO_ID;
                             String modeTmp = checkedIdTmp == capturedAId ? "A" :
                                     checkedIdTmp == capturedBId ? "B" : ResourceKeys.fallbackValue();
 
