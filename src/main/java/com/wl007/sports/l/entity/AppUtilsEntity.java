@@ -56,9 +56,7 @@ public class AppUtilsEntity {
     public void refreshGraphs() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.stepZ0();
-        refreshGraphs();
         new BaseGraphEntity().loadConfigNodes();
-        refreshGraphs();
         new BaseGraphEntity().loadConfigNodes();
     }
 
@@ -224,7 +222,6 @@ public class AppUtilsEntity {
     public void refreshDevice() {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.stepZe();
-        refreshDevice();
         new AuxDeviceEntity().refreshMatchState();
     }
 
