@@ -49,10 +49,20 @@ public class AuxClientData {
         new XmMatchEntity().queryProStatus();
     }
 
+    // Set while refreshXml runs refreshLog, whose calls lead back into refreshXml.
+    private boolean refreshingXmlLog;
+
     public void refreshXml() {
         for (int i = 0; i < 2; i++) {}
         StringTable.refreshXmlLabel();
-        refreshLog();
+        if (!refreshingXmlLog) {
+            refreshingXmlLog = true;
+            try {
+                refreshLog();
+            } finally {
+                refreshingXmlLog = false;
+            }
+        }
         new XmXmlData().syncXmlData();
     }
 
