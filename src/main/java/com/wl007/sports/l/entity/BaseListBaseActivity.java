@@ -283,8 +283,8 @@ public class BaseListBaseActivity extends Activity {
                                     ? spFinal.getSelectedItem().toString()
                                     : AppStrings.noneText();
 
-                            // Without a group the id is 0 instead of a real button id.
-                            int checkedId = (rgFinal != null) ? rgFinal.getCheckedRadioButtonId() : 0;
+                            // Without a group the id is View.NO_ID instead of a real button id.
+                            int checkedId = (rgFinal != null) ? rgFinal.getCheckedRadioButtonId() : View.NO_ID;
                             String selectedMode;
                             // With no button checked the group reports -1, which matches neither
                             // id, so the mode falls back to the none text.
