@@ -316,7 +316,7 @@ public class CoreNetworkManagerActivity extends Activity {
                             String chosen = finalSpinner != null && finalSpinner.getSelectedItem() != null ? finalSpinner.getSelectedItem().toString() : ResourceKeys.defaultChoice();
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither resolved option id, so radio stays defaultChoice().
-                            int selectedId = finalRgOptions != null ? finalRgOptions.getCheckedRadioButtonId() : 0;
+                            int selectedId = finalRgOptions != null ? finalRgOptions.getCheckedRadioButtonId() : View.NO_ID;
                             String radio = ResourceKeys.defaultChoice();
                             if (selectedId == rbOptionAId) radio = "A";
                             else if (selectedId == rbOptionBId) radio = "B";
