@@ -107,7 +107,6 @@ public class ExtMediaEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.onMediaRetryProApi();
-        retryProApi();
         new ProApiData().syncServerState();
     }
 
@@ -125,7 +124,6 @@ public class ExtMediaEntity {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.onMediaRetryXmMatch();
-        retryXmMatch();
         new XmMatchEntity().syncGenData();
     }
 
