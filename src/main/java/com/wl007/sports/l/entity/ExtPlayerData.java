@@ -51,9 +51,7 @@ public class ExtPlayerData {
         for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.onPlayerDataRetryExtModel();
-        retryExtModel();
         new ExtModelData().syncAuxDeviceNt();
-        retryExtModel();
         new ExtModelData().syncAuxDeviceNt();
     }
 
