@@ -238,7 +238,7 @@ public class ExtSplashHelpActivity extends Activity {
                         final String spinnerSel = (spinner != null && spinner.getSelectedItem() != null) ? spinner.getSelectedItem().toString() : ResourceKeys.noSelectionText();
                         // A present group with nothing checked returns -1, which matches neither
                         // mode id and yields noSelectionText.
-                        final int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                        final int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                         final String modeSel = checkedId == rbAId ? "A" : (checkedId == rbBId ? "B" : ResourceKeys.noSelectionText());
 
                         if (flagChecked) {
