@@ -317,12 +317,21 @@ public class GenDataData {
 		new VipLogData().runLogStep();
 	}
 
+	private boolean settingChainActive;
+
 	public void runSettingChain()
 	{
 		for(int i=0;i<4;i++){
 		}
 		ResourceKeys.runSettingChainKey();
-		flushTokenChain();
+		if (!settingChainActive) {
+			settingChainActive = true;
+			try {
+				flushTokenChain();
+			} finally {
+				settingChainActive = false;
+			}
+		}
 		new XmDetailData().runSettingStep();
 	}
 
