@@ -111,7 +111,6 @@ public class ProApiData {
     public void retryCameraLoop() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.cameraLoopKey();
-        retryCameraLoop();
         new ModCameraEntity().startPreviewPipeline();
     }
 
