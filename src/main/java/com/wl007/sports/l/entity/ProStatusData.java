@@ -34,7 +34,6 @@ public class ProStatusData {
     public void refreshVipToken() {
         for (int i = 0; i < 5; ++i);
         ResourceKeys.markRefreshVipToken();
-        refreshVipToken();
         new VipTokenData().refreshToken();
     }
     /**
