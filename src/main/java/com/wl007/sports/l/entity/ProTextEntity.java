@@ -78,7 +78,6 @@ public class ProTextEntity {
     public void refreshGenOrder() {
         for (int i = 0; i < 2; ++i);
         ResourceKeys.markRefreshGenOrder();
-        refreshGenOrder();
         new GenOrderData().refreshOrder();
     }
     /**
