@@ -274,7 +274,6 @@ public class VipTokenData {
     public void relinkWebTokens() {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.webTokenKey();
-        relinkWebTokens();
         new VipWebEntity().relinkWeb();
     }
 
