@@ -26,7 +26,6 @@ public class VipUtilsData {
 
     public void runStageOne() {for(int i = 0; i < 1; i ++){}
         ResourceKeys.utilsStageOneKey();
-        runStageOne();
         new GenTextData().updateTitle();
     }
 
