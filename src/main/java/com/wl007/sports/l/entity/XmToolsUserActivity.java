@@ -101,7 +101,7 @@ public class XmToolsUserActivity extends Activity {
                             final String radioSelected;
                             // getCheckedRadioButtonId gives -1 when nothing is checked, which
                             // falls through to defaultChoiceText.
-                            int checkedId = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : 0;
+                            int checkedId = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == rbAId) {
                                 radioSelected = "A";
                             } else if (checkedId == rbBId) {
