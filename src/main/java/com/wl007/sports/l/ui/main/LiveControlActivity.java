@@ -153,7 +153,7 @@ public class LiveControlActivity extends BaseMainActivity implements AppStateMon
             // The fragment is found through the anchor tab's index, which relies on tabs and
             // fragments sharing indexes.
             int fixtrueIndex = findTabIndex(MainTab.anchor.getName());
-            if (fixtrueIndex > 0) {
+            if (fixtrueIndex >= 0) {
                 NewLiveMainFragment innerLiveNewFragment = (NewLiveMainFragment) fragments.get(fixtrueIndex);
                 innerLiveNewFragment.onSkinChanged();
             }
@@ -575,7 +575,7 @@ public class LiveControlActivity extends BaseMainActivity implements AppStateMon
         TabAdapter<MainTab> adapter = new MainTabAdapter();
         containerParams.height = (int) ResHelper.getDimension(R.dimen.dp_54);
         tabParams.height = (int) ResHelper.getDimension(R.dimen.dp_54);
-        tabSelector.setLayoutParams(containerParams);
+        tabSelector.setLayoutParams(tabParams);
         tabContainer.setLayoutParams(containerParams);
 
         // Tabs are built only once. On a skin refresh the existing tabs are kept, so no fragments
