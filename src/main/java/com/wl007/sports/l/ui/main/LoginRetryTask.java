@@ -31,6 +31,8 @@ public class LoginRetryTask implements Runnable {
         if (UserSession.getCurrentUser() != null) {
             if (loginHelper != null) {
                 loginHelper.refreshLogin(new LoginResultCallback(this, listener.activity, loginHelper));
+            } else {
+                LoginListener.setLoginInProgress(listener, false);
             }
         } else {
             LoginListener.setLoginInProgress(listener, false);
