@@ -276,7 +276,7 @@ public class SplashActivity extends BaseActivity {
     public boolean interceptCreate(@Nullable Bundle savedInstanceState) {
         super.interceptCreate(savedInstanceState);
         // 设定拦截逻辑
-        if (isTaskRoot()) {
+        if (!isTaskRoot()) {
             if (isLaunchFromShortcut()) {
                 finish();
                 return true;
