@@ -86,11 +86,30 @@ public class LiveReportActivity extends AppCompatActivity {
 
                 @Override
                 public void onPlayStateChanged(int playState) {
+                    stateChangeListener.onPlayStateChanged(playState);
                 }
 
 
             });
 
         }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        videoView.pause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        videoView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        videoView.release();
     }
 }
