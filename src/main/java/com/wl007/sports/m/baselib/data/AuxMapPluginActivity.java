@@ -222,9 +222,10 @@ public class AuxMapPluginActivity extends Activity {
 
                             // RadioGroup 中选中的模式
                             String modeDesc;
-                            // 0 stands for "no group". When nothing is checked, the group reports
-                            // -1, which matches neither button and falls to the default.
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            // -1 stands for "no group", the same value the group reports when
+                            // nothing is checked. It matches neither button and falls to the
+                            // default.
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == id_rbA) modeDesc = "A";
                             else if (checkedId == id_rbB) modeDesc = "B";
                             else modeDesc = EncodedStrings.defaultSelection();
