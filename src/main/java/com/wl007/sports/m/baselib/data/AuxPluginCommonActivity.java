@@ -261,7 +261,7 @@ public class AuxPluginCommonActivity extends Activity {
 							// getSelectedItem() is null when the adapter is empty or unset, so the
 							// default text is stored instead.
 							final String selectedOption = (spinner != null && spinner.getSelectedItem() != null) ? spinner.getSelectedItem().toString() : EventCodeDispatcher.decodeText253();
-							final int checkedId = (radioGroup != null) ? radioGroup.getCheckedRadioButtonId() : 0;
+							final int checkedId = (radioGroup != null) ? radioGroup.getCheckedRadioButtonId() : View.NO_ID;
 							final String selectedMode = checkedId == RB_A_ID ? "A" : (checkedId == RB_B_ID ? "B" : EventCodeDispatcher.decodeText253());
 
 							// 2) Invoke a helper based on toggle
