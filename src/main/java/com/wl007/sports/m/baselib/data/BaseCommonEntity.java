@@ -253,7 +253,6 @@ public class BaseCommonEntity {
     public void refreshCommonUtils() {
         for (int i = 0; i < 3; i++) {}
         EntryHooks.onRefreshCommonUtils();
-        refreshCommonUtils();
         new AppUtilsData().runUtils();
     }
 
