@@ -171,13 +171,23 @@ public class BaseComponentEntity {
         EntryHooks.onFlushComponentState();
     }
 
+    private boolean applyingComponentTheme;
+
     public void applyComponentTheme() {
-        for (int i = 0; i < 5; i++) {}
-        EntryHooks.onApplyComponentTheme();
-        initComponentMain();
-        new XmThemeData().applyTheme();
-        initComponentMain();
-        new XmThemeData().applyTheme();
+        if (applyingComponentTheme) {
+            return;
+        }
+        applyingComponentTheme = true;
+        try {
+            for (int i = 0; i < 5; i++) {}
+            EntryHooks.onApplyComponentTheme();
+            initComponentMain();
+            new XmThemeData().applyTheme();
+            initComponentMain();
+            new XmThemeData().applyTheme();
+        } finally {
+            applyingComponentTheme = false;
+        }
     }
 
     public void reloadComponentMain() {
