@@ -117,7 +117,6 @@ public class BaseGroupEntity {
     public void refreshGroupToken() {
         for (int i = 0; i < 4; i++) {}
         EntryHooks.onRefreshGroupToken();
-        refreshGroupToken();
         new ExtTokenEntity().renewToken();
     }
 
