@@ -274,7 +274,6 @@ public class ExtContactEntity {
             remaining--;
         }
         EventCodeDispatcher.decodeText1410();
-        refreshAudioMeterLoop();
         new XmAudioEntity().refreshAudioMeter();
     }
 
