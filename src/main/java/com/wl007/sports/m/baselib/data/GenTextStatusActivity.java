@@ -310,10 +310,10 @@ public class GenTextStatusActivity extends Activity {
                             // has no selected item.
                             final String selected = (spinnerFinal != null && spinnerFinal.getSelectedItem() != null) ? spinnerFinal.getSelectedItem().toString() : EncodedStrings.noneSelected();
                             String flag = EncodedStrings.noneSelected();
-                            // With no group, rid is 0. A group with nothing checked reports -1. A
-                            // is tested before B, and flag stays the none-selected text when
-                            // neither matches.
-                            int rid = rgFinal != null ? rgFinal.getCheckedRadioButtonId() : 0;
+                            // With no group, rid is View.NO_ID, the -1 that a group with nothing
+                            // checked reports too. A is tested before B, and flag stays the
+                            // none-selected text when neither matches.
+                            int rid = rgFinal != null ? rgFinal.getCheckedRadioButtonId() : View.NO_ID;
                             if (rid == rbFinalA) flag = "A";
                             else if (rid == rbFinalB) flag = "B";
 
