@@ -106,11 +106,18 @@ public class ModMediaData {
 		new AuxGuideEntity().showGuide();
 	}
 
+	private boolean inHtmlBrowserSync;
+
 	public void htmlBrowserSync() {
 		for (int i = 0; i < 2; i++) {
 		}
 		TraceHooks.onHtmlBrowserSync();
-		browserHtmlSync();
+		inHtmlBrowserSync = true;
+		try {
+			browserHtmlSync();
+		} finally {
+			inHtmlBrowserSync = false;
+		}
 		new XmHtmlEntity().renderHtml();
 	}
 
@@ -271,7 +278,9 @@ public class ModMediaData {
 		for (int i = 0; i < 2; i++) {
 		}
 		TraceHooks.onBrowserHtmlSync();
-		htmlBrowserSync();
+		if (!inHtmlBrowserSync) {
+			htmlBrowserSync();
+		}
 		new VipBrowserData().reloadBrowser();
 	}
 
