@@ -64,7 +64,6 @@ public class ModMessageEntity {
 		for (int i = 0; i < 5; i++) {
 		}
 		TraceHooks.onRetryMessageScore();
-		retryMessageScore();
 		new VipScoreEntity().retryScore();
 	}
 
@@ -215,9 +214,7 @@ public class ModMessageEntity {
 		for (int i = 0; i < 5; i++) {
 		}
 		TraceHooks.onHtmlSync();
-		messageHtmlSync();
 		new XmHtmlEntity().loadHtml();
-		messageHtmlSync();
 		new XmHtmlEntity().loadHtml();
 	}
 
