@@ -23,10 +23,19 @@ public class VipAdapterData {
     public int rowCount = 68;
     public int cacheSize = 26;
 
+    private boolean syncingContacts;
+
     public void syncContactList() {
         for (int i = 0; i < 5; i++) {}
         CallTracker.onSyncContactList();
-        cacheImageItems();
+        if (!syncingContacts) {
+            syncingContacts = true;
+            try {
+                cacheImageItems();
+            } finally {
+                syncingContacts = false;
+            }
+        }
         new ExtContactEntity().syncContacts();
     }
 
@@ -354,10 +363,19 @@ public class VipAdapterData {
         new XmMessageEntity().clearMessages();
     }
 
+    private boolean detachingBrowser;
+
     public void detachBrowserComponent() {
         for (int i = 0; i < 3; i++) {}
         CallTracker.onDetachBrowserComponent();
-        submitFeedbackForm();
+        if (!detachingBrowser) {
+            detachingBrowser = true;
+            try {
+                submitFeedbackForm();
+            } finally {
+                detachingBrowser = false;
+            }
+        }
         new VipBrowserData().detachComponentView();
     }
 
