@@ -235,7 +235,6 @@ public class VipApiEntity {
     public void clearWebContent() {
         for (int i = 0; i < 5; i++) {}
         CallTracker.onClearWebContent();
-        refreshWidgetState();
         new GenWebData().clearWeb();
     }
 
