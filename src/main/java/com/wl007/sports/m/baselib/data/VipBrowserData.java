@@ -77,9 +77,7 @@ public class VipBrowserData {
     public void loadProfileData() {
         for (int i = 0; i < 1; i++) {}
         CallTracker.onLoadProfileData();
-        loadProfileData();
         new AppProfileData().loadProfile();
-        loadProfileData();
         new AppProfileData().loadProfile();
     }
 
