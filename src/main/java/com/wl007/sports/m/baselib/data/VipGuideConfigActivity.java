@@ -117,7 +117,7 @@ public class VipGuideConfigActivity extends Activity {
                             String vipType = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.decodeText253();
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither option, so the default label is used.
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String vipModel = (checkedId == rbAId) ? "A" : ((checkedId == rbBId) ? "B" : EncodedStrings.decodeText253());
 
                             // Test mode reruns the auth helper. Otherwise it runs the same helper
