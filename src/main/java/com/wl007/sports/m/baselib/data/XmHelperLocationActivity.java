@@ -106,7 +106,7 @@ public class XmHelperLocationActivity extends Activity {
                             String selectedType = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.decodeFallbackValue();
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither radio id, so the mode falls back.
-                            int checkedId = (modeGroup != null) ? modeGroup.getCheckedRadioButtonId() : 0;
+                            int checkedId = (modeGroup != null) ? modeGroup.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = (checkedId == rbAId) ? "A" : (checkedId == rbBId) ? "B" : EncodedStrings.decodeFallbackValue();
 
                             // The checkbox decides which setup step is run again on this click.
