@@ -246,6 +246,7 @@ public class ChatTxtColor implements Parcelable {
             dest.writeString(this.type);
             dest.writeString(this.value);
             dest.writeString(this.status);
+            dest.writeString(this.nobility);
             // Parcel is given the boolean as a byte, 1 for true and 0 for false.
             dest.writeByte(this.click ? (byte) 1 : (byte) 0);
         }
@@ -258,6 +259,7 @@ public class ChatTxtColor implements Parcelable {
             this.type = in.readString();
             this.value = in.readString();
             this.status = in.readString();
+            this.nobility = in.readString();
             // Any non-zero byte reads as true, matching the 1/0 written in writeToParcel.
             this.click = in.readByte() != 0;
         }
