@@ -118,10 +118,10 @@ public class AuxAudioAppActivity extends Activity {
                             String selected = (spinnerFinal != null && spinnerFinal.getSelectedItem() != null) ? spinnerFinal.getSelectedItem().toString() : EncodedStrings.textFromBytes14();
                             // 模式选择器：使用 RadioGroup 的选中项来判定模式
                             String mode = "";
-                            // Without a radio group this is 0. When nothing in a present group is
+                            // Without a radio group this is -1. When nothing in a present group is
                             // checked, the framework returns -1, which matches neither button id
                             // and falls through to the default mode.
-                            int checked = (rgFinal != null) ? rgFinal.getCheckedRadioButtonId() : 0;
+                            int checked = (rgFinal != null) ? rgFinal.getCheckedRadioButtonId() : View.NO_ID;
                             if (checked == rbAFinal) {
                                 mode = "A";
                             } else if (checked == rbBFinal) {
