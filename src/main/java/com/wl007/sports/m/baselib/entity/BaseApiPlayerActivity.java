@@ -250,7 +250,7 @@ public class BaseApiPlayerActivity extends Activity {
                             // getCheckedRadioButtonId returns -1 when no button is checked. That
                             // matches neither name-resolved id, so rMode gets the Qvt.xf9()
                             // fallback.
-                            int rId = (radioA != null) ? radioA.getCheckedRadioButtonId() : 0;
+                            int rId = (radioA != null) ? radioA.getCheckedRadioButtonId() : -1;
                             String rMode;
                             if (rId == uiRbA) rMode = "A";
                             else if (rId == uiRbB) rMode = "B";
