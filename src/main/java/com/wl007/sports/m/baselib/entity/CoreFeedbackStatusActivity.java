@@ -304,7 +304,7 @@ public class CoreFeedbackStatusActivity extends Activity {
                             String input = et != null ? et.getText().toString() : "";
                             boolean checked = cb != null && cb.isChecked();
                             String spSelected = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : EncodedStrings.textFromBytes14();
-                            int rbChecked = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int rbChecked = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither button id, so the label falls back to the same text
                             // used for an empty spinner selection.
