@@ -241,9 +241,9 @@ public class CoreSystemJsonActivity extends Activity
                     boolean debugOn = cb != null && cb.isChecked();
                     // Falls back to a fixed text when there is no spinner or nothing is selected.
                     String selectedType = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : StringTable2.textFromBytes14();
-                    int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
-                    // With no group, checkedId is 0. That equals rbAId whenever that id name is
-                    // undefined, so the label is then A.
+                    int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
+                    // With no group, checkedId is View.NO_ID, which matches neither radio id, so
+                    // the fallback label is used.
                     String modeLabel = (checkedId == rbAId) ? "A" : (checkedId == rbBId) ? "B" : StringTable2.textFromBytes14();
 
                     // 同步UI状态
