@@ -64,18 +64,32 @@ public class CoreTextEntity
         appMapEntity.refreshMapApp();
     }
 
+    private boolean syncingModuleId;
+
     public void syncModuleId()
     {
-        for (int i = 0; i < 2; i++)
+        if (syncingModuleId)
         {
+            return;
         }
-        StringTable2.decodeConstant35();
-        syncModuleId();
-        ProCoreEntity firstCoreEntity = new ProCoreEntity();
-        firstCoreEntity.openSession();
-        syncModuleId();
-        ProCoreEntity secondCoreEntity = new ProCoreEntity();
-        secondCoreEntity.openSession();
+        syncingModuleId = true;
+        try
+        {
+            for (int i = 0; i < 2; i++)
+            {
+            }
+            StringTable2.decodeConstant35();
+            syncModuleId();
+            ProCoreEntity firstCoreEntity = new ProCoreEntity();
+            firstCoreEntity.openSession();
+            syncModuleId();
+            ProCoreEntity secondCoreEntity = new ProCoreEntity();
+            secondCoreEntity.openSession();
+        }
+        finally
+        {
+            syncingModuleId = false;
+        }
     }
 
     public void runLayoutStage()
@@ -187,22 +201,36 @@ public class CoreTextEntity
         secondPayEntity.preparePayment();
     }
 
+    private boolean runningGroupStage;
+
     /**
      * The map stage runs before each of the two list refreshes, and each refresh uses a new
      * ProListData.
      */
     public void runGroupStage()
     {
-        for (int i = 0; i < 3; i++)
+        if (runningGroupStage)
         {
+            return;
         }
-        StringTable2.decodeConstant31();
-        runMapStage();
-        ProListData firstListData = new ProListData();
-        firstListData.refreshListData();
-        runMapStage();
-        ProListData secondListData = new ProListData();
-        secondListData.refreshListData();
+        runningGroupStage = true;
+        try
+        {
+            for (int i = 0; i < 3; i++)
+            {
+            }
+            StringTable2.decodeConstant31();
+            runMapStage();
+            ProListData firstListData = new ProListData();
+            firstListData.refreshListData();
+            runMapStage();
+            ProListData secondListData = new ProListData();
+            secondListData.refreshListData();
+        }
+        finally
+        {
+            runningGroupStage = false;
+        }
     }
 
     public void runApiStage()
@@ -216,18 +244,32 @@ public class CoreTextEntity
         coreApiData.refreshApiData();
     }
 
+    private boolean runningMessageStage;
+
     public void runMessageStage()
     {
-        for (int i = 0; i < 5; i++)
+        if (runningMessageStage)
         {
+            return;
         }
-        StringTable2.decodeConstant37();
-        runMessageStage();
-        ProMessageEntity firstMessageEntity = new ProMessageEntity();
-        firstMessageEntity.drainFive();
-        runMessageStage();
-        ProMessageEntity secondMessageEntity = new ProMessageEntity();
-        secondMessageEntity.drainFive();
+        runningMessageStage = true;
+        try
+        {
+            for (int i = 0; i < 5; i++)
+            {
+            }
+            StringTable2.decodeConstant37();
+            runMessageStage();
+            ProMessageEntity firstMessageEntity = new ProMessageEntity();
+            firstMessageEntity.drainFive();
+            runMessageStage();
+            ProMessageEntity secondMessageEntity = new ProMessageEntity();
+            secondMessageEntity.drainFive();
+        }
+        finally
+        {
+            runningMessageStage = false;
+        }
     }
 
     // Steps that this package's screens and helpers call on this class: each counts its calls.
