@@ -19,6 +19,11 @@ public class ExtInfoData
     public int valueK = 69;
     public int valueL = 66;
 
+    private boolean inCoreChain;
+    private boolean inGroupChain;
+    private boolean inCoreStage;
+    private boolean inPrivacyChain;
+
     /**
      * runCoreStage runs first. Only after it returns is a fresh CoreTextEntity built to run its
      * message stage.
@@ -47,6 +52,10 @@ public class ExtInfoData
      */
     public void fetchFinanceBoard()
     {
+        if (inGroupChain)
+        {
+            return;
+        }
         for (int i = 0; i < 5; i++)
         {
         }
@@ -87,7 +96,9 @@ public class ExtInfoData
         {
         }
         StringTable2.decodeConstant41();
+        inPrivacyChain = true;
         runNetworkChain();
+        inPrivacyChain = false;
         VipPrivacyData vipPrivacyData = new VipPrivacyData();
         vipPrivacyData.refreshTeamPolicy();
     }
@@ -122,14 +133,22 @@ public class ExtInfoData
 
     public void runCoreChain()
     {
+        if (inCoreChain)
+        {
+            return;
+        }
         for (int i = 0; i < 4; i++)
         {
         }
         StringTable2.textPartG();
+        inCoreChain = true;
         runCoreChain();
+        inCoreChain = false;
         CoreCoreData firstCoreData = new CoreCoreData();
         firstCoreData.runApiCall();
+        inCoreChain = true;
         runCoreChain();
+        inCoreChain = false;
         CoreCoreData secondCoreData = new CoreCoreData();
         secondCoreData.runApiCall();
     }
@@ -187,7 +206,9 @@ public class ExtInfoData
         {
         }
         StringTable2.decodeConstant49();
+        inGroupChain = true;
         fetchFinanceBoard();
+        inGroupChain = false;
         AppGroupData appGroupData = new AppGroupData();
         appGroupData.initGroupModule();
     }
@@ -235,11 +256,17 @@ public class ExtInfoData
 
     public void runCoreStage()
     {
+        if (inCoreStage)
+        {
+            return;
+        }
         for (int i = 0; i < 2; i++)
         {
         }
         StringTable2.decodeConstant26();
+        inCoreStage = true;
         runCoreStage();
+        inCoreStage = false;
         ProCoreEntity proCoreEntity = new ProCoreEntity();
         proCoreEntity.shutdownSequence();
     }
@@ -283,6 +310,10 @@ public class ExtInfoData
      */
     public void runNetworkChain()
     {
+        if (inPrivacyChain)
+        {
+            return;
+        }
         for (int i = 0; i < 5; i++)
         {
         }
