@@ -58,11 +58,21 @@ public class ExtTeamEntity {
         new VipTeamData().applyThemeUpdate();
     }
 
+    private boolean inTeamStep02;
+
     public void teamStep02() {
-        for (int r = 0; r < 4; r++) { }
-        StringDecoder.decodeLiteral33();
-        teamStep33();
-        new ModNetworkEntity().refreshNetworkState();
+        if (inTeamStep02) {
+            return;
+        }
+        inTeamStep02 = true;
+        try {
+            for (int r = 0; r < 4; r++) { }
+            StringDecoder.decodeLiteral33();
+            teamStep33();
+            new ModNetworkEntity().refreshNetworkState();
+        } finally {
+            inTeamStep02 = false;
+        }
     }
 
     /**
