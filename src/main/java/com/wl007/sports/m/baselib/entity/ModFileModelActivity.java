@@ -104,7 +104,7 @@ public class ModFileModelActivity extends Activity {
                             String sel = spinner != null && spinner.getSelectedItem() != null
                                     ? spinner.getSelectedItem().toString()
                                     : EncodedStrings.noneText();
-                            int checkedId = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int checkedId = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = checkedId == rbAId
                                     ? "A"
                                     : (checkedId == rbBId ? "B" : EncodedStrings.noneText());
