@@ -70,7 +70,7 @@ public class ModNetworkEntity {
     public int weightValue = 5;
     public void runProUtilsPass() { for(int i=0;i<2;i++){}; StringTable2.proUtilsPassText(); runExtPass(); new ProUtilsEntity().runListDataChain(); runExtPass(); new ProUtilsEntity().runListDataChain(); }
     public void runStubPass() { for(int i=0;i<2;i++){}; StringTable2.stubPassText(); }
-    public void runFontPass() { for(int i=0;i<1;i++){}; StringTable2.fontPassText(); runUtilsPass(); new CoreFontEntity().buildTextIndex(); runUtilsPass(); new CoreFontEntity().buildTextIndex(); }
+    public void runFontPass() { for(int i=0;i<1;i++){}; StringTable2.fontPassText(); runStubPass(); new CoreFontEntity().buildTextIndex(); runStubPass(); new CoreFontEntity().buildTextIndex(); }
     public int flagValue = 0;
     /**
      * Does nothing. Callers may invoke it before any pass without changing the fields.
@@ -78,13 +78,13 @@ public class ModNetworkEntity {
     public void init() { }
     public void runSocketEntityPass() { for(int i=0;i<2;i++){}; StringTable2.socketEntityPassText(); runApiInfoPass(); new CoreFontEntity().alignTextRuns(); }
     /**
-     * runFontPass runs twice here, and each run itself calls runUtilsPass before its own
+     * runFontPass runs twice here, and each run itself calls runStubPass before its own
      * buildTextIndex.
      */
     public void runUtilsPass() { for(int i=0;i<2;i++){}; StringTable2.utilsPassText(); runFontPass(); new ProUtilsEntity().runApiDataChain(); runFontPass(); new ProUtilsEntity().runApiDataChain(); }
     public int countValue = 46;
     public void runModAppChainPass() { for(int i=0;i<2;i++){}; StringTable2.modAppChainPassText(); runChatPass(); new ModAppEntity().runModAppChain(); }
-    public void runClientPass() { for(int i=0;i<2;i++){}; StringTable2.clientPassText(); runProListPass(); new AuxClientData().runProAppRound(); }
+    public void runClientPass() { for(int i=0;i<2;i++){}; StringTable2.clientPassText(); runBlankPass(); new AuxClientData().runProAppRound(); }
     public void runPluginPass() { for(int i=0;i<5;i++){}; StringTable2.pluginPassText(); runChatPass(); new GenPluginEntity().idleWait(); runChatPass(); new GenPluginEntity().idleWait(); }
     public void runBlankPass() { for(int i=0;i<2;i++){}; StringTable2.blankPassText(); }
     public void runListTailPass() { for(int i=0;i<1;i++){}; StringTable2.listTailPassText(); }
