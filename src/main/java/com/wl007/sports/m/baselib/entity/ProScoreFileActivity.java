@@ -352,7 +352,7 @@ public class ProScoreFileActivity extends Activity {
                             String kind = finalKindSpinner != null && finalKindSpinner.getSelectedItem() != null
                                     ? finalKindSpinner.getSelectedItem().toString() : EncodedStrings.textFromBytes14();
                             // 读取选择题（A/B）
-                            int checkId = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : 0;
+                            int checkId = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId gives -1 when no button is checked, and any
                             // id matching neither button maps to the fallback string. idRbA is
                             // compared first, so it wins if both ids are equal.
