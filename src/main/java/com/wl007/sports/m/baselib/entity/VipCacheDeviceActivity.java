@@ -105,7 +105,7 @@ public class VipCacheDeviceActivity extends Activity {
                             final String text = (et != null) ? et.getText().toString() : "";
                             final boolean toggled = (cb != null) && cb.isChecked();
                             final String selectedType = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.textFromBytes14();
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : -1;
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
                             // falls through to the fallback mode.
                             final String selectedMode = (checkedId == resRbA) ? "A" : (checkedId == resRbB ? "B" : EncodedStrings.textFromBytes14());
