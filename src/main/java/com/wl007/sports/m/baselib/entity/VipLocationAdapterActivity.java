@@ -104,7 +104,7 @@ public class VipLocationAdapterActivity extends Activity {
 
                             // With no button checked the id is -1. That matches neither option and
                             // gives the fallback mode.
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : android.view.View.NO_ID;
                             final String selectedMode = (checkedId == resRbA) ? "A" :
                                     (checkedId == resRbB ? "B" : EncodedStrings.textFromBytes14());
 
