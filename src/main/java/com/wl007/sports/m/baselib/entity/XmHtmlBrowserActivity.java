@@ -317,7 +317,7 @@ public class XmHtmlBrowserActivity extends Activity {
                             // getCheckedRadioButtonId gives -1 when no button is checked. Only ids
                             // matching rbAId or rbBId map to "A" or "B", and anything else maps to
                             // the default string.
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String sortMode = (checkedId == rbAId)
                                     ? "A" : (checkedId == rbBId ? "B" : EncodedStrings.textFromBytes14());
                             // The checkbox state picks which one of the two helpers runs on each
