@@ -196,7 +196,10 @@ public class DateTimeWheelDialog extends Dialog {
     public Date currentDate() {
         Calendar c = Calendar.getInstance();
         c.clear();
-        c.set(yearPicker.getValue(), Math.max(1, monthPicker.getValue()) - 1, showType == 1 ? 1 : Math.max(1, dayPicker.getValue()));
+        c.set(yearPicker.getValue(), Math.max(1, monthPicker.getValue()) - 1, 1);
+        if (showType != 1) {
+            c.set(Calendar.DAY_OF_MONTH, Math.min(Math.max(1, dayPicker.getValue()), c.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        }
         return c.getTime();
     }
 }
