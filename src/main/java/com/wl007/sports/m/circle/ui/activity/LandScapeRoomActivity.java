@@ -235,6 +235,7 @@ public class LandScapeRoomActivity extends BaseActivity {
         // joinButton exists only after this runs. initViews attaches its click listener, so this
         // must come first.
         joinButton = view.findViewById(IdRes4.join_button);
+        joinButton.setVisibility(View.GONE);
         contentContainer.addView(view);
     }
 
@@ -246,8 +247,8 @@ public class LandScapeRoomActivity extends BaseActivity {
         titleView.setText(circleBean.circleName);
         titleView.getPaint().setFakeBoldText(true);
         introView.setText(circleBean.circleBriefIntroduction);
-        // The join button is hidden once the detail loads.
-        joinButton.setVisibility(View.GONE);
+        // The join button is shown once the detail loads.
+        joinButton.setVisibility(View.VISIBLE);
     }
 
     public final void findHeaderViews()
