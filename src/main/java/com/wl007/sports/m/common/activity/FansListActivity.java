@@ -89,9 +89,10 @@ public class FansListActivity extends AppCompatActivity {
             return;
         }
         for (JsonElement element : fans) {
-            JsonObject fan = element.getAsJsonObject();
+            JsonObject fan = element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
             TextView line = new TextView(this);
-            line.setText(fan.has("nickName") ? fan.get("nickName").getAsString() : "");
+            JsonElement nickName = fan.get("nickName");
+            line.setText(nickName != null && nickName.isJsonPrimitive() ? nickName.getAsString() : "");
             listLayout.addView(line);
         }
     }
