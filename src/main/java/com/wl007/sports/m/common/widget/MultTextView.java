@@ -18,6 +18,7 @@ import com.wl007.sports.text.TextSpec;
  */
 public class MultTextView<T extends CharSequence> extends LinearLayout {
     private int defTextColor = Color.rgb(0x33, 0x33, 0x33);
+    private float defTextSize;
 
     public MultTextView(Context context) {
         this(context, null);
@@ -47,12 +48,15 @@ public class MultTextView<T extends CharSequence> extends LinearLayout {
             tv.setGravity(Gravity.CENTER);
             addView(tv, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
+        if (defTextSize == 0) defTextSize = new TextView(getContext()).getTextSize();
         for (int i = 0; i < n; i++) {
             TextView tv = (TextView) getChildAt(i);
             CharSequence text = texts[i];
             tv.setText(text == null ? "" : text.toString());
             tv.setTextColor(defTextColor);
             tv.setGravity(Gravity.CENTER);
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, defTextSize);
+            tv.setMaxLines(Integer.MAX_VALUE);
             if (text instanceof TextSpec) {
                 TextSpec spec = (TextSpec) text;
                 if (spec.index != 0) tv.setTextColor(spec.index);
