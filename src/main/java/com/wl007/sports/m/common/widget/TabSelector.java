@@ -32,6 +32,8 @@ public class TabSelector<T> extends LinearLayout {
     private TabAdapter<T> adapter;
     private OnItemClickListener<T> listener;
     private int currentSelected = -1;
+    private ListAdapterBase<T> boundList;
+    private DataSetObserver listObserver;
 
     public TabSelector(Context context) {
         this(context, null);
@@ -70,6 +72,7 @@ public class TabSelector<T> extends LinearLayout {
     }
 
     public void setAdapter(TabAdapter<T> tabAdapter) {
+        unbindList();
         adapter = tabAdapter;
         removeAllViews();
         for (int i = 0; i < adapter.getCount(); i++) {
@@ -117,13 +120,24 @@ public class TabSelector<T> extends LinearLayout {
      * tells the listener, and the row is drawn again whenever the adapter's data changes.
      */
     public void setAdapter(final ListAdapterBase<T> listAdapter) {
+        unbindList();
         bindList(listAdapter);
-        listAdapter.registerDataSetObserver(new DataSetObserver() {
+        boundList = listAdapter;
+        listObserver = new DataSetObserver() {
             @Override
             public void onChanged() {
                 bindList(listAdapter);
             }
-        });
+        };
+        listAdapter.registerDataSetObserver(listObserver);
+    }
+
+    private void unbindList() {
+        if (boundList != null) {
+            boundList.unregisterDataSetObserver(listObserver);
+            boundList = null;
+            listObserver = null;
+        }
     }
 
     private void bindList(final ListAdapterBase<T> listAdapter) {
