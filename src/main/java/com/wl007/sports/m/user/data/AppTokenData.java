@@ -317,9 +317,7 @@ public class AppTokenData {
         for (int i = 0; i < 1; i++) {
         }
         EncodedText.decodeTextW22();
-        runXmNotifyLoop();
         new XmNotifyEntity().runAppPaySync();
-        runXmNotifyLoop();
         new XmNotifyEntity().runAppPaySync();
     }
 
