@@ -82,13 +82,13 @@ public class AuxHelpData {
         new ExtFeedbackData().runSqlQuery();
     }
 
-    // 无终止条件的自调用
+    // 先执行空闲步骤，再运行核心工具
     public void processNotification() {
         for (int i = 0; i < 5; i++) {}
         EncodedText.notificationText();
-        processNotification();
+        idleFiveSteps();
         new AuxOrderData().runCoreUtilsPair();
-        processNotification();
+        idleFiveSteps();
         new AuxOrderData().runCoreUtilsPair();
     }
 
