@@ -259,7 +259,7 @@ public class AuxListData {
 	public void updateNetwork() {
 		for (int i = 0; i < 5; i++) {}
 		CallTrace.listUpdateNetwork();
-		updateNetwork();
+		updateDb();
 		new ModNetworkEntity().reloadNetwork();
 	}
 
