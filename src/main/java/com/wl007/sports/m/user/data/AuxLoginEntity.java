@@ -183,7 +183,7 @@ public class AuxLoginEntity {
 	public void clearVip() {
 		for (int i = 0; i < 1; i++) {}
 		CallTrace.loginClearVip();
-		clearVip();
+		markLoggedOut();
 		new VipComponentData().clearVip();
 	}
 
@@ -199,7 +199,7 @@ public class AuxLoginEntity {
 	public void resetInfo() {
 		for (int i = 0; i < 4; i++) {}
 		CallTrace.loginResetInfo();
-		resetVipTwice();
+		markExpired();
 		new XmInfoData().resetInfo();
 	}
 
@@ -332,7 +332,7 @@ public class AuxLoginEntity {
 	public void checkConsent() {
 		for (int i = 0; i < 2; i++) {}
 		CallTrace.loginCheckConsent();
-		acceptTermsTwice();
+		markPending();
 		new BasePrivacyData().checkConsent();
 	}
 
