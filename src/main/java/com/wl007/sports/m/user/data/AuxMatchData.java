@@ -162,7 +162,7 @@ public class AuxMatchData {
         for (int i = 0; i < 3; i++) {
         }
         EncodedText.decodeTextM();
-        runJsonOnce();
+        runPlainDecode();
         BasePrivacyData demoBasePrivacyData = new BasePrivacyData();
         demoBasePrivacyData.runJsonOnceB();
     }
