@@ -113,7 +113,7 @@ public class BaseHelpAudioActivity extends Activity {
                             String modeSelected = (spMode != null && spMode.getSelectedItem() != null) ? spMode.getSelectedItem().toString() : EncodedText.decodeFragment1();
 
                             // 从 RadioGroup 获取选中的字母选项（A/B）
-                            int radioId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int radioId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String radioModeSelected = (radioId == radioAId) ? "A" : ((radioId == radioBId) ? "B" : EncodedText.decodeFragment1());
 
                             // 根据复选框状态选择刷新方法
