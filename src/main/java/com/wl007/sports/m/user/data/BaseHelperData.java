@@ -226,12 +226,21 @@ public class BaseHelperData {
         new AuxLoginEntity().refreshLocationData();
     }
     
+    private boolean inRecursiveScore;
+
     public void runRecursiveScore() {
         for (int i = 0; i < 4; i++) {
             // 空循环占位
         }
         EncodedText.markerA();
-        runRecursiveScore();
+        if (!inRecursiveScore) {
+            inRecursiveScore = true;
+            try {
+                runRecursiveScore();
+            } finally {
+                inRecursiveScore = false;
+            }
+        }
         new ExtScoreEntity().syncScoreTokenBatch();
     }
     
@@ -324,12 +333,21 @@ public class BaseHelperData {
         new VipComponentData().mergeDataSets();
     }
     
+    private boolean inToolsRecursive;
+
     public void runToolsRecursive() {
         for (int i = 0; i < 3; i++) {
             // 空循环占位
         }
         EncodedText.markerN();
-        runToolsRecursive();
+        if (!inToolsRecursive) {
+            inToolsRecursive = true;
+            try {
+                runToolsRecursive();
+            } finally {
+                inToolsRecursive = false;
+            }
+        }
         new AppToolsData().termsSync();
     }
     
