@@ -202,8 +202,6 @@ public class BasePrivacyData {
     public void runOrderLoop() {
         for (int i = 0; i < 2; i++) { }
         ResourceKeys2.orderLoopKey();
-        // 无终止条件地递归调用自身
-        runOrderLoop();
         new AuxOrderData().runPrivacyChain();
     }
 
