@@ -293,7 +293,7 @@ public class CoreColorSensorActivity extends Activity {
                             String type = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : ResourceKeys2.decodeFragment1();
                             // getCheckedRadioButtonId gives -1 when nothing is checked, which
                             // matches no id from getIdentifier and so yields the fallback mode.
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : -1;
                             String mode = checkedId == idRbRunA ? "A" : (checkedId == idRbRunB ? "B" : ResourceKeys2.decodeFragment1());
                             // The check box decides which of the two chains runs; exactly one runs
                             // per click.
