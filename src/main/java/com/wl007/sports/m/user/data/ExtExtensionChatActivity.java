@@ -122,7 +122,7 @@ public class ExtExtensionChatActivity extends Activity {
                                     : EncodedText.fallbackValue();
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither button, so the mode becomes the fallback value.
-                            int checked = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checked = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String selectedMode;
                             if (checked == id_rb_a) {
                                 selectedMode = "A";
