@@ -265,7 +265,6 @@ public class ExtScoreEntity {
 
         EncodedText.decodeText217();
 
-        pollScoreOrders();
 
         AuxOrderData orderData = new AuxOrderData();
         orderData.runOrderStep();
