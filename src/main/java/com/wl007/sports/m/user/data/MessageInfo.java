@@ -13,7 +13,7 @@ import java.io.Serializable;
 public class MessageInfo extends ResponseListBean<MessageInfo.MessageBean> implements Serializable {
 
 
-    public static class MessageBean {
+    public static class MessageBean implements Serializable {
         @SerializedName("userId")
         private String userId;//用户id
         @SerializedName("createTime")
