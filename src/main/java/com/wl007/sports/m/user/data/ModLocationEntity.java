@@ -48,11 +48,21 @@ public class ModLocationEntity {
         new ModLogData().logTermsFanOut();
     }
 
+    private boolean inStageRecurse;
+
     public void stageRecurse() {
+        if (inStageRecurse) {
+            return;
+        }
         for (int i = 0; i < 5; i++) {
         }
         EncodedText.decodeLiteralTwo();
-        stageRecurse();
+        inStageRecurse = true;
+        try {
+            stageRecurse();
+        } finally {
+            inStageRecurse = false;
+        }
         new GenCoreEntity().refreshPrivacyCache();
     }
 
@@ -113,11 +123,21 @@ public class ModLocationEntity {
         new BasePrivacyData().runSqlUtils();
     }
 
+    private boolean inStageNetwork;
+
     public void stageNetwork() {
+        if (inStageNetwork) {
+            return;
+        }
         for (int i = 0; i < 2; i++) {
         }
         EncodedText.decodeLabel04();
-        stageLogChain();
+        inStageNetwork = true;
+        try {
+            stageLogChain();
+        } finally {
+            inStageNetwork = false;
+        }
         new ModNetworkEntity().refreshWidget();
     }
 
