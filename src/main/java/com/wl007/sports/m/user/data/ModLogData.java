@@ -92,16 +92,15 @@ public class ModLogData {
     }
 
     /**
-     * Each call repeats its body's calls twice, so the scheduleGammaBatch count grows with every
-     * level it reaches.
+     * Leaf and scheduleGammaBatch alternate, two of each per call.
      */
     public void logTermsFanOut() {
         for (int i = 0; i < 4; i++) {
         }
         EncodedText.decodeText332();
-        logTermsFanOut();
+        logLeaf2();
         new ExtTermsEntity().scheduleGammaBatch();
-        logTermsFanOut();
+        logLeaf2();
         new ExtTermsEntity().scheduleGammaBatch();
     }
 
