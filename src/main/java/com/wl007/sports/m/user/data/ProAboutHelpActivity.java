@@ -307,9 +307,9 @@ public class ProAboutHelpActivity extends Activity {
                             String typeSel = (spType != null && spType.getSelectedItem() != null)
                                     ? spType.getSelectedItem().toString()
                                     : ResourceKeys2.noSelection();
-                            // Without a radio group rgId is 0; with one, it is -1 when nothing is
-                            // checked, which falls through to noSelection.
-                            int rgId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            // Without a radio group, or with one where nothing is checked, rgId is
+                            // -1, which falls through to noSelection.
+                            int rgId = rgMode != null ? rgMode.getCheckedRadioButtonId() : -1;
                             String radioSel = (rgId == rbAId) ? "A" : (rgId == rbBId ? "B" : ResourceKeys2.noSelection());
                             // The checkbox picks which helper chain runs on each submit.
                             if (checked)
