@@ -105,7 +105,7 @@ public class RechargeEntity extends BaseEntity implements Serializable {
      * pay_url are separate keys with no fallback between them; callers that accept either must
      * check both.
      */
-    public class UrlBean {
+    public class UrlBean implements Serializable {
         @SerializedName("payUrl")
         private String payUrl;
         @SerializedName("pay_url")
