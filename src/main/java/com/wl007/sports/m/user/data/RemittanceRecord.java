@@ -78,7 +78,7 @@ public class RemittanceRecord extends BaseEntity implements Serializable {
      * One remittance row. money, totalMoney and status are ints, so a missing key reads as 0
      * rather than null. The remaining fields are strings and stay null when absent.
      */
-    public static class RecordsBean {
+    public static class RecordsBean implements Serializable {
         @SerializedName("account")
         private String account;
         @SerializedName("createTime")
