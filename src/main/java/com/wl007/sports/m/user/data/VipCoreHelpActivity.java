@@ -279,10 +279,10 @@ public class VipCoreHelpActivity extends Activity {
                         String spValue = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : ResourceKeys2.decodeFragment1();
                         // 单选项读取（A/B）
                         String rb = ResourceKeys2.decodeFragment1();
-                        // With no RadioGroup the id is 0. When nothing is checked,
+                        // With no RadioGroup the id is View.NO_ID. When nothing is checked,
                         // getCheckedRadioButtonId returns -1, so neither branch below matches and
                         // rb keeps its default.
-                        int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                        int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                         if (checkedId == rbAId) { rb = "A"; }
                         else if (checkedId == rbBId) { rb = "B"; }
 
