@@ -283,7 +283,7 @@ public class XmInfoData {
     public void runModNetworkChain() {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys2.decodeFragment35();
-        runModNetworkChain();
+        runSingleStep();
         new ModNetworkEntity().notifyXmRefresh();
     }
 
