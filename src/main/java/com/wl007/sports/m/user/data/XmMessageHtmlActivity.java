@@ -166,7 +166,7 @@ public class XmMessageHtmlActivity extends Activity {
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither button, so the default label is used.
                             int checkedId = finalRgMode != null ? finalRgMode
-                                    .getCheckedRadioButtonId() : 0;
+                                    .getCheckedRadioButtonId() : -1;
                             String modeSelected = checkedId == rbAId ? "A"
                                     : (checkedId == rbBId ? "B"
                                     : EncodedText.decodeFragment1());
