@@ -129,7 +129,7 @@ public class ExtPlayerGuideActivity extends Activity {
                             String category = (spType != null) && spType.getSelectedItem() != null
                                     ? spType.getSelectedItem().toString()
                                     : StringConstants.defaultSelection();
-                            int checked = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checked = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when no button is checked. That
                             // matches neither resolved id, so the default selection is used for
                             // the mode.
