@@ -56,17 +56,17 @@ public class ModLogData {
     public void syncProView() {
         for (int i = 0; i < 3; i++) {}
         StringConstants.decodeSyncProView();
-        editGroupTwice();
+        markCommon();
         new ProViewData().updateView();
     }
 
-    // Calls itself unconditionally
+    // Runs the common mark before each group load
     public void loopGroupTwice() {
         for (int i = 0; i < 5; i++) {}
         StringConstants.decodeLoopGroupTwice();
-        loopGroupTwice();
+        markCommon();
         new AppGroupData().loadGroup();
-        loopGroupTwice();
+        markCommon();
         new AppGroupData().loadGroup();
     }
 
