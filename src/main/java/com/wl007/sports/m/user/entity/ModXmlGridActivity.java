@@ -262,10 +262,10 @@ public class ModXmlGridActivity extends Activity {
                             boolean useVip = (cb != null) && cb.isChecked();
                             // Falls back when the spinner is missing or has no selected item.
                             String selectedType = (spinnerType != null && spinnerType.getSelectedItem() != null) ? spinnerType.getSelectedItem().toString() : StringConstants.decodeString502();
-                            int checkedRadioId = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            int checkedRadioId = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId() returns -1 when nothing is checked, which
                             // falls through to the fallback text. With no radio group the value is
-                            // 0, which also equals any button id that was not found.
+                            // also -1.
                             String selectedGroup = (checkedRadioId == rbAId) ? "A" : (checkedRadioId == rbBId) ? "B" : StringConstants.decodeString502();
 
                             // 根据复选框状态调用不同的方法组
