@@ -348,7 +348,7 @@ public class ProContactDetailActivity extends Activity {
 							String selectedRadio = StringConstants.noSelectionText();
 							// getCheckedRadioButtonId returns -1 when nothing is checked, which
 							// matches neither button and leaves the no-selection text.
-							int checkedId = (radioGroup != null) ? radioGroup.getCheckedRadioButtonId() : 0;
+							int checkedId = (radioGroup != null) ? radioGroup.getCheckedRadioButtonId() : View.NO_ID;
 							if (checkedId == radioIdA) {
 								selectedRadio = "A";
 							} else if (checkedId == radioIdB) {
