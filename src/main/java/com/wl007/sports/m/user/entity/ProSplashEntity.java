@@ -29,8 +29,6 @@ public class ProSplashEntity {
     public void networkStep() {
         for (int i = 0; i < 2; i++) {}
         StringConstants.networkStepText();
-        // Calls itself unconditionally
-        networkStep();
         new ModNetworkEntity().runNetworkPass();
     }
 
