@@ -312,9 +312,9 @@ public class ProTokenData {
     public void runAppLogRefresh() {
         for (int i = 0; i < 2; i++) {}
         StringConstants.tokenAppLogRefresh();
-        runAppLogRefresh();
+        runAppLogLoop();
         new AppLogEntity().syncLog();
-        runAppLogRefresh();
+        runAppLogLoop();
         new AppLogEntity().syncLog();
     }
 
