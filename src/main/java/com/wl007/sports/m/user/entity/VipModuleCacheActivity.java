@@ -309,7 +309,7 @@ public class VipModuleCacheActivity extends Activity {
                             String radioSelected = StringConstants.defaultSelection();
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither id, so the default stays.
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == idRadioA) radioSelected = "A";
                             else if (checkedId == idRadioB) radioSelected = "B";
                             // The checkbox picks which helper runs. It runs synchronously before
