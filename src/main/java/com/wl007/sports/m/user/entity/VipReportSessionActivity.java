@@ -248,7 +248,7 @@ public class VipReportSessionActivity extends Activity {
                             String selectedMode = (spinnerBg != null && spinnerBg.getSelectedItem() != null) ? spinnerBg.getSelectedItem().toString() : StringConstants.defaultSelection();
                             String radioSelected = StringConstants.defaultSelection();
                             // -1 means nothing checked, and it keeps the default selection.
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : -1;
                             if (checkedId == idRadioA) radioSelected = "A";
                             else if (checkedId == idRadioB) radioSelected = "B";
                             // The chosen helper finishes before the text, progress view and
