@@ -266,7 +266,6 @@ public class XmPrivacyEntity {
             i++;
         }
         StringConstants.pollProTokenAText();
-        pollProTokenA();
         new ProTokenData().runGenFileSync();
     }
 
@@ -375,7 +374,6 @@ public class XmPrivacyEntity {
             i++;
         }
         StringConstants.pollProSplashText();
-        pollProSplash();
         new ProSplashEntity().verifyToken();
     }
 
