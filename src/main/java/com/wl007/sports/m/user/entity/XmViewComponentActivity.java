@@ -295,7 +295,7 @@ public class XmViewComponentActivity extends Activity {
                             final boolean isChecked = cb != null && cb.isChecked();
 
                             final String selectedType = (spinner != null && spinner.getSelectedItem() != null) ? spinner.getSelectedItem().toString() : StringConstants.decodeString502();
-                            final int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            final int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // Nothing checked gives -1 from getCheckedRadioButtonId, matching
                             // neither button id, so mode falls back to the same default as the
                             // spinner.
