@@ -156,7 +156,7 @@ public class AppTestActivity extends SystemBarActivity {
             @Override
             public void onChanged(Resource2<Boolean> booleanResource) {
                 // The boolean data picks which label follows the prefix in the info text.
-                boolean isStudent = booleanResource.getData();
+                boolean isStudent = Boolean.TRUE.equals(booleanResource.getData());
                 infoView.setText(ConstantStrings3.getLabelPrefix() + (isStudent ? StringConstants4.SEPARATOR + "球钻数量" : StringConstants4.SEPARATOR + ConstantStrings3.getBalanceLabel()));
             }
         });
