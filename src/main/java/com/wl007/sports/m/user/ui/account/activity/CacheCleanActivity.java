@@ -91,8 +91,8 @@ public class CacheCleanActivity extends SystemBarActivity {
     public void initListeners() {
         // The user id extra is compared with the session user's id as text. A match picks the
         // own-tab titles; otherwise the other-user titles are used.
-        tabTitles.add(ResourceUtils.getString(userId.equals(String.valueOf(UserSession.getUserId())) ? StringRes3.own_first_tab : StringRes3.other_first_tab));
-        tabTitles.add(ResourceUtils.getString(userId.equals(String.valueOf(UserSession.getUserId())) ? StringRes3.own_second_tab : StringRes3.other_second_tab));
+        tabTitles.add(ResourceUtils.getString(String.valueOf(UserSession.getUserId()).equals(userId) ? StringRes3.own_first_tab : StringRes3.other_first_tab));
+        tabTitles.add(ResourceUtils.getString(String.valueOf(UserSession.getUserId()).equals(userId) ? StringRes3.own_second_tab : StringRes3.other_second_tab));
         // Fragments are added in the same order as the titles so each label sits over its page.
         // Only the second page receives initialTab and subType.
         tabFragments.add(CleanListFragments.newInstance(userId));
