@@ -167,9 +167,9 @@ public class ConfigCenterBootSettingActivity extends SystemBarActivity {
                 } else {
                     saveContactQq();
                 }
-                // Returning false leaves the long press unconsumed, so the platform also
-                // dispatches the click listener on release.
-                return false;
+                // Returning true consumes the long press, so the click listener does not also
+                // run on release.
+                return true;
             }
         });
 
