@@ -82,8 +82,8 @@ public class DebugActivity extends SystemBarActivity {
                                 findViewById(ViewIds5.hw3).setVisibility(View.VISIBLE);
                                 findViewById(ViewIds5.hwr).setVisibility(View.GONE);
                             } else {
-                                findViewById(ViewIds5.hw3).setVisibility(View.VISIBLE);
-                                findViewById(ViewIds5.hwr).setVisibility(View.GONE);
+                                findViewById(ViewIds5.hw3).setVisibility(View.GONE);
+                                findViewById(ViewIds5.hwr).setVisibility(View.VISIBLE);
                             }
                             // The placeholder is hidden only on a 200 response.
                             placeholderView.setVisibility(View.GONE);
