@@ -103,10 +103,12 @@ public class EditSelectSchoolActivity extends SystemBarActivity {
      */
     public final void loadUserAddress() {
         this.addressView.setEnabled(false);
+        this.addressLayout.setEnabled(false);
         this.userHttpApi.getUserAddress(new LifecycleObserverBase<String>(this) {
             @Override
             public void onSuccess(String data) {
                 EditSelectSchoolActivity.this.addressView.setEnabled(true);
+                EditSelectSchoolActivity.this.addressLayout.setEnabled(true);
                 MsgTextShowActivity.start(EditSelectSchoolActivity.this);
             }
 
@@ -115,6 +117,7 @@ public class EditSelectSchoolActivity extends SystemBarActivity {
                 // Falls back to a local message when the server sends an empty one.
                 EditSelectSchoolActivity.this.showErrorToast(TextUtils.isEmpty(msg) ? ResourceUtils.getString(StringRes3.load_address_failed) : msg);
                 EditSelectSchoolActivity.this.addressView.setEnabled(true);
+                EditSelectSchoolActivity.this.addressLayout.setEnabled(true);
             }
         });
     }
@@ -189,6 +192,7 @@ public class EditSelectSchoolActivity extends SystemBarActivity {
         }
         showLoadingWithText(ResourceUtils.getString(StringRes3.loading_upload));
         if (!UserSession.isLoggedIn()) {
+            dismissLoading();
             return;
         }
         // The same isFinishing guard applies. On success the uploaded URL goes on to be saved as
