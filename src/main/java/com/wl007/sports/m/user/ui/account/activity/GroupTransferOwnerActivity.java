@@ -123,7 +123,7 @@ public class GroupTransferOwnerActivity extends SystemBarActivity {
             @Override
             public int getInputType() {
 
-                return InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
             }
         });
         btnSubmit.setOnClickListener(v -> {
@@ -186,7 +186,7 @@ public class GroupTransferOwnerActivity extends SystemBarActivity {
         }
         // The comparison is in cents: the typed whole-unit amount times 100 must not exceed
         // totalCents. For example, 124 * 100 = 12400 is rejected when totalCents is 12345.
-        if (Integer.parseInt(moneyNum) * 100 > totalCents) {
+        if (Integer.parseInt(moneyNum) * 100L > totalCents) {
             ToastUtils.show(ConstantStrings3.amountOverTotal());
             return;
 
