@@ -73,6 +73,7 @@ public class IntentActivity extends BaseRefreshActivity {
 
     // Asks for confirmation before deleting the swiped message
     private void showDeleteDialog(MenuBridge menuBridge, int position) {
+        final int id = messages.get(position).getId();
         deleteDialog = new CommonDialog(this, "",
                 ResourceUtils.getString(StringRes3.jd2));
         deleteDialog.setActionListener(new CommonDialog.DialogActionListener() {
@@ -80,9 +81,9 @@ public class IntentActivity extends BaseRefreshActivity {
             public void confirm() {
                 if (deleteDialog != null) {
                     deleteDialog.dismiss();
-                    // position is the index from the menu click. The id is looked up in messages
-                    // only at confirm time, so the index must still be valid then.
-                    deleteMessage(messages.get(position).getId(), position);
+                    // position is the index from the menu click. The id is taken from messages
+                    // at click time, so a reload while the dialog is open cannot change it.
+                    deleteMessage(id, position);
                 }
             }
 
@@ -128,7 +129,8 @@ public class IntentActivity extends BaseRefreshActivity {
             @Override
             public void onClick(View v) {
                 // Retrying from the error page shows the loading page again and reloads the list.
-                IntentActivity.this.initListeners();
+                placeholderView.showLoadingPage();
+                loadMessageList();
             }
         });
     }
@@ -173,6 +175,8 @@ public class IntentActivity extends BaseRefreshActivity {
                     showMessageList(list);
                 } catch (Exception e) {
                     String errMsg = ResourceUtils.getString(StringRes3.j7m);
+                    placeholderView.hidePage();
+                    refreshLayout.p();
                     placeholderView.showEmptyPage(errMsg);
                 }
             }
