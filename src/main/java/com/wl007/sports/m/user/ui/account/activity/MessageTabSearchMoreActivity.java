@@ -123,6 +123,8 @@ public class MessageTabSearchMoreActivity extends SystemBarActivity {
         if (pageResource.isSuccess()) {
             List<CommonBannerInfo> list = (List<CommonBannerInfo>) pageResource.getData();
             if (list.isEmpty()) {
+                bannerList.clear();
+                refreshAdapter();
                 showEmptyPlaceholder(ConstantStrings3.emptyText());
             } else {
                 bannerList.clear();
