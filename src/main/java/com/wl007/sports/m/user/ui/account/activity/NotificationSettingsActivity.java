@@ -104,6 +104,9 @@ public class NotificationSettingsActivity extends BaseRefreshActivity {
         viewModel.records.observe(this, resource -> {
 
             if (resource.getData() == null) {
+                if (loadingMore && page > 1) {
+                    page--;
+                }
                 getRefreshLayout().p();
                 getRefreshLayout().l();
                 return;
