@@ -252,7 +252,7 @@ public class PerPsActivity extends SystemBarActivity {
                         + ConstantStrings3.overLimitSuffix());
             } else {
                 verifyCode = codeEdit.getText().toString();
-                amountFen = "" + (int) (ValueUtils.parseDouble(text) * 100.0);
+                amountFen = "" + Math.round(ValueUtils.parseDouble(text) * 100.0);
                 if (!ConstantStrings3.emptyPasswordValue().equals(purseData.getPassword())
                         && !TextUtils.isEmpty(purseData.getPassword())) {
                     passwordDialog.show();
@@ -366,7 +366,7 @@ public class PerPsActivity extends SystemBarActivity {
             return;
         }
         balanceText.setText(wdData.getLeftAmount());
-        if (TextUtils.isEmpty(codeEdit.getText())) {
+        if (!TextUtils.isEmpty(codeEdit.getText())) {
             codeEdit.setText("");
         }
     }
