@@ -499,7 +499,7 @@ public class ShortVideoFeedActivity extends SystemBarActivity {
 
     @Override
     public void initListeners() {
-        if (userId != 0) {
+        if (userId != null && userId != 0) {
         viewModel.loadUserInfo(userId);        }
 
     }
