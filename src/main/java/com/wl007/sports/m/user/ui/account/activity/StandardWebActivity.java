@@ -504,6 +504,7 @@ public class StandardWebActivity extends SystemBarActivity {
             return;
         }
         handler.removeCallbacks(pollRunnable);
+        pollCount = 0;
         handler.postDelayed(pollRunnable, 800l);
     }
     @Override
