@@ -78,6 +78,10 @@ public class VIPTeamSelectActivity extends SystemBarActivity {
             noticeInput.removeTextChangedListener(textWatcher);
 
             while (s.length() >50){
+                if (selectionStart < 1) {
+                    s.delete(50, s.length());
+                    break;
+                }
                 try {
                     // With a collapsed cursor this removes the one character before it, and both
                     // indexes then step back by one.
@@ -215,6 +219,7 @@ public class VIPTeamSelectActivity extends SystemBarActivity {
         // Prefills the input and puts the cursor at the end. The hint is shown only when there is
         // no text.
         if (!TextUtils.isEmpty(highLightTeam)){
+            originalNotice = highLightTeam;
             noticeInput.setText(highLightTeam);
             noticeInput.setSelection(noticeInput.getText().length());
         } else {
