@@ -227,9 +227,9 @@ public class AuxBrowserStyleActivity extends Activity {
                             boolean enabled = (cbFinal != null) && cbFinal.isChecked();
                             String type = (spFinal != null && spFinal.getSelectedItem() != null)
                                     ? spFinal.getSelectedItem().toString() : "none";
-                            // Gives 0 when there is no group. When nothing is checked the library
+                            // Gives View.NO_ID (-1) when there is no group. When nothing is checked the library
                             // returns -1, which matches neither button, so mode stays "none".
-                            int checked = (rgFinal != null) ? rgFinal.getCheckedRadioButtonId() : 0;
+                            int checked = (rgFinal != null) ? rgFinal.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = "none";
                             if (checked == rbAIdFinal) mode = "A";
                             else if (checked == rbBIdFinal) mode = "B";

@@ -259,10 +259,10 @@ public class ProPluginAdapterActivity extends Activity {
                     String selectedType = (spinner != null && spinner.getSelectedItem() != null)
                             ? spinner.getSelectedItem().toString() : "none";
                     String mode = "none";
-                    // Without a radio group the value is 0, and getCheckedRadioButtonId() gives -1
-                    // when nothing is checked. Either way the mode stays "none" unless the value
-                    // equals one of the looked-up button ids.
-                    int checked = (radioGroup != null) ? radioGroup.getCheckedRadioButtonId() : 0;
+                    // Without a radio group the value is View.NO_ID (-1), as getCheckedRadioButtonId()
+                    // gives when nothing is checked. Either way the mode stays "none" unless the
+                    // value equals one of the looked-up button ids.
+                    int checked = (radioGroup != null) ? radioGroup.getCheckedRadioButtonId() : View.NO_ID;
                     if (checked == radioAId) {
                         mode = "A";
                     } else if (checked == radioBId) {
