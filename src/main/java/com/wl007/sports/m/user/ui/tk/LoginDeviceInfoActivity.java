@@ -225,7 +225,7 @@ public class LoginDeviceInfoActivity extends BaseRefreshActivity {
 
             @Override
             public void onFailure(@Nullable String s, @Nullable Integer integer) {
-                if (!StringUtils2.isEmpty(s) && integer == 1) {
+                if (!StringUtils2.isEmpty(s) && integer != null && integer == 1) {
                     WebActivity.start(LoginDeviceInfoActivity.this.hostContext, s, ResourceUtils.getString(StringRes3.web_title), true, false, 1);
                 } else {
                     EmceeChooseGoodsActivity.launcher.start(LoginDeviceInfoActivity.this.hostContext);
