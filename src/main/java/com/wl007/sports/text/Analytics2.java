@@ -134,16 +134,16 @@ public class Analytics2 {
         String channel = getChannel();
         ChannelLogger.log(ByteStrings14.initLogPrefix() + channel);
         if (BuildEnv.isTest()) {
-            UMConfigure.init(AppContext2.getContext(), channel, ByteStrings14.testKey(),
+            UMConfigure.init(AppContext2.getContext(), ByteStrings14.testKey(), channel,
                     UMConfigure.DEVICE_TYPE_PHONE, "");
         } else if (BuildEnv.isBeta()) {
-            UMConfigure.init(AppContext2.getContext(), channel, ByteStrings14.betaKey(),
+            UMConfigure.init(AppContext2.getContext(), ByteStrings14.betaKey(), channel,
                     UMConfigure.DEVICE_TYPE_PHONE, "");
         } else if (BuildEnv.isRelease()) {
-            UMConfigure.init(AppContext2.getContext(), channel, appKey, UMConfigure.DEVICE_TYPE_PHONE, "");
+            UMConfigure.init(AppContext2.getContext(), appKey, channel, UMConfigure.DEVICE_TYPE_PHONE, "");
             trackLaunchCount(AppContext2.getContext());
         } else {
-            UMConfigure.init(AppContext2.getContext(), channel, ByteStrings14.defaultKey(),
+            UMConfigure.init(AppContext2.getContext(), ByteStrings14.defaultKey(), channel,
                     UMConfigure.DEVICE_TYPE_PHONE, "");
         }
         enableLog(BuildEnv.isEnabled());
@@ -254,19 +254,19 @@ public class Analytics2 {
         String umengChannel = Analytics2.getChannel();
         ChannelLogger.log(ByteStrings14.preInitLogPrefix() + umengChannel);
         if (BuildEnv.isTest()) {
-            UMConfigure.preInit(AppContext2.getContext(), umengChannel, ByteStrings14.testKey());
+            UMConfigure.preInit(AppContext2.getContext(), ByteStrings14.testKey(), umengChannel);
         } else if (BuildEnv.isBeta()) {
-            UMConfigure.preInit(AppContext2.getContext(), umengChannel, ByteStrings14.betaKey());
+            UMConfigure.preInit(AppContext2.getContext(), ByteStrings14.betaKey(), umengChannel);
         } else if (BuildEnv.isRelease()) {
             String umengKey = ResourceUtils.getAppKey();
-            UMConfigure.preInit(AppContext2.getContext(), umengChannel, umengKey);
+            UMConfigure.preInit(AppContext2.getContext(), umengKey, umengChannel);
         } else {
-            UMConfigure.preInit(AppContext2.getContext(), umengChannel, ByteStrings14.defaultKey());
+            UMConfigure.preInit(AppContext2.getContext(), ByteStrings14.defaultKey(), umengChannel);
         }
     }
 
     public static void enableLog(boolean enable) {
-        UMConfigure.setLogEnabled(true);
+        UMConfigure.setLogEnabled(enable);
     }
 
     /**
