@@ -119,8 +119,8 @@ public class AnchorDynamicFragment extends BaseRefreshListFragment {
             int paddingTop = (int) getResources().getDimension(LiveDimens.dp_40);
             getPlaceholderView().setPadding(getPlaceholderView().getPaddingLeft(),
                     getPlaceholderView().getTop() + paddingTop,
-                    getPlaceholderView().getRight(),
-                    getPlaceholderView().getBottom());
+                    getPlaceholderView().getPaddingRight(),
+                    getPlaceholderView().getPaddingBottom());
             if (!ThemeManager.getInstance().isDarkMode()) {
                 getPlaceholderView().findViewById(LiveIds.hr)
                         .setBackgroundColor(Color.WHITE);
