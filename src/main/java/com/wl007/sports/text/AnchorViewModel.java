@@ -282,7 +282,7 @@ public class AnchorViewModel extends BaseViewModel2<AnchorInfo> {
     public void reload() {
         // Marks the next response as a first page rather than an appended one.
         isLoadMore = false;
-        loadAnchors();
+        startRequests();
     }
 
     public void setResultLiveData(MutableLiveData<Resource2<List<ItemTypeProvider>>> resultLiveData) {
