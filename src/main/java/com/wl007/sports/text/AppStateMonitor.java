@@ -24,6 +24,7 @@ public class AppStateMonitor implements Application.ActivityLifecycleCallbacks {
     private final List<Listener> listeners = new ArrayList<>();
     private Application application;
     private int started;
+    private Activity assumedStarted;
 
     public static AppStateMonitor getInstance() {
         return INSTANCE;
@@ -37,6 +38,7 @@ public class AppStateMonitor implements Application.ActivityLifecycleCallbacks {
             application = ((Activity) listener).getApplication();
             application.registerActivityLifecycleCallbacks(this);
             started = 1;
+            assumedStarted = (Activity) listener;
         }
     }
 
@@ -51,6 +53,7 @@ public class AppStateMonitor implements Application.ActivityLifecycleCallbacks {
             application = null;
         }
         started = 0;
+        assumedStarted = null;
     }
 
     public synchronized boolean isForeground() {
@@ -59,6 +62,10 @@ public class AppStateMonitor implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public synchronized void onActivityStarted(Activity activity) {
+        if (activity == assumedStarted) {
+            assumedStarted = null;
+            return;
+        }
         if (started++ == 0) {
             for (Listener l : new ArrayList<>(listeners)) {
                 l.onAppForeground();
@@ -68,6 +75,9 @@ public class AppStateMonitor implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public synchronized void onActivityStopped(Activity activity) {
+        if (activity == assumedStarted) {
+            assumedStarted = null;
+        }
         if (started > 0 && --started == 0) {
             for (Listener l : new ArrayList<>(listeners)) {
                 l.onAppBackground();
@@ -92,6 +102,9 @@ public class AppStateMonitor implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public void onActivityDestroyed(Activity activity) {
+    public synchronized void onActivityDestroyed(Activity activity) {
+        if (activity == assumedStarted) {
+            onActivityStopped(activity);
+        }
     }
 }
