@@ -30,6 +30,9 @@ public class AttentionFragment extends BaseListFragment5 {
      */
     public AttentionEntity selectedEntity;
 
+    /** True while a follow or unfollow request awaits its response. */
+    private boolean followPending;
+
     public static AttentionFragment newInstance() {
         return new AttentionFragment();
     }
@@ -94,12 +97,14 @@ public class AttentionFragment extends BaseListFragment5 {
         viewModel.getFollowResult().observe(this, new ResultCallback5<String>() {
             @Override
             public void onFailure(int code, String message) {
+                followPending = false;
                 hideProgress(); //关闭之前的弹框
                 showToast(message);
             }
 
             @Override
             public void onSuccess(String data) {
+                followPending = false;
                 showToast(data);
                 try {
                     hideProgress(); //关闭之前的弹框
@@ -199,6 +204,9 @@ public class AttentionFragment extends BaseListFragment5 {
             AttentionEntity entity = (AttentionEntity) adapter.getData().get(position);
             if (view.getId() == IdRes3.oo) {
                 Analytics3.INSTANCE.reportClick();
+                if (followPending) {
+                    return;
+                }
 
                 // The entry's current follow state decides the request. With no logged-in user, it
                 // returns before any progress dialog is shown and before selectedEntity changes.
@@ -208,6 +216,7 @@ public class AttentionFragment extends BaseListFragment5 {
                         return;
                     }
                     showProgress();
+                    followPending = true;
 
                     viewModel.unfollow(user.getUid(), entity.getUserId());
                 } else {
@@ -216,11 +225,12 @@ public class AttentionFragment extends BaseListFragment5 {
                         return;
                     }
                     showProgress();
+                    followPending = true;
 
                     viewModel.follow(user.getUid(), entity.getUserId());
                 }
-                // Set after the request is sent. A second tap before the response arrives replaces
-                // it, and the response is then applied to the newer entry.
+                // Set after the request is sent. Taps made before the response arrives are
+                // ignored, so the response is applied to this entry.
                 selectedEntity = entity;
             }
         } catch (Exception e) {
