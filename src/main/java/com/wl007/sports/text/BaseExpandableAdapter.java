@@ -78,8 +78,8 @@ public abstract class BaseExpandableAdapter extends RecyclerView.Adapter impleme
         // collect all the lists to be expanded first
         for (Object item : items) {
             // Parents are gathered first because adding to items during the for-each walk would
-            // break its iterator. Children of children are not expanded here, since they are not
-            // in items during the walk.
+            // break its iterator. Expanded children of children are inserted along with their
+            // parent's list below.
             if (item instanceof ExpandableItem) {
                 ExpandableItem expandableItem = (ExpandableItem) item;
                 // only parent object need to be handled
@@ -104,7 +104,19 @@ public abstract class BaseExpandableAdapter extends RecyclerView.Adapter impleme
             // The index is looked up again for each parent, so earlier insertions are accounted
             // for; [A(expanded: a1, a2), B] becomes [A, a1, a2, B].
             int parentIndex = items.indexOf(item);
-            items.addAll(parentIndex + 1, list);
+            addWithExpandedChildren(parentIndex + 1, list);
+        }
+    }
+
+    private void addWithExpandedChildren(int index, List list) {
+        items.addAll(index, list);
+        for (int i = list.size() - 1; i >= 0; i--) {
+            Object child = list.get(i);
+            if (child instanceof ExpandableItem && ((ExpandableItem) child).isExpanded()) {
+                List children = ((ExpandableItem) child).getChildren();
+                if (children != null && !children.isEmpty())
+                    addWithExpandedChildren(index + i + 1, children);
+            }
         }
     }
 
@@ -180,6 +192,9 @@ public abstract class BaseExpandableAdapter extends RecyclerView.Adapter impleme
                     int index = nestPosition + position + 1;
                     items.add(index, o);
                     notifyItemInserted(index);
+                    // Inserted without its own children, so it starts collapsed.
+                    if (o instanceof ExpandableItem)
+                        ((ExpandableItem) o).setExpanded(false);
                     if (recursive && o instanceof ExpandableItem) {
                         expandItem((ExpandableItem) o, index, animation, recursive);
                     }
