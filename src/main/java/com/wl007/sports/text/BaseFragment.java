@@ -441,10 +441,6 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
             isVisibleToUser = false;
             isUserHintSet = false;
             isResumed = false;
-            if (netStateReceiver != null) {
-                netStateReceiver.removeListener(this);
-                getContext().unregisterReceiver(netStateReceiver);
-            }
             cancelRequests();
             hideDialogLoading();
             dialogRef = null;
@@ -456,6 +452,14 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     @Override
     public void onDestroy() {
         super.onDestroy();
+        try {
+            if (netStateReceiver != null) {
+                netStateReceiver.removeListener(this);
+                getContext().unregisterReceiver(netStateReceiver);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -471,6 +475,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         // 非懒加载模式下在onViewCreated()中加载数据
         if (!isLazyLoad()) {
             performLazyLoad();
+            isLoaded = true;
         } else {
             onLazyLoadSkipped();
         }

@@ -1,7 +1,6 @@
 package com.wl007.sports.p03;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageManager;
@@ -28,8 +27,8 @@ public class BlankFragmentTest {
         assertEquals(R.id.blank_page, fragment.getView().getId());
         assertTrue(fragment.getView().isClickable());
         assertTrue(fragment.isViewActive());
-        // not lazy: loaded in onViewCreated, so tryLazyLoad does not mark it loaded
-        assertFalse(fragment.isDataLoaded());
+        // not lazy: loaded in onViewCreated, which marks it loaded
+        assertTrue(fragment.isDataLoaded());
     }
 
     static class Target {
