@@ -317,7 +317,7 @@ public abstract class BaseFragment2 extends Fragment {
         applyInitialFilter();
         PlaceholderView placeholder = pagePlaceholder();
         if (placeholder != null) {
-            placeholder.setPageErrorRetryListener(v -> reloadData());
+            placeholder.setPageErrorRetryListener(v -> onRetry());
         }
         initRefreshLayout();
         onViewCreatedHook(view);
