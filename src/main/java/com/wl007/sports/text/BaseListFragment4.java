@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.wl007.sports.R;
 import com.wl007.sports.chatroom.data.MaterialParams;
 
 import java.util.List;
