@@ -50,7 +50,7 @@ public abstract class BaseMatchFragment extends BaseMatchScheduleFragment {
     // 比分变化刷新本地数据
     LiveEventBus.get("key_notifyItemChanged", NotifyItemChangedEvent.class).observeForever(scoreChangeObserver);
 
-    LiveEventBus.get("KEY_DataRefresh", Boolean.class).observeForever(new Observer<Boolean>() {
+    LiveEventBus.get("KEY_DataRefresh", Boolean.class).observeForever(refreshObserver = new Observer<Boolean>() {
       @Override
       public void onChanged(Boolean aBoolean) {
         // Acts only while pendingRefresh is set. It scrolls to the top if the list is not already
@@ -257,7 +257,7 @@ public abstract class BaseMatchFragment extends BaseMatchScheduleFragment {
     if (matchFilterConfig.isAll) {
       onTabSwitched(1);
     } else {
-      onTabSwitched(matchFilterConfig.getId() == 6 ? 3 : 2);
+      onTabSwitched(matchFilterConfig.getId() == 6 ? 3 : matchFilterConfig.getId() == 9 ? 2 : 1);
     }
     // The tab is switched and state reset before the reload is requested.
     resetState();
@@ -316,6 +316,18 @@ public abstract class BaseMatchFragment extends BaseMatchScheduleFragment {
   }
 
   public SubscriptionHolder subscriptions = new SubscriptionHolder();
+
+  private Observer<Boolean> refreshObserver;
+
+  @Override
+  public void onDestroy() {
+    LiveEventBus.get("KEY_MatchAttDatas", MatchAttData.class).removeObserver(attDataObserver);
+    LiveEventBus.get("key_notifyItemChanged", NotifyItemChangedEvent.class).removeObserver(scoreChangeObserver);
+    if (refreshObserver != null) {
+      LiveEventBus.get("KEY_DataRefresh", Boolean.class).removeObserver(refreshObserver);
+    }
+    super.onDestroy();
+  }
 
 
 }
