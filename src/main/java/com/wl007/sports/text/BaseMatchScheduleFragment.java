@@ -554,6 +554,9 @@ public abstract class BaseMatchScheduleFragment extends BaseFragment2 implements
         if (collectHelper != null && collectHelper.getTask() != null) {
             collectHelper.getTask().cancel();
         }
+        if (currentShineButton != null && recyclerView != null && recyclerView.findContainingItemView(currentShineButton) != null) {
+            currentShineButton = null;
+        }
     }
 
     @Override
