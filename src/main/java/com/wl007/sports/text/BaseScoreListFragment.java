@@ -91,12 +91,12 @@ public abstract class BaseScoreListFragment extends BaseMatchScheduleFragment {
         // Runs first so the base class registrations, including whatever delivers
         // leagueFilterObserver events, are in place before these.
         super.registerObservers();
-        // Observers registered with observe(this, ...) follow the fragment lifecycle, while those
-        // using observeForever get events in any lifecycle state.
+        // Observers registered with observe(this, ...) follow the fragment lifecycle and are
+        // removed when it is destroyed.
         LiveEventBus.get("key_MatchEventFilterLeagueConfig", MatchEventFilterLeagueConfig.class).observe(this, leagueFilterObserver);
         LiveEventBus.get("key_setting_event_baseball", BaseballSettingEvent.class).observe(this, settingObserver);
-        LiveEventBus.get("KEY_MatchAttDatas", AttDataEvent.class).observeForever(attDataObserver);
-        LiveEventBus.get("key_notifyItemChanged", NotifyItemChangedEvent.class).observeForever(notifyItemChangedObserver);
+        LiveEventBus.get("KEY_MatchAttDatas", AttDataEvent.class).observe(this, attDataObserver);
+        LiveEventBus.get("key_notifyItemChanged", NotifyItemChangedEvent.class).observe(this, notifyItemChangedObserver);
         // The Boolean payload is ignored, so any post to KEY_DataRefresh triggers this.
         Observer<Boolean> refreshObserver = new Observer<Boolean>() {
             @Override
@@ -118,7 +118,7 @@ public abstract class BaseScoreListFragment extends BaseMatchScheduleFragment {
             }
 
         };
-        LiveEventBus.get("KEY_DataRefresh", Boolean.class).observeForever(refreshObserver);
+        LiveEventBus.get("KEY_DataRefresh", Boolean.class).observe(this, refreshObserver);
 
         // Each match id is recorded in ActivityHelper.shownKeys before the follow check, so a
         // match is judged at most once even when shouldShowPopup rejects it.

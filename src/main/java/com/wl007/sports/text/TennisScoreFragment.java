@@ -121,9 +121,8 @@ public abstract class TennisScoreFragment extends BaseMatchScheduleFragment {
     @CallSuper
     @Override
     public void initObservers() {
-        // The filter, setting and orientation observers below are bound to this fragment's
-        // lifecycle. The att-data, item-changed and refresh observers use observeForever, so they
-        // also receive events while the fragment is stopped.
+        // The observers below are bound to this fragment's lifecycle and removed when it is
+        // destroyed.
         super.initObservers();
 
         // 赛程筛选事件
@@ -136,15 +135,15 @@ public abstract class TennisScoreFragment extends BaseMatchScheduleFragment {
 
         // 关注状态变更事件
         LiveEventBus.get("KEY_MatchAttDatas", MatchAttData.class)
-                .observeForever(attDataObserver);
+                .observe(this, attDataObserver);
 
         // 列表项变更通知
         LiveEventBus.get("key_notifyItemChanged", NotifyItemChangedEvent.class)
-                .observeForever(itemChangedObserver);
+                .observe(this, itemChangedObserver);
 
         // 数据刷新事件（按需自动滚到顶部）
         LiveEventBus.get("KEY_DataRefresh", Boolean.class)
-                .observeForever(new Observer<Boolean>() {
+                .observe(this, new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean value) {
                         // autoScrollOnRefresh starts false, so refresh events are ignored until it
