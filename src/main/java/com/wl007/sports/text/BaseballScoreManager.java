@@ -213,7 +213,7 @@ public class BaseballScoreManager extends SportManager {
 
         if (scoreChanged) {
             // 比分变化需要通知到相关UI
-            if (hostScoreAndChange.get(3) > 0) {
+            if (hostScoreAndChange.size() > 3 && hostScoreAndChange.get(3) > 0) {
                 // 更新比赛数据
                 match.setHostTeamScore(score.getHostTeamScore());
                 match.setGuestTeamScore(score.getGuestTeamScore());
@@ -348,6 +348,8 @@ public class BaseballScoreManager extends SportManager {
 
             }
         }
+
+        if (statusCode == null) return;
 
         // This constructor takes the guest name and score before the host ones.
         PsScore psScore = new PsScore(statusCode.guestTeamName,
