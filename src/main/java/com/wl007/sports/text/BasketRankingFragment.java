@@ -122,8 +122,9 @@ public class BasketRankingFragment extends BaseFragment2 {
                 // The league with the default id starts on secondaryList, which matches tab 0
                 // being preselected. Every other league shows tertiaryList and has no tabs.
                 if (ByteStrings4.decodeText83().equals(leagueId)) {
-                    if (secondaryList != null && secondaryList.size() > 0) {
-                        setAdapterData(secondaryList);
+                    List<IntegralBasketballUseData.IntegralBean> tabList = selectedTab == 0 ? secondaryList : primaryList;
+                    if (tabList != null && tabList.size() > 0) {
+                        setAdapterData(tabList);
                         return;
                     }
                 } else {
