@@ -130,6 +130,7 @@ public class BasketballLiveManager extends SportManager {
                     break;
             }
         }
+        if (statusCode == null) return;
         PsScore scoreBean = new PsScore(statusCode.guestTeamName, statusCode.hostTeamName, statusCode.guestTeamScore, statusCode.hostTeamScore, it.matchId);
         scoreBean.hostTeamLogo = statusCode.hostTeamLogo;
         scoreBean.guestTeamLogo = statusCode.guestTeamLogo;
