@@ -208,6 +208,9 @@ public class BasketballPlayerCareerFragment extends BaseFragment2 {
         seasonRecycler.setAdapter(careerAdapter);
 
         updateTabStyle(true);
+        if (playerInfo != null) {
+            bindPlayerInfo(playerInfo);
+        }
 
         // parseInt throws NumberFormatException when teamId is null or not a number. This tap
         // target and the next open the same screen.
