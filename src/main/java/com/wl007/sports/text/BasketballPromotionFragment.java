@@ -36,6 +36,8 @@ public class BasketballPromotionFragment extends BaseFragment2 {
     public TextView rankingRuleView;
     public RecyclerView recyclerView;
 
+    private final List<PromotionChartBasketballView> extraCharts = new ArrayList<>();
+
     public String groupId;
 
     public String leagueId;
@@ -163,6 +165,14 @@ public class BasketballPromotionFragment extends BaseFragment2 {
 
         int currentPaddingTop = 0;
 
+        for (PromotionChartBasketballView extra : extraCharts) {
+            ViewGroup extraParent = (ViewGroup) extra.getParent();
+            if (extraParent != null) {
+                extraParent.removeView(extra);
+            }
+        }
+        extraCharts.clear();
+
         for (int i = 0; i < promotionChartList.size(); i++) {
             final BasketballPromotionChart promotionChart = promotionChartList.get(i);
             final int maxRoundOrder = maxRoundOrder(promotionChart.getPromotionList());
@@ -192,6 +202,7 @@ public class BasketballPromotionFragment extends BaseFragment2 {
                 // below the earlier charts.
                 chartView.setPadding(0, currentPaddingTop, 0, 0);
                 ((RelativeLayout) firstChart.getParent()).addView(chartView);
+                extraCharts.add(chartView);
             }
 
             {
