@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.Await;
 import com.wl007.sports.app.ui.home.ui.MusicLibraryActivity;
+import com.wl007.sports.m.baselib.api.data.HotSearch;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.SearchHomeFragment;
 import com.wl007.sports.text.SearchResultFragment;
@@ -47,5 +49,13 @@ public class MatchSearchTest {
         assertEquals("阿森纳", results.adapter.getData().get(0).getAwayName());
         assertTrue(results.isVisible());
         assertTrue(home.isHidden());
+    }
+
+    @Test
+    public void aSearchWordLongerThanTheFieldIsCutToItAndSearched() throws Exception {
+        MusicLibraryActivity screen = Robolectric.buildActivity(MusicLibraryActivity.class).setup().get();
+        LiveEventBus.get("KEY_MATCH_SEARCH_EVENT", HotSearch.class).post(new HotSearch("曼城对阿森纳英超第十六轮焦点战"));
+        Await.until(() -> screen.getSupportFragmentManager().findFragmentByTag("TAG_02") != null);
+        assertEquals("曼城对阿森纳英超第十六轮", screen.mSearchInput.getText().toString());
     }
 }

@@ -10,7 +10,9 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.Await;
+import com.wl007.sports.app.model.entity.MaterialSpecialSearch;
 import com.wl007.sports.app.view.ui.activity.CreateShortVideoActivity;
 import com.wl007.sports.app.view.ui.activity.GroupThresholdActivity;
 import com.wl007.sports.stub.BackendServer;
@@ -49,6 +51,16 @@ public class CreateShortVideoActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(tags.isVisible());
         assertFalse(page.getSupportFragmentManager().findFragmentByTag("TAG_02").isVisible());
+    }
+
+    @Test
+    public void aWordLongerThanTheBoxIsCutToItAndSearched() {
+        CreateShortVideoActivity page = Robolectric.buildActivity(CreateShortVideoActivity.class).setup().get();
+        LiveEventBus.get("KEY_MATERIAL_SPECIAL_SEARCH_EVENT", MaterialSpecialSearch.class)
+                .post(new MaterialSpecialSearch("曼城对阿森纳英超第十六轮焦点战"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("曼城对阿森纳英超第十六轮", page.searchInput.getText().toString());
+        assertTrue(page.getSupportFragmentManager().findFragmentByTag("TAG_02").isVisible());
     }
 
     @Test
