@@ -23,6 +23,7 @@ import com.wl007.sports.m.circle.ui.activity.LandScapeRoomActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.CircleFeedFragment;
 import com.wl007.sports.text.GenericListFragment;
+import com.wl007.sports.text.InfoFragment;
 import com.wl007.sports.text.ParamKeys;
 import com.wl007.sports.text.ReviewModeHelper;
 import com.wl007.sports.text.SportsTabsFragment;
@@ -81,6 +82,14 @@ public class CommunityPagesTest {
         Await.until(() -> page.fragments.size() == 4);
         assertEquals("c1", page.userId);
         assertEquals(4, page.viewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void clubPageShowsTheRoleItWasOpenedWithInItsInfoTab() throws Exception {
+        Intent intent = new Intent().putExtra(ParamKeys.clubIdKey(), "c1").putExtra(ParamKeys.roleKey(), "队长");
+        MenuSettingActivity page = open(MenuSettingActivity.class, intent);
+        Await.until(() -> page.fragments.size() == 4 && ((InfoFragment) page.fragments.get(0)).content != null);
+        assertEquals("队长", ((InfoFragment) page.fragments.get(0)).content);
     }
 
     @Test
