@@ -66,4 +66,17 @@ public class CheckInPostActivityTest {
         assertEquals("/record/r7.mp4", page.params.getPlayUrl());
         assertEquals(DKVideoView.STATE_PREPARING, page.videoView.getPlayState());
     }
+
+    @Test
+    public void anRtmpRecordIsPlayedFromItsOwnAddress() throws Exception {
+        LiveVideoParams params = new LiveVideoParams();
+        params.setAnchorId("101");
+        params.setUserId("10001");
+        params.setPlayUrl("rtmp://live.example.com/record/r7");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckInPostActivity.start(from, params);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        CheckInPostActivity page = Robolectric.buildActivity(CheckInPostActivity.class, intent).setup().get();
+        assertEquals(DKVideoView.STATE_PREPARING, page.videoView.getPlayState());
+    }
 }
