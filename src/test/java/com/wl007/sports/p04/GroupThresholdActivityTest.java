@@ -1,15 +1,20 @@
 package com.wl007.sports.p04;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.wl007.sports.Await;
+import com.wl007.sports.R;
 import com.wl007.sports.app.view.ui.activity.GroupThresholdActivity;
 import com.wl007.sports.chatroom.data.MaterialDetailParams;
+import com.wl007.sports.p02.WalletAndZoneScreensTest;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.t29.AccountJobsTest;
+import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.y.model.entity.MaterialData;
 
 
@@ -19,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A material's detail: a paid pick stays locked behind payment; the author's other picks list below. */
@@ -63,5 +69,24 @@ public class GroupThresholdActivityTest {
         page.likeContainer.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("1", page.likeCountText.getText().toString());
+    }
+
+    @Test
+    public void cancellingTheUnfollowOfTheAuthorTakesTheLoadingDown() throws Exception {
+        WalletAndZoneScreensTest.onOwnStandIn(() -> {
+            AccountJobsTest.signIn("13800000002", "secret02");
+            try {
+                GroupThresholdActivity page = open("6");
+                Await.until(() -> page.materialDetail != null && page.materialDetail.getAuthorVo() != null);
+                page.purchaseButton.performClick();
+                Await.until(() -> page.materialDetail.isAttention());
+                page.purchaseButton.performClick();
+                ShadowDialog.getLatestDialog().findViewById(R.id.options_cancel).performClick();
+                ShadowLooper.idleMainLooper();
+                assertFalse(page.loadingDialog.isAdded());
+            } finally {
+                LoginHelper.logout();
+            }
+        });
     }
 }
