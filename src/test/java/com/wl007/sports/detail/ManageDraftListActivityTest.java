@@ -57,6 +57,15 @@ public class ManageDraftListActivityTest {
     }
 
     @Test
+    public void aYearWithoutTransfersClearsTheEarlierYearsRows() throws Exception {
+        ManageDraftListActivity a = open(1);
+        Await.until(() -> a.transferAdapter.getData().size() == 5);
+        a.viewModel.loadTransfers(1, 2019, 1);                      // no move in or out that year
+        Await.until(() -> a.transferAdapter.getData().isEmpty());
+        assertEquals(View.VISIBLE, a.getPlaceholderView().getVisibility());
+    }
+
+    @Test
     public void aTeamWithoutTransfersKeepsTheEmptyList() throws Exception {
         ManageDraftListActivity a = open(2);
         Await.until(() -> a.viewModel.transferYearsData.getValue() != null);
