@@ -83,6 +83,17 @@ public class MatchSheetAndTabsTest {
     }
 
     @Test
+    public void aSheetOpenedWithoutMatchInfoStillOpensATappedMatch() {
+        MatchDialogCache.setMatchListJson("[{\"matchId\":\"70103\",\"matchType\":1,\"hostName\":\"赤焰战队\",\"awayName\":\"星辰战队\",\"status\":0}]");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TemplateDetailPrepareActivity.class);
+        TemplateDetailPrepareActivity activity = Robolectric.buildActivity(TemplateDetailPrepareActivity.class, intent).setup().get();
+        // the double-tap guard keeps 500 ms between accepted taps
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        row(activity, 0).performClick();
+        assertEquals("70103", shadowOf(activity).getNextStartedActivity().getStringExtra("matchId"));
+    }
+
+    @Test
     public void tappingAMatchClosesTheSheetAndOpensItsGamesDetailButARowOfType2OpensNothing() {
         TemplateDetailPrepareActivity activity = sheet();
         // the double-tap guard keeps 500 ms between accepted taps
