@@ -15,6 +15,7 @@ import com.wl007.sports.Await;
 import com.wl007.sports.chatroom.ui.community.view.ChatWidgetsGuideActivity;
 import com.wl007.sports.core.user.ui.member.activity.NewsCustomPageActivity;
 import com.wl007.sports.m.baselib.data.UserInfo;
+import com.wl007.sports.m.baselib.widget.ColumnWheelDialog;
 import com.wl007.sports.m.user.data.UserHttpApi;
 import com.wl007.sports.m.user.ui.account.activity.ConfigCenterBootSettingActivity;
 import com.wl007.sports.m.user.ui.account.activity.DebugActivity;
@@ -41,7 +42,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -112,6 +115,21 @@ public class AccountFormScreensTest {
         assertEquals("50", activity.tvBalance.getText().toString());
         activity.btnAll.performClick();
         assertEquals("123", activity.etAmount.getText().toString());
+    }
+
+    @Test
+    public void transferWhoseCentsPassAnIntIsOverTheTotal() {
+        Intent intent = new Intent()
+                .putExtra(ConstantStrings3.extraBalance(), 5000)
+                .putExtra(ConstantStrings3.extraTotal(), 12345)
+                .putExtra(ConstantStrings3.extraMinAmount(), "1000");
+        GroupTransferOwnerActivity activity = Robolectric.buildActivity(GroupTransferOwnerActivity.class, intent).setup().get();
+        activity.tvRoleSelect.performClick();
+        ((ColumnWheelDialog<?>) ShadowDialog.getLatestDialog()).confirmView.performClick();
+        activity.etAmount.setText("21474837");
+        activity.etPassword.setText("135790");
+        activity.btnSubmit.performClick();
+        assertEquals(ConstantStrings3.amountOverTotal(), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -168,6 +168,19 @@ public class WalletAndZoneScreensTest {
     }
 
     @Test
+    public void withdrawalOfAnAmountWithCentsTakesThoseCents() throws Exception {
+        onOwnStandIn(() -> {
+            AccountJobsTest.signIn("13800000001", "secret01");
+            PerPsActivity activity = Robolectric.buildActivity(PerPsActivity.class).setup().get();
+            Await.until(() -> activity.purseData != null);
+            activity.amountInput.setText("19.99");
+            typePin(activity, "135790");
+            Await.until(() -> !"70.00".equals(activity.balanceText.getText().toString()));
+            assertEquals("50.01", activity.balanceText.getText().toString());
+        });
+    }
+
+    @Test
     public void payPinSetFromForgotPasswordIsTheOneTheWithdrawalTakes() throws Exception {
         onOwnStandIn(() -> {
             ActivityController<PerPsActivity> screen = withdrawalOf10001();
