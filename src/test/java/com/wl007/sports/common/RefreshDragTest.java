@@ -11,7 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.m.user.ui.account.activity.NotificationSettingsActivity;
+import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.t29.AccountJobsTest;
+import com.wl007.sports.text.UserSession;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +27,16 @@ import org.robolectric.shadows.ShadowLooper;
 /** A drag on a list under a refresh layout: pushed up at the end turns the page, pulled down refreshes. */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshDragTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.startForApp();
+    }
+
+    @After
+    public void signOut() {
+        UserSession.clear();
+    }
 
     private static void drag(View view, float dy) {
         long t = SystemClock.uptimeMillis();
@@ -36,6 +51,8 @@ public class RefreshDragTest {
 
     @Test
     public void dragAtTheEndLoadsMoreAndPullAtTheTopRefreshes() throws InterruptedException {
+        // a visitor list the stand-in answers (a failed page is given back)
+        AccountJobsTest.signIn("13800000001", "secret01");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationSettingsActivity.class)
                 .putExtra("keyName", "访客").putExtra("keyAmount", "500");
         NotificationSettingsActivity activity = Robolectric.buildActivity(NotificationSettingsActivity.class, intent).setup().get();
