@@ -1,6 +1,7 @@
 package com.wl007.sports.p04;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,10 @@ import com.wl007.sports.text.BundleUtils;
 import com.wl007.sports.text.IdRes3;
 import com.wl007.sports.text.LiveRouter;
 import com.wl007.sports.text.ReservationFragment;
+import com.wl007.sports.text.UserSession;
+import com.wl007.sports.m.baselib.data.live.data.entity.AttentionEntity;
+import com.wl007.sports.p02.WalletAndZoneScreensTest;
+import com.wl007.sports.t29.AccountJobsTest;
 
 
 import org.junit.BeforeClass;
@@ -75,5 +80,41 @@ public class AnchorListsTest {
         assertEquals(LiveRouter.LIVE_ROOM, next.getComponent().getClassName());
         assertEquals(reservations.adapter.getData().get(0).getAnchorId(),
                 ((LiveParams) next.getSerializableExtra(BundleUtils.KEY_PARAMS)).getAnchorId());
+    }
+
+    @Test
+    public void aSecondFollowTapBeforeTheAnswerLeavesTheOtherAnchorAsItIs() throws Exception {
+        WalletAndZoneScreensTest.onOwnStandIn(() -> {
+            AccountJobsTest.signIn("13800000001", "secret01");
+            try {
+                FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+                AttentionFragment attention = AttentionFragment.newInstance();
+                activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, attention).commitNow();
+                for (String anchor : new String[] {"20101", "20102"}) {
+                    Object before = attention.viewModel.getFollowResult().getValue();
+                    attention.viewModel.follow(10001L, anchor);
+                    Await.until(() -> attention.viewModel.getFollowResult().getValue() != before);
+                }
+                attention.loadData();
+                Await.until(() -> attention.adapter.getData().size() == 2);
+                attention.recyclerView.measure(0, 0);
+                attention.recyclerView.layout(0, 0, 1080, 1920);
+
+                // 已关注 tapped on both rows before the first unfollow is answered
+                Object before = attention.viewModel.getFollowResult().getValue();
+                attention.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(IdRes3.oo).performClick();
+                attention.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(IdRes3.oo).performClick();
+                Await.until(() -> attention.viewModel.getFollowResult().getValue() != before);
+                ShadowLooper.idleMainLooper();
+                AttentionEntity first = attention.adapter.getData().get(0);
+                AttentionEntity second = attention.adapter.getData().get(1);
+                assertFalse(first.isFollow());
+                assertEquals("1519", first.getFansCount());
+                assertTrue(second.isFollow());
+                assertEquals("980", second.getFansCount());
+            } finally {
+                UserSession.clear();
+            }
+        });
     }
 }
