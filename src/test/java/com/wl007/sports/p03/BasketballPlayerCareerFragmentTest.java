@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import com.wl007.sports.Await;
+import com.wl007.sports.m.baselib.api.data.BasketBallPlayerInfo;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.BasketballPlayerCareerFragment;
 import org.junit.BeforeClass;
@@ -54,5 +55,20 @@ public class BasketballPlayerCareerFragmentTest {
         assertTrue(f.careerAdapter.getData().isEmpty());
         assertEquals("-", f.pointsView.getText().toString());
         assertEquals("", f.seasonNameView.getText().toString());
+    }
+
+    @Test
+    public void playerInfoGivenBeforeThePageIsShownFillsTheHeader() throws Exception {
+        // as the player screen does: the info comes before the page's views are built
+        BasketballPlayerCareerFragment f = BasketballPlayerCareerFragment.newInstance("3001", "10");
+        BasketBallPlayerInfo info = new BasketBallPlayerInfo();
+        info.birthdate = "1998-05-02";
+        info.bodyHeight = 191;
+        info.bodyWeight = 86;
+        f.setPlayerInfo(info);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        assertEquals("1998-05-02", f.birthdateView.getText().toString());
+        assertEquals("191cm/86kg", f.bodyHeightWeightView.getText().toString());
     }
 }
