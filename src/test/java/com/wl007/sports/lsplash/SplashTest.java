@@ -17,6 +17,7 @@ import com.wl007.sports.m.common.baseapp.BaseApplication;
 import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.LaunchViewModel;
+import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.text.PrefStore;
 import com.wl007.sports.text.Prefs;
 import com.wl007.sports.text.RsaUtils;
@@ -24,6 +25,7 @@ import com.wl007.sports.text.ServerSync;
 import com.wl007.sports.text.StringTable;
 import com.wl007.sports.text.TextByteLiterals;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -108,5 +110,10 @@ public class SplashTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         Await.until(() -> !ShadowLog.getLogsForTag("PointManager_log").isEmpty());
         assertEquals(TextByteLiterals.reportSuccessText(), ShadowLog.getLogsForTag("PointManager_log").get(0).msg);
+    }
+
+    @After
+    public void signOut() {
+        LoginHelper.logout();
     }
 }
