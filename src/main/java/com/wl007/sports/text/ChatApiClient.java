@@ -37,7 +37,7 @@ public class ChatApiClient extends BaseApi {
     public void sendCommonFilter(String roomType, StringCallback2<String> callback, String messageContent) {
         UserInfo user = UserSession.getUserInfo();
         ObservableResult<String> observable;
-        if (user != null) {
+        if (user != null && user.getUid() != null) {
             // The uid is dereferenced with toString(), so this path needs a non-null uid.
             String uid = user.getUid().toString();
             observable = getApi(ApiRequest.postForm(getBaseUrl() + COMMON_FILTER_URL))
