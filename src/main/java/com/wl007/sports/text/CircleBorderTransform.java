@@ -35,9 +35,9 @@ public class CircleBorderTransform extends BaseTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        // The cache key is only the class name, so instances with different borders or colours
-        // share one key.
-        messageDigest.update(className.getBytes(CharsetConstants.CHARSET));
+        // The cache key is the class name with the border width and colour.
+        messageDigest.update((className + "_" + border + "_" + borderPaint.getColor())
+                .getBytes(CharsetConstants.CHARSET));
     }
 
     @Override
