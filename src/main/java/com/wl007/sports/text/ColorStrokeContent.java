@@ -70,7 +70,7 @@ public class ColorStrokeContent extends BaseStrokeContent {
         colorFilterAnimation = new ValueCallbackAnimation<>(callback);
 
         colorFilterAnimation.addUpdateListener(this);
-        layer.addAnimation(colorAnimation);
+        layer.addAnimation(colorFilterAnimation);
       }
     }
   }
