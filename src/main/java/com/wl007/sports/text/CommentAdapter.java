@@ -131,6 +131,9 @@ public class CommentAdapter extends BaseMultiItemAdapter<ItemTypeProvider, BaseV
         ImageView avatar = helper.getView(R.id.avatar);
         if (!TextUtils.isEmpty(bean.getHeadImgUrl())) {
             Glide.with(avatar).load(bean.getHeadImgUrl()).into(avatar);
+        } else {
+            Glide.with(avatar).clear(avatar);
+            avatar.setImageDrawable(null);
         }
         bindLike(bean, helper);
         helper.addOnClickListener(R.id.p06_like, R.id.c1u, R.id.avatar, R.id.p06_name, R.id.cr8);
