@@ -168,7 +168,7 @@ public class CompetitionTeamFragment extends BaseListFragment {
                     if (tryFallbackLoad()) {
                         return;
                     } else {
-                        if (response.getPageNum() == 1) {
+                        if ((response == null ? getCurrentPage() : response.getPageNum()) == 1) {
                             adapter2.getData().clear();
                             adapter2.addData(memberList);
                             setLoadMoreEnabled(false);
