@@ -40,9 +40,9 @@ public class ConfirmDialog extends BaseDialogFragment {
     @Override
     public void initData() {
         // A null or empty value leaves the layout's own text in place.
-        if (!TextUtils.isEmpty(title)) confirmButton.setText(title);
-        if (!TextUtils.isEmpty(confirmText)) cancelButton.setText(confirmText);
         if (!TextUtils.isEmpty(message)) titleView.setText(message);
+        if (!TextUtils.isEmpty(title)) titleView.setText(title);
+        if (!TextUtils.isEmpty(confirmText)) confirmButton.setText(confirmText);
         // The extra view shows only when extraText is non-empty. Otherwise it is removed from the
         // layout.
         if (!TextUtils.isEmpty(extraText)) {
