@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
@@ -13,6 +15,7 @@ import com.wl007.sports.m.baselib.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -23,6 +26,8 @@ import java.util.concurrent.Executors;
  */
 public final class CoverBitmapUtils {
     private static final int[] TILE_COLORS = {0xFF1E88E5, 0xFF43A047, 0xFFF4511E, 0xFF8E24AA};
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
+    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     private CoverBitmapUtils() {
     }
@@ -31,7 +36,10 @@ public final class CoverBitmapUtils {
         final List<SuspensionWindow> items = new ArrayList<>(windows.subList(0, Math.min(4, windows.size())));
         final int width = DisplayUtils.dpToPx(ResourceUtils.getAppContext(), widthDp);
         final int height = DisplayUtils.dpToPx(ResourceUtils.getAppContext(), heightDp);
-        Executors.newSingleThreadExecutor().execute(() -> callback.onCall(draw(items, width, height)));
+        EXECUTOR.execute(() -> {
+            final Bitmap bitmap = draw(items, width, height);
+            MAIN_HANDLER.post(() -> callback.onCall(bitmap));
+        });
     }
 
     static Bitmap draw(List<SuspensionWindow> items, int width, int height) {
