@@ -83,13 +83,21 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 					e.printStackTrace();
 				}		
 			}
-			FileOutputStream outputStream;
+			FileOutputStream outputStream = null;
 			try {
 				outputStream = new FileOutputStream(file);
 				outputStream.write(report.toString().getBytes());
 				outputStream.flush();
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (outputStream != null) {
+					try {
+						outputStream.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		}
 	}
