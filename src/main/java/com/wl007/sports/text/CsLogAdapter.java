@@ -138,10 +138,10 @@ public class CsLogAdapter extends MultiTypeListAdapter<CsLogData, BaseViewHolder
         ForegroundColorSpan ctSpan = new ForegroundColorSpan(Color.parseColor("#4980f1"));
         // 红色字体
         ForegroundColorSpan tSpan = new ForegroundColorSpan(Color.parseColor("#f84442"));
-        // The ct span starts at index 5 and spans one more than the ct score's length, so it
-        // depends on the prefix length; for example, score "16" gives [5,8). The t span ends just
+        // The ct span starts at index 5 and spans the ct score's length, so it
+        // depends on the prefix length; for example, score "16" gives [5,7). The t span ends just
         // before the closing ")", so for a t score "9" in a 12-character string it is [10,11).
-        spannableString.setSpan(ctSpan, 5, 5 + 1 + tctscore.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(ctSpan, 5, 5 + tctscore.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(tSpan, format.length() - 1 - tscore.length(), format.length() - 1 - tscore.length() + tscore.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvDesc.setText(spannableString);
