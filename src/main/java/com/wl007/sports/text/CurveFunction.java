@@ -46,7 +46,7 @@ public class CurveFunction extends BaseCurve {
             // 0.167. A zero denominator gives Infinity or NaN.
             return center * x / (x + shape * (center - x));
         } else {
-            return (x - 1) * (1 - center) / (1 - x - shape * (center - x));
+            return 1 + (x - 1) * (1 - center) / (1 - x - shape * (center - x));
         }
     }
 }
