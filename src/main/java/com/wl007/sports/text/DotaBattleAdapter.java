@@ -88,6 +88,8 @@ public class DotaBattleAdapter extends BaseMultiItemAdapter<DotaBattle, BaseView
         // Only rows after position 0 get the 4dp top gap.
         if (i != 0){
             layoutParams.topMargin = DensityUtils3.dpToPx(4);
+        }else{
+            layoutParams.topMargin = 0;
         }
         baseViewHolder.itemView.setLayoutParams(layoutParams);
     }
