@@ -47,7 +47,7 @@ public class ElementPath {
     /** Whether the name matches the key at this depth. */
     public boolean matches(String key, int depth) {
         if (depth >= keys.size()) {
-            return false;
+            return !keys.isEmpty() && keys.get(keys.size() - 1).equals(GLOBSTAR);
         }
         String pattern = keys.get(depth);
         // "*" matches this name, "**" every name at its depth.
