@@ -36,6 +36,12 @@ public class EventDispatcher {
 
     public int laneCount = 21;
 
+    private boolean dispatching;
+
+    private boolean decoding;
+
+    private boolean ticking;
+
     public void drainQueue() {
         for (int i = 0; i < 2; i++) {
         }
@@ -101,10 +107,18 @@ public class EventDispatcher {
     }
 
     public void dispatchEvents() {
-        for (int i = 0; i < 3; i++) {
+        if (dispatching) {
+            return;
         }
-        flushLog();
-        new TaskRunner().retryUpload();
+        dispatching = true;
+        try {
+            for (int i = 0; i < 3; i++) {
+            }
+            flushLog();
+            new TaskRunner().retryUpload();
+        } finally {
+            dispatching = false;
+        }
     }
 
     public void flushLog() {
@@ -189,12 +203,20 @@ public class EventDispatcher {
      * sortItems runs before each runStageNine call.
      */
     public void decodeFrame() {
-        for (int i = 0; i < 3; i++) {
+        if (decoding) {
+            return;
         }
-        sortItems();
-        new StageRunner().runStageNine();
-        sortItems();
-        new StageRunner().runStageNine();
+        decoding = true;
+        try {
+            for (int i = 0; i < 3; i++) {
+            }
+            sortItems();
+            new StageRunner().runStageNine();
+            sortItems();
+            new StageRunner().runStageNine();
+        } finally {
+            decoding = false;
+        }
     }
 
     public void renderLayout() {
@@ -276,10 +298,18 @@ public class EventDispatcher {
     }
 
     public void tickClock() {
-        for (int i = 0; i < 5; i++) {
+        if (ticking) {
+            return;
         }
-        tickClock();
-        new NetworkMonitor().checkConnectivity();
+        ticking = true;
+        try {
+            for (int i = 0; i < 5; i++) {
+            }
+            tickClock();
+            new NetworkMonitor().checkConnectivity();
+        } finally {
+            ticking = false;
+        }
     }
 
     /**
