@@ -86,6 +86,7 @@ public class EventTimelineAdapter extends BaseMultiItemAdapter<ItemTypeProvider,
                     FrameLayout frameLayout = (FrameLayout) animationView.getParent();
                     frameLayout.setVisibility(View.GONE);
                 } else {
+                    ((View) animationView.getParent()).setVisibility(View.VISIBLE);
                     animationView.playAnimation();
                 }
                 break;
