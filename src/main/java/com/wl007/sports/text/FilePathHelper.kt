@@ -47,8 +47,7 @@ object FilePathHelper {
         // The document id is parsed as a Long and appended as a row id to the downloads content
         // Uri.
         val contentUri = ContentUris.withAppendedId(
-            Uri.parse(UriConstants.DOWNLOADS_CONTENT_URI), java.lang.Long.valueOf(
-            id))
+            Uri.parse(UriConstants.DOWNLOADS_CONTENT_URI), id.toLongOrNull() ?: return ret)
         ret = getDataColumn(activity, contentUri, null, null)
         return ret
       }
