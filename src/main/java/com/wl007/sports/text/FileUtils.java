@@ -54,11 +54,14 @@ public class FileUtils {
         }
 
         RandomAccessFile raf = new RandomAccessFile(file, FileUtilsStrings.randomAccessMode());
-        raf.seek(fileLength - 1);
-        byte c = raf.readByte();
-        raf.seek(fileLength - 1);
-        raf.write(c);
-        raf.close();
+        try {
+            raf.seek(fileLength - 1);
+            byte c = raf.readByte();
+            raf.seek(fileLength - 1);
+            raf.write(c);
+        } finally {
+            raf.close();
+        }
     }
 
     public static void recreateFile(File file) throws IOException {
