@@ -160,7 +160,9 @@ public class FileUtils2 {
 
 
     public static void runOnBackground(Runnable task) {
-        getSingleExecutor().execute(task);
+        ExecutorService executor = getSingleExecutor();
+        executor.execute(task);
+        executor.shutdown();
     }
 
 
