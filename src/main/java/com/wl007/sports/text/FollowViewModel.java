@@ -336,7 +336,8 @@ public class FollowViewModel extends BaseViewModel {
                     // ahead with whatever missing follow records have been collected so far.
                     countDownLatch.await(3000, TimeUnit.MILLISECONDS);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    return list;
                 }
                 if(!missingCaches.isEmpty()){
                     //更新关注的缓存
