@@ -19,6 +19,7 @@ public class FrameAnimation {
     public int pendingStep;
     public boolean lastFrameHeld;
     public boolean paused;
+    private int generation;
 
     /**
      * frameResIds must not be empty. With zero frames lastIndex is -1 and the first tick indexes
@@ -159,6 +160,7 @@ public class FrameAnimation {
             this.pendingFrame = i;
             return;
         }
+        this.lastFrameHeld = false;
         if (i == 0) {
             AnimationListener animationListener = this.listener;
             if (animationListener != null) {
@@ -188,14 +190,16 @@ public class FrameAnimation {
     }
 
     public final void scheduleFixed(int i) {
+        final int gen = this.generation;
         this.imageView.postDelayed(() -> {
-            FrameAnimation.this.tickFixedDelay(i);
+            if (gen == FrameAnimation.this.generation) FrameAnimation.this.tickFixedDelay(i);
         }, this.frameDuration);
     }
 
     public final void scheduleHoldable(int i) {
+        final int gen = this.generation;
         this.imageView.postDelayed(() -> {
-            FrameAnimation.this.tickHoldable(i);
+            if (gen == FrameAnimation.this.generation) FrameAnimation.this.tickHoldable(i);
         }, this.lastFrameHeld && this.holdDuration > 0 ? this.holdDuration : this.frameDuration);
     }
 
@@ -204,14 +208,16 @@ public class FrameAnimation {
      * variable mode runs.
      */
     public final void scheduleVariable(int i) {
+        final int gen = this.generation;
         this.imageView.postDelayed(() -> {
-            FrameAnimation.this.tickVariableDelay(i);
+            if (gen == FrameAnimation.this.generation) FrameAnimation.this.tickVariableDelay(i);
         }, this.durations[i]);
     }
 
     public final void scheduleVariableHold(int i) {
+        final int gen = this.generation;
         this.imageView.postDelayed(() -> {
-            FrameAnimation.this.tickVariableHold(i);
+            if (gen == FrameAnimation.this.generation) FrameAnimation.this.tickVariableHold(i);
         }, (!this.lastFrameHeld || this.holdDuration <= 0) ? this.durations[i] : this.holdDuration);
     }
 
@@ -239,6 +245,9 @@ public class FrameAnimation {
             this.paused = false;
             this.pendingFrame = i;
             int step = this.pendingStep;
+            if (step != 0) {
+                this.generation++;
+            }
             if (step == 1) {
                 scheduleVariableHold(i);
                 return;
