@@ -142,28 +142,28 @@ public class HeroRankingFragment extends ActivityBoundFragment {
 
     //sort 为 1 时升序，否则降序
     public static int compareRows(int column, int sort, HeroRankingBean lhs, HeroRankingBean rhs) {
-        // Rate fields are scaled by 100 and cast to int, so 0.55 against 0.42 gives 13. A column
-        // outside 0 to 9 returns 0, and the stable sort keeps the current order.
+        // Rate fields are compared by their exact values, so 0.55 against 0.42 gives a positive
+        // result. A column outside 0 to 9 returns 0, and the stable sort keeps the current order.
         if (column == 0) {//出场数
             return sort == 1 ? lhs.matchCount - rhs.matchCount : rhs.matchCount - lhs.matchCount;
         } else if (column == 1) {//胜率
-            return sort == 1 ? (int) (lhs.adWR * 100 - rhs.adWR * 100) : (int) (rhs.adWR * 100 - lhs.adWR * 100);
+            return sort == 1 ? Double.compare(lhs.adWR, rhs.adWR) : Double.compare(rhs.adWR, lhs.adWR);
         } else if (column == 2) {//使用率
-            return sort == 1 ? (int) (lhs.useRate * 100 - rhs.useRate * 100) : (int) (rhs.useRate * 100 - lhs.useRate * 100);
+            return sort == 1 ? Double.compare(lhs.useRate, rhs.useRate) : Double.compare(rhs.useRate, lhs.useRate);
         } else if (column == 3) {//BAN数
             return sort == 1 ? lhs.banCount * 100 - rhs.banCount * 100 : rhs.banCount * 100 - lhs.banCount * 100;
         } else if (column == 4) {//被BAN率
-            return sort == 1 ? (int) (lhs.banRate * 100 - rhs.banRate * 100) : (int) (rhs.banRate * 100 - lhs.banRate * 100);
+            return sort == 1 ? Double.compare(lhs.banRate, rhs.banRate) : Double.compare(rhs.banRate, lhs.banRate);
         } else if (column == 5) {//KDA
-            return sort == 1 ? (int) (lhs.kda * 100 - rhs.kda * 100) : (int) (rhs.kda * 100 - lhs.kda * 100);
+            return sort == 1 ? Double.compare(lhs.kda, rhs.kda) : Double.compare(rhs.kda, lhs.kda);
         } else if (column == 6) {//一血率
-            return sort == 1 ? (int) (lhs.firstBloodRate * 100 - rhs.firstBloodRate * 100) : (int) (rhs.firstBloodRate * 100 - lhs.firstBloodRate * 100);
+            return sort == 1 ? Double.compare(lhs.firstBloodRate, rhs.firstBloodRate) : Double.compare(rhs.firstBloodRate, lhs.firstBloodRate);
         } else if (column == 7) {//一塔率
-            return sort == 1 ? (int) (lhs.firstTowerRate * 100 - rhs.firstTowerRate * 100) : (int) (rhs.firstTowerRate * 100 - lhs.firstTowerRate * 100);
+            return sort == 1 ? Double.compare(lhs.firstTowerRate, rhs.firstTowerRate) : Double.compare(rhs.firstTowerRate, lhs.firstTowerRate);
         } else if (column == 8) {//五杀率
-            return sort == 1 ? (int) (lhs.fiveKillRate * 100 - rhs.fiveKillRate * 100) : (int) (rhs.fiveKillRate * 100 - lhs.fiveKillRate * 100);
+            return sort == 1 ? Double.compare(lhs.fiveKillRate, rhs.fiveKillRate) : Double.compare(rhs.fiveKillRate, lhs.fiveKillRate);
         } else if (column == 9) {//十杀率
-            return sort == 1 ? (int) (lhs.tenKillRate * 100 - rhs.tenKillRate * 100) : (int) (rhs.tenKillRate * 100 - lhs.tenKillRate * 100);
+            return sort == 1 ? Double.compare(lhs.tenKillRate, rhs.tenKillRate) : Double.compare(rhs.tenKillRate, lhs.tenKillRate);
         }
         return 0;
     }
