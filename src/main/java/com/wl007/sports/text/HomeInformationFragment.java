@@ -41,12 +41,12 @@ public class HomeInformationFragment extends BaseFragment {
 
     /**
      * Searches the raw cached labels, including ones that got no tab, and returns null when the
-     * list is null or nothing matches. Every stored item and its name must be non-null.
+     * list is null or nothing matches. Null items and items with a null name are skipped.
      */
     public final NewLableBean findLabelBean(String label) {
         if (labelBeans != null) {
             for (NewLableBean item : labelBeans) {
-                if (item.getLableName().equals(label)) {
+                if (item != null && item.getLableName() != null && item.getLableName().equals(label)) {
                     return item;
                 }
             }
@@ -217,7 +217,7 @@ public class HomeInformationFragment extends BaseFragment {
             public void onTabSelect(int position) {
                 // With no tabs, size minus one is -1 and no position matches.
                 settingsIcon.setVisibility(position == fragments.size() - 1 ? View.VISIBLE : View.GONE);
-                ivHelp.setVisibility(position == fragments.size() - 1 ? View.GONE : View.VISIBLE);
+                ivHelp.setVisibility(position == fragments.size() - 1 ? View.GONE : (HelpEntryConfig.isEnabled() ? View.VISIBLE : View.INVISIBLE));
                 currentTab = position;
             }
         });
