@@ -292,9 +292,14 @@ public class HotMatchScoreAdapter extends BaseMatchAdapter {
             TextView homeWinRateTv = (TextView) holder.getView(IdRes2.hdq);
             TextView matchdrawTv = (TextView) holder.getView(IdRes2.hdc);
             TextView awayWinRateTv = (TextView) holder.getView(IdRes2.hdx);
-            // A listener is added on every bind and captures this position. On detach it resets
-            // the colour of all three odds views.
-            holder.itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            // A listener replaces the one from the previous bind and captures this position. On
+            // detach it resets the colour of all three odds views.
+            View.OnAttachStateChangeListener previousListener =
+                    (View.OnAttachStateChangeListener) holder.itemView.getTag(IdRes2.hdt);
+            if (previousListener != null) {
+                holder.itemView.removeOnAttachStateChangeListener(previousListener);
+            }
+            View.OnAttachStateChangeListener detachListener = new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
 
@@ -310,8 +315,10 @@ public class HotMatchScoreAdapter extends BaseMatchAdapter {
                                 MatchStrings.statsPrefix() + position);
                     }
                 }
-            });
-            oddsArea.setVisibility(View.INVISIBLE);
+            };
+            holder.itemView.setTag(IdRes2.hdt, detachListener);
+            holder.itemView.addOnAttachStateChangeListener(detachListener);
+            oddsArea.setVisibility(View.VISIBLE);
             String homeWinOdd = "";
             String matchDrawOdd = "";
             String awayWinOdd = "";
