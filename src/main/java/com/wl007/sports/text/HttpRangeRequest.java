@@ -42,7 +42,8 @@ public class HttpRangeRequest {
     public final long parseRangeStart(String request) {
         Matcher m = rangePattern.matcher(request);
         if (m.find()) {
-            return Long.parseLong(m.group(1));
+            String start = m.group(1);
+            return TextUtils.isEmpty(start) ? -1 : Long.parseLong(start);
         }
         return -1;
     }
