@@ -14,8 +14,8 @@ public class ImageLocationCalculator extends ImageLocationBase {
     public ImageLocationCalculator(Context context, List<ImageInfo> infoList) {
         super(context, infoList);
 
-        // Measured once at construction. If the reflection lookup fails this is -1, and every
-        // imageViewY then comes out one pixel larger than the window coordinate.
+        // Measured once at construction. If the reflection lookup fails the public resource lookup
+        // is used instead, or 0 when that also finds nothing.
         statusHeight = getStatusBarHeight(context);
     }
 
@@ -52,7 +52,8 @@ public class ImageLocationCalculator extends ImageLocationBase {
      * 通过反射获取状态栏高度
      */
     public int getStatusBarHeight(Context context) {
-        // Stays -1 when the internal dimen class, its field or the resource cannot be read.
+        // Falls back to the public resource lookup, or 0, when the internal dimen class, its field
+        // or the resource cannot be read.
         int height = -1;
         try {
             Class<?> clazz = Class.forName("com.android.internal.R$dimen");
@@ -63,6 +64,8 @@ public class ImageLocationCalculator extends ImageLocationBase {
             height = context.getResources().getDimensionPixelSize(statusBarHeightId);
         } catch (Exception e) {
             e.printStackTrace();
+            int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            height = resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
         }
         return height;
     }
