@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 public class InputValidator {
 
     //验证密码
-    public static Pattern passwordPattern = Pattern.compile("[0-9|A-Z|a-z]{6,12}");
+    public static Pattern passwordPattern = Pattern.compile("[0-9A-Za-z]{6,12}");
 
     // 验证邮政编码
     public static Pattern zipCodePattern = Pattern.compile("^\\d{6}$");
