@@ -167,7 +167,13 @@ public class IntegralTabFragment extends BaseFragment2 {
             return;
         }
         showLoading();
-        viewModel.loadScores(this.groupId, Long.parseLong(this.seasonId), this.type);
+        long seasonId = 0L;
+        try {
+            seasonId = Long.parseLong(this.seasonId);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        viewModel.loadScores(this.groupId, seasonId, this.type);
     }
     /**
      * This only stores the values and starts no load, so the caller must trigger one. tabName is
@@ -232,7 +238,13 @@ public class IntegralTabFragment extends BaseFragment2 {
             return;
         }
         showLoading();
-        viewModel.loadScores(groupId,Long.parseLong(this.seasonId), tabType);
+        long seasonId = 0L;
+        try {
+            seasonId = Long.parseLong(this.seasonId);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        viewModel.loadScores(groupId, seasonId, tabType);
     }
 
     @Override
