@@ -87,10 +87,10 @@ public class KeyboardHeightObserver implements ViewTreeObserver.OnGlobalLayoutLi
                     // Reports the change, not the absolute difference; going from 150 to 950
                     // reports 800.
                     notifyKeyboardChanged(true, heightChange);
-                } else if (heightChange < heightThreshold && keyboardShown) {
+                } else if (heightChange < -heightThreshold && keyboardShown) {
                     // 键盘收起
                     keyboardShown = false;
-                    // Any change below the threshold while shown counts as hidden, and hiding
+                    // A drop larger than the threshold while shown counts as hidden, and hiding
                     // always reports 0.
                     notifyKeyboardChanged(false, 0);
                 }
