@@ -233,11 +233,11 @@ public class KogViewModel extends BaseViewModel {
                                     String partStageId2 = o2.getPartStageId();
 
                                     if (!StringUtils2.isEqual(stageId1, stageId2)) {
-                                        return stageId1.compareTo(stageId2);
+                                        return compareIds(stageId1, stageId2);
                                     } else if (!StringUtils2.isEqual(groupId1, groupId2)) {
-                                        return groupId1.compareTo(groupId2);
+                                        return compareIds(groupId1, groupId2);
                                     } else {
-                                        return partStageId1.compareTo(partStageId2);
+                                        return compareIds(partStageId1, partStageId2);
                                     }
                                 }
 
@@ -318,5 +318,18 @@ public class KogViewModel extends BaseViewModel {
      */
     private void onLeagueFailed(ErrorInfo errorInfo) throws Exception {
         kogLeagueLiveData.setError(errorInfo.getCode(), errorInfo.getMessage());
+    }
+
+    /**
+     * Compares two ids, ordering a null id before any non-null id.
+     */
+    private static int compareIds(String id1, String id2) {
+        if (id1 == null) {
+            return id2 == null ? 0 : -1;
+        }
+        if (id2 == null) {
+            return 1;
+        }
+        return id1.compareTo(id2);
     }
 }
