@@ -106,6 +106,9 @@ public class LabelSelectViewModel extends BaseViewModel {
       ArrayList<String> idList) {
     for (OutSideIndexListLableLetterBean bean : response) {
       List<IndexLableLetterBean> lists = bean.getList();
+      if (lists == null) {
+        continue;
+      }
       for (IndexLableLetterBean letterBean : lists) {
         String id = letterBean.getId();
         if (idList == null || idList.size() == 0) {
