@@ -41,16 +41,20 @@ public class LaunchConfigLoader {
     private void download(LaunchImg img) {
         Context context = BaseApplication.getAppContext();
         File file = new File(context.getFilesDir(), "launch_" + Integer.toHexString(img.getUrl().hashCode()));
+        File tmp = new File(context.getFilesDir(), file.getName() + ".tmp");
         try (Response response = ApiRequest.getClient().newCall(new Request.Builder().url(ApiRequest.resolve(img.getUrl())).build()).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 return;
             }
-            try (InputStream in = response.body().byteStream(); FileOutputStream out = new FileOutputStream(file)) {
+            try (InputStream in = response.body().byteStream(); FileOutputStream out = new FileOutputStream(tmp)) {
                 byte[] buf = new byte[8192];
                 int n;
                 while ((n = in.read(buf)) > 0) {
                     out.write(buf, 0, n);
                 }
+            }
+            if (!tmp.renameTo(file)) {
+                return;
             }
             img.setLocalPath(file.getAbsolutePath());
             PrefStore.putString(LaunchViewModel.KEY_LAUNCH_IMG, new Gson().toJson(img));
