@@ -43,7 +43,7 @@ public class LetterIndexUtils {
                 return 1;
             }
             if (j + 1 == length2) {
-                return 1;
+                return i + 1 == length1 ? 0 : 1;
             }
             if (i + 1 == length1) {
                 return -1;
@@ -59,7 +59,7 @@ public class LetterIndexUtils {
     public static List<AvatarItem> addIndexHeaders(List<AvatarItem> result, List<AvatarItem> contacts) {
         List<String> firstLetters = extractFirstLetters(contacts);
         boolean hasWell = false;
-        for (int i = 1; i < firstLetters.size(); i++) {
+        for (int i = 0; i < firstLetters.size(); i++) {
             for (int k = 0; k < contacts.size(); k++) {
                 char itemFirst = PinyinUtils.toPinyin(contacts.get(k).getName(), "").charAt(0);
                 if (itemFirst == firstLetters.get(i).charAt(0)) {
@@ -69,7 +69,7 @@ public class LetterIndexUtils {
                     item.setType(0);
                     result.add(item);
                     break;
-                } else if (itemFirst > 'Z' || (itemFirst < 'A' && !hasWell)) {
+                } else if ((itemFirst > 'Z' || itemFirst < 'A') && !hasWell) {
                     AvatarItem item = new AvatarItem();
                     final String well = "#";
                     item.setName(well);
@@ -112,13 +112,13 @@ public class LetterIndexUtils {
      * */
     public static List<AvatarItem> sortContacts(List<AvatarItem> contacts) {
         List<AvatarItem> result = new ArrayList<>();
-        result.addAll(contacts);
         Collections.sort(contacts, new Comparator<AvatarItem>() {
             @Override
             public int compare(AvatarItem o1, AvatarItem o2) {
                 return compareByLetter(o1, o2);
             }
         });
+        result.addAll(contacts);
         return result;
     }
 
