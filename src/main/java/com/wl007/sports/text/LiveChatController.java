@@ -144,6 +144,7 @@ public class LiveChatController {
     public void openHornPanel() {
         if (chatLayout != null) {
             chatLayout.resetPanel();
+            chatLayout.showHornPanel();
         }
     }
 
