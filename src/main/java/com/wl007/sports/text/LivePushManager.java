@@ -9,6 +9,8 @@ import android.os.Looper;
  */
 public class LivePushManager {
     public boolean active;
+    private boolean pending;
+    private int generation;
     public static LivePushManager instance;
     public Handler handler = new Handler(Looper.getMainLooper());
     public Runnable checkRunnable = new Runnable() {
@@ -38,12 +40,14 @@ public class LivePushManager {
      */
     public void stop() {
         handler.removeCallbacks(checkRunnable);
+        generation++;
+        pending = false;
         stopPush();
         active = false;
     }
 
     public void start() {
-        if (isActive()) {
+        if (isActive() || pending) {
             return;
         }
         // Removing before posting keeps at most one pending check.
@@ -65,9 +69,15 @@ public class LivePushManager {
     public final void startPush() {
         if (LivePushApi.getInstance().isReady()) {
             String streamId = getStreamId();
+            final int gen = generation;
+            pending = true;
             LivePushApi.getInstance().start(streamId, new PushCallback() {
                 @Override
                 public void onFail(int code) {
+                    if (gen != generation) {
+                        return;
+                    }
+                    pending = false;
                     active = false;
                     Logger2.log("onFail", "code=" + code);
                     // 失败后20秒重试
@@ -76,6 +86,10 @@ public class LivePushManager {
 
                 @Override
                 public void onSuccess() {
+                    if (gen != generation) {
+                        return;
+                    }
+                    pending = false;
                     active = true;
                     Logger2.log("0xLivePuhs", "onSuccess");
                 }
