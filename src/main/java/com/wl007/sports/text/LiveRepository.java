@@ -1635,8 +1635,8 @@ public class LiveRepository extends BaseApi {
     public y61 loadAnchorResponse(Map<String, String> params, MutableLiveData<Resource2<List<AnchorInfo>>> liveData) {
         return newLiveListRequest(params)
                 .K(
-                        response -> liveData.setValue(Resource2.success(response.list)),
-                        (ErrorConsumer) error -> liveData.setValue(Resource2.error(error.getCode(), error.getMessage())));
+                        response -> liveData.postValue(Resource2.success(response.list)),
+                        (ErrorConsumer) error -> liveData.postValue(Resource2.error(error.getCode(), error.getMessage())));
     }
 
     public gx4<AnchorResponse> newLiveListRequest(Map<String, String> params) {
@@ -1717,8 +1717,8 @@ public class LiveRepository extends BaseApi {
                         }
 
                         // Any other body, including an empty one or one of another type, maps to
-                        // null.
-                        return null;
+                        // NO_AD, which deliverAd passes on as null.
+                        return NO_AD;
                     }
                 })
                 .b(p66.e(callback.getHost()))
@@ -1731,8 +1731,10 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
+    private static final LiveAd NO_AD = new LiveAd();
+
     private static void deliverAd(ResultCallback6<LiveAd> callback, LiveAd entity) throws Exception {
-        callback.onSuccess(entity);
+        callback.onSuccess(entity == NO_AD ? null : entity);
     }
 
     public y61 loadDayRank(String roomId, ResultCallback6<List<AnchorContribution>> callback) {
