@@ -696,13 +696,14 @@ public class LiveSearchFragment extends BaseFragment2 {
                 if (teams.size() > 5) {
                     teams = teams.subList(0, 5);
                 }
-                // An empty result hides the section but leaves the adapter's previous teams in
-                // place, and those still count in updateEmptyState. Section visibility for teams
+                // An empty result hides the section and clears the adapter's previous teams, so
+                // they no longer count in updateEmptyState. Section visibility for teams
                 // is set only here.
                 if (teams.size() > 0) {
                     teamAdapter.setNewData(teams);
                     teamsSection.setVisibility(View.VISIBLE);
                 } else {
+                    teamAdapter.setNewData(teams);
                     teamsSection.setVisibility(View.GONE);
                 }
             }
