@@ -28,7 +28,7 @@ public final class LoginHelper {
     public static final String REFRESH_LOGIN_PATH = "/app/token/refresh";
 
     /** Asks the backend to renew the signed-in session; the callback gets the result. */
-    public void refreshLogin(ApiCallback<String> callback) {
+    public static void refreshLogin(ApiCallback<String> callback) {
         new BaseApi().postRequest(REFRESH_LOGIN_PATH, null, String.class, callback);
     }
 
