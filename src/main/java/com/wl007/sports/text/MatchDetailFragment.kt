@@ -210,7 +210,7 @@ class MatchDetailFragment : BaseFragment2() {
         // The first-load request runs once per fragment instance; later resumes skip it.
         if (needLoad) {
             needLoad = false
-            ptMatchVM.requestFirstLoad(matchId.toString())
+            matchId?.let { id -> ptMatchVM.requestFirstLoad(id.toString()) }
         }
         matchId?.let { id ->
             ptMatchVM.requestOnResume(id.toString())
