@@ -148,6 +148,12 @@ public class MatchLibFragment extends BaseFragment3 {
 
         if (currentFragment != null) {
             ft.hide(currentFragment);
+        } else {
+            for (Fragment f : fm.getFragments()) {
+                if (f != target) {
+                    ft.hide(f);
+                }
+            }
         }
 
         ft.show(target);
