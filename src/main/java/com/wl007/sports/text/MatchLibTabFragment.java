@@ -96,6 +96,12 @@ public class MatchLibTabFragment extends BaseFragment3 {
 
         if (currentFragment != null) {
             ft.hide(currentFragment);
+        } else {
+            for (Fragment f : fm.getFragments()) {
+                if (f != targetFragment) {
+                    ft.hide(f);
+                }
+            }
         }
 
         ft.show(targetFragment);
