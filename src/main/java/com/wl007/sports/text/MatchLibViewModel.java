@@ -98,23 +98,24 @@ public class MatchLibViewModel extends BaseViewModel {
     }
 
     public void loadFollowed() {
-        getApi(ApiRequest.create(FOLLOWED_URL)).asList(MatchLib.class)
+        addDisposable(getApi(ApiRequest.create(FOLLOWED_URL)).asList(MatchLib.class)
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(list -> {
                     updateSavedFollowed(list);
+                    lockedLeagues.clear();
                     for (MatchLib lib : list) {
                         if (lib.getIsEdit() == 0 && lib.getCnAlias() != null) {
                             lockedLeagues.add(lib.getCnAlias());
                         }
                     }
                     followedLeagues.setSuccess(new ArrayList<>(list));
-                }, (ErrorConsumer) e -> followedLeagues.setError(e.getCode(), e.getMessage()));
+                }, (ErrorConsumer) e -> followedLeagues.setError(e.getCode(), e.getMessage())));
     }
 
     /** One tab of the catalogue: the top tab (sport) and the group tab (region). */
     public void loadLeagueGroups(int top, int group) {
-        getApi(ApiRequest.create(GROUPS_URL)).add("top", top).add("group", group).asList(MatchLibGroup.class).subscribeInto(leagueGroups);
+        addDisposable(getApi(ApiRequest.create(GROUPS_URL)).add("top", top).add("group", group).asList(MatchLibGroup.class).subscribeInto(leagueGroups));
     }
 
     public void saveFollowed(List<MatchLib> followed) {
@@ -191,7 +192,7 @@ public class MatchLibViewModel extends BaseViewModel {
     }
 
     private void save(List<MatchLib> matchLibs, ObservableData<String> target) {
-        getApi(ApiRequest.create(FOLLOW_SAVE_URL)).add("leagues", JsonCache.toJson(matchLibs))
-                .asObject(String.class).subscribeInto(target);
+        addDisposable(getApi(ApiRequest.create(FOLLOW_SAVE_URL)).add("leagues", JsonCache.toJson(matchLibs))
+                .asObject(String.class).subscribeInto(target));
     }
 }
