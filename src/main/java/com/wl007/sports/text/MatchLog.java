@@ -21,6 +21,9 @@ public final class MatchLog {
     }
 
     public static synchronized void write(String text) {
+        if (!enabled) {
+            return;
+        }
         Log.d(TAG, text);
         Context context = BaseApi.appContext();
         if (context == null) {
