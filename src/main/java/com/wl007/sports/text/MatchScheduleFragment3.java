@@ -35,6 +35,15 @@ public class MatchScheduleFragment3 extends ScheduleListFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            dayIndex = args.getInt("index", dayIndex);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
     public int getLayoutType() {
         // Day index 0 (the "today" tab) uses layout type 0; every other day index uses layout type
         // 5.
