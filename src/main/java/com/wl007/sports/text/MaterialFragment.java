@@ -630,10 +630,14 @@ public class MaterialFragment extends BaseFragment2 implements MaterialPage {
     }
 
     /**
-     * Appends the subscribe fragment as pager page 1 and switches to it.
+     * Puts the subscribe fragment at pager page 1, replacing any earlier one, and switches to it.
      */
     private void onUserLoggedIn(UserInfo userInfo){
-        fragments.add(createSubscribeFragment());
+        if (fragments.size() > 1) {
+            fragments.set(1, createSubscribeFragment());
+        } else {
+            fragments.add(createSubscribeFragment());
+        }
         pagerAdapter.notifyDataSetChanged();
         if(mainPager!=null) {
             mainPager.setCurrentItem(1);
@@ -953,7 +957,7 @@ public class MaterialFragment extends BaseFragment2 implements MaterialPage {
     }
 
     /**
-     * Only the periodic refresh is removed here.
+     * The periodic refresh and the banner auto-advance are removed here.
      */
     @Override
     public void onDestroy() {
@@ -961,6 +965,9 @@ public class MaterialFragment extends BaseFragment2 implements MaterialPage {
         try {
             if (handler != null && refreshRunnable != null) {
                 handler.removeCallbacks(refreshRunnable);
+            }
+            if (matchPager != null) {
+                matchPager.removeCallbacks(bannerRunnable);
             }
         } catch (Exception e) {
             e.printStackTrace();
