@@ -113,11 +113,11 @@ public class MaterialZoneFragment extends BaseListFragment4<MaterialData> {
     }
 
     /**
-     * A failure starts another load for the current tabs.
+     * A failure is passed to the base class; the page error retry loads again.
      */
     @Override
     public void onLoadFailed(String msg, int error) {
-        loadFromParentTabs();
+        super.onLoadFailed(msg, error);
     }
 
     @Override
