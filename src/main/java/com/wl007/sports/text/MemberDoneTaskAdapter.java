@@ -13,7 +13,7 @@ public class MemberDoneTaskAdapter extends BaseQuickAdapter2<MemberDoneTaskBean,
     public Context context;
 
     public MemberDoneTaskAdapter(List<MemberDoneTaskBean> data, Context context) {
-        super(LayoutIds5.item_member_done_task);
+        super(LayoutIds5.item_member_done_task, data);
         this.context = context;
     }
 
