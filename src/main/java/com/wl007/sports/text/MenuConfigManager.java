@@ -77,7 +77,7 @@ public class MenuConfigManager {
                         }
                     }
                 }
-                if (!TextUtils.isEmpty(responseWrapper.getExtra())) {
+                if (responseWrapper != null && !TextUtils.isEmpty(responseWrapper.getExtra())) {
                     ExtraConfigHandler.handle(responseWrapper.getExtra());
                 }
             } else {
