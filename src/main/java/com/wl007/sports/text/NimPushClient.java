@@ -95,7 +95,7 @@ public class NimPushClient extends ChatRoomCache {
 
     @Override
     public void login(String account, String token, LoginCallback callback) {
-        Logger2.logRoute("0x网易云信/login", "开始登录account=" + TextUtil.safeText(account) + "/token=" + TextUtil.safeText(token));
+        Logger2.logRoute("0x网易云信/login", "开始登录account=" + TextUtil.safeText(account) + "/token=***");
         // The token is written as *** in the tag log and in the push file.
         Logger2.logTagged("NimClient", "login account:" + account + " token:***");
         writeToPushFile("NimClient-->login account:" + account + " token:***");
