@@ -26,6 +26,13 @@ public class NotificationDialog extends BaseDialogFragment {
     public ReadCallback listener;
 
     /**
+     * Used by the system when it recreates the fragment. No notifications are restored, so the
+     * dialog closes on its first showNext.
+     */
+    public NotificationDialog() {
+    }
+
+    /**
      * The list is not copied. showNext removes items from it, so the caller's list empties as
      * notifications are shown.
      */
