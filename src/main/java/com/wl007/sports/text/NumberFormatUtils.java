@@ -14,7 +14,8 @@ public class NumberFormatUtils {
 
     /**
      * Expects number >= 0, because each character is read as a digit. A nonzero digit takes the
-     * unit for its position, and every zero digit emits 零 alone, e.g. 105 -> 一百零五. An int has at
+     * unit for its position, and every zero digit emits 零 alone, e.g. 105 -> 一百零五, while trailing
+     * zero digits emit nothing, e.g. 20 -> 二十 (0 itself stays 零). An int has at
      * most 10 digits, which fits within the 13 units.
      */
     public static String toChineseNumeral(int number) {
@@ -38,6 +39,10 @@ public class NumberFormatUtils {
             int n = integers[i] - '0';
             // 非零数字带上单位, 零只写零
             integer += (n != 0) ? CN_UPPER_NUMBER[n] + CN_UPPER_UNIT[integerDigit - i - 1] : CN_UPPER_NUMBER[n];
+        }
+        // 去掉末尾的零, 但保留数字0本身
+        while (integer.length() > 1 && integer.endsWith(CN_UPPER_NUMBER[0])) {
+            integer = integer.substring(0, integer.length() - 1);
         }
 
         return integer;
