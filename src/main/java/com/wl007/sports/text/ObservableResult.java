@@ -251,13 +251,40 @@ public class ObservableResult<T> {
         if (host != null) {
             host.addDisposable(handle);
         }
+        final LifecycleOwner lifecycleOwner = owner;
+        if (lifecycleOwner != null) {
+            Runnable add = () -> {
+                if (disposed.get()) {
+                    return;
+                }
+                if (lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+                    handle.dispose();
+                    return;
+                }
+                lifecycleOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        handle.dispose();
+                    }
+                });
+            };
+            if (MainThreadScheduler.isMainThread()) {
+                add.run();
+            } else {
+                MainThreadScheduler.get().execute(add);
+            }
+        }
         observer.onSubscribe(handle);
         final DisposableObserver<T> emitter = new DisposableObserver<T>() {
             @Override
             public void onNext(final T value) {
                 deliver.execute(() -> {
                     if (!disposed.get()) {
-                        observer.onNext(value);
+                        try {
+                            observer.onNext(value);
+                        } catch (Throwable t) {
+                            disposed.set(true);
+                            observer.onError(t);
+                        }
                     }
                 });
             }
