@@ -78,9 +78,9 @@ public class QrMatrixInfo {
         int finderAreaPixels = moduleSize * 9;
         int finderEnd = offset + finderAreaPixels;
         Rect topLeft = new Rect(offset, offset, finderEnd, finderEnd);
-        int farStart = offset + (moduleCount - 7) * moduleSize;
+        int farStart = offset + (moduleCount - 9) * moduleSize;
         // Simplifies to offset + moduleCount * moduleSize, the far edge of the content: 275 above,
-        // with farStart at 205.
+        // with farStart at 185.
         int farEnd = offset + (moduleCount - 9) * moduleSize + finderAreaPixels;
         Rect topRight = new Rect(
                 farStart,

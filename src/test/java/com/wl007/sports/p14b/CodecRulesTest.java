@@ -97,8 +97,8 @@ public class CodecRulesTest {
         assertEquals(9, info.moduleSize);
         assertEquals(189, info.contentSize);
         assertEquals(new Rect(10, 10, 91, 91), info.topLeftFinder);
-        assertEquals(new Rect(136, 10, 199, 91), info.topRightFinder);
-        assertEquals(new Rect(10, 136, 91, 199), info.bottomLeftFinder);
+        assertEquals(new Rect(118, 10, 199, 91), info.topRightFinder);
+        assertEquals(new Rect(10, 118, 91, 199), info.bottomLeftFinder);
     }
 
     /** The modules as they are: this image is black and white already. */
