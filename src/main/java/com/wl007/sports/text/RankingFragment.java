@@ -265,10 +265,10 @@ public class RankingFragment extends BaseFragment2 {
     }
 
     public final void clearData() {
-        // Clears the backing list without notifying the adapter; callers rely on a following data
-        // update to redraw.
+        // Clears the backing list and notifies the adapter so the view matches the empty list.
         if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -338,12 +338,15 @@ public class RankingFragment extends BaseFragment2 {
             public void onSuccess(AttentionResult result) {
                 if (result != null) {
                     List<ProphecyListBean.RankingBean> data = adapter.getData();
-                    // The position is re-checked because the list may have been refreshed or
-                    // shortened while the request was in flight.
-                    if (!data.isEmpty() && position < data.size()) {
-                        ProphecyListBean.RankingBean rankingBean = data.get(position);
+                    // The flag goes on the tapped item, and its row is looked up again, because the
+                    // list may have been refreshed or reordered while the request was in flight.
+                    if (!data.isEmpty()) {
+                        ProphecyListBean.RankingBean rankingBean = item;
                         rankingBean.isAttention = result.isIsAttention();
-                        adapter.notifyItemChanged(position);
+                        int index = data.indexOf(item);
+                        if (index >= 0) {
+                            adapter.notifyItemChanged(index);
+                        }
                         // 显示提示消息
                         ToastUtils.show(ResourceUtils.getString(result.isIsAttention() ? StringRes4.on : StringRes4.ox));
                         // Posting the new state lets other screens, and this fragment's own
