@@ -190,90 +190,90 @@ public class RankingFragment3 extends ActivityBoundFragment {
       }
     } else if (column == 1) {
       if (structure == 1) {
-        // Both values are scaled by 100 and the difference is truncated toward zero. For example,
-        // kda 3.456 against 3.45 gives 345.6 - 345.0 = 0.6, which truncates to 0, so the two
-        // compare as equal.
-        pos = (int)(o1.kda * 100.0F - o2.kda * 100.0F);
+        // Both values are scaled by 100 and each is truncated toward zero before comparing. For
+        // example, kda 3.456 against 3.452 gives about 345.6 and 345.2, which both truncate to 345,
+        // so the two compare as equal.
+        pos = Integer.compare((int)(o1.kda * 100.0F), (int)(o2.kda * 100.0F));
       } else {
-        pos = (int)(o2.kda * 100.0F - o1.kda * 100.0F);
+        pos = Integer.compare((int)(o2.kda * 100.0F), (int)(o1.kda * 100.0F));
       }
     } else if (column == 2) {
       if (structure == 1) {
-        pos = (int)(o1.adWR * 100.0F - o2.adWR * 100.0F);
+        pos = Integer.compare((int)(o1.adWR * 100.0F), (int)(o2.adWR * 100.0F));
       } else {
-        pos = (int)(o2.adWR * 100.0F - o1.adWR * 100.0F);
+        pos = Integer.compare((int)(o2.adWR * 100.0F), (int)(o1.adWR * 100.0F));
       }
     } else if (column == 3) {
       if (structure == 1) {
-        pos = (int)(o1.firstBloodRate * 100.0F - o2.firstBloodRate * 100.0F);
+        pos = Integer.compare((int)(o1.firstBloodRate * 100.0F), (int)(o2.firstBloodRate * 100.0F));
       } else {
-        pos = (int)(o2.firstBloodRate * 100.0F - o1.firstBloodRate * 100.0F);
+        pos = Integer.compare((int)(o2.firstBloodRate * 100.0F), (int)(o1.firstBloodRate * 100.0F));
       }
     } else if (column == 4) {
       if (structure == 1) {
-        pos = (int)(o1.firstTowerRate * 100.0F - o2.firstTowerRate * 100.0F);
+        pos = Integer.compare((int)(o1.firstTowerRate * 100.0F), (int)(o2.firstTowerRate * 100.0F));
       } else {
-        pos = (int)(o2.firstTowerRate * 100.0F - o1.firstTowerRate * 100.0F);
+        pos = Integer.compare((int)(o2.firstTowerRate * 100.0F), (int)(o1.firstTowerRate * 100.0F));
       }
     } else if (column == 5) {
       if (structure == 1) {
-        pos = (int)(o1.fiveKillRate * 100.0F - o2.fiveKillRate * 100.0F);
+        pos = Integer.compare((int)(o1.fiveKillRate * 100.0F), (int)(o2.fiveKillRate * 100.0F));
       } else {
-        pos = (int)(o2.fiveKillRate * 100.0F - o1.fiveKillRate * 100.0F);
+        pos = Integer.compare((int)(o2.fiveKillRate * 100.0F), (int)(o1.fiveKillRate * 100.0F));
       }
     } else if (column == 6) {
       if (structure == 1) {
-        pos = (int)(o1.tenKillRate * 100.0F - o2.tenKillRate * 100.0F);
+        pos = Integer.compare((int)(o1.tenKillRate * 100.0F), (int)(o2.tenKillRate * 100.0F));
       } else {
-        pos = (int)(o2.tenKillRate * 100.0F - o1.tenKillRate * 100.0F);
+        pos = Integer.compare((int)(o2.tenKillRate * 100.0F), (int)(o1.tenKillRate * 100.0F));
       }
     } else if (column == 7) {
       if (structure == 1) {
-        pos = (int)(o1.ptime * 100.0F - o2.ptime * 100.0F);
+        pos = Integer.compare((int)(o1.ptime * 100.0F), (int)(o2.ptime * 100.0F));
       } else {
-        pos = (int)(o2.ptime * 100.0F - o1.ptime * 100.0F);
+        pos = Integer.compare((int)(o2.ptime * 100.0F), (int)(o1.ptime * 100.0F));
       }
     } else if (column == 8) {
       if (structure == 1) {
-        pos = (int)(o1.ptowers * 100.0F - o2.ptowers * 100.0F);
+        pos = Integer.compare((int)(o1.ptowers * 100.0F), (int)(o2.ptowers * 100.0F));
       } else {
-        pos = (int)(o2.ptowers * 100.0F - o1.ptowers * 100.0F);
+        pos = Integer.compare((int)(o2.ptowers * 100.0F), (int)(o1.ptowers * 100.0F));
       }
     } else if (column == 9) {
       if (structure == 1) {
-        pos = (int)(o1.pbreakLine * 100.0F - o2.pbreakLine * 100.0F);
+        pos = Integer.compare((int)(o1.pbreakLine * 100.0F), (int)(o2.pbreakLine * 100.0F));
       } else {
-        pos = (int)(o2.pbreakLine * 100.0F - o1.pbreakLine * 100.0F);
+        pos = Integer.compare((int)(o2.pbreakLine * 100.0F), (int)(o1.pbreakLine * 100.0F));
       }
     } else if (column == 10) {
       if (structure == 1) {
-        pos = (int)(o1.adWRFive * 100.0F - o2.adWRFive * 100.0F);
+        pos = Integer.compare((int)(o1.adWRFive * 100.0F), (int)(o2.adWRFive * 100.0F));
       } else {
-        pos = (int)(o2.adWRFive * 100.0F - o1.adWRFive * 100.0F);
+        pos = Integer.compare((int)(o2.adWRFive * 100.0F), (int)(o1.adWRFive * 100.0F));
       }
     } else if (column == 11) {
       if (structure == 1) {
-        pos = (int)(o1.adWRTen * 100.0F - o2.adWRTen * 100.0F);
+        pos = Integer.compare((int)(o1.adWRTen * 100.0F), (int)(o2.adWRTen * 100.0F));
       } else {
-        pos = (int)(o2.adWRTen * 100.0F - o1.adWRTen * 100.0F);
+        pos = Integer.compare((int)(o2.adWRTen * 100.0F), (int)(o1.adWRTen * 100.0F));
       }
     } else if (column == 12) {
       if (structure == 1) {
-        pos = (int)(o1.drakesControlRate * 100.0F - o2.drakesControlRate * 100.0F);
+        pos = Integer.compare((int)(o1.drakesControlRate * 100.0F), (int)(o2.drakesControlRate * 100.0F));
       } else {
-        pos = (int)(o2.drakesControlRate * 100.0F - o1.drakesControlRate * 100.0F);
+        pos = Integer.compare((int)(o2.drakesControlRate * 100.0F), (int)(o1.drakesControlRate * 100.0F));
       }
     } else if (column == 13) {
       if (structure == 1) {
-        pos = (int)(o1.pnashors * 100.0F - o2.pnashors * 100.0F);
+        pos = Integer.compare((int)(o1.pnashors * 100.0F), (int)(o2.pnashors * 100.0F));
       } else {
-        pos = (int)(o2.pnashors * 100.0F - o1.pnashors * 100.0F);
+        pos = Integer.compare((int)(o2.pnashors * 100.0F), (int)(o1.pnashors * 100.0F));
       }
     } else if (column == 14) {
       if (structure == 1) {
-        pos = (int)(o1.nashorsControlRate * 100.0F - o2.nashorsControlRate * 100.0F);
+        pos = Integer.compare((int)(o1.nashorsControlRate * 100.0F), (int)(o2.nashorsControlRate * 100.0F));
       } else {
-        pos = (int)(o2.nashorsControlRate * 100.0F - o1.nashorsControlRate * 100.0F);
+        pos = Integer.compare((int)(o2.nashorsControlRate * 100.0F), (int)(o1.nashorsControlRate * 100.0F));
       }
     } else {
       pos = 0;
