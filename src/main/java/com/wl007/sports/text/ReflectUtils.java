@@ -115,12 +115,12 @@ public class ReflectUtils {
 
         // 在所有接口中查找 public 字段
         Field interfaceField = null;
-        // Only public interface fields are found here. A second match fails the argument check as
-        // ambiguous, reporting fieldName and type.
+        // Only public interface fields are found here. A second, different match fails the argument
+        // check as ambiguous, reporting fieldName and type.
         for (Class<?> iface : StringUtils3.getAllInterfaces(type)) {
             try {
                 final Field tempField = iface.getField(fieldName);
-                Preconditions2.checkArgument(interfaceField == null, ErrorMessages.ambiguousFieldPrefix() + ErrorMessages.ambiguousFieldSuffix(), fieldName, type);
+                Preconditions2.checkArgument(interfaceField == null || interfaceField.equals(tempField), ErrorMessages.ambiguousFieldPrefix() + ErrorMessages.ambiguousFieldSuffix(), fieldName, type);
                 interfaceField = tempField;
             } catch (NoSuchFieldException ignored) {
                 // ignore
