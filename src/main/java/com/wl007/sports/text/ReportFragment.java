@@ -244,8 +244,8 @@ public class ReportFragment extends BaseFragment2 implements KeyboardHeightWatch
                 submit(false);
             } else {
                 ToastUtils.show(lastError);
+                hideLoading();
             }
-            hideLoading();
             finishedCount = 0;
             lastError = "";
             successCount = 0;
@@ -453,7 +453,6 @@ public class ReportFragment extends BaseFragment2 implements KeyboardHeightWatch
                 public void onFailed(int taocode, String message) {
                     lastError = TextUtils.isEmpty(message) ? EncodedText2.uploadFailedMessage() : message;
                     onUploadProgress(size, false);
-                    showMessage(lastError);
                 }
             });
         }
