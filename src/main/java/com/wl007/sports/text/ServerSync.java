@@ -204,6 +204,14 @@ public class ServerSync extends BaseApi{
         if (serverTimeMillis <= 0) {
             serverTimeMillis = Prefs.getLong(StringTable.serverTimeKey(), System.currentTimeMillis());
            elapsedBaseMillis = Prefs.getLong(StringTable.elapsedKey(), SystemClock.elapsedRealtime());
+            // A saved base beyond the current elapsed time, or a restored time behind the device
+            // clock (a saved time never is), comes from an earlier boot, so the device clock is
+            // used instead.
+            if (elapsedBaseMillis > SystemClock.elapsedRealtime()
+                    || serverTimeMillis + (SystemClock.elapsedRealtime() - elapsedBaseMillis) < System.currentTimeMillis()) {
+                serverTimeMillis = System.currentTimeMillis();
+                elapsedBaseMillis = SystemClock.elapsedRealtime();
+            }
         }
         long currentElapsed = SystemClock.elapsedRealtime();
         // Example: serverTimeMillis 1000000, elapsedBaseMillis 200 and an elapsed time of 700 now
