@@ -11,6 +11,7 @@ import java.util.TimerTask;
 
 public class SpeedMonitor {
     public TrafficTask timerTask;
+    private Timer timer;
     public SpeedListener listener;
     public long initialDelay = 1000;
     public long period = 1000;
@@ -30,7 +31,7 @@ public class SpeedMonitor {
 
     public void start() {
         stop();
-        Timer timer = new Timer();
+        timer = new Timer();
         timerTask = new TrafficTask(handler, messageType);
         timer.schedule(timerTask, initialDelay, period);
     }
@@ -38,6 +39,10 @@ public class SpeedMonitor {
     public void stop() {
         if (timerTask != null) {
             timerTask.cancel();
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
         }
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
