@@ -52,6 +52,7 @@ public class SuspensionWindowManager {
     //是否拖动
     public boolean isDragging;
     public boolean isAttached = false;
+    private boolean dataObserverRegistered = false;
 
     public int reserved = 0;
 
@@ -248,6 +249,13 @@ public class SuspensionWindowManager {
 
 
         // Every call inflates a new view, and the view is added to the window manager again below.
+        if (this.suspensionView != null) {
+            try {
+                this.windowManager.removeView(this.suspensionView);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         this.suspensionView = View.inflate(ResourceUtils.getAppContext(), LayoutIds4.suspension_window, null);
 
 
@@ -277,6 +285,8 @@ public class SuspensionWindowManager {
         for (Map.Entry<String, SuspensionWindow> entry : windows.entrySet()) {
             this.dataList.add(entry.getValue());
         }
+        if (!this.dataObserverRegistered) {
+            this.dataObserverRegistered = true;
         LiveEventBus.get("key_suspension_window_data", Boolean.class)
                 .observeForever(new Observer<Boolean>() {
                     @Override
@@ -290,6 +300,7 @@ public class SuspensionWindowManager {
 
                     }
                 });
+        }
     }
 
     public void refreshIcon(View view) {
