@@ -134,9 +134,10 @@ public class TeamTournamentFragment extends BaseListFragment {
         });
     viewModel.tournaments.observe(this, new ResultCallback5<List<TeamtournamentBean>>() {
       @Override public void onSuccess(List<TeamtournamentBean> data) {
-        // teamTournaments is replaced on each delivery, but names are appended to tournamentNames,
-        // which is never cleared here.
+        // teamTournaments is replaced on each delivery, and tournamentNames is cleared and refilled
+        // in place, so the header keeps the same list.
         teamTournaments = data;
+        tournamentNames.clear();
         if (data != null && data.size() > 0) {
           for (TeamtournamentBean bean : data) {
             tournamentNames.add(bean.tournamentName);
