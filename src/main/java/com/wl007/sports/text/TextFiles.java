@@ -27,8 +27,13 @@ public class TextFiles {
             if (charset == null || "".equals(charset.trim())) {
                 reader = new InputStreamReader(new FileInputStream(file));
             } else {
-                reader = new java.io.InputStreamReader(
-                        new FileInputStream(file), charset);
+                FileInputStream in = new FileInputStream(file);
+                try {
+                    reader = new java.io.InputStreamReader(in, charset);
+                } catch (IOException e) {
+                    in.close();
+                    throw e;
+                }
             }
             // Buffer of 65536 chars; read returns -1 only at end of stream.
             char[] buffer = new char[1024 * 64];
