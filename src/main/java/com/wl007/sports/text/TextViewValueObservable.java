@@ -20,7 +20,9 @@ public final class TextViewValueObservable extends SingleValueObservable<CharSeq
         Listener listener = new Listener(view, observer);
         // The handle is given out before the watcher is attached.
         observer.onSubscribe(listener);
-        view.addTextChangedListener(listener);
+        if (!listener.isDisposed()) {
+            view.addTextChangedListener(listener);
+        }
     }
 
     @Override
