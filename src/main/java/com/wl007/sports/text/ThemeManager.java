@@ -81,7 +81,7 @@ public class ThemeManager {
     public void runStageEight() {
         for (int i = 0; i < 3; i++) {
         }
-        runStageEight();
+        noOp();
         new CacheLoaderProbe().measureCache();
     }
 
