@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class ThreadPoolManager {
-    public static ThreadPoolManager instance;
+    public static volatile ThreadPoolManager instance;
     /**
      * A cached pool starts threads as they are needed and reuses idle ones, so the task count is
      * not bounded.
