@@ -20,7 +20,11 @@ public class TimerScheduler {
             @Override
             public void run() {
                 task.run();
-                handler.postDelayed(this, period);
+                synchronized (TimerScheduler.this) {
+                    if (repeating == this) {
+                        handler.postDelayed(this, period);
+                    }
+                }
             }
         };
         handler.postDelayed(repeating, period);
