@@ -170,7 +170,9 @@ public class TournamentListFragment extends BaseFragment {
         }
 
         // The collection-change event is posted even when no row matched.
-        adapter.notifyItemChanged(index);
+        if (index >= 0) {
+            adapter.notifyItemChanged(index);
+        }
 
         // 发布收藏改变事件
         LiveEventBus.get("MATCH_COLLECTION_ADD_CHANGE", Boolean.class).post(true);
