@@ -19,8 +19,11 @@ public class UrlParamParser {
             String paramString = realUrl.substring(realUrl.indexOf('?') + 1);
             String[] params = paramString.split("&");
             for (int i = 0; i < params.length; i++) {
-                // A parameter without '=' throws here. The map is then returned with the pairs
-                // parsed before it; a null URL yields an empty map.
+                // A parameter without '=' is skipped and parsing continues with the next one;
+                // a null URL yields an empty map.
+                if (params[i].indexOf("=") == -1) {
+                    continue;
+                }
                 map.put(params[i].substring(0, params[i].indexOf("=")),
                         params[i].substring(params[i].indexOf("=") + 1));
             }
