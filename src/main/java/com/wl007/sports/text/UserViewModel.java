@@ -93,9 +93,9 @@ public class UserViewModel extends BaseViewModel {
      * <p> 请求验证码
      */
     public void requestAuthCode(String mobile, String countryCode) {
-        // Unlike the other requests, this one is not passed to addDisposable. An empty message is
+        // Like the other requests, this one is passed to addDisposable. An empty message is
         // forwarded unchanged.
-        userApi.getAuthCode(mobile, countryCode, "7", new ApiCallback<String>() {
+        addDisposable(userApi.getAuthCode(mobile, countryCode, "7", new ApiCallback<String>() {
             @Override
             public void onSuccess(String s) {
                 authCodeLiveData.setSuccess(s);
@@ -105,6 +105,6 @@ public class UserViewModel extends BaseViewModel {
             public void onFailed(int code, String msg) {
                 authCodeLiveData.setError(code, msg);
             }
-        });
+        }));
     }
 }
