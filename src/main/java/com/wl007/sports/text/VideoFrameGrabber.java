@@ -43,8 +43,8 @@ public class VideoFrameGrabber {
     }
 
     @Override public File doInBackground(String... strings) {
+      MediaMetadataRetriever retriever = new MediaMetadataRetriever();
       try {
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         String videoPath = strings[0];
         // Paths starting with urlPrefix use the setDataSource overload that takes a header map,
         // here empty.
@@ -62,19 +62,31 @@ public class VideoFrameGrabber {
           file.delete();
         }
 
+        FileOutputStream out = null;
         try {
-          FileOutputStream out = new FileOutputStream(file);
-          // JPEG at quality 90. A failed write is only logged.
+          out = new FileOutputStream(file);
+          // JPEG at quality 90. A failed write closes the stream and yields null.
           bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
           out.flush();
           out.close();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
           e.printStackTrace();
+          if (out != null) {
+            try {
+              out.close();
+            } catch (IOException ignored) {
+            }
+          }
+          throw e;
         }
         retriever.release();
         return file;
       } catch (Exception e) {
         e.printStackTrace();
+        try {
+          retriever.release();
+        } catch (IOException ignored) {
+        }
       }
       return null;
     }
