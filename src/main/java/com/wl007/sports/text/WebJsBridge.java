@@ -376,7 +376,12 @@ public class WebJsBridge implements IProvider {
             });
             return;
         }
-        ((BaseActivity) context).showLoading();
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                ((BaseActivity) context).showLoading();
+            }
+        });
         new BooleanRequestApi().fetchBoolean(Integer.valueOf(random), Integer.valueOf(page), new ApiCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
@@ -517,10 +522,10 @@ public class WebJsBridge implements IProvider {
             if (!file.exists()) {
                 file.createNewFile();
             }
-            FileOutputStream fos = new FileOutputStream(file);
-            isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                fos.flush();
+            }
             Uri uri = Uri.fromFile(file);
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
         } catch (IOException e) {
