@@ -76,7 +76,7 @@ public class ZoneVideoFragment extends BaseFragment2 {
                 if (page != null && page.has("list")) {
                     for (JsonElement e : page.getAsJsonArray("list")) {
                         JsonElement title = e.getAsJsonObject().get("title");
-                        titles.add(title == null ? "" : title.getAsString());
+                        titles.add(title == null || title.isJsonNull() ? "" : title.getAsString());
                     }
                     total = page.has("total") ? page.get("total").getAsInt() : titles.size();
                 }
