@@ -80,7 +80,7 @@ public class ReactVideoFullScreenActivityTest {
         Intent intent = new Intent().putExtra(StringDecoder9.keyNewsId(), "n2")
                 .putExtra(StringDecoder9.keyParentId(), 4);
         ReactVideoFullScreenActivity a = Robolectric.buildActivity(ReactVideoFullScreenActivity.class, intent).setup().get();
-        Await.until(() -> a.adapter.getData().size() == 2);       // the comment and the header
+        Await.until(() -> a.adapter.getData().size() == 3);       // the comment, the header, the footer
 
         a.bottomLayout.writeView.performClick();
         assertEquals(View.VISIBLE, a.inputView.getVisibility());

@@ -297,7 +297,8 @@ public class ReactVideoFullScreenActivity extends BaseRefreshActivity implements
     }
 
     private void onRetryClicked(View view) {
-        onViewsCreated();
+        showLoading();
+        onRefresh();
     }
 
     /**
@@ -400,6 +401,7 @@ public class ReactVideoFullScreenActivity extends BaseRefreshActivity implements
         // Load-more footer and pull-to-refresh are both enabled only while the view model reports
         // more pages.
         adapter.setHasFooter(viewModel.hasMore());
+        setLoadMoreEnabled(viewModel.hasMore());
         setRefreshEnabled(viewModel.hasMore());
         finishRefresh();
         finishLoadMore();
@@ -425,9 +427,14 @@ public class ReactVideoFullScreenActivity extends BaseRefreshActivity implements
                 if (currentData != null && currentData.isEmpty()) {
                     currentData.add(sonCommentList.getParent());
                     currentData.add(new RootBean(6, 0, sonNum));
-                    currentData.addAll(sonCommentList.getSonComments().getList());
+                    if (hasSonComments(sonCommentList)) {
+                        currentData.addAll(sonCommentList.getSonComments().getList());
+                        sonComments = sonCommentList.getSonComments().getList();
+                    }
+                    currentData.add(new RootBean(5, hasSonComments(sonCommentList) ? 1 : 0));
+                    bottomLayout.setWriteComment(hasSonComments(sonCommentList));
+                    hasFooterRow = true;
                     adapter.notifyDataSetChanged();
-                    sonComments = sonCommentList.getSonComments().getList();
                 } else {
                     // An empty first page clears any old replies and shows the footer in its "no
                     // replies" form, RootBean(5, 0).
@@ -438,6 +445,7 @@ public class ReactVideoFullScreenActivity extends BaseRefreshActivity implements
                         if (!sonComments.isEmpty()) {
                             currentData.removeAll(sonComments);
                         }
+                        sonComments = new ArrayList<>();
                         adapter.addData(new RootBean(5, 0));
                         bottomLayout.setWriteComment(false);
                         hasFooterRow = true;
@@ -453,9 +461,8 @@ public class ReactVideoFullScreenActivity extends BaseRefreshActivity implements
                         currentData.add(new RootBean(5, 1));
                         bottomLayout.setWriteComment(true);
                         hasFooterRow = true;
-                        // The range starts one row before the inserted replies and covers them
-                        // plus the new footer.
-                        adapter.notifyItemRangeChanged(insertPos - 1, sonCommentList.getSonComments().getList().size() + 1);
+                        // The row count changes here, so the whole list is refreshed.
+                        adapter.notifyDataSetChanged();
                         sonComments = sonCommentList.getSonComments().getList();
                     }
                 }
@@ -618,7 +625,7 @@ public class ReactVideoFullScreenActivity extends BaseRefreshActivity implements
                             if (holder != null) {
                                 adapter.bindLike(bean, (BaseViewHolder3) holder);
                             } else {
-                                adapter.notifyItemChanged(objectId);
+                                adapter.notifyItemChanged(i);
                             }
                         }
                         i++;
@@ -677,8 +684,8 @@ public class ReactVideoFullScreenActivity extends BaseRefreshActivity implements
                     return;
                 }
                 lastActionTime = System.currentTimeMillis();
-                sortSelector.setSelectItemNoAction(this.adapter.isSortDesc() ? 1 : 0);
                 this.adapter.toggleSort();
+                sortSelector.setSelectItemNoAction(this.adapter.isSortDesc() ? 1 : 0);
                 viewModel.setSortDesc(this.adapter.isSortDesc());
                 viewModel.setLoading(true);
                 viewModel.loadComments();
