@@ -75,7 +75,7 @@ public class CommentBean implements Serializable {
      * One comment row. Its view type comes from getItemType, which looks only at whether parent is
      * set.
      */
-    public static class ListBean implements ItemTypeProvider {
+    public static class ListBean implements ItemTypeProvider, Serializable {
 
         @SerializedName("commentType")
         private int commentType;
@@ -587,7 +587,7 @@ public class CommentBean implements Serializable {
              * Empty holder. Gson creates an instance for any JSON object under "parent" and
              * ignores all of its keys.
              */
-            public static class ParentBean {
+            public static class ParentBean implements Serializable {
 
             }
         }
