@@ -72,7 +72,11 @@ public class BlockListActivity extends PublishBaseActivity {
             case 2:
                 // In state 2, data must be a String URL, or the cast throws ClassCastException.
                 String url = (String) bean.getData();
+                // The text after the cursor only moves into a new field, so the count stays.
+                int length = editor.getLength();
                 editor.addImage(url, editor.getMeasuredWidth(), false);
+                editor.setLength(length);
+                updateWordCount(length);
                 break;
             case 3:
                 ProgressDialogUtil.dismiss(progressDialog);
@@ -197,15 +201,15 @@ public class BlockListActivity extends PublishBaseActivity {
     /**
      * editor.getLength() is a running count shared by every bound field, not a recount. A deletion
      * (after == 0) subtracts, for example deleting 3 chars gives -3. A pure insertion (before ==
-     * 0) adds, for example typing 2 gives +2. A replacement with both values nonzero changes
-     * nothing.
+     * 0) adds, for example typing 2 gives +2. A replacement subtracts the replaced chars and adds
+     * the new ones.
      */
     public TextWatcher textWatcher = new TextWatcher() {
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count,
                                       int after) {
-            if (after == 0) {
+            if (count != 0) {
                 editor.setLength(editor.getLength() - count);
                 updateWordCount(editor.getLength());
             }
@@ -234,7 +238,7 @@ public class BlockListActivity extends PublishBaseActivity {
         @Override
         public void onTextChanged(CharSequence s, int start, int before,
                                   int count) {
-            if (before == 0) {
+            if (count != 0) {
                 editor.setLength(editor.getLength() + count);
                 updateWordCount(editor.getLength());
             }
@@ -426,8 +430,8 @@ public class BlockListActivity extends PublishBaseActivity {
                     // later edits.
                     updateWordCount(content.length());
                     boolean isTitleValid = isTitleValid();
-                    // Here the 5000 limit is checked against the title text s.
-                    boolean isCountValid = s.toString().length() <= 5000;
+                    // Here the 5000 limit is checked against the running content count.
+                    boolean isCountValid = editor.getLength() <= 5000;
                     if (!TextUtils.isEmpty(s.toString()) && isTitleValid && isCountValid) {
                         setPublishEnabled(true);
                     } else {
