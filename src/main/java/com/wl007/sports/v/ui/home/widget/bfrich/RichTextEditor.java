@@ -121,10 +121,10 @@ public class RichTextEditor extends ScrollView {
             cursor = text.length();
         }
         int index = allLayout.indexOfChild(current);
-        current.setText(text.substring(0, cursor));
+        current.setText(mark(text.substring(0, cursor)));
         allLayout.addView(createImageView(path, width), index + 1);
         EditText after = createEditText("");
-        after.setText(text.substring(cursor));
+        after.setText(mark(text.substring(cursor)));
         allLayout.addView(after, index + 2);
         lastFocusEdit = after;
     }
