@@ -48,8 +48,8 @@ public class TagAdapter<T> extends BaseAdapter implements FlowTagLayout.Selectab
 
     @Override
     public boolean isSelectable(int position) {
-        // Odd positions are reported as not selectable to FlowTagLayout.
-        return position % 2 == 0;
+        // Every position is reported as selectable to FlowTagLayout.
+        return true;
     }
 
     @Override
