@@ -194,10 +194,11 @@ public class TopicDetailBottomLayout extends LinearLayout {
     }
 
     public void setCollectionVisibility(boolean visibility) {
-        // Hiding also disables the collect layout; passing true only shows the icon again and
-        // leaves the enabled state as it is.
+        // Hiding also disables the collect layout; passing true shows the icon again and
+        // re-enables the layout.
         if (visibility) {
             collectIcon.setVisibility(VISIBLE);
+            collectLayout.setEnabled(true);
         } else {
             collectIcon.setVisibility(INVISIBLE);
             collectLayout.setEnabled(false);
