@@ -319,7 +319,7 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
         try {
             latch.await(3, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         return hashMap[0];
     }
