@@ -3,12 +3,14 @@ package com.wl007.sports.p04;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.core.main.ui.activity.ImageSearchScanActivity;
@@ -20,6 +22,7 @@ import com.wl007.sports.text.ImageVideoAdapter;
 import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.text.RecordListFragment;
 
+import java.io.OutputStream;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -128,5 +131,18 @@ public class ImageSearchScanActivityTest {
         page.viewModel.show(page.viewModel.media().subList(0, 8));
         assertEquals(ImageVideoAdapter.TYPE_ADD, page.imageAdapter.getItem(8).getItemType());
         assertTrue(page.photoButton.isEnabled());
+    }
+
+    @Test
+    public void aVideoRecordedWithTheCameraBecomesThePostsVideo() throws Exception {
+        ImageSearchScanActivity page = open();
+        page.sendBroadcast(new Intent("event_start_capture_video"));
+        ShadowLooper.idleMainLooper();
+        Uri output = shadowOf(page).getNextStartedActivityForResult().intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream camera = page.getContentResolver().openOutputStream(output)) {
+            camera.write(new byte[]{0, 0, 0, 24});
+        }
+        page.onActivityResult(291, Activity.RESULT_OK, null);
+        assertEquals(ImageVideoAdapter.TYPE_VIDEO, page.imageAdapter.getItem(0).getItemType());
     }
 }
