@@ -71,6 +71,15 @@ public class SearchScreensTest {
         assertTrue(results.teamsSection.isShown());
     }
 
+    @Test
+    public void aSearchWithNoResultsAfterOneWithTeamsShowsTheEmptyPage() throws Exception {
+        LiveSearchFragment results = results("曼城");
+        Await.until(() -> results.teamAdapter.getData().size() > 0);
+        ((HeyHomeFeedActivity) results.requireActivity()).search("无此关键词");
+        Await.until(() -> results.getPlaceholderView().isShowing());
+        assertEquals("换个关键词试试", results.getPlaceholderView().getText().toString());
+    }
+
     private static LiveSearchFragment results(String keyword) {
         Intent intent = new Intent().putExtra(ByteStringConstants.buildByteString(), keyword);
         HeyHomeFeedActivity activity = Robolectric.buildActivity(HeyHomeFeedActivity.class, intent).setup().get();
