@@ -81,6 +81,17 @@ public class RestDialogsTest {
     }
 
     @Test
+    public void aShownNotificationDialogSurvivesTheScreenBeingRecreated() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        screen.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        new NotificationDialog(new ArrayList<>(Arrays.asList(notice(7, "A")))).showSafely(screen.get().getSupportFragmentManager());
+        screen.get().getSupportFragmentManager().executePendingTransactions();
+        screen.recreate();
+        screen.get().getSupportFragmentManager().executePendingTransactions();
+        assertTrue(screen.get().getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
     public void attentionDialogShowsItsTitleAndHidesAMissingBottomImage() {
         AttentionDialog dialog = new AttentionDialog();
         dialog.setContent("Follow us", "", null);
