@@ -76,4 +76,17 @@ public class MatchLibTest {
         assertEquals("哈兰德", players.matchBests.get(0).getName());
         assertTrue(lib.secondTab.isSelected());
     }
+
+    @Test
+    public void afterTheScreenIsRecreatedOnlyTheFirstRankingShows() throws Exception {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, MatchLibFragment.newInstance(0), "lib").commitNow();
+        ((MatchLibFragment) screen.get().getSupportFragmentManager().findFragmentByTag("lib")).secondTab.performClick();
+        screen.recreate();
+        MatchLibFragment lib = (MatchLibFragment) screen.get().getSupportFragmentManager().findFragmentByTag("lib");
+        assertTrue(lib.firstTab.isSelected());
+        for (androidx.fragment.app.Fragment page : lib.getChildFragmentManager().getFragments()) {
+            assertEquals(page == lib.currentFragment, !page.isHidden());
+        }
+    }
 }
