@@ -54,4 +54,20 @@ public class MaterialZoneTest {
         }
         assertEquals(PlaceholderView.STATE_CONTENT, zone.placeholderView.getState());
     }
+
+    @Test
+    public void aPersonalMaterialsTabComesBackWhenTheScreenIsRecreated() throws Exception {
+        BackendServer.startForApp();
+        org.robolectric.android.controller.ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        com.wl007.sports.chatroom.data.PersonalInfo author = new com.wl007.sports.chatroom.data.PersonalInfo();
+        author.setUserId(10002);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putSerializable(com.wl007.sports.text.ConstantStrings3.argPersonalInfo(), author);
+        com.wl007.sports.text.MaterialPublishFragment tab = new com.wl007.sports.text.MaterialPublishFragment();
+        tab.setArguments(args);
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab, "tab").commitNow();
+        screen.recreate();
+        androidx.fragment.app.Fragment restored = screen.get().getSupportFragmentManager().findFragmentByTag("tab");
+        assertEquals(restored.getView(), restored.getChildFragmentManager().findFragmentByTag("zone").getView().getParent());
+    }
 }
