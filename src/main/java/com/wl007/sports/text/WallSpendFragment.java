@@ -179,6 +179,7 @@ public class WallSpendFragment extends BaseFragment2 {
             && adapter.getData() != null
             && adapter.getData().size() > 0) {
       adapter.getData().clear();
+      adapter.notifyDataSetChanged();
     }
   }
 
