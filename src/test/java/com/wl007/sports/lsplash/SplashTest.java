@@ -112,6 +112,20 @@ public class SplashTest {
         assertEquals(TextByteLiterals.reportSuccessText(), ShadowLog.getLogsForTag("PointManager_log").get(0).msg);
     }
 
+    /** Started after a reboot, before the backend answers: the time saved in the boot before is not an hour behind. */
+    @Test
+    public void aServerTimeSavedBeforeARebootIsNotTakenAsAnHourEarlier() {
+        long before = System.currentTimeMillis();
+        Prefs.putLong(StringTable.serverTimeKey(), before - 60_000);
+        Prefs.putLong(StringTable.elapsedKey(), android.os.SystemClock.elapsedRealtime() + 3_600_000);
+        ServerSync.serverTimeMillis = 0;
+        try {
+            assertTrue(ServerSync.getServerTime() >= before);
+        } finally {
+            ServerSync.serverTimeMillis = 0;
+        }
+    }
+
     @After
     public void signOut() {
         LoginHelper.logout();
