@@ -10,7 +10,7 @@ public class ShareManager {
      * Created lazily. The lock is taken on TipStatsManager.class, which is shared with any other
      * code that synchronizes on that class.
      */
-    public static ShareManager instance;
+    public static volatile ShareManager instance;
     /**
      * Stays false until fetchEnabled gets a success whose result is exactly "1".
      */
