@@ -11,7 +11,7 @@ public class LivePushManager {
     public boolean active;
     private boolean pending;
     private int generation;
-    public static LivePushManager instance;
+    public static volatile LivePushManager instance;
     public Handler handler = new Handler(Looper.getMainLooper());
     public Runnable checkRunnable = new Runnable() {
         @Override
