@@ -23,7 +23,7 @@ public class BaseballScoreManager extends SportManager {
      * Created lazily by getInstance. reset() releases the match references but keeps this
      * instance.
      */
-    public static BaseballScoreManager instance;
+    public static volatile BaseballScoreManager instance;
     public ActivityHelper remindHelper;
     public boolean active = true;
     /**
