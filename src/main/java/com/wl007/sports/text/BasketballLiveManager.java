@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class BasketballLiveManager extends SportManager {
 
-    public static BasketballLiveManager instance;
+    public static volatile BasketballLiveManager instance;
     public ActivityHelper callback;
 
     public boolean enabled = true;
