@@ -59,6 +59,16 @@ public class TeamDataPagesTest {
     }
 
     @Test
+    public void retryListsEachTournamentOnce() throws Exception {
+        TeamTournamentFragment page = host(TeamTournamentFragment.newInstance(101, MatchEnum.LOL.code));
+        Await.until(() -> page.tournamentNames.size() == 2);
+        List<?> first = page.teamTournaments;
+        page.onRetry();
+        Await.until(() -> page.teamTournaments != first);
+        assertEquals(2, page.tournamentNames.size());
+    }
+
+    @Test
     public void teamPageListsInfoHonoursThenMembersAndSwitchesToTransfers() throws Exception {
         List<CompetetionTeamInfoBean> info = new ArrayList<>();
         CompetetionTeamInfoBean region = new CompetetionTeamInfoBean();
