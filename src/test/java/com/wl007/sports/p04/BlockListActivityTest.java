@@ -113,4 +113,12 @@ public class BlockListActivityTest {
         page.publishButton.performClick();
         Await.until(() -> page.categoryPicker != null);
     }
+
+    @Test
+    public void typingOverSelectedTextCountsTheTextAsItIs() {
+        BlockListActivity page = Robolectric.buildActivity(BlockListActivity.class).setup().get();
+        page.editor.getEditText().setText("曼城主场作战");
+        page.editor.getEditText().getText().replace(0, 2, "利物浦");      // two characters typed over
+        assertEquals("7/5000", page.wordCountView.getText().toString());
+    }
 }
