@@ -134,4 +134,13 @@ public class ReactVideoFullScreenActivityTest {
         });
         LoginHelper.logout();
     }
+
+    @Test
+    public void theSortSwitchInTheListAndTheSelectorAboveShowTheOrderApplied() throws Exception {
+        ReactVideoFullScreenActivity a = threadOfN1();
+        a.recyclerView.getChildAt(1).findViewById(com.wl007.sports.R.id.p06_sort).performClick();   // oldest -> newest first
+        Await.until(() -> "门将发挥也很关键".equals(((CommitBean) a.adapter.getItem(2)).getContent()));
+        assertTrue(a.sortSelector.getChildAt(1).isSelected());                 // 最新 (newest)
+        assertFalse(a.sortSelector.getChildAt(0).isSelected());
+    }
 }
