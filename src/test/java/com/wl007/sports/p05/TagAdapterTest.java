@@ -2,6 +2,7 @@ package com.wl007.sports.p05;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -70,5 +71,18 @@ public class TagAdapterTest {
         LoginHelper.openDetail((Activity) null, TEAM_PATH, "42", "", "1");
         LoginHelper.openDetail(activity, TEAM_PATH, "7", "", "1");
         assertEquals("7", shadowOf(activity).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    @Test
+    public void aTapSelectsTheSecondTagToo() {
+        FragmentActivity activity = screen();
+        FlowTagLayout tags = new FlowTagLayout(activity);
+        activity.setContentView(tags);
+        TagAdapter<Object> adapter = new TagAdapter<>(activity);
+        tags.setAdapter(adapter);
+        adapter.replaceItems(Arrays.asList("hot", "new"));
+
+        tags.getChildAt(1).performClick();
+        assertTrue(tags.getChildAt(1).isSelected());
     }
 }
