@@ -236,53 +236,25 @@ public class ObservableResult<T> {
     public y61 subscribe(final RxObserver<? super T> observer) {
         Executor worker = subscribeExecutor != null ? subscribeExecutor : IoScheduler.get();
         final Executor deliver = observeExecutor != null ? observeExecutor : MainThreadScheduler.get();
-        final java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
-        final y61 handle = new y61() {
-            @Override
-            public void dispose() {
-                disposed.set(true);
-            }
-
-            @Override
-            public boolean isDisposed() {
-                return disposed.get();
-            }
-        };
+        // The handle watches the bound lifecycle as a consumer's subscription does; the values go
+        // to the observer below, not to its consumers.
+        final Subscription<T> handle = new Subscription<>(null, null, deliver);
         if (host != null) {
             host.addDisposable(handle);
         }
-        final LifecycleOwner lifecycleOwner = owner;
-        if (lifecycleOwner != null) {
-            Runnable add = () -> {
-                if (disposed.get()) {
-                    return;
-                }
-                if (lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
-                    handle.dispose();
-                    return;
-                }
-                lifecycleOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-                    if (event == Lifecycle.Event.ON_DESTROY) {
-                        handle.dispose();
-                    }
-                });
-            };
-            if (MainThreadScheduler.isMainThread()) {
-                add.run();
-            } else {
-                MainThreadScheduler.get().execute(add);
-            }
+        if (owner != null) {
+            handle.watch(owner);
         }
         observer.onSubscribe(handle);
         final DisposableObserver<T> emitter = new DisposableObserver<T>() {
             @Override
             public void onNext(final T value) {
                 deliver.execute(() -> {
-                    if (!disposed.get()) {
+                    if (!handle.isDisposed()) {
                         try {
                             observer.onNext(value);
                         } catch (Throwable t) {
-                            disposed.set(true);
+                            handle.dispose();
                             observer.onError(t);
                         }
                     }
@@ -292,7 +264,7 @@ public class ObservableResult<T> {
             @Override
             public void onError(final Throwable error) {
                 deliver.execute(() -> {
-                    if (!disposed.get()) {
+                    if (!handle.isDisposed()) {
                         observer.onError(error);
                     }
                 });
@@ -301,7 +273,7 @@ public class ObservableResult<T> {
             @Override
             public void onComplete() {
                 deliver.execute(() -> {
-                    if (!disposed.get()) {
+                    if (!handle.isDisposed()) {
                         observer.onComplete();
                     }
                 });
@@ -309,11 +281,11 @@ public class ObservableResult<T> {
 
             @Override
             public boolean isDisposed() {
-                return disposed.get();
+                return handle.isDisposed();
             }
         };
         worker.execute(() -> {
-            if (disposed.get()) {
+            if (handle.isDisposed()) {
                 return;
             }
             try {
