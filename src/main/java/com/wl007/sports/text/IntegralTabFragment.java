@@ -167,13 +167,7 @@ public class IntegralTabFragment extends BaseFragment2 {
             return;
         }
         showLoading();
-        long seasonId = 0L;
-        try {
-            seasonId = Long.parseLong(this.seasonId);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        viewModel.loadScores(this.groupId, seasonId, this.type);
+        viewModel.loadScores(this.groupId, ValueUtils.parseLong(this.seasonId), this.type);
     }
     /**
      * This only stores the values and starts no load, so the caller must trigger one. tabName is
@@ -238,13 +232,7 @@ public class IntegralTabFragment extends BaseFragment2 {
             return;
         }
         showLoading();
-        long seasonId = 0L;
-        try {
-            seasonId = Long.parseLong(this.seasonId);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        viewModel.loadScores(groupId, seasonId, tabType);
+        viewModel.loadScores(groupId, ValueUtils.parseLong(this.seasonId), tabType);
     }
 
     @Override
