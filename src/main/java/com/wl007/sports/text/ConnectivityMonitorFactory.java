@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.wl007.sports.text.rk0;
+import com.wl007.sports.text.ConnectivityMonitor;
 
 /**
  * Builds a connectivity monitor when ACCESS_NETWORK_STATE is granted, and a no-op
@@ -21,8 +21,8 @@ public class ConnectivityMonitorFactory implements ConnectivityMonitorProvider {
      */
     @NonNull
     @Override
-    public rk0 build(
-            @NonNull Context context, @NonNull rk0.a listener) {
+    public ConnectivityMonitor build(
+            @NonNull Context context, @NonNull ConnectivityMonitor.ConnectivityListener listener) {
         boolean isConnectivityPermissionGranted =
                 ColorUtils3.checkSelfPermission(context, Manifest.permission.ACCESS_NETWORK_STATE)
                         == PackageManager.PERMISSION_GRANTED;

@@ -9,5 +9,5 @@ import androidx.annotation.NonNull;
  */
 public interface ConnectivityMonitorProvider {
     @NonNull
-    rk0 build(@NonNull Context context, @NonNull rk0.a listener);
+    ConnectivityMonitor build(@NonNull Context context, @NonNull ConnectivityMonitor.ConnectivityListener listener);
 }

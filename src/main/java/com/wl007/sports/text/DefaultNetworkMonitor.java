@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
  * Listens for connectivity broadcasts while started and tells the listener when the device goes
  * on or off line.
  */
-public class DefaultNetworkMonitor implements rk0 {
+public class DefaultNetworkMonitor implements ConnectivityMonitor {
     public final Context context;
-    public final rk0.a listener;
+    public final ConnectivityMonitor.ConnectivityListener listener;
     public boolean isConnected;
     public boolean isRegistered;
 
@@ -25,12 +25,12 @@ public class DefaultNetworkMonitor implements rk0 {
             boolean wasConnected = isConnected;
             isConnected = isConnected(context);
             if (wasConnected != isConnected) {
-                listener.a(isConnected);
+                listener.onConnectivityChanged(isConnected);
             }
         }
     };
 
-    public DefaultNetworkMonitor(@NonNull Context context, @NonNull rk0.a listener) {
+    public DefaultNetworkMonitor(@NonNull Context context, @NonNull ConnectivityMonitor.ConnectivityListener listener) {
         this.context = context.getApplicationContext();
         this.listener = listener;
     }
