@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.wl007.sports.text.iz1;
 import com.wl007.sports.text.n26;
-import com.wl007.sports.text.s16;
+import com.wl007.sports.text.ResourceValue;
 
 import java.nio.ByteBuffer;
 
@@ -16,7 +16,7 @@ public class GifBytesTranscoder implements n26<iz1, byte[]> {
 
     @Nullable
     @Override
-    public s16<byte[]> a(@NonNull s16<iz1> toTranscode,
+    public ResourceValue<byte[]> a(@NonNull ResourceValue<iz1> toTranscode,
                                       @NonNull LoadOptions options) {
         iz1 gifData = toTranscode.get();
         ByteBuffer buffer = gifData.c();

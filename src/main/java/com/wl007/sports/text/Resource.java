@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * A loaded image resource: its value, its class and size in bytes; recycle gives its memory back.
  */
-public interface Resource<Z> extends s16<Z> {
+public interface Resource<Z> extends ResourceValue<Z> {
     @NonNull
     Class<Z> getResourceClass();
 

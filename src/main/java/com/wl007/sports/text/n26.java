@@ -8,5 +8,5 @@ import androidx.annotation.Nullable;
  */
 public interface n26<Z, R> {
     @Nullable
-    s16<R> a(@NonNull s16<Z> toTranscode, @NonNull LoadOptions options);
+    ResourceValue<R> a(@NonNull ResourceValue<Z> toTranscode, @NonNull LoadOptions options);
 }

@@ -3,6 +3,6 @@ package com.wl007.sports.text;
 /**
  * A value held by a resource.
  */
-public interface s16<Z> {
+public interface ResourceValue<Z> {
     Z get();
 }
