@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 /**
  * Turns a resource of one type into a resource of another.
  */
-public interface n26<Z, R> {
+public interface ResourceValueTranscoder<Z, R> {
     @Nullable
-    ResourceValue<R> a(@NonNull ResourceValue<Z> toTranscode, @NonNull LoadOptions options);
+    ResourceValue<R> transcode(@NonNull ResourceValue<Z> toTranscode, @NonNull LoadOptions options);
 }
