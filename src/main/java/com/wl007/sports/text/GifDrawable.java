@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
  * frame, or that frame after a transformation). Frames after the first are not decoded here, so
  * start and stop only change the running state.
  */
-public class GifDrawable extends Drawable implements Animatable, iz1 {
+public class GifDrawable extends Drawable implements Animatable, GifData {
     public final ByteBuffer buffer;
     public Bitmap firstFrame;
     @Nullable public Transformation<Bitmap> frameTransformation;
@@ -35,7 +35,7 @@ public class GifDrawable extends Drawable implements Animatable, iz1 {
 
     /** The bytes the image was decoded from. */
     @Override
-    public ByteBuffer c() {
+    public ByteBuffer getBuffer() {
         return buffer.asReadOnlyBuffer();
     }
 

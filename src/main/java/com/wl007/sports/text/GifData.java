@@ -5,6 +5,6 @@ import java.nio.ByteBuffer;
 /**
  * Animated image data: the bytes it was decoded from.
  */
-public interface iz1 {
-    ByteBuffer c();
+public interface GifData {
+    ByteBuffer getBuffer();
 }
