@@ -1,8 +1,7 @@
 package com.wl007.sports.text;
 
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.ExtractorInput;
-
-import com.wl007.sports.text.h55;
 
 import java.io.IOException;
 
@@ -90,26 +89,26 @@ public final class Mp4Sniffer {
 
         // One buffer, starting at 64 bytes, is reused for every atom header and for the ftyp
         // payload.
-        h55 buffer = new h55(64);
+        ParsableByteArray buffer = new ParsableByteArray(64);
         int bytesSearched = 0;
         boolean foundGivenFileType = false;
         boolean isFragmented = false;
         while (bytesSearched < bytesToSearch) {
             // Read an atom header.
             int headerSize = 8;
-            buffer.Q(headerSize);
-            if (!input.peekFully(buffer.e(), 0, headerSize, true)) {
+            buffer.reset(headerSize);
+            if (!input.peekFully(buffer.getData(), 0, headerSize, true)) {
                 break;
             }
-            long atomSize = buffer.J();
-            int atomType = buffer.q();
+            long atomSize = buffer.readUnsignedInt();
+            int atomType = buffer.readInt();
             // A size field of 1 means a 64-bit size follows, which makes the header 16 bytes.
             if (atomSize == 1L) {
                 // The extended atom size is contained in the next 8 bytes.
-                input.peekFully(buffer.e(), 8, 8);
+                input.peekFully(buffer.getData(), 8, 8);
                 headerSize += 8;
-                buffer.T(headerSize);
-                atomSize = buffer.A();
+                buffer.setLimit(headerSize);
+                atomSize = buffer.readUnsignedLongToLong();
             } else if (atomSize == 0L) {
                 // The atom extends to the end of the input.
                 long fileEndPosition = input.getLength();
@@ -153,8 +152,8 @@ public final class Mp4Sniffer {
                 if (atomDataSize < 8) { // The ftyp payload should be at least 8 bytes long.
                     return false;
                 }
-                buffer.Q(atomDataSize);
-                input.peekFully(buffer.e(), 0, atomDataSize);
+                buffer.reset(atomDataSize);
+                input.peekFully(buffer.getData(), 0, atomDataSize);
 
                 // The payload is read as 4-byte words: the major brand, the minor version, then
                 // the compatible brands. A 16-byte payload gives 4 words: the major brand, the
@@ -166,8 +165,8 @@ public final class Mp4Sniffer {
 
                     if (i == 1) {
                         // This index refers to the minorVersion, not a brand, so skip it.
-                        buffer.V(4);
-                    } else if (isSupportedBrand(buffer.q(), acceptMp4aFtyp)) {
+                        buffer.skipBytes(4);
+                    } else if (isSupportedBrand(buffer.readInt(), acceptMp4aFtyp)) {
 
                         foundGivenFileType = true;
                         break;
