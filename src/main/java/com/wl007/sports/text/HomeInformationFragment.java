@@ -72,7 +72,7 @@ public class HomeInformationFragment extends BaseFragment {
         settingsIcon.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onMultiClick(View view) {
-                k.c().a("/SCORE/com.wl007.sports.g.ui.y.activity.AdPrivacySettingActivity").navigation((Activity) context);
+                Router.getInstance().build("/SCORE/com.wl007.sports.g.ui.y.activity.AdPrivacySettingActivity").navigation((Activity) context);
             }
         });
         ivHelp = findView(R.id.iv_help);

@@ -16,7 +16,6 @@ import com.wl007.sports.m.baselib.widget.placeholder.HomePlaceholderView;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.core.common.base.LifecycleHandler;
 import com.wl007.sports.m.launcher.entity.LiveParams;
-import com.wl007.sports.text.k;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -149,8 +148,8 @@ public abstract class LiveListFragment extends BaseFragment2 {
      * 跳转至资讯
      */
     public void navigateToNews(String path, String newsId) {
-        k.c()
-                .a(path)
+        Router.getInstance()
+                .build(path)
                 .withString("NEWS_ID", newsId)
                 .withBoolean("NEWS_TYPE", true)
                 .withString("IS_REVIEW", "2")

@@ -1652,7 +1652,7 @@ public class LiveRepository extends BaseApi {
      */
     public final InfoHttpApiProvider getInfoProvider() {
         if (infoProvider == null) {
-            infoProvider = (InfoHttpApiProvider) k.c().a("/INFORMATION/info_http_api_provider").navigation();
+            infoProvider = (InfoHttpApiProvider) Router.getInstance().build("/INFORMATION/info_http_api_provider").navigation();
         }
 
         return infoProvider;

@@ -2,7 +2,7 @@ package com.wl007.sports.core.user.ui.member.activity;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
-import com.wl007.sports.text.k;
+import com.wl007.sports.text.Router;
 
 /**
  * Copies the "qiupiao_count" string extra into the activity.
@@ -12,7 +12,7 @@ public class NewsCustomPageActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = k.c().g(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     NewsCustomPageActivity substitute = (NewsCustomPageActivity)target;
     // The field is null when the extra is absent.
     substitute.qiupiaoCount = substitute.getIntent().getStringExtra("qiupiao_count");
