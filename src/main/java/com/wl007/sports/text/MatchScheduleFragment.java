@@ -327,7 +327,7 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
         // collectSchedules; the items are then shown with the given loading type.
         gx4.v(todayResp)
                 .w(scheduleResp -> collectSchedules(todayResp, scheduleResp))
-                .N(ja6.d())
+                .N(IoScheduler.get())
                 .A(MainThreadScheduler.instance())
                 .J(items -> showSchedules(loadingType, items));
     }
