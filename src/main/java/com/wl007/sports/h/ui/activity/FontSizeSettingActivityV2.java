@@ -44,7 +44,7 @@ import com.wl007.sports.text.ThemeManager;
 import com.wl007.sports.text.TimeUtils2;
 import com.wl007.sports.text.ToastUtils;
 import com.wl007.sports.text.UserSession;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -222,13 +222,13 @@ public class FontSizeSettingActivityV2 extends BaseESportsActivity {
 
     @Override
     public void setupStatusBar() {
-        ye2.p0(this)
-                .i0(!ThemeManager.getInstance().isNightMode())
-                .i(false)
-                .g0(ColorIds2.transparent)
-                .O(ColorIds2.white)
-                .Q(true)
-                .F();
+        SystemBars.with(this)
+                .statusBarDarkFont(!ThemeManager.getInstance().isNightMode())
+                .fitsSystemWindows(false)
+                .statusBarColor(ColorIds2.transparent)
+                .navigationBarColor(ColorIds2.white)
+                .navigationBarDarkIcon(true)
+                .init();
     }
 
     @Override

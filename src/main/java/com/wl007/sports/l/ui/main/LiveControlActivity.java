@@ -97,7 +97,7 @@ import com.wl007.sports.text.TipStatsManager;
 import com.wl007.sports.text.TipToast;
 import com.wl007.sports.text.UrlConfig;
 import com.wl007.sports.text.UserStateManager;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -249,12 +249,12 @@ public class LiveControlActivity extends BaseMainActivity implements AppStateMon
             return;
         }
 
-        ye2.p0(this)
-                .i0(ColorUtils2.getInstance().isLightTheme())
-                .i(false)
-                .g0(R.color.transparent)
-                .P(ColorUtils2.getColor(this, R.color.tb))
-                .F();
+        SystemBars.with(this)
+                .statusBarDarkFont(ColorUtils2.getInstance().isLightTheme())
+                .fitsSystemWindows(false)
+                .statusBarColor(R.color.transparent)
+                .navigationBarColorInt(ColorUtils2.getColor(this, R.color.tb))
+                .init();
     }
 
     /**
@@ -273,12 +273,12 @@ public class LiveControlActivity extends BaseMainActivity implements AppStateMon
                         .equals(tabSelector.getCurrentItem().getName());
 
         (isMatchTab
-                ? ye2.p0(this).i0(true)
-                : ye2.p0(this).i0(false))
-                .i(false)
-                .g0(R.color.transparent)
-                .P(ColorUtils2.getColor(this, R.color.tb))
-                .F();
+                ? SystemBars.with(this).statusBarDarkFont(true)
+                : SystemBars.with(this).statusBarDarkFont(false))
+                .fitsSystemWindows(false)
+                .statusBarColor(R.color.transparent)
+                .navigationBarColorInt(ColorUtils2.getColor(this, R.color.tb))
+                .init();
         return true;
     }
 

@@ -67,7 +67,7 @@ import com.wl007.sports.text.StringRes4;
 import com.wl007.sports.text.ThemeManager;
 import com.wl007.sports.text.ToastUtils;
 import com.wl007.sports.text.UserSession;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -700,8 +700,8 @@ public class ReactVideoFullScreenActivity extends BaseRefreshActivity implements
 
     @Override
     public void applyStatusBar() {
-        // Calls are chained on the ye2 helper exactly as they stand.
-        ye2.p0(this).j0(false, 0.2f).g0(ColorRes3.transparent).O(ColorRes3.white).F();
+        // Calls are chained on the SystemBars helper exactly as they stand.
+        SystemBars.with(this).statusBarDarkFont(false, 0.2f).statusBarColor(ColorRes3.transparent).navigationBarColor(ColorRes3.white).init();
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.wl007.sports.text.IdRes4;
 import com.wl007.sports.text.LayoutRes4;
 import com.wl007.sports.text.ScreenUtils3;
 import com.wl007.sports.text.TabPagerAdapter;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -86,7 +86,7 @@ public abstract class ProfileBaseActivity extends BaseRefreshActivity {
 
     @Override
     public void applyStatusBar() {
-        ye2.p0(this).O(getStatusBarColor()).F();
+        SystemBars.with(this).navigationBarColor(getStatusBarColor()).init();
     }
 
     @Override

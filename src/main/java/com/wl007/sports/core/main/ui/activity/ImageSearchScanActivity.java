@@ -47,7 +47,7 @@ import com.wl007.sports.text.LayoutRes3;
 import com.wl007.sports.text.IdRes3;
 import com.wl007.sports.text.UriPathUtils;
 import com.wl007.sports.text.ImageSearchPresenter;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 import com.zhihu.matisse.internal.entity.Item;
 
 import java.io.File;
@@ -491,7 +491,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
 
     @Override
     public void applyStatusBar() {
-        ye2.p0(this).j0(true, 0.2f).g0(getDefaultStatusBarColor()).O(ColorRes2.white).F();
+        SystemBars.with(this).statusBarDarkFont(true, 0.2f).statusBarColor(getDefaultStatusBarColor()).navigationBarColor(ColorRes2.white).init();
     }
 
 

@@ -24,7 +24,7 @@ import com.wl007.sports.text.Resource2;
 import com.wl007.sports.text.SeasonPickerDialog;
 import com.wl007.sports.text.StringDecoder3;
 import com.wl007.sports.text.TeamDetailViewModel;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -72,11 +72,11 @@ public class ManageDraftListActivity extends BaseRefreshActivity {
     @Override
     public void applyStatusBar() {
         super.applyStatusBar();
-        ye2.p0(this)
-                .g0(getDefaultStatusBarColor())
-                .g0(ColorRes4.transparent)
-                .O(AppColor.transparent)
-                .F();
+        SystemBars.with(this)
+                .statusBarColor(getDefaultStatusBarColor())
+                .statusBarColor(ColorRes4.transparent)
+                .navigationBarColor(AppColor.transparent)
+                .init();
     }
 
     @Override

@@ -44,7 +44,7 @@ import com.wl007.sports.text.ThemeManager;
 import com.wl007.sports.text.UserSession;
 import com.wl007.sports.text.ToastUtils;
 import com.wl007.sports.text.ValueUtils;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,11 +146,11 @@ public class StreamQualitySettingsActivity extends BaseRefreshActivity {
     @Override
     public void applyStatusBar() {
         (ThemeManager.getInstance().isNightMode()
-                ? ye2.p0(this).j0(false, 0.5F)
-                : ye2.p0(this).g0(getDefaultStatusBarColor()))
-                .g0(ColorRes4.transparent)
-                .O(AppColor.transparent)
-                .F();
+                ? SystemBars.with(this).statusBarDarkFont(false, 0.5F)
+                : SystemBars.with(this).statusBarColor(getDefaultStatusBarColor()))
+                .statusBarColor(ColorRes4.transparent)
+                .navigationBarColor(AppColor.transparent)
+                .init();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.wl007.sports.text.IdRes2;
 import com.wl007.sports.text.LayoutRes2;
 import com.wl007.sports.text.PreferenceUtils;
 import com.wl007.sports.text.StringIds;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 
 /**
  * Three baseball push switches: start, period and finish. Each has its own boolean preference, and
@@ -66,11 +66,11 @@ public class BroadcastDetailActivity extends SystemBarActivity {
     @Override
     public void onResume() {
         super.onResume();
-        ye2.p0(this)
-                .j0(true, 0.2f)
-                .g0(ColorRes4.white)
-                .O(ColorRes4.white)
-                .F();
+        SystemBars.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .statusBarColor(ColorRes4.white)
+                .navigationBarColor(ColorRes4.white)
+                .init();
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.wl007.sports.text.LayoutIds4;
 import com.wl007.sports.text.StyleRes;
 import com.wl007.sports.text.ThemeManager;
 import com.wl007.sports.text.ViewIds4;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 
 /**
  * Base screen with a toolbar, a shadow and one content container. Subclasses fill the container
@@ -68,7 +68,7 @@ public class BaseNavJavaActivity extends BaseActivity {
 
     /**
      * Final so that subclasses cannot change the setup order. The order is: bind views, apply the
-     * theme-dependent ye2 chain, build the toolbar, fill the container, then call onContentReady.
+     * theme-dependent SystemBars chain, build the toolbar, fill the container, then call onContentReady.
      */
     @Override
     public final void initData() {
@@ -83,10 +83,10 @@ public class BaseNavJavaActivity extends BaseActivity {
         // In dark mode the content root also gets the dark background. The light branch leaves the
         // content background as it is.
         if (ThemeManager.getInstance().isDarkMode()) {
-            ye2.p0(this).i0(false).g0(AppColor.darkBackground).O(AppColor.darkBackground).F();
+            SystemBars.with(this).statusBarDarkFont(false).statusBarColor(AppColor.darkBackground).navigationBarColor(AppColor.darkBackground).init();
             contentView.setBackgroundColor(getResources().getColor(AppColor.darkBackground));
         } else {
-            ye2.p0(this).i0(true).i(false).g0(AppColor.white).O(AppColor.white).Q(true).F();
+            SystemBars.with(this).statusBarDarkFont(true).fitsSystemWindows(false).statusBarColor(AppColor.white).navigationBarColor(AppColor.white).navigationBarDarkIcon(true).init();
         }
 
         // A custom layout skips all toolbar setup and container filling, but onContentReady still

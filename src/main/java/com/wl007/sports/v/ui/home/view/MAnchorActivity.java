@@ -59,7 +59,7 @@ import com.wl007.sports.v.ui.home.bean.InfoPublishImgBean;
 import com.wl007.sports.v.ui.home.bean.PublishCommentReqBean;
 import com.wl007.sports.v.ui.home.bean.PublishCommentResBean;
 import com.wl007.sports.v.ui.home.widget.DeleteImgDialog;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 import com.zhihu.matisse.internal.entity.Item;
 
 import java.io.File;
@@ -614,7 +614,7 @@ public class MAnchorActivity extends BaseRefreshActivity {
 
     @Override
     public void applyStatusBar() {
-        ye2.p0(this).j0(false, 0.2F).g0(ColorRes3.transparent).O(ColorRes3.white).F();
+        SystemBars.with(this).statusBarDarkFont(false, 0.2F).statusBarColor(ColorRes3.transparent).navigationBarColor(ColorRes3.white).init();
     }
 
 

@@ -13,7 +13,7 @@ import com.wl007.sports.text.IdRes4;
 import com.wl007.sports.text.LayoutRes4;
 import com.wl007.sports.text.StringConstants;
 import com.wl007.sports.text.ThemeManager;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 
 @Route(path = "/INFORMATION/com.wl007.sports.v.ui.personal.view.info.NetDiagnoseActivityV2")
 public class NetDiagnoseActivityV2 extends BaseRefreshActivity {
@@ -54,11 +54,11 @@ public class NetDiagnoseActivityV2 extends BaseRefreshActivity {
     @Override
     public void applyStatusBar() {
         if (ThemeManager.getInstance().isNightMode()){
-            ye2.p0(this)
-                    .j0(false ,0.2f).g0(ColorRes3.nightBackground).O(ColorRes3.nightBackground).F();
+            SystemBars.with(this)
+                    .statusBarDarkFont(false ,0.2f).statusBarColor(ColorRes3.nightBackground).navigationBarColor(ColorRes3.nightBackground).init();
         }else {
-            ye2.p0(this)
-                    .j0(true ,0.2f).g0(getDefaultStatusBarColor()).O(ColorRes3.white).F();
+            SystemBars.with(this)
+                    .statusBarDarkFont(true ,0.2f).statusBarColor(getDefaultStatusBarColor()).navigationBarColor(ColorRes3.white).init();
         }
     }
 

@@ -34,7 +34,7 @@ import com.wl007.sports.text.ClickEvents;
 import com.wl007.sports.text.Resource2;
 import com.wl007.sports.text.nj0;
 import com.wl007.sports.text.y61;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 
 import java.text.DecimalFormat;
 import java.util.concurrent.TimeUnit;
@@ -342,13 +342,13 @@ public class NewsCustomPageActivity extends BaseRefreshActivity {
     @Override
     public void applyStatusBar() {
         boolean night = ThemeManager.getInstance().isNightMode();
-        // In the night branch the first argument to j0 is always false.
-        ye2 immersionBar = night
-                ? ye2.p0(this).j0(!night, 0.5f)
-                : ye2.p0(this).g0(getDefaultStatusBarColor());
-        immersionBar.g0(ColorIds.transparent)
-                .O(AppColor.transparent)
-                .F();
+        // In the night branch the first argument to statusBarDarkFont is always false.
+        SystemBars immersionBar = night
+                ? SystemBars.with(this).statusBarDarkFont(!night, 0.5f)
+                : SystemBars.with(this).statusBarColor(getDefaultStatusBarColor());
+        immersionBar.statusBarColor(ColorIds.transparent)
+                .navigationBarColor(AppColor.transparent)
+                .init();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.wl007.sports.text.ThemeManager;
 import com.wl007.sports.text.PasswordAppealBinding;
 import com.wl007.sports.text.HistoryListFragment;
 import com.wl007.sports.text.StringConstants4;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 
 /**
  * Shows the ACTION_NAME history list in a fragment, under a title bar whose back entry closes the
@@ -52,12 +52,12 @@ public class PasswordAppealActivity extends SystemBarActivity {
     @Override
     public void applyStatusBar() {
         boolean night = ThemeManager.getInstance().isNightMode();
-        ye2 immersionBar = night
-                ? ye2.p0(this).j0(!night, 0.5f)
-                : ye2.p0(this).g0(getDefaultStatusBarColor());
-        immersionBar.g0(ColorIds.transparent)
-                .O(AppColor.transparent)
-                .F();
+        SystemBars immersionBar = night
+                ? SystemBars.with(this).statusBarDarkFont(!night, 0.5f)
+                : SystemBars.with(this).statusBarColor(getDefaultStatusBarColor());
+        immersionBar.statusBarColor(ColorIds.transparent)
+                .navigationBarColor(AppColor.transparent)
+                .init();
     }
 
     /**
@@ -73,7 +73,7 @@ public class PasswordAppealActivity extends SystemBarActivity {
         super.onCreate(savedInstanceState);
         // binding is read below, so it must already be inflated by the time super.onCreate
         // returns.
-        ye2.p0(this).O(ColorIds.navigationBarBackground).F();
+        SystemBars.with(this).navigationBarColor(ColorIds.navigationBarBackground).init();
 
 
         HistoryListFragment fragment = HistoryListFragment.newInstance("");

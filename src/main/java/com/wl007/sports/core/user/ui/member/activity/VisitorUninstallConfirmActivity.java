@@ -12,7 +12,7 @@ import com.wl007.sports.text.VisitorUninstallConfirmBinding;
 import com.wl007.sports.text.ColorIds;
 import com.wl007.sports.text.ThemeManager;
 import com.wl007.sports.text.UninstallConfirmFragment;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 
 /**
  * Hosts the uninstall confirmation fragment under a title bar whose back entry closes the screen.
@@ -37,12 +37,12 @@ public class VisitorUninstallConfirmActivity extends SystemBarActivity {
     @Override
     public void applyStatusBar() {
         boolean night = ThemeManager.getInstance().isNightMode();
-        ye2 immersionBar = night
-                ? ye2.p0(this).j0(!night, 0.5f)
-                : ye2.p0(this).g0(getDefaultStatusBarColor());
-        immersionBar.g0(ColorIds.transparent)
-                .O(AppColor.transparent)
-                .F();
+        SystemBars immersionBar = night
+                ? SystemBars.with(this).statusBarDarkFont(!night, 0.5f)
+                : SystemBars.with(this).statusBarColor(getDefaultStatusBarColor());
+        immersionBar.statusBarColor(ColorIds.transparent)
+                .navigationBarColor(AppColor.transparent)
+                .init();
     }
 
     /**
@@ -67,7 +67,7 @@ public class VisitorUninstallConfirmActivity extends SystemBarActivity {
         super.onCreate(savedInstanceState);
         // binding is read below, so it must already be inflated by the time super.onCreate
         // returns.
-        ye2.p0(this).O(ColorIds.navigationBarBackground).F();
+        SystemBars.with(this).navigationBarColor(ColorIds.navigationBarBackground).init();
 
 
         UninstallConfirmFragment fragment = UninstallConfirmFragment.newInstance();

@@ -11,7 +11,7 @@ import com.wl007.sports.m.common.widget.CommonViewPager;
 import com.wl007.sports.text.ColorIds;
 import com.wl007.sports.text.LayoutIds5;
 import com.wl007.sports.text.ViewIds5;
-import com.wl007.sports.text.ye2;
+import com.wl007.sports.text.SystemBars;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,10 +50,10 @@ public class DWPromptActivity extends SystemBarActivity {
     @Override
     public void applyStatusBar() {
         // White status bar and navigation bar
-        ye2.p0(this).j0(true, 0.2f)
-                .g0(ColorIds.white)
-                .O(ColorIds.white)
-                .F();
+        SystemBars.with(this).statusBarDarkFont(true, 0.2f)
+                .statusBarColor(ColorIds.white)
+                .navigationBarColor(ColorIds.white)
+                .init();
     }
 
     public LinearLayout tabLayout;

@@ -12,7 +12,7 @@ import com.wl007.sports.text.LayoutIds5
 import com.wl007.sports.text.PrefStore
 import com.wl007.sports.text.TextChecks
 import com.wl007.sports.text.ViewIds5
-import com.wl007.sports.text.ye2
+import com.wl007.sports.text.SystemBars
 
 class EmceeChooseGoodsActivity :
     SystemBarActivity() {
@@ -70,7 +70,7 @@ class EmceeChooseGoodsActivity :
     }
 
     override fun applyStatusBar() {
-        ye2.p0(this).j0(true, 0.2f)
-            .g0(ColorIds.white).O(ColorIds.white).F()
+        SystemBars.with(this).statusBarDarkFont(true, 0.2f)
+            .statusBarColor(ColorIds.white).navigationBarColor(ColorIds.white).init()
     }
 }

@@ -9,12 +9,13 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
- * The system bars of a screen, set up builder-fashion and applied by F(): p0 takes the screen,
- * i0/j0 choose dark status-bar icons, g0 the status-bar colour resource, O the navigation-bar
- * colour resource (P the colour itself), Q dark navigation-bar icons, i whether the content fits
- * below the bars.
+ * The system bars of a screen, set up builder-fashion and applied by init(): with takes the
+ * screen, statusBarDarkFont chooses dark status-bar icons, statusBarColor the status-bar colour
+ * resource, navigationBarColor the navigation-bar colour resource (navigationBarColorInt the colour
+ * itself), navigationBarDarkIcon dark navigation-bar icons, fitsSystemWindows whether the content
+ * fits below the bars.
  */
-public final class ye2 {
+public final class SystemBars {
     private final Activity activity;
     private Boolean darkStatusIcons;
     private Boolean darkNavigationIcons;
@@ -22,53 +23,53 @@ public final class ye2 {
     private Integer navigationBarColor;
     private Boolean fitsSystemWindows;
 
-    private ye2(Activity activity) {
+    private SystemBars(Activity activity) {
         this.activity = activity;
     }
 
-    public static ye2 p0(Activity activity) {
-        return new ye2(activity);
+    public static SystemBars with(Activity activity) {
+        return new SystemBars(activity);
     }
 
     /** Dark status-bar icons (on a light bar) or light ones. */
-    public ye2 i0(boolean dark) {
+    public SystemBars statusBarDarkFont(boolean dark) {
         darkStatusIcons = dark;
         return this;
     }
 
-    /** As i0; the alpha that dims the bar where dark icons can't be had is not needed here. */
-    public ye2 j0(boolean dark, float alpha) {
-        return i0(dark);
+    /** As above; the alpha that dims the bar where dark icons can't be had is not needed here. */
+    public SystemBars statusBarDarkFont(boolean dark, float alpha) {
+        return statusBarDarkFont(dark);
     }
 
-    public ye2 g0(int colorRes) {
+    public SystemBars statusBarColor(int colorRes) {
         statusBarColor = ContextCompat.getColor(activity, colorRes);
         return this;
     }
 
-    public ye2 O(int colorRes) {
+    public SystemBars navigationBarColor(int colorRes) {
         navigationBarColor = ContextCompat.getColor(activity, colorRes);
         return this;
     }
 
-    public ye2 P(int color) {
+    public SystemBars navigationBarColorInt(int color) {
         navigationBarColor = color;
         return this;
     }
 
-    public ye2 Q(boolean dark) {
+    public SystemBars navigationBarDarkIcon(boolean dark) {
         darkNavigationIcons = dark;
         return this;
     }
 
-    public ye2 i(boolean fits) {
+    public SystemBars fitsSystemWindows(boolean fits) {
         fitsSystemWindows = fits;
         return this;
     }
 
     /** Applies what was set. */
     @SuppressWarnings("deprecation")
-    public void F() {
+    public void init() {
         Window window = activity.getWindow();
         if (window == null) return;
         View decor = window.getDecorView();
