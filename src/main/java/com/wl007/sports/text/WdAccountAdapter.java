@@ -6,14 +6,14 @@ import com.wl007.sports.m.user.data.WdAccount;
  * Rows of the bound withdrawal accounts: holder name, bank and account number, with a delete
  * button (item_delete) that goes to the child click listener.
  */
-public class WdAccountAdapter extends rq<WdAccount, rq.VH> {
+public class WdAccountAdapter extends QuickAdapter<WdAccount, QuickAdapter.VH> {
 
     public WdAccountAdapter() {
         super(com.wl007.sports.R.layout.p02_item_wd_account);
     }
 
     @Override
-    public void convert(rq.VH holder, WdAccount item) {
+    public void convert(QuickAdapter.VH holder, WdAccount item) {
         holder.setText(com.wl007.sports.R.id.p02_account_name, item.getName());
         holder.setText(com.wl007.sports.R.id.p02_account_bank, item.getBankName());
         holder.setText(com.wl007.sports.R.id.p02_account_number, item.getAccount());

@@ -23,7 +23,7 @@ import com.wl007.sports.text.ToastUtils;
 import com.wl007.sports.text.ViewIds5;
 import com.wl007.sports.text.WalletAccountViewModel;
 import com.wl007.sports.text.WdAccountAdapter;
-import com.wl007.sports.text.rq;
+import com.wl007.sports.text.QuickAdapter;
 
 import java.util.List;
 
@@ -88,9 +88,9 @@ public class AlphaTrailerCreateActivity extends SystemBarActivity {
         });
         // Only taps on the delete view do anything. A position with no item is ignored, and any
         // exception is printed rather than thrown.
-        accountAdapter.setOnItemChildClickListener(new rq.h() {
+        accountAdapter.setOnItemChildClickListener(new QuickAdapter.OnItemChildClickListener() {
             @Override
-            public void c(rq adapter, View view, int position) {
+            public void onItemChildClick(QuickAdapter adapter, View view, int position) {
                 try {
                     int viewId = view.getId();
                     WdAccount account = accountAdapter.getItem(position);
@@ -106,9 +106,9 @@ public class AlphaTrailerCreateActivity extends SystemBarActivity {
                 }
             }
         });
-        accountAdapter.setOnItemClickListener(new rq.j() {
+        accountAdapter.setOnItemClickListener(new QuickAdapter.OnItemClickListener() {
             @Override
-            public void Q(rq adapter, View view, int position) {
+            public void onItemClick(QuickAdapter adapter, View view, int position) {
                 PerPsActivity.start(AlphaTrailerCreateActivity.this,
                         bindType,
                         accountAdapter.getData().get(position).getAccount());

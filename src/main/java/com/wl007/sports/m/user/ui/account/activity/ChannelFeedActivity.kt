@@ -19,7 +19,7 @@ import com.wl007.sports.text.Resource2
 import com.wl007.sports.text.ThemeManager
 import com.wl007.sports.text.ViewIds5
 import com.wl007.sports.text.ez5
-import com.wl007.sports.text.rq
+import com.wl007.sports.text.QuickAdapter
 
 /**
  * Lists channels. Selecting one applies its theme through ThemeManager.
@@ -101,7 +101,7 @@ class ChannelFeedActivity : SystemBarActivity() {
     }
 
     private fun onItemClick(
-        quickAdapter: rq<*, *>,
+        quickAdapter: QuickAdapter<*, *>,
         view: View?,
         position: Int
     ) {

@@ -14,32 +14,32 @@ import java.util.List;
 
 /**
  * A list adapter over a data list with one row layout: subclasses fill a row in convert. Taps on
- * a row go to the item click listener (j); taps on the child views registered with
- * {@link VH#addOnClickListener} go to the child click listener (h).
+ * a row go to the item click listener; taps on the child views registered with
+ * {@link VH#addOnClickListener} go to the child click listener.
  */
-public abstract class rq<T, K extends rq.VH> extends RecyclerView.Adapter<K> {
+public abstract class QuickAdapter<T, K extends QuickAdapter.VH> extends RecyclerView.Adapter<K> {
 
     /** Child click listener. */
-    public interface h {
-        void c(rq adapter, View view, int position);
+    public interface OnItemChildClickListener {
+        void onItemChildClick(QuickAdapter adapter, View view, int position);
     }
 
     /** Item click listener. */
-    public interface j {
-        void Q(rq adapter, View view, int position);
+    public interface OnItemClickListener {
+        void onItemClick(QuickAdapter adapter, View view, int position);
     }
 
     public final int layoutResId;
     public List<T> data;
-    public h childClickListener;
-    public j itemClickListener;
+    public OnItemChildClickListener childClickListener;
+    public OnItemClickListener itemClickListener;
 
-    public rq(int layoutResId, List<T> data) {
+    public QuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
         this.data = data == null ? new ArrayList<>() : data;
     }
 
-    public rq(int layoutResId) {
+    public QuickAdapter(int layoutResId) {
         this(layoutResId, null);
     }
 
@@ -73,11 +73,11 @@ public abstract class rq<T, K extends rq.VH> extends RecyclerView.Adapter<K> {
         notifyItemRangeChanged(position, data.size() - position);
     }
 
-    public void setOnItemClickListener(j listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         itemClickListener = listener;
     }
 
-    public void setOnItemChildClickListener(h listener) {
+    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         childClickListener = listener;
     }
 
@@ -96,7 +96,7 @@ public abstract class rq<T, K extends rq.VH> extends RecyclerView.Adapter<K> {
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
             if (itemClickListener != null && pos != RecyclerView.NO_POSITION) {
-                itemClickListener.Q(this, v, pos);
+                itemClickListener.onItemClick(this, v, pos);
             }
         });
         convert(holder, data.get(position));
@@ -107,9 +107,9 @@ public abstract class rq<T, K extends rq.VH> extends RecyclerView.Adapter<K> {
         return data.size();
     }
 
-    /** The row holder of rq: finds views by id and wires child clicks to the adapter. */
+    /** The row holder of QuickAdapter: finds views by id and wires child clicks to the adapter. */
     public static class VH extends RecyclerView.ViewHolder {
-        public rq<?, ?> adapter;
+        public QuickAdapter<?, ?> adapter;
 
         public VH(View itemView) {
             super(itemView);
@@ -144,7 +144,7 @@ public abstract class rq<T, K extends rq.VH> extends RecyclerView.Adapter<K> {
                 view.setOnClickListener(v -> {
                     int pos = getBindingAdapterPosition();
                     if (adapter != null && adapter.childClickListener != null && pos != RecyclerView.NO_POSITION) {
-                        adapter.childClickListener.c(adapter, v, pos);
+                        adapter.childClickListener.onItemChildClick(adapter, v, pos);
                     }
                 });
             }
