@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import com.wl007.sports.text.ez5;
+import com.wl007.sports.text.RefreshLayout;
 
 /**
  * Stands in for SmartRefreshLayout 1.x's InternalAbstract (com.scwang.smartrefresh, not served):
@@ -26,13 +26,13 @@ public abstract class InternalAbstract extends RelativeLayout {
         return this;
     }
 
-    public void f(@NonNull ez5 kernel, int height, int maxDragHeight) {
+    public void f(@NonNull RefreshLayout kernel, int height, int maxDragHeight) {
     }
 
     public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
     }
 
-    public int onFinish(@NonNull ez5 kernel, boolean success) {
+    public int onFinish(@NonNull RefreshLayout kernel, boolean success) {
         return 500;
     }
 

@@ -234,7 +234,7 @@ public class RankingFragment extends BaseFragment2 {
             // Pull-to-refresh calls refreshData; the load-more listener below calls loadMoreData.
             getRefreshLayout().N(new a15() {
                 @Override
-                public void B(@NonNull ez5 layout) {
+                public void B(@NonNull RefreshLayout layout) {
                     refreshData();
                 }
             });

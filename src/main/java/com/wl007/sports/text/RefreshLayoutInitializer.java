@@ -1,6 +1,6 @@
 /*
- * Declares the callback onRefresh, which receives a Context and the refresh layout as an ez5, both
- * non-null.
+ * Declares the callback onRefresh, which receives a Context and the refresh layout as a
+ * RefreshLayout, both non-null.
  */
 package com.wl007.sports.text;
 
@@ -9,5 +9,5 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 public interface RefreshLayoutInitializer {
-    void onRefresh(@NonNull Context context, @NonNull ez5 refreshLayout);
+    void onRefresh(@NonNull Context context, @NonNull RefreshLayout refreshLayout);
 }

@@ -2,7 +2,7 @@ package com.wl007.sports.text;
 
 import androidx.annotation.NonNull;
 
-import com.wl007.sports.text.ez5;
+import com.wl007.sports.text.RefreshLayout;
 
 /**
  * Single-method interface. The result is never null.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
  */
 public abstract class a15 implements OnRefreshListener {
 
-    public abstract void B(@NonNull ez5 layout);
+    public abstract void B(@NonNull RefreshLayout layout);
 
     @Override
     public void onRefresh(@NonNull RefreshKernel kernel) {

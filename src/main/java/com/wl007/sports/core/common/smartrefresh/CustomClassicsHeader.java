@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.scwang.smartrefresh.layout.internal.InternalClassics;
 import com.wl007.sports.R;
 import com.wl007.sports.text.DelegateView;
-import com.wl007.sports.text.ez5;
+import com.wl007.sports.text.RefreshLayout;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -94,7 +94,7 @@ public class CustomClassicsHeader extends InternalClassics<CustomClassicsHeader>
     }
 
     @Override
-    public int onFinish(@NonNull ez5 kernel, boolean success) {
+    public int onFinish(@NonNull RefreshLayout kernel, boolean success) {
         refreshing = false;
         finished = true;
         showLoading(false);

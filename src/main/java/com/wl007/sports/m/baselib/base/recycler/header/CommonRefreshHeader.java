@@ -13,7 +13,7 @@ import com.wl007.sports.text.FrameAnimation;
 import com.wl007.sports.text.ImageLoader;
 import com.wl007.sports.text.LayoutIds4;
 import com.wl007.sports.text.ViewIds4;
-import com.wl007.sports.text.ez5;
+import com.wl007.sports.text.RefreshLayout;
 
 /**
  * Pull-to-refresh header. It scales its content with the pull distance and runs a frame animation
@@ -44,7 +44,7 @@ public class CommonRefreshHeader extends InternalAbstract implements BaseCallbac
     }
 
     @Override
-    public int onFinish(@NonNull ez5 kernel, boolean success) {
+    public int onFinish(@NonNull RefreshLayout kernel, boolean success) {
         stopLoadingAnimation();
         return super.onFinish(kernel, success);
     }
@@ -57,7 +57,7 @@ public class CommonRefreshHeader extends InternalAbstract implements BaseCallbac
     }
 
     @Override
-    public void f(@NonNull ez5 kernel, int height, int maxDragHeight) {
+    public void f(@NonNull RefreshLayout kernel, int height, int maxDragHeight) {
         super.f(kernel, height, maxDragHeight);
     }
 

@@ -18,7 +18,7 @@ import com.wl007.sports.text.LayoutIds5
 import com.wl007.sports.text.Resource2
 import com.wl007.sports.text.ThemeManager
 import com.wl007.sports.text.ViewIds5
-import com.wl007.sports.text.ez5
+import com.wl007.sports.text.RefreshLayout
 import com.wl007.sports.text.QuickAdapter
 
 /**
@@ -96,7 +96,7 @@ class ChannelFeedActivity : SystemBarActivity() {
         }
     }
 
-    private fun onRefresh(refreshLayout: ez5) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         feedViewModel.loadFeed()
     }
 

@@ -4,5 +4,5 @@ package com.wl007.sports.text;
  * The refresh layout as the headers' callbacks and the pull listeners receive it; a
  * {@link RefreshKernel} is one.
  */
-public interface ez5 {
+public interface RefreshLayout {
 }
