@@ -232,9 +232,9 @@ public class RankingFragment extends BaseFragment2 {
             setLoadMoreEnabled(true);
 
             // Pull-to-refresh calls refreshData; the load-more listener below calls loadMoreData.
-            getRefreshLayout().N(new a15() {
+            getRefreshLayout().N(new RefreshLayoutListener() {
                 @Override
-                public void B(@NonNull RefreshLayout layout) {
+                public void onLayoutRefresh(@NonNull RefreshLayout layout) {
                     refreshData();
                 }
             });
