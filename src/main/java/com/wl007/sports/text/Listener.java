@@ -3,7 +3,7 @@ package com.wl007.sports.text;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
-import com.wl007.sports.text.at2;
+import com.wl007.sports.text.KeyPathNode;
 import com.wl007.sports.text.be3;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public interface Listener {
-    void dispatch(at2 node, int keyPathDepth, List<at2> keyPath, at2 startingNode);
+    void dispatch(KeyPathNode node, int keyPathDepth, List<KeyPathNode> keyPath, KeyPathNode startingNode);
 
     <T> void deliver(T value, @Nullable be3<T> callback);
 }

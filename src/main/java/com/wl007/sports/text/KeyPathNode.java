@@ -3,5 +3,5 @@ package com.wl007.sports.text;
 /**
  * A node of a key path that a {@link Listener} is dispatched along.
  */
-public class at2 {
+public class KeyPathNode {
 }
