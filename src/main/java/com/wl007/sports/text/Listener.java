@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
 import com.wl007.sports.text.KeyPathNode;
-import com.wl007.sports.text.be3;
+import com.wl007.sports.text.ValueCallback;
 
 import java.util.List;
 
@@ -15,5 +15,5 @@ import java.util.List;
 public interface Listener {
     void dispatch(KeyPathNode node, int keyPathDepth, List<KeyPathNode> keyPath, KeyPathNode startingNode);
 
-    <T> void deliver(T value, @Nullable be3<T> callback);
+    <T> void deliver(T value, @Nullable ValueCallback<T> callback);
 }

@@ -3,5 +3,5 @@ package com.wl007.sports.text;
 /**
  * A callback that a {@link Listener} delivers values of T to.
  */
-public class be3<T> {
+public class ValueCallback<T> {
 }
