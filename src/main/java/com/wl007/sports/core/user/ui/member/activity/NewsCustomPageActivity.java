@@ -32,7 +32,7 @@ import com.wl007.sports.text.StringRes3;
 import com.wl007.sports.text.TextChangeEvents;
 import com.wl007.sports.text.ClickEvents;
 import com.wl007.sports.text.Resource2;
-import com.wl007.sports.text.nj0;
+import com.wl007.sports.text.CompositeSubscription;
 import com.wl007.sports.text.y61;
 import com.wl007.sports.text.SystemBars;
 
@@ -61,7 +61,7 @@ public class NewsCustomPageActivity extends BaseRefreshActivity {
      * Holds the input and click subscriptions made in initViews; it is created in initData and
      * disposed in onDestroy.
      */
-    public nj0 disposables;
+    public CompositeSubscription disposables;
 
     @Override
     public boolean isAsyncInflate() {
@@ -283,7 +283,7 @@ public class NewsCustomPageActivity extends BaseRefreshActivity {
             }
         });
 
-        disposables.a(disposable);
+        disposables.add(disposable);
 
 
         //监听点击开始运行
@@ -310,7 +310,7 @@ public class NewsCustomPageActivity extends BaseRefreshActivity {
             }
         });
 
-        disposables.a(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -381,7 +381,7 @@ public class NewsCustomPageActivity extends BaseRefreshActivity {
 
         // initViews adds subscriptions to this and onDestroy disposes it, so it must exist before
         // either of them runs.
-        disposables = new nj0();
+        disposables = new CompositeSubscription();
 
         try {
             // A missing or non-numeric extra leaves ticketCount at 0.

@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * Holds subscriptions and disposes them together. One added after dispose is disposed at once.
  */
-public class nj0 {
+public class CompositeSubscription {
 
     public final List<y61> items = new ArrayList<>();
     public boolean disposed;
 
-    public synchronized boolean a(y61 item) {
+    public synchronized boolean add(y61 item) {
         if (item == null) {
             return false;
         }
