@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.wl007.sports.text.ItemSelectionListener;
 import com.wl007.sports.text.OnTabSelectListener;
-import com.wl007.sports.text.p15;
+import com.wl007.sports.text.TabSelectListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +44,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
     private float tabWidthPx;
     private boolean snapOnTabClick;
     private ItemSelectionListener itemListener;
-    private p15 listener;
+    private TabSelectListener listener;
     private OnTabSelectListener tabListener;
 
     public SlidingTabLayout(Context context) {
@@ -122,14 +122,14 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
 
     private void onTabClick(int position) {
         if (position == currentTab) {
-            if (listener != null) listener.b(position);
+            if (listener != null) listener.onTabReselect(position);
             if (itemListener != null) itemListener.onItemDeselected(position);
             if (tabListener != null) tabListener.onTabReselect(position);
             return;
         }
         if (viewPager != null) viewPager.setCurrentItem(position, !snapOnTabClick);
         else setSelected(position);
-        if (listener != null) listener.a(position);
+        if (listener != null) listener.onTabSelect(position);
         if (itemListener != null) itemListener.onItemSelected(position);
         if (tabListener != null) tabListener.onTabSelect(position);
     }
@@ -178,7 +178,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         this.itemListener = listener;
     }
 
-    public void setOnTabSelectListener(p15 listener) {
+    public void setOnTabSelectListener(TabSelectListener listener) {
         this.listener = listener;
     }
 

@@ -23,7 +23,7 @@ import com.wl007.sports.text.StringRes3;
 import com.wl007.sports.text.TabPagerAdapter2;
 import com.wl007.sports.text.UserSession;
 import com.wl007.sports.text.ViewIds5;
-import com.wl007.sports.text.p15;
+import com.wl007.sports.text.TabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,14 +103,14 @@ public class CacheCleanActivity extends SystemBarActivity {
         tabLayout.r(viewPager, tabTitles);
         // an initial tab of 1 selects the first page, anything else the second
         tabLayout.setCurrentTab(initialTab == 1 ? 0 : 1);
-        tabLayout.setOnTabSelectListener(new p15() {
+        tabLayout.setOnTabSelectListener(new TabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
                 //do nothing
             }
 
             @Override
-            public void b(int position) {
+            public void onTabReselect(int position) {
                 Analytics3.tracker.track();
             }
         });
