@@ -19,7 +19,7 @@ import com.wl007.sports.m.user.ui.account.activity.SDKCustomADActivity4;
 import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
 import com.wl007.sports.m.user.ui.account.activity.WeiboGraphicDetailActivity;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.t29.AccountJobsTest;
+import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.MaterialListFragment;
 import com.wl007.sports.text.MaterialZoneFragment;

@@ -10,9 +10,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.Await;
+import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.m.user.ui.account.activity.NotificationSettingsActivity;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.UserSession;
 
 import org.junit.After;

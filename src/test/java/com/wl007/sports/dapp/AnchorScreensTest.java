@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.R;
+import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.app.view.ui.activity.AnchorProfileActivity;
 import com.wl007.sports.app.view.ui.activity.RedNoteApiDebugActivity;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.text.MaterialFragment;
 import com.wl007.sports.text.MaterialListFragment;

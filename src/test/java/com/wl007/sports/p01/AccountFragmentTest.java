@@ -7,10 +7,10 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.Await;
+import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.AccountFragment;
 import com.wl007.sports.text.StringRes3;
 import com.wl007.sports.text.UserSession;

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.R;
+import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.chatroom.data.CommitBean;
 import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
 import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.p02.WalletAndZoneScreensTest;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.t25.MatchAndLiveTabsTest;
-import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.ExtraKeys;
 import com.wl007.sports.text.InfoListFragment;

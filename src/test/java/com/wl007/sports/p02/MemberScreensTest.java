@@ -8,13 +8,13 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.wl007.sports.Await;
+import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.core.user.ui.member.activity.PasswordAppealActivity;
 import com.wl007.sports.core.user.ui.member.activity.VisitorUninstallConfirmActivity;
 import com.wl007.sports.m.user.ui.account.activity.NotificationSettingsActivity;
 import com.wl007.sports.m.user.ui.account.activity.SettingActivityV2;
 import com.wl007.sports.m.user.ui.areano.UserAvatarActivity;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.AvatarItem;
 import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.HistoryListFragment;

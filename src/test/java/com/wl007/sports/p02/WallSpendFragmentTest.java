@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.Await;
+import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.ContentFragment;
 import com.wl007.sports.text.UserSession;
 import com.wl007.sports.text.WallSpendFragment;

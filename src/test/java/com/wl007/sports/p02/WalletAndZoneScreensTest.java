@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.facade.Postcard;
 
 import com.wl007.sports.Await;
+import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.chatroom.data.AnchorZoneParams;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
@@ -28,7 +29,6 @@ import com.wl007.sports.m.user.ui.account.activity.MessagePraiseListActivity;
 import com.wl007.sports.m.user.ui.account.activity.PerPsActivity;
 import com.wl007.sports.m.user.ui.account.activity.RadioGiftEditActivity;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.AnchorDynamicFragment;
 import com.wl007.sports.text.ApiCallback;
 import com.wl007.sports.text.BuildEnv;

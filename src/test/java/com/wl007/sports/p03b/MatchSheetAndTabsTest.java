@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.R;
+import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.h.ui.activity.MiniFragmentActivity;
 import com.wl007.sports.h.ui.dialog.TemplateDetailPrepareActivity;
 import com.wl007.sports.m.baselib.data.MatchEnum;
@@ -21,7 +22,6 @@ import com.wl007.sports.m.common.data.bean.MatchInfo;
 import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.match.esports.MatchListFragment;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.MatchDialogCache;
 import com.wl007.sports.text.MatchTabFragment2;
 import com.wl007.sports.text.UserSession;

@@ -23,7 +23,7 @@ import com.wl007.sports.text.ReservationFragment;
 import com.wl007.sports.text.UserSession;
 import com.wl007.sports.m.baselib.data.live.data.entity.AttentionEntity;
 import com.wl007.sports.p02.WalletAndZoneScreensTest;
-import com.wl007.sports.t29.AccountJobsTest;
+import com.wl007.sports.account.AccountJobsTest;
 
 
 import org.junit.BeforeClass;

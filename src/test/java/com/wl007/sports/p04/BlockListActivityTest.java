@@ -11,8 +11,8 @@ import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.Await;
+import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.InfoZonePublishFragment;
 import com.wl007.sports.text.LoginHelper;

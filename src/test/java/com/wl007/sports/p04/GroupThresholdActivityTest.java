@@ -9,11 +9,11 @@ import android.view.View;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.R;
+import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.app.view.ui.activity.GroupThresholdActivity;
 import com.wl007.sports.chatroom.data.MaterialDetailParams;
 import com.wl007.sports.p02.WalletAndZoneScreensTest;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.y.model.entity.MaterialData;
 

@@ -13,10 +13,10 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import com.wl007.sports.Await;
+import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.core.main.ui.activity.ImageSearchScanActivity;
 import com.wl007.sports.m.user.ui.account.activity.DownloadV2TestActivity;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.t29.AccountJobsTest;
 import com.wl007.sports.text.DebouncedClickListener;
 import com.wl007.sports.text.ImageVideoAdapter;
 import com.wl007.sports.text.LoginHelper;

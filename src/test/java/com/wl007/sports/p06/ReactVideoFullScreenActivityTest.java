@@ -18,7 +18,7 @@ import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
 import com.wl007.sports.p01.InformationTabsTest;
 import com.wl007.sports.p02.WalletAndZoneScreensTest;
-import com.wl007.sports.t29.AccountJobsTest;
+import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.StringDecoder9;
