@@ -1,4 +1,4 @@
-package com.wl007.sports.t25;
+package com.wl007.sports.dapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
