@@ -1,4 +1,4 @@
-package com.wl007.sports.t30;
+package com.wl007.sports.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
