@@ -1,4 +1,4 @@
-package com.wl007.sports.n1;
+package com.wl007.sports.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +12,6 @@ import com.wl007.sports.m.user.data.UserMessageListBeen;
 import com.wl007.sports.m.user.ui.account.activity.IntentActivity;
 import com.wl007.sports.m.user.ui.account.activity.SDKCustomADActivity4;
 import com.wl007.sports.stub.BackendServer;
-import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.text.MaterialConsumeFragment;
 import com.wl007.sports.text.ResourceUtils;
 import com.wl007.sports.text.StringRes3;
