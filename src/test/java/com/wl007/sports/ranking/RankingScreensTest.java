@@ -1,4 +1,4 @@
-package com.wl007.sports.k2;
+package com.wl007.sports.ranking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
