@@ -1,4 +1,4 @@
-package com.wl007.sports.p12;
+package com.wl007.sports.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
