@@ -16,7 +16,7 @@ import com.wl007.sports.bmaterial.MaterialScreenTest;
 import com.wl007.sports.chatroom.data.CommitBean;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
-import com.wl007.sports.p01.InformationTabsTest;
+import com.wl007.sports.information.InformationTabsTest;
 import com.wl007.sports.p02.WalletAndZoneScreensTest;
 import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.text.LoginHelper;

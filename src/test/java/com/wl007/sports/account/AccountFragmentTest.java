@@ -1,4 +1,4 @@
-package com.wl007.sports.p01;
+package com.wl007.sports.account;
 
 import static org.junit.Assert.assertEquals;
 
@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.Await;
-import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.stub.BackendServer;

@@ -1,6 +1,6 @@
-package com.wl007.sports.p01;
+package com.wl007.sports.bmaterial;
 
-import static com.wl007.sports.p01.LiveRoomPagesTest.host;
+import static com.wl007.sports.liveroom.LiveRoomPagesTest.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

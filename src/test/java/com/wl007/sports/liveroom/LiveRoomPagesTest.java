@@ -1,4 +1,4 @@
-package com.wl007.sports.p01;
+package com.wl007.sports.liveroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -69,7 +69,7 @@ public class LiveRoomPagesTest {
         assertEquals(null, selector.getUrl("原画质"));
     }
 
-    static <T extends Fragment> T host(T fragment) {
+    public static <T extends Fragment> T host(T fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
