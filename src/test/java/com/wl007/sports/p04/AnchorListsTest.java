@@ -22,7 +22,7 @@ import com.wl007.sports.text.LiveRouter;
 import com.wl007.sports.text.ReservationFragment;
 import com.wl007.sports.text.UserSession;
 import com.wl007.sports.m.baselib.data.live.data.entity.AttentionEntity;
-import com.wl007.sports.p02.WalletAndZoneScreensTest;
+import com.wl007.sports.account.WalletAndZoneScreensTest;
 import com.wl007.sports.account.AccountJobsTest;
 
 

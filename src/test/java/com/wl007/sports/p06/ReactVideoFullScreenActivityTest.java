@@ -17,7 +17,7 @@ import com.wl007.sports.chatroom.data.CommitBean;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
 import com.wl007.sports.information.InformationTabsTest;
-import com.wl007.sports.p02.WalletAndZoneScreensTest;
+import com.wl007.sports.account.WalletAndZoneScreensTest;
 import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.text.ConstantStrings3;

@@ -1,4 +1,4 @@
-package com.wl007.sports.p02;
+package com.wl007.sports.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.facade.Postcard;
 
 import com.wl007.sports.Await;
-import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.chatroom.data.AnchorZoneParams;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;

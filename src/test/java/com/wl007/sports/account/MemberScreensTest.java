@@ -1,4 +1,4 @@
-package com.wl007.sports.p02;
+package com.wl007.sports.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +8,6 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.wl007.sports.Await;
-import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.core.user.ui.member.activity.PasswordAppealActivity;
 import com.wl007.sports.core.user.ui.member.activity.VisitorUninstallConfirmActivity;
 import com.wl007.sports.m.user.ui.account.activity.NotificationSettingsActivity;

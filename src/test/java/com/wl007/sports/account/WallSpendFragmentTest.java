@@ -1,4 +1,4 @@
-package com.wl007.sports.p02;
+package com.wl007.sports.account;
 
 import static org.junit.Assert.assertEquals;
 
@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.wl007.sports.Await;
-import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.ContentFragment;
