@@ -1,4 +1,4 @@
-package com.wl007.sports.p03;
+package com.wl007.sports.image;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -1,4 +1,4 @@
-package com.wl007.sports.p03;
+package com.wl007.sports.common;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
