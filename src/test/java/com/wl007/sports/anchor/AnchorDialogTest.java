@@ -1,4 +1,4 @@
-package com.wl007.sports.p04;
+package com.wl007.sports.anchor;
 
 import static org.junit.Assert.assertEquals;
 
