@@ -1,4 +1,4 @@
-package com.wl007.sports.p06;
+package com.wl007.sports.information;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +16,6 @@ import com.wl007.sports.bmaterial.MaterialScreenTest;
 import com.wl007.sports.chatroom.data.CommitBean;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
-import com.wl007.sports.information.InformationTabsTest;
 import com.wl007.sports.account.WalletAndZoneScreensTest;
 import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.text.LoginHelper;

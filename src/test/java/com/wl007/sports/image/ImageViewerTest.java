@@ -1,4 +1,4 @@
-package com.wl007.sports.p06;
+package com.wl007.sports.image;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
