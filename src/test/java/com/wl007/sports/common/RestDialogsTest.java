@@ -1,4 +1,4 @@
-package com.wl007.sports.p13;
+package com.wl007.sports.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
