@@ -1,4 +1,4 @@
-package com.wl007.sports.p14b;
+package com.wl007.sports.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
