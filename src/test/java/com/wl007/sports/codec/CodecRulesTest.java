@@ -50,7 +50,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
-/** Parsers and codecs of part 14: barcode fields, Data Matrix sizes, WebVTT in MP4, JSON points, options, signed urls. */
+/** Parsers and codecs: barcode fields, Data Matrix sizes, WebVTT in MP4, JSON points, options, signed urls. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CodecRulesTest {

@@ -44,7 +44,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Random;
 
-/** The codecs, parsers and selection rules of part 13-rest-a. */
+/** Codecs, parsers and selection rules: AVC configs, ICY metadata, weighted urls, EBML, QR codes, cache metadata, fonts. */
 @RunWith(RobolectricTestRunner.class)
 public class RestCodecsTest {
 

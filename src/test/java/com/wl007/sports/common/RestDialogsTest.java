@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The dialogs of parts 13/14, shown the way the app shows them (BaseDialogFragment.showSafely). */
+/** The confirm, notification, attention and QR code dialogs, shown the way the app shows them (BaseDialogFragment.showSafely). */
 @RunWith(RobolectricTestRunner.class)
 public class RestDialogsTest {
 

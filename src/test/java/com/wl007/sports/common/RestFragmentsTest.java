@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The fragments of parts 13/14 that a screen hosts. */
+/** Fragments that a screen hosts: the delegate fragments, the item click dialog and the loading dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class RestFragmentsTest {

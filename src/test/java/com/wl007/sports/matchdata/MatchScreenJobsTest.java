@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 
-/** Match screens of part 03 that load from the backend stand-in. */
+/** Match screens that load from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchScreenJobsTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Screens and view models of issue 30 that rest on the backend stand-in's routes and data. */
+/** Screens and view models that rest on the backend stand-in's routes and data. */
 @RunWith(RobolectricTestRunner.class)
 public class StandInScreensTest {
 
