@@ -37,7 +37,7 @@ public class LiveDetailViewModel2 extends BaseViewModel {
                         dataSource.loadBasicInfo(params),
                         dataSource.loadRoomPullInfo(params),
                         dataSource.loadRecommendInfo(params))
-                .A(zb.a())
+                .A(MainThreadScheduler.get())
                 .b(p66.e(this))
                 .b(new hl0<Object>() {
                     public LiveDetailBasicEntity basic;

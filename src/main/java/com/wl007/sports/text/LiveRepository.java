@@ -598,7 +598,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.roomIdKey(), roomId)
                 .q(NextNoticeMatch.class)
                 .N(ka6.a())
-                .A(zb.a())
+                .A(MainThreadScheduler.get())
                 .K(
                         match -> loadNextNoticeMatchSucceeded(callback, match),
                         (ErrorConsumer) error -> loadNextNoticeMatchFailed(callback, error));
@@ -1145,7 +1145,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.roomIdKey(), roomId)
                 .r(AnchorAppointment.class)
                 .N(ka6.a())
-                .A(zb.a())
+                .A(MainThreadScheduler.get())
                 .K(
                         orders -> loadAnchorOrdersSucceeded(callback, orders),
                         (ErrorConsumer) error -> loadAnchorOrdersFailed(callback, error)
@@ -1308,7 +1308,7 @@ public class LiveRepository extends BaseApi {
                             (ErrorConsumer) error -> loadHotMatchesFailed(callback, error));
         }
         return hotMatchesRequest()
-                .A(zb.a())
+                .A(MainThreadScheduler.get())
                 .K(
                         matches -> loadHotMatchesSucceeded(callback, matches),
                         (ErrorConsumer) error -> loadHotMatchesFailed(callback, error));
@@ -1610,7 +1610,7 @@ public class LiveRepository extends BaseApi {
                             (ErrorConsumer) error -> loadNewLiveListFailed(callback, error));
         }
         return request
-                .A(zb.a())
+                .A(MainThreadScheduler.get())
                 .K(
                         response -> callback.onSuccess(response),
                         (ErrorConsumer) error -> loadNewLiveListUnboundFailed(callback, error));
@@ -1895,7 +1895,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.roomIdKey(), roomId)
                 .q(String.class)
                 .N(ka6.a())
-                .A(zb.a())
+                .A(MainThreadScheduler.get())
                 .K(
                         callback::onSuccess,
                         (ErrorConsumer) error -> addRoomAppointmentFailed(callback, error));
@@ -1944,7 +1944,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.targetIdKey(), matchId)
                 .q(String.class)
                 .N(ka6.a())
-                .A(zb.a())
+                .A(MainThreadScheduler.get())
                 .K(
                         callback::onSuccess,
                         (ErrorConsumer) error -> cancelAppointmentFailed(callback, error));
@@ -2037,7 +2037,7 @@ public class LiveRepository extends BaseApi {
                 loadRoomPullInfo(params),
                 loadRecommendInfo(params)
         )
-                .A(zb.a())
+                .A(MainThreadScheduler.get())
                 .b(p66.e(callback.getHost()))
                 .b(new hl0<Object>() {
                     // These fields live in the anonymous consumer, so each loadLiveDetail call
@@ -2161,7 +2161,7 @@ public class LiveRepository extends BaseApi {
                     .c(report)
                     .r(CommonBannerInfo.class)
                     .N(ka6.a())
-                    .A(zb.a())
+                    .A(MainThreadScheduler.get())
                     .K(
                             banners -> logReportResult(banners),
                             (ErrorConsumer) error -> logReportError(error));
