@@ -597,7 +597,7 @@ public class LiveRepository extends BaseApi {
                 .u(getLiveBaseUrl() + "/anonymous/next/notice/match"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .q(NextNoticeMatch.class)
-                .N(ka6.a())
+                .N(IoScheduler.get())
                 .A(MainThreadScheduler.get())
                 .K(
                         match -> loadNextNoticeMatchSucceeded(callback, match),
@@ -1144,7 +1144,7 @@ public class LiveRepository extends BaseApi {
                 .u(getLiveBaseUrl() + "/v1/anchor/order/list"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .r(AnchorAppointment.class)
-                .N(ka6.a())
+                .N(IoScheduler.get())
                 .A(MainThreadScheduler.get())
                 .K(
                         orders -> loadAnchorOrdersSucceeded(callback, orders),
@@ -1894,7 +1894,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.targetIdKey(), matchId)
                 .a(ApiKeys.roomIdKey(), roomId)
                 .q(String.class)
-                .N(ka6.a())
+                .N(IoScheduler.get())
                 .A(MainThreadScheduler.get())
                 .K(
                         callback::onSuccess,
@@ -1943,7 +1943,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), getUid())
                 .a(ApiKeys.targetIdKey(), matchId)
                 .q(String.class)
-                .N(ka6.a())
+                .N(IoScheduler.get())
                 .A(MainThreadScheduler.get())
                 .K(
                         callback::onSuccess,
@@ -2125,7 +2125,7 @@ public class LiveRepository extends BaseApi {
                 .u(getLiveBaseUrl() + giftListUrl))
                 .a(ApiKeys.liveTypeKey(), liveType)
                 .r(Gift.class)
-                .N(ka6.a())
+                .N(IoScheduler.get())
                 .K(
                         gifts -> saveGifts(gifts),
                         (ErrorConsumer) error -> ignoreGiftListError(error));
@@ -2160,7 +2160,7 @@ public class LiveRepository extends BaseApi {
                     .w(getBaseUrl() + emulatorReportUrl))
                     .c(report)
                     .r(CommonBannerInfo.class)
-                    .N(ka6.a())
+                    .N(IoScheduler.get())
                     .A(MainThreadScheduler.get())
                     .K(
                             banners -> logReportResult(banners),
