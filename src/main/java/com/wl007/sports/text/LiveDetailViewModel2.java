@@ -38,7 +38,7 @@ public class LiveDetailViewModel2 extends BaseViewModel {
                         dataSource.loadRoomPullInfo(params),
                         dataSource.loadRecommendInfo(params))
                 .A(MainThreadScheduler.get())
-                .b(p66.e(this))
+                .b(RequestTransformer.bindTo(this))
                 .b(new hl0<Object>() {
                     public LiveDetailBasicEntity basic;
                     public LiveDetailRoomEntity room;

@@ -49,7 +49,7 @@ public class MatchIndexFragment extends Fragment {
         listView.addHeaderView(adapter.getHeadView(null, listView), null, false);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> openIndex((MatchIndex) parent.getItemAtPosition(position)));
-        new LiveRepository().loadMatchIndex(params.getMatchId()).b(p66.d(this))
+        new LiveRepository().loadMatchIndex(params.getMatchId()).b(RequestTransformer.bindTo(this))
                 .K(list -> adapter.update(list, false, params.isHalf()), (ErrorConsumer) error -> ToastUtils.show(error.getMessage()));
         return listView;
     }
