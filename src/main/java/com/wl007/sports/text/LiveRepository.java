@@ -1600,7 +1600,7 @@ public class LiveRepository extends BaseApi {
      * Without a host the result is delivered on the main thread without lifecycle binding.
      */
     public y61 loadNewLiveList(Map<String, String> params, ResultCallback6<AnchorResponse> callback) {
-        xa6 host = callback.getHost();
+        DisposableHost host = callback.getHost();
         gx4<AnchorResponse> request = newLiveListRequest(params);
         if (host != null) {
             return request
