@@ -731,7 +731,7 @@ public class LiveRepository extends BaseApi {
             time = "" + System.currentTimeMillis();
         }
         zx4 request;
-        hl0<String> onSuccess;
+        ResultConsumer<String> onSuccess;
         ErrorConsumer onError;
         // recallType 1 recalls in the room and sends target as the room. Every other value,
         // including 0 and negatives, takes the user branch and sends target as the recalled user.
@@ -2039,7 +2039,7 @@ public class LiveRepository extends BaseApi {
         )
                 .A(MainThreadScheduler.get())
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(new hl0<Object>() {
+                .b(new ResultConsumer<Object>() {
                     // These fields live in the anonymous consumer, so each loadLiveDetail call
                     // collects its own parts and concurrent calls never mix their results.
                     public LiveDetailBasicEntity basic = null;
