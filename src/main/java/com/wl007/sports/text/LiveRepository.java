@@ -455,7 +455,7 @@ public class LiveRepository extends BaseApi {
                 .a("id", matchId)
                 .a(ApiKeys.userIdKey(), loadUserId())
                 .q(MatchItemBean.class)
-                .w(new hw1<MatchItemBean, MatchItemBean>() {
+                .w(new ResponseMapper<MatchItemBean, MatchItemBean>() {
                     @Override
                     public MatchItemBean apply(MatchItemBean bean) throws Exception {
                         // Replaces whatever focus value the server sent with the locally known
@@ -465,7 +465,7 @@ public class LiveRepository extends BaseApi {
                         return bean;
                     }
                 })
-                .w(new hw1<MatchItemBean, MatchItemBean>() {
+                .w(new ResponseMapper<MatchItemBean, MatchItemBean>() {
                     @Override
                     public MatchItemBean apply(MatchItemBean bean) throws Exception {
                         // This step runs after the focus step, so the logged JSON already contains
@@ -1422,7 +1422,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), getUid())
                 .c(param)
                 .q(MatchAppointment.class)
-                .w(new hw1<MatchAppointment, MatchAppointment>() {
+                .w(new ResponseMapper<MatchAppointment, MatchAppointment>() {
                     @Override
                     public MatchAppointment apply(MatchAppointment result) throws Exception {
                         // Without cached resources or booked ids, the page is returned exactly as
@@ -1682,7 +1682,7 @@ public class LiveRepository extends BaseApi {
                 .u(getLiveBaseUrl() + "/anonymous/rooms/selectInteractive"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .n(String.class)
-                .w(new hw1<String, LiveAd>() {
+                .w(new ResponseMapper<String, LiveAd>() {
                     @Override
                     public LiveAd apply(String str) throws Exception {
                         // The plain contains check skips JSON parsing for bodies that cannot hold
@@ -1978,7 +1978,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.searchTypeKey(), searchType)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .q(LiveSearch.class)
-                .w(new hw1<LiveSearch, LiveSearch>() {
+                .w(new ResponseMapper<LiveSearch, LiveSearch>() {
                     @Override
                     public LiveSearch apply(LiveSearch search) throws Exception {
                         // The filter replaces the news list only when both the result and the

@@ -42,7 +42,7 @@ public class gx4<T> extends zx4<T> {
         return of(compose(transformer));
     }
 
-    public <R> gx4<R> w(hw1<? super T, ? extends R> mapper) {
+    public <R> gx4<R> w(ResponseMapper<? super T, ? extends R> mapper) {
         return of(map(mapper));
     }
 
