@@ -8,10 +8,10 @@ import java.util.List;
  */
 public class CompositeSubscription {
 
-    public final List<y61> items = new ArrayList<>();
+    public final List<RxDisposable> items = new ArrayList<>();
     public boolean disposed;
 
-    public synchronized boolean add(y61 item) {
+    public synchronized boolean add(RxDisposable item) {
         if (item == null) {
             return false;
         }
@@ -25,7 +25,7 @@ public class CompositeSubscription {
 
     public synchronized void dispose() {
         disposed = true;
-        for (y61 item : items) {
+        for (RxDisposable item : items) {
             item.dispose();
         }
         items.clear();

@@ -10,7 +10,7 @@ public final class DisposableUtils {
     private DisposableUtils() {}
 
     /** Marks a field as disposed. */
-    public static final y61 DISPOSED = new y61() {
+    public static final RxDisposable DISPOSED = new RxDisposable() {
         @Override
         public void dispose() {
         }
@@ -21,7 +21,7 @@ public final class DisposableUtils {
         }
     };
 
-    public static boolean isDisposed(y61 d) {
+    public static boolean isDisposed(RxDisposable d) {
         return d == DISPOSED;
     }
 
@@ -29,7 +29,7 @@ public final class DisposableUtils {
      * Puts d into an empty field. If the field was disposed, d is disposed; if it already held a
      * handle, d is disposed and false returned.
      */
-    public static boolean setOnce(AtomicReference<y61> field, y61 d) {
+    public static boolean setOnce(AtomicReference<RxDisposable> field, RxDisposable d) {
         if (d == null) {
             throw new NullPointerException("d is null");
         }
@@ -40,12 +40,12 @@ public final class DisposableUtils {
         return true;
     }
 
-    /** As {@link #setOnce(AtomicReference, y61)} for a handle that is not a y61 itself. */
-    public static boolean setOnce(AtomicReference<y61> field, final Disposable d) {
-        if (d == null || d instanceof y61) {
-            return setOnce(field, (y61) d);
+    /** As {@link #setOnce(AtomicReference, RxDisposable)} for a handle that is not an RxDisposable itself. */
+    public static boolean setOnce(AtomicReference<RxDisposable> field, final Disposable d) {
+        if (d == null || d instanceof RxDisposable) {
+            return setOnce(field, (RxDisposable) d);
         }
-        return setOnce(field, new y61() {
+        return setOnce(field, new RxDisposable() {
             @Override
             public void dispose() {
                 d.dispose();
@@ -59,8 +59,8 @@ public final class DisposableUtils {
     }
 
     /** Disposes the handle in the field and marks it disposed; false if it already was. */
-    public static boolean dispose(AtomicReference<y61> field) {
-        y61 current = field.get();
+    public static boolean dispose(AtomicReference<RxDisposable> field) {
+        RxDisposable current = field.get();
         if (current != DISPOSED) {
             current = field.getAndSet(DISPOSED);
             if (current != DISPOSED) {

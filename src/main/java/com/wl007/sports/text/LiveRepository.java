@@ -183,7 +183,7 @@ public class LiveRepository extends BaseApi {
      */
     public InfoHttpApiProvider infoProvider;
 
-    public y61 loadSystemNotice(ResultCallback6<NoticeBean> callback) {
+    public RxDisposable loadSystemNotice(ResultCallback6<NoticeBean> callback) {
         return getApi(k66.u(getBaseUrl() + noticeUrl))
                 .q(NoticeBean.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -196,7 +196,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 sendMatchGift(String matchId, String anchorId, String giftId, String count, String targetId, ResultCallback6<GiftPointMatch> callback) {
+    public RxDisposable sendMatchGift(String matchId, String anchorId, String giftId, String count, String targetId, ResultCallback6<GiftPointMatch> callback) {
         return getApi(k66.w(getBaseUrl() + "/live-product/v1/scoreLive/sendGift"))
                 .a(ApiKeys.matchIdKey(), matchId)
                 .a(ApiKeys.anchorIdKey(), anchorId)
@@ -218,7 +218,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadViewerCount(String chatRoomId, ResultCallback6<String> callback) {
+    public RxDisposable loadViewerCount(String chatRoomId, ResultCallback6<String> callback) {
         return getApi(k66.u(getLiveBaseUrl() + viewerCountUrl))
                 .a(ApiKeys.chatRoomIdKey(), chatRoomId)
                 .q(String.class)
@@ -249,7 +249,7 @@ public class LiveRepository extends BaseApi {
         }
     }
 
-    public y61 loadWatchRecord(String userId, String roomId, long watchTime, ResultCallback6<String> callback) {
+    public RxDisposable loadWatchRecord(String userId, String roomId, long watchTime, ResultCallback6<String> callback) {
         return getApi(k66.u(getLiveBaseUrl() + watchRecordUrl))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.timeKey(), "" + watchTime)
@@ -269,7 +269,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 uploadFile(File file, String category, int sort, LifecycleObserverBase<FileDataBean> observer) {
+    public RxDisposable uploadFile(File file, String category, int sort, LifecycleObserverBase<FileDataBean> observer) {
         // The URL ends with the current time in milliseconds, so two uploads started in the same
         // millisecond share a URL. The uid is read from the session at call time, logged in or
         // not.
@@ -289,7 +289,7 @@ public class LiveRepository extends BaseApi {
         observer.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadPopularSearches(ResultCallback6<List<LiveSearchPopular>> callback) {
+    public RxDisposable loadPopularSearches(ResultCallback6<List<LiveSearchPopular>> callback) {
         return getApi(k66.u(getLiveBaseUrl() + "/popular/search/list"))
                 .r(LiveSearchPopular.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -306,7 +306,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 uploadFileWithCallback(File file, String category, int sort, ResultCallback6<FileDataBean> callback) {
+    public RxDisposable uploadFileWithCallback(File file, String category, int sort, ResultCallback6<FileDataBean> callback) {
         // Same request as uploadFile; only the kind of callback differs.
         return getUpApi(k66.v(getUpBaseUrl() + ApiKeys.uploadPathPrefix() + System.currentTimeMillis()))
                 .f(ApiKeys.fileKey(), file)
@@ -324,7 +324,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 applyRegisterReward(String new_user_code, String new_reg_code, ResultCallback6<String> callback) {
+    public RxDisposable applyRegisterReward(String new_user_code, String new_reg_code, ResultCallback6<String> callback) {
         // When logged out the user field is still sent, as an empty string. getUserIdOrDevice is
         // only called while logged in, so this request never carries the device id.
         String userIdOrDevice = "";
@@ -350,7 +350,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 sendBarrage(String content, String packageId, String roomId, String matchId, String color, String extra, LifecycleObserverBase<String> observer) {
+    public RxDisposable sendBarrage(String content, String packageId, String roomId, String matchId, String color, String extra, LifecycleObserverBase<String> observer) {
         return getApi(k66.u(getLiveBaseUrl() + "/v1/use/barrage"))
                 .a(ApiKeys.contentKey(), content)
                 .a(ApiKeys.roomIdKey(), roomId)
@@ -373,7 +373,7 @@ public class LiveRepository extends BaseApi {
         observer.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadRegisterRules(String activityId, ResultCallback6<List<LoginGift>> callback) {
+    public RxDisposable loadRegisterRules(String activityId, ResultCallback6<List<LoginGift>> callback) {
         // Same rule as applyRegisterReward: a logged-out request sends an empty user value and
         // never the device id.
         String userIdOrDevice = UserSession.isLoggedIn() ? getUserIdOrDevice() : "";
@@ -391,7 +391,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 usePackage(String packageId, String roomId, String matchId, LifecycleObserverBase<String> observer) {
+    public RxDisposable usePackage(String packageId, String roomId, String matchId, LifecycleObserverBase<String> observer) {
         return getApi(k66.u(getLiveBaseUrl() + "/v1/package/use"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.packageIdKey(), packageId)
@@ -411,7 +411,7 @@ public class LiveRepository extends BaseApi {
         observer.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 publishPost(AnchorPublish publish, ResultCallback6<CommunityPost> callback) {
+    public RxDisposable publishPost(AnchorPublish publish, ResultCallback6<CommunityPost> callback) {
         // Built with applyCommonHeaders rather than getApi, and postPublishUrl is used as it
         // stands, with no base URL.
         k66 request = applyCommonHeaders(k66.w(postPublishUrl))
@@ -447,7 +447,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadMatchDetail(String matchId, ResultCallback6<MatchItemBean> callback) {
+    public RxDisposable loadMatchDetail(String matchId, ResultCallback6<MatchItemBean> callback) {
         // Captured once when the request is built, so every log line carries the request time, not
         // the response time.
         String time = "" + System.currentTimeMillis();
@@ -504,7 +504,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 submitBting(BtingRequest request, LifecycleObserverBase<Object> observer) {
+    public RxDisposable submitBting(BtingRequest request, LifecycleObserverBase<Object> observer) {
         String url = getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.bettingPath() + ApiConstants.versionSegment;
         // The body is the whole request serialized by Gson, so the field names on BtingRequest are
         // the wire names.
@@ -533,7 +533,7 @@ public class LiveRepository extends BaseApi {
                 .q(MatchItemBean.class);
     }
 
-    public y61 loadBtingInfo(Map<String, String> params, LifecycleObserverBase<BtingResult<BtingInfo>> observer) {
+    public RxDisposable loadBtingInfo(Map<String, String> params, LifecycleObserverBase<BtingResult<BtingInfo>> observer) {
         String url = getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.bettingPath() + ApiConstants.bettingSegment;
         return getApi(k66.u(url))
                 .c(params)
@@ -589,7 +589,7 @@ public class LiveRepository extends BaseApi {
         return gifts;
     }
 
-    public y61 loadNextNoticeMatch(
+    public RxDisposable loadNextNoticeMatch(
             String roomId,
             ApiCallback<NextNoticeMatch> callback
     ) {
@@ -626,7 +626,7 @@ public class LiveRepository extends BaseApi {
         }
     }
 
-    public y61 loadVipConfig(ResultCallback6<VipConfig> callback) {
+    public RxDisposable loadVipConfig(ResultCallback6<VipConfig> callback) {
         return getApi(k66
                 .u(getLiveBaseUrl() + "/nobility/info"))
                 .q(VipConfig.class)
@@ -642,7 +642,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadBoxStatus(String boxId, LifecycleObserverBase<Object> observer) {
+    public RxDisposable loadBoxStatus(String boxId, LifecycleObserverBase<Object> observer) {
         String url = getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.bettingPath() + ApiConstants.boxSegment + boxId;
         return getApi(k66.u(url))
                 .q(Object.class)
@@ -659,7 +659,7 @@ public class LiveRepository extends BaseApi {
     /**
      * 开通贵族
      */
-    public y61 openNobility(
+    public RxDisposable openNobility(
             String roomId,
             String matchId,
             String period,
@@ -682,7 +682,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 cancelPackage(String packageId, String roomId, String matchId, LifecycleObserverBase<String> observer) {
+    public RxDisposable cancelPackage(String packageId, String roomId, String matchId, LifecycleObserverBase<String> observer) {
         return getApi(k66.u(getLiveBaseUrl() + "/v1/package/cancel"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.packageIdKey(), packageId)
@@ -781,7 +781,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadPrivateChatSwitch(ApiCallback<PrivateChateSwitchEntity> callback) {
+    public RxDisposable loadPrivateChatSwitch(ApiCallback<PrivateChateSwitchEntity> callback) {
         return getApi(k66.u(getLiveBaseUrl() + anchorChatByChannelUrl)).q(PrivateChateSwitchEntity.class).K(
                 callback::onSuccess,
                 (ErrorConsumer) error -> loadPrivateChatSwitchFailed(callback, error));
@@ -791,7 +791,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadBoxInfo(String boxId, String userId, LifecycleObserverBase<Object> observer) {
+    public RxDisposable loadBoxInfo(String boxId, String userId, LifecycleObserverBase<Object> observer) {
         return getApi(k66.w(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.boxPath()))
                 .a(ApiKeys.boxIdKey(), boxId)
                 .a(ApiKeys.boxUserKey(), userId)
@@ -808,7 +808,7 @@ public class LiveRepository extends BaseApi {
         observer.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadAnchorInfos(String liveStatus, ResultCallback6<List<AnchorInfo>> callback) {
+    public RxDisposable loadAnchorInfos(String liveStatus, ResultCallback6<List<AnchorInfo>> callback) {
         return getApi(k66.u(getLiveBaseUrl() + liveListV6Url))
                 .a(ApiKeys.liveStatusKey(), liveStatus)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
@@ -857,7 +857,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadActivitiesInvite(String activityId, ResultCallback6<List<LiveActivitiesInvite>> callback) {
+    public RxDisposable loadActivitiesInvite(String activityId, ResultCallback6<List<LiveActivitiesInvite>> callback) {
         return getApi(k66
                 .u(getBaseUrl() + shareListUrl))
                 .a(ApiKeys.activityIdKey(), activityId)
@@ -901,7 +901,7 @@ public class LiveRepository extends BaseApi {
      * Unlike the register calls, this sends getUserIdOrDevice unconditionally, so a logged-out
      * request carries the device id.
      */
-    public y61 shareReceive(String activityId, String shareId, LifecycleObserverBase<String> observer) {
+    public RxDisposable shareReceive(String activityId, String shareId, LifecycleObserverBase<String> observer) {
         return getApi(k66
                 .u(getBaseUrl() + shareReceiveUrl))
                 .a(ApiKeys.activityIdKey(), activityId)
@@ -970,7 +970,7 @@ public class LiveRepository extends BaseApi {
         return request;
     }
 
-    public y61 loadCommonBanners(String position, ResultCallback6<List<CommonBannerInfo>> callback) {
+    public RxDisposable loadCommonBanners(String position, ResultCallback6<List<CommonBannerInfo>> callback) {
         return getApi(k66
                 .u(getBaseUrl() + bannerPositionUrl))
                 .a(ApiKeys.bannerTypeKey(), ApiKeys.bannerTypeValue())
@@ -1013,7 +1013,7 @@ public class LiveRepository extends BaseApi {
         return userIdOrDevice != null ? userIdOrDevice : "";
     }
 
-    public y61 loadBindingText(LifecycleObserverBase<String> observer) {
+    public RxDisposable loadBindingText(LifecycleObserverBase<String> observer) {
         return getApi(k66.u(getLiveBaseUrl() + applyResultUrl))
                 .q(String.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
@@ -1026,7 +1026,7 @@ public class LiveRepository extends BaseApi {
         observer.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadRoomRights(
+    public RxDisposable loadRoomRights(
             String userId,
             String chatRoomId,
             ResultCallback6<ChatRoomIdentity> identityCallback
@@ -1045,7 +1045,7 @@ public class LiveRepository extends BaseApi {
         identityCallback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadApplyResult(ResultCallback6<String> callback) {
+    public RxDisposable loadApplyResult(ResultCallback6<String> callback) {
         return getApi(k66.u(getLiveBaseUrl() + applyResultUrl))
                 .q(String.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -1061,7 +1061,7 @@ public class LiveRepository extends BaseApi {
     /**
      * Errors are dropped, so after a failed request the holder keeps its previous resources.
      */
-    public y61 loadUserResourcesRequest() {
+    public RxDisposable loadUserResourcesRequest() {
         return getApi(k66
                 .u(getBaseUrl() + userResourcesUrl))
                 .t()
@@ -1139,7 +1139,7 @@ public class LiveRepository extends BaseApi {
     private static void ignoreUserResourcesError(ErrorInfo error) throws Exception {
     }
 
-    public y61 loadAnchorOrders(String roomId, ApiCallback<List<AnchorAppointment>> callback) {
+    public RxDisposable loadAnchorOrders(String roomId, ApiCallback<List<AnchorAppointment>> callback) {
         return getApi(k66
                 .u(getLiveBaseUrl() + "/v1/anchor/order/list"))
                 .a(ApiKeys.roomIdKey(), roomId)
@@ -1160,7 +1160,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadChatUserInfo(String userId, String chatRoomId, ResultCallback6<ChatUserInfo> callback) {
+    public RxDisposable loadChatUserInfo(String userId, String chatRoomId, ResultCallback6<ChatUserInfo> callback) {
         return getApi(k66
                 .u(getLiveBaseUrl() + chatPopupUrl))
                 .a(ApiKeys.userIdKey(), userId)
@@ -1180,7 +1180,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadAnchorDetail(
+    public RxDisposable loadAnchorDetail(
             String userId,
             LifecycleObserverBase<AnchorDetailEntity> observer
     ) {
@@ -1198,7 +1198,7 @@ public class LiveRepository extends BaseApi {
         observer.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadWealth(ResultCallback6<UserWealth> callback) {
+    public RxDisposable loadWealth(ResultCallback6<UserWealth> callback) {
         return getApi(k66
                 .u(getBaseUrl() + userLevelUrl))
                 .q(UserWealth.class)
@@ -1226,7 +1226,7 @@ public class LiveRepository extends BaseApi {
                 .q(Anchor.class);
     }
 
-    public y61 submitPostFeedback(String str, String str2, LifecycleObserverBase<String> observer) {
+    public RxDisposable submitPostFeedback(String str, String str2, LifecycleObserverBase<String> observer) {
         // If a put fails, the exception is logged and the fields already added are still sent. The
         // nickname is "" when there is no stored user.
         JSONObject body = new JSONObject();
@@ -1259,7 +1259,7 @@ public class LiveRepository extends BaseApi {
         observer.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadAnchorGroups(ResultCallback6<List<AnchorGroup>> callback) {
+    public RxDisposable loadAnchorGroups(ResultCallback6<List<AnchorGroup>> callback) {
         return getApi(k66.u(getLiveBaseUrl() + multiGroupUrl))
                 .r(AnchorGroup.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -1297,7 +1297,7 @@ public class LiveRepository extends BaseApi {
     /**
      * Without a host the result is delivered on the main thread without lifecycle binding.
      */
-    public y61 loadHotMatches(ResultCallback6<List<AnchorHotMatch>> callback) {
+    public RxDisposable loadHotMatches(ResultCallback6<List<AnchorHotMatch>> callback) {
         // Both paths share hotMatchesRequest, so the holder update in markHotMatches happens
         // before either path delivers.
         if (callback.getHost() != null) {
@@ -1357,7 +1357,7 @@ public class LiveRepository extends BaseApi {
         return matches;
     }
 
-    public <T> y61 postForm(String url, Map<String, String> params, Class<T> type, ResultCallback6<T> callback) {
+    public <T> RxDisposable postForm(String url, Map<String, String> params, Class<T> type, ResultCallback6<T> callback) {
         // A null map is replaced by an empty one. The url is used exactly as given, with no base
         // URL added.
         Map<String, String> body = params == null ? new HashMap<>() : params;
@@ -1378,7 +1378,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadMatchLives(String matchId, ResultCallback6<AnchorHotInfo> callback) {
+    public RxDisposable loadMatchLives(String matchId, ResultCallback6<AnchorHotInfo> callback) {
         return getApi(k66.u(getLiveBaseUrl() + "/anonymous/match/lives"))
                 .a(ApiKeys.hotMatchIdKey(), matchId)
                 .q(AnchorHotInfo.class)
@@ -1392,7 +1392,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadAnchorRanks(int rankType, ResultCallback6<List<AnchorRankBean>> callback) {
+    public RxDisposable loadAnchorRanks(int rankType, ResultCallback6<List<AnchorRankBean>> callback) {
         // A logged-out request sends an empty user id rather than leaving the key out.
         String userId = "";
         if (UserSession.isLoggedIn()) {
@@ -1416,7 +1416,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadAppointments(Map<String, String> param, ResultCallback6<MatchAppointment> callback) {
+    public RxDisposable loadAppointments(Map<String, String> param, ResultCallback6<MatchAppointment> callback) {
         return getApi(k66
                 .u(getLiveBaseUrl() + "/anonymous/v2/app/appointment/page"))
                 .a(ApiKeys.userIdKey(), getUid())
@@ -1458,7 +1458,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadAttentions(long userId, ResultCallback6<List<AttentionEntity>> callback) {
+    public RxDisposable loadAttentions(long userId, ResultCallback6<List<AttentionEntity>> callback) {
         return getApi(k66
                 .u(getLiveBaseUrl() + attentionListUrl))
                 .a(ApiKeys.userIdKey(), userId)
@@ -1473,7 +1473,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadBarrageColors(ResultCallback6<BarrageList> callback) {
+    public RxDisposable loadBarrageColors(ResultCallback6<BarrageList> callback) {
         return getApi(k66.u(getLiveBaseUrl() + "/nobility/user/color"))
                 .q(BarrageList.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -1486,7 +1486,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadExchangeLimit(LifecycleObserverBase<ExchangeLimit> observer) {
+    public RxDisposable loadExchangeLimit(LifecycleObserverBase<ExchangeLimit> observer) {
         return getApi(k66.u(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.exchangePath()))
                 .q(ExchangeLimit.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
@@ -1501,7 +1501,7 @@ public class LiveRepository extends BaseApi {
         observer.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 getUserWealth(LifecycleObserverBase<UserWealth> observer) {
+    public RxDisposable getUserWealth(LifecycleObserverBase<UserWealth> observer) {
         return getApi(k66.u(getBaseUrl() + userLevelUrl))
                 .q(UserWealth.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
@@ -1518,7 +1518,7 @@ public class LiveRepository extends BaseApi {
         observer.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadPriceRanks(int rankType, ResultCallback6<List<AnchorRankBean>> callback) {
+    public RxDisposable loadPriceRanks(int rankType, ResultCallback6<List<AnchorRankBean>> callback) {
         // Same rule as loadAnchorRanks: an empty user id when logged out.
         String userId = "";
         if (UserSession.isLoggedIn()) {
@@ -1542,7 +1542,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadMyHorns(Map<String, String> params, ResultCallback6<HornData> callback) {
+    public RxDisposable loadMyHorns(Map<String, String> params, ResultCallback6<HornData> callback) {
         return getApi(k66.u(getLiveBaseUrl() + myHornPageUrl))
                 .c(params)
                 .q(HornData.class)
@@ -1556,7 +1556,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadHornInfo(ResultCallback6<List<HornBean>> callback) {
+    public RxDisposable loadHornInfo(ResultCallback6<List<HornBean>> callback) {
         return getApi(k66.u(getLiveBaseUrl() + "/horn/info"))
                 .r(HornBean.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -1573,7 +1573,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 useHorn(String roomId, String packageId, String matchId, String content, String color, String hornType, LifecycleObserverBase<List<HornBean>> observer) {
+    public RxDisposable useHorn(String roomId, String packageId, String matchId, String content, String color, String hornType, LifecycleObserverBase<List<HornBean>> observer) {
         return getApi(k66.u(getLiveBaseUrl() + "/horn/use"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.packageIdKey(), packageId)
@@ -1599,7 +1599,7 @@ public class LiveRepository extends BaseApi {
     /**
      * Without a host the result is delivered on the main thread without lifecycle binding.
      */
-    public y61 loadNewLiveList(Map<String, String> params, ResultCallback6<AnchorResponse> callback) {
+    public RxDisposable loadNewLiveList(Map<String, String> params, ResultCallback6<AnchorResponse> callback) {
         DisposableHost host = callback.getHost();
         gx4<AnchorResponse> request = newLiveListRequest(params);
         if (host != null) {
@@ -1632,7 +1632,7 @@ public class LiveRepository extends BaseApi {
      * The live list's rooms of one page into the live data, as its view model reads them: the
      * page's list, or the error's code and message.
      */
-    public y61 loadAnchorResponse(Map<String, String> params, MutableLiveData<Resource2<List<AnchorInfo>>> liveData) {
+    public RxDisposable loadAnchorResponse(Map<String, String> params, MutableLiveData<Resource2<List<AnchorInfo>>> liveData) {
         return newLiveListRequest(params)
                 .K(
                         response -> liveData.postValue(Resource2.success(response.list)),
@@ -1658,7 +1658,7 @@ public class LiveRepository extends BaseApi {
         return infoProvider;
     }
 
-    public y61 loadAboutVideos(String roomId, ResultCallback6<List<LiveAboutVideo>> callback) {
+    public RxDisposable loadAboutVideos(String roomId, ResultCallback6<List<LiveAboutVideo>> callback) {
         return getApi(k66
                 .u(getLiveBaseUrl() + liveRecommendUrl))
                 .a(ApiKeys.roomIdKey(), roomId)
@@ -1737,7 +1737,7 @@ public class LiveRepository extends BaseApi {
         callback.onSuccess(entity == NO_AD ? null : entity);
     }
 
-    public y61 loadDayRank(String roomId, ResultCallback6<List<AnchorContribution>> callback) {
+    public RxDisposable loadDayRank(String roomId, ResultCallback6<List<AnchorContribution>> callback) {
         // currentUserId is the session id as text, sent even when logged out. loadWeekRank builds
         // its request the same way.
         return applyCommonHeaders(k66
@@ -1755,7 +1755,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 operateChatUser(
+    public RxDisposable operateChatUser(
             String chatId,
             String roomId,
             String operatorType,
@@ -1791,7 +1791,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadWeekRank(String roomId, ResultCallback6<List<AnchorContribution>> callback) {
+    public RxDisposable loadWeekRank(String roomId, ResultCallback6<List<AnchorContribution>> callback) {
         return applyCommonHeaders(
                 k66
                         .u(getLiveBaseUrl() + weekRankUrl))
@@ -1839,7 +1839,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 loadChatTextColors(ResultCallback6<ChatTxtColor> callback) {
+    public RxDisposable loadChatTextColors(ResultCallback6<ChatTxtColor> callback) {
         return getApi(k66.u(getBaseUrl() + nobilityColorUrl))
                 .q(ChatTxtColor.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -1852,7 +1852,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 addAppointment(String matchId, LifecycleObserverBase<String> observer) {
+    public RxDisposable addAppointment(String matchId, LifecycleObserverBase<String> observer) {
         return getApi(k66
                 .w(getBaseUrl() + appointmentAddUrl))
                 .a(ApiKeys.userIdKey(), getUid())
@@ -1887,7 +1887,7 @@ public class LiveRepository extends BaseApi {
         return basic;
     }
 
-    public y61 addRoomAppointment(String matchId, String roomId, ApiCallback<String> callback) {
+    public RxDisposable addRoomAppointment(String matchId, String roomId, ApiCallback<String> callback) {
         return getApi(k66
                 .w(getBaseUrl() + appointmentAddUrl))
                 .a(ApiKeys.userIdKey(), getUid())
@@ -1937,7 +1937,7 @@ public class LiveRepository extends BaseApi {
         return params;
     }
 
-    public y61 cancelAppointment(String matchId, ApiCallback<String> callback) {
+    public RxDisposable cancelAppointment(String matchId, ApiCallback<String> callback) {
         return getApi(k66
                 .w(getBaseUrl() + appointmentCancelUrl))
                 .a(ApiKeys.userIdKey(), getUid())
@@ -1967,7 +1967,7 @@ public class LiveRepository extends BaseApi {
                 .D(gx4.v(empty));
     }
 
-    public y61 searchLive(
+    public RxDisposable searchLive(
             String query,
             String searchType,
             NewsSearchFilter filter,
@@ -2023,7 +2023,7 @@ public class LiveRepository extends BaseApi {
     /**
      * Merges basic, pull and recommend info; the result is built once all three have arrived.
      */
-    public y61 loadLiveDetail(
+    public RxDisposable loadLiveDetail(
             String roomId,
             Long userId,
             String anchorRecord,
@@ -2091,7 +2091,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 addChatBlock(String chatId, String userId, ResultCallback6<String> callback) {
+    public RxDisposable addChatBlock(String chatId, String userId, ResultCallback6<String> callback) {
         return getApi(k66.u(getLiveBaseUrl() + addChatBlockUrl))
                 .a(ApiKeys.chatIdKey(), chatId)
                 .a(ApiKeys.userIdKey(), userId)
@@ -2114,7 +2114,7 @@ public class LiveRepository extends BaseApi {
      * Background refresh of the gift cache with no caller-facing result. Errors are dropped, and
      * the cache keeps its last non-empty list.
      */
-    public y61 loadGiftList() {
+    public RxDisposable loadGiftList() {
         // Worked values: 101 or 250 becomes 7 and stays 7 in the static field afterwards; 100 and
         // below are sent unchanged.
         if (liveType > 100) {
@@ -2176,7 +2176,7 @@ public class LiveRepository extends BaseApi {
         Log.d(ApiKeys.logTag(), ApiKeys.errorLogPrefix() + error.getMessage());
     }
 
-    public y61 loadGiftListWithCallback(ResultCallback6<List<Gift>> callback) {
+    public RxDisposable loadGiftListWithCallback(ResultCallback6<List<Gift>> callback) {
         // The same clamp as loadGiftList, and it also rewrites the shared static field, not just
         // the value sent.
         if (liveType > 100) {
@@ -2205,7 +2205,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public y61 sendGift(String giftId, String anchorId, String chatId, String count, String type, String continuityStatus, ResultCallback6<GiftPointLive> callback) {
+    public RxDisposable sendGift(String giftId, String anchorId, String chatId, String count, String type, String continuityStatus, ResultCallback6<GiftPointLive> callback) {
         return getApi(k66.v(getBaseUrl() + "/live-product/v1/gift/giveGift"))
                 .a("giftId", giftId)
                 .a("anchorId", anchorId)

@@ -195,33 +195,33 @@ public class ObservableResult<T> {
         return next;
     }
 
-    public y61 subscribe() {
+    public RxDisposable subscribe() {
         return subscribe(value -> {
         }, (ErrorConsumer) error -> Log.w(TAG, "unhandled request error: " + error.getMessage()));
     }
 
-    public y61 subscribe(ResultConsumer<? super T> onNext) {
+    public RxDisposable subscribe(ResultConsumer<? super T> onNext) {
         return subscribe(onNext, (ErrorConsumer) error -> Log.w(TAG, "unhandled request error: " + error.getMessage()));
     }
 
-    public y61 subscribe(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
+    public RxDisposable subscribe(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
         return subscribeActual(onNext, onError);
     }
 
-    public y61 subscribe(ResultConsumer<? super T> onNext, ResultConsumer<? super Throwable> onError) {
+    public RxDisposable subscribe(ResultConsumer<? super T> onNext, ResultConsumer<? super Throwable> onError) {
         return subscribeActual(onNext, onError);
     }
 
-    public y61 subscribeWithError(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
+    public RxDisposable subscribeWithError(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
         return subscribeActual(onNext, onError);
     }
 
-    public y61 subscribeWithHandler(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
+    public RxDisposable subscribeWithHandler(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
         return subscribeActual(onNext, onError);
     }
 
     /** Runs off the main thread; the answer, or the failure's code and message, is set on target on the main thread. */
-    public y61 subscribeInto(androidx.lifecycle.MutableLiveData<Resource2<T>> target) {
+    public RxDisposable subscribeInto(androidx.lifecycle.MutableLiveData<Resource2<T>> target) {
         return subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(data -> target.setValue(Resource2.success(data)),
@@ -233,7 +233,7 @@ public class ObservableResult<T> {
      * the observer gets the handle first. A result made by {@link #create} hands on each value its
      * creator gives; any other its one value.
      */
-    public y61 subscribe(final RxObserver<? super T> observer) {
+    public RxDisposable subscribe(final RxObserver<? super T> observer) {
         Executor worker = subscribeExecutor != null ? subscribeExecutor : IoScheduler.get();
         final Executor deliver = observeExecutor != null ? observeExecutor : MainThreadScheduler.get();
         // The handle watches the bound lifecycle as a consumer's subscription does; the values go
@@ -303,12 +303,12 @@ public class ObservableResult<T> {
     }
 
     /** Delivers to an {@link ApiCallback}: the value to onSuccess, code and message to onFailed. */
-    public y61 subscribe(final ApiCallback<? super T> callback) {
+    public RxDisposable subscribe(final ApiCallback<? super T> callback) {
         return subscribeActual(callback::onSuccess,
                 (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
     }
 
-    private y61 subscribeActual(ResultConsumer<? super T> onNext, ResultConsumer<? super Throwable> onError) {
+    private RxDisposable subscribeActual(ResultConsumer<? super T> onNext, ResultConsumer<? super Throwable> onError) {
         Executor worker = subscribeExecutor != null ? subscribeExecutor : IoScheduler.get();
         Executor deliver = observeExecutor != null ? observeExecutor : MainThreadScheduler.get();
         final Subscription<T> subscription = new Subscription<>(onNext, onError, deliver);
@@ -348,7 +348,7 @@ public class ObservableResult<T> {
     static final class Emissions extends java.util.ArrayList<Object> {
     }
 
-    static final class Subscription<T> implements y61 {
+    static final class Subscription<T> implements RxDisposable {
         final ResultConsumer<? super T> onNext;
         final ResultConsumer<? super Throwable> onError;
         final Executor deliver;

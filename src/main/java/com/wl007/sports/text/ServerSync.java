@@ -48,7 +48,7 @@ public class ServerSync extends BaseApi{
    /**
     * 请求签名密钥，处理成功或失败回调
     */
-   public y61 requestSignKey() {
+   public RxDisposable requestSignKey() {
 
         // The success handler is static and the failure handler is bound to this instance, because
         // the retry needs this object's handler.
@@ -130,7 +130,7 @@ public class ServerSync extends BaseApi{
 
 
 
-   public y61 requestConfig() {
+   public RxDisposable requestConfig() {
 
         // Failures go to onConfigFailed, which schedules a retry; successes are saved and cached
         // by onConfigLoaded.
@@ -162,7 +162,7 @@ public class ServerSync extends BaseApi{
         }
     }
 
-   public y61 requestServerTime() {
+   public RxDisposable requestServerTime() {
         // Server time has no retry; onServerTimeFailed does nothing, so getServerTime keeps using
         // the saved or fallback values.
         return getApi(ApiRequest.create(BaseApi.getBaseUrl() +currentTimePath))

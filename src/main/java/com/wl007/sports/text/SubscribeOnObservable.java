@@ -1,6 +1,6 @@
 package com.wl007.sports.text;
 
-import com.wl007.sports.text.y61;
+import com.wl007.sports.text.RxDisposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -44,16 +44,16 @@ public final class SubscribeOnObservable<T> extends SourceTask<T, T> {
      * This object's own slot holds the scheduled task and upstream holds the source's handle.
      * dispose clears both.
      */
-    public static final class SubscribeObserver<T> extends AtomicReference<y61> implements RxObserver<T>, y61 {
+    public static final class SubscribeObserver<T> extends AtomicReference<RxDisposable> implements RxObserver<T>, RxDisposable {
 
         private static final long serialVersionUID = 8094547886072529208L;
         public final RxObserver<? super T> downstream;
 
-        public final AtomicReference<y61> upstream;
+        public final AtomicReference<RxDisposable> upstream;
 
         public SubscribeObserver(RxObserver<? super T> downstream) {
             this.downstream = downstream;
-            this.upstream = new AtomicReference<y61>();
+            this.upstream = new AtomicReference<RxDisposable>();
         }
 
         @Override
@@ -76,7 +76,7 @@ public final class SubscribeOnObservable<T> extends SourceTask<T, T> {
             downstream.onComplete();
         }
 
-        public void setResource(y61 s) {
+        public void setResource(RxDisposable s) {
             DisposableUtils.setOnce(this, s);
         }
 

@@ -30,7 +30,7 @@ public class TaskScheduler {
      * Runs the task at once on a worker thread of its own; the handle stops it before or while it
      * runs. The worker ends with the task.
      */
-    public y61 schedule(final Runnable run) {
+    public RxDisposable schedule(final Runnable run) {
         final ExecutorWorker worker = new ExecutorWorker(r -> new Thread(r, "TaskScheduler"));
         worker.schedule(() -> {
             try {
@@ -39,7 +39,7 @@ public class TaskScheduler {
                 worker.dispose();
             }
         });
-        return new y61() {
+        return new RxDisposable() {
             @Override
             public void dispose() {
                 worker.dispose();

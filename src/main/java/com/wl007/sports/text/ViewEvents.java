@@ -41,7 +41,7 @@ public class ViewEvents<T> {
     }
 
     /** Subscribe. */
-    public y61 J(ResultConsumer<? super T> consumer) {
+    public RxDisposable J(ResultConsumer<? super T> consumer) {
         final boolean[] disposed = {false};
         final long[] last = {Long.MIN_VALUE};
         source.attach(event -> {
@@ -61,7 +61,7 @@ public class ViewEvents<T> {
                 e.printStackTrace();
             }
         });
-        return new y61() {
+        return new RxDisposable() {
             @Override
             public void dispose() {
                 if (!disposed[0]) {

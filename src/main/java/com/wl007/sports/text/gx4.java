@@ -59,7 +59,7 @@ public class gx4<T> extends zx4<T> {
     }
 
     /** subscribe with a value consumer only. */
-    public y61 J(ResultConsumer<? super T> onNext) {
+    public RxDisposable J(ResultConsumer<? super T> onNext) {
         return subscribe(onNext);
     }
 }

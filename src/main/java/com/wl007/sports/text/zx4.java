@@ -23,12 +23,12 @@ public class zx4<T> extends ObservableResult<T> {
     }
 
     /** Same as subscribe(onNext, onError). */
-    public y61 b(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
+    public RxDisposable b(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
         return subscribe(onNext, onError);
     }
 
     /** Same as subscribe(onNext, onError). */
-    public y61 K(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
+    public RxDisposable K(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
         return subscribe(onNext, onError);
     }
 }

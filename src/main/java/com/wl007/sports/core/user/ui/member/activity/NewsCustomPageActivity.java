@@ -33,7 +33,7 @@ import com.wl007.sports.text.TextChangeEvents;
 import com.wl007.sports.text.ClickEvents;
 import com.wl007.sports.text.Resource2;
 import com.wl007.sports.text.CompositeSubscription;
-import com.wl007.sports.text.y61;
+import com.wl007.sports.text.RxDisposable;
 import com.wl007.sports.text.SystemBars;
 
 import java.text.DecimalFormat;
@@ -247,7 +247,7 @@ public class NewsCustomPageActivity extends BaseRefreshActivity {
         });
 
         //监听输入
-        y61 disposable = TextChangeEvents.from(binding.inputEdit).J(new ResultConsumer<CharSequence>() {
+        RxDisposable disposable = TextChangeEvents.from(binding.inputEdit).J(new ResultConsumer<CharSequence>() {
             @Override
             public void accept(CharSequence charSequence) throws Exception {
                 // Clearing the field, including the resets below, returns here, so convertedText

@@ -3,5 +3,5 @@ package com.wl007.sports.text;
 /**
  * The handle subscribe returns; a {@link Disposable}.
  */
-public interface y61 extends Disposable {
+public interface RxDisposable extends Disposable {
 }
