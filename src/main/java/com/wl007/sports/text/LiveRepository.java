@@ -730,7 +730,7 @@ public class LiveRepository extends BaseApi {
         if (TextUtils.isEmpty(time)) {
             time = "" + System.currentTimeMillis();
         }
-        zx4 request;
+        BoundResult request;
         ResultConsumer<String> onSuccess;
         ErrorConsumer onError;
         // recallType 1 recalls in the room and sends target as the room. Every other value,

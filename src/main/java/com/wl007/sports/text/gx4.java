@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * b(transformer) = compose, w = map, D = onErrorResumeWith, N = subscribeOn, A = observeOn,
  * b/K(onNext, onError) and J(onNext) = subscribe, v = just, y = merge.
  */
-public class gx4<T> extends zx4<T> {
+public class gx4<T> extends BoundResult<T> {
 
     public gx4() {
     }
@@ -17,7 +17,7 @@ public class gx4<T> extends zx4<T> {
     }
 
     static <T> gx4<T> of(ObservableResult<T> source) {
-        return zx4.from(source, new gx4<T>());
+        return BoundResult.from(source, new gx4<T>());
     }
 
     public static <T> gx4<T> v(T value) {

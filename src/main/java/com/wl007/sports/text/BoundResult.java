@@ -3,17 +3,17 @@ package com.wl007.sports.text;
 /**
  * A result bound to its owner (what {@code gx4.b(transformer)} gives); subscribe with b or K.
  */
-public class zx4<T> extends ObservableResult<T> {
+public class BoundResult<T> extends ObservableResult<T> {
 
-    protected zx4() {
+    protected BoundResult() {
     }
 
-    public zx4(Producer<T> producer) {
+    public BoundResult(Producer<T> producer) {
         super(producer);
     }
 
     /** Copies the work and the threads, owner and host of another result. */
-    static <R, X extends zx4<R>> X from(ObservableResult<R> source, X target) {
+    static <R, X extends BoundResult<R>> X from(ObservableResult<R> source, X target) {
         target.producer = source::produce;
         target.subscribeExecutor = source.subscribeExecutor;
         target.observeExecutor = source.observeExecutor;
