@@ -1,7 +1,7 @@
 package com.wl007.sports.text;
 
 /**
- * A result bound to its owner (what {@code gx4.b(transformer)} gives); subscribe with b or K.
+ * A result bound to its owner (what {@code RequestResult.b(transformer)} gives); subscribe with b or K.
  */
 public class BoundResult<T> extends ObservableResult<T> {
 

@@ -33,7 +33,7 @@ public class LiveDetailViewModel2 extends BaseViewModel {
     public void loadDetail(String anchorId) {
         Map<String, String> params = new HashMap<>();
         params.put(ApiKeys.anchorIdKey(), anchorId);
-        addDisposable(gx4.y(
+        addDisposable(RequestResult.merge(
                         dataSource.loadBasicInfo(params),
                         dataSource.loadRoomPullInfo(params),
                         dataSource.loadRecommendInfo(params))

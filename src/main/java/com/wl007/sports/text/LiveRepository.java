@@ -526,7 +526,7 @@ public class LiveRepository extends BaseApi {
      * A plain request without the focus and logging steps of loadMatchDetail, so subscribers see
      * the focus value exactly as the server sent it.
      */
-    public gx4<MatchItemBean> loadMatchDetailRequest(String matchId) {
+    public RequestResult<MatchItemBean> loadMatchDetailRequest(String matchId) {
         return getApi(k66.u(matchDetailLiteUrl))
                 .a("id", matchId)
                 .a(ApiKeys.userIdKey(), loadUserId())
@@ -1220,7 +1220,7 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public gx4<Anchor> loadAnchorObservable() {
+    public RequestResult<Anchor> loadAnchorObservable() {
         return getApi(k66
                 .u(getLiveBaseUrl() + anchorAllTypeUrl))
                 .q(Anchor.class);
@@ -1339,7 +1339,7 @@ public class LiveRepository extends BaseApi {
         return strArray;
     }
 
-    public gx4<List<AnchorHotMatch>> hotMatchesRequest() {
+    public RequestResult<List<AnchorHotMatch>> hotMatchesRequest() {
         Map<String, String> params = new HashMap<>();
         params.put(ApiKeys.userOrDeviceKey(), getUserIdOrDevice());
         // Asks for at most 30 matches. The user field is the user id when logged in and the device
@@ -1601,7 +1601,7 @@ public class LiveRepository extends BaseApi {
      */
     public RxDisposable loadNewLiveList(Map<String, String> params, ResultCallback6<AnchorResponse> callback) {
         DisposableHost host = callback.getHost();
-        gx4<AnchorResponse> request = newLiveListRequest(params);
+        RequestResult<AnchorResponse> request = newLiveListRequest(params);
         if (host != null) {
             return request
                     .b(RequestTransformer.bindTo(callback.getHost()))
@@ -1639,7 +1639,7 @@ public class LiveRepository extends BaseApi {
                         (ErrorConsumer) error -> liveData.postValue(Resource2.error(error.getCode(), error.getMessage())));
     }
 
-    public gx4<AnchorResponse> newLiveListRequest(Map<String, String> params) {
+    public RequestResult<AnchorResponse> newLiveListRequest(Map<String, String> params) {
         return getApi(k66.u(getLiveBaseUrl() + newLiveListUrl))
                 .c(params)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
@@ -1872,12 +1872,12 @@ public class LiveRepository extends BaseApi {
      * Every successful basic-info response also updates the static liveType through
      * recordLiveType, which later gift list requests send.
      */
-    public gx4<LiveDetailBasicEntity> loadBasicInfo(Map<String, String> params) {
+    public RequestResult<LiveDetailBasicEntity> loadBasicInfo(Map<String, String> params) {
         return getApi(k66.u(getLiveBaseUrl() + "/anonymous/v1/room/basic/info"))
                 .c(params)
                 .q(LiveDetailBasicEntity.class)
                 .w(basic -> recordLiveType(basic))
-                .D(gx4.v(new LiveDetailBasicEntity()));
+                .D(RequestResult.just(new LiveDetailBasicEntity()));
     }
 
     private static LiveDetailBasicEntity recordLiveType(LiveDetailBasicEntity basic) throws Exception {
@@ -1958,13 +1958,13 @@ public class LiveRepository extends BaseApi {
         }
     }
 
-    public gx4<List<LiveDetailRecommendEntity>> loadRecommendInfo(Map<String, String> params) {
+    public RequestResult<List<LiveDetailRecommendEntity>> loadRecommendInfo(Map<String, String> params) {
         List<LiveDetailRecommendEntity> empty = new ArrayList<>();
         return getApi(k66.u(getLiveBaseUrl() + "/anonymous/v2/room/recommend/info"))
                 .c(params)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .r(LiveDetailRecommendEntity.class)
-                .D(gx4.v(empty));
+                .D(RequestResult.just(empty));
     }
 
     public RxDisposable searchLive(
@@ -2003,14 +2003,14 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public gx4<LiveDetailRoomEntity> loadRoomPullInfo(Map<String, String> params) {
+    public RequestResult<LiveDetailRoomEntity> loadRoomPullInfo(Map<String, String> params) {
         return getApi(k66.u(getLiveBaseUrl() + "/anonymous/v1/room/pull/info"))
                 .c(params)
                 .q(LiveDetailRoomEntity.class)
-                .D(gx4.v(new LiveDetailRoomEntity()));
+                .D(RequestResult.just(new LiveDetailRoomEntity()));
     }
 
-    public gx4<List<MatchIndex>> loadMatchIndex(String matchId) {
+    public RequestResult<List<MatchIndex>> loadMatchIndex(String matchId) {
         Map<String, String> params = new HashMap<>();
         params.put(ApiKeys.indexTypeKey(), "31");
         params.put(ApiKeys.targetIdKey(), matchId);
@@ -2032,7 +2032,7 @@ public class LiveRepository extends BaseApi {
         // All three requests get the same params map, so the room id, both user ids and the anchor
         // record reach the basic, pull and recommend calls alike.
         Map<String, String> params = buildLiveDetailParams(roomId, userId, anchorRecord);
-        return gx4.y(
+        return RequestResult.merge(
                 loadBasicInfo(params),
                 loadRoomPullInfo(params),
                 loadRecommendInfo(params)

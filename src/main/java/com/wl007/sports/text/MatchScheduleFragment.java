@@ -325,7 +325,7 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
     public void onScheduleResponse(MatchScheduleTodayResponse todayResp, LoadingType loadingType) {
         // The lambda passes both todayResp and the value it receives as scheduleResp to
         // collectSchedules; the items are then shown with the given loading type.
-        gx4.v(todayResp)
+        RequestResult.just(todayResp)
                 .w(scheduleResp -> collectSchedules(todayResp, scheduleResp))
                 .N(IoScheduler.get())
                 .A(MainThreadScheduler.instance())

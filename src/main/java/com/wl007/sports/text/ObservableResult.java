@@ -342,7 +342,7 @@ public class ObservableResult<T> {
     }
 
     /**
-     * The values of a merged result (see {@link gx4#y}): the consumer gets each of them in turn,
+     * The values of a merged result (see {@link RequestResult#merge}): the consumer gets each of them in turn,
      * as a separate value.
      */
     static final class Emissions extends java.util.ArrayList<Object> {

@@ -55,24 +55,24 @@ public class k66 extends ApiRequest {
         return this;
     }
 
-    public <T> gx4<T> q(Class<T> type) {
-        return gx4.of(asClass(type));
+    public <T> RequestResult<T> q(Class<T> type) {
+        return RequestResult.of(asClass(type));
     }
 
-    public <T> gx4<T> n(Class<T> type) {
+    public <T> RequestResult<T> n(Class<T> type) {
         return q(type);
     }
 
-    public <T> gx4<List<T>> r(Class<T> type) {
-        return gx4.of(this.<List<T>>asType(TypeToken.getParameterized(List.class, type).getType()));
+    public <T> RequestResult<List<T>> r(Class<T> type) {
+        return RequestResult.of(this.<List<T>>asType(TypeToken.getParameterized(List.class, type).getType()));
     }
 
-    public <T> gx4<BtingResult<T>> s(Class<T> type) {
-        return gx4.of(this.<BtingResult<T>>asType(TypeToken.getParameterized(BtingResult.class, type).getType()));
+    public <T> RequestResult<BtingResult<T>> s(Class<T> type) {
+        return RequestResult.of(this.<BtingResult<T>>asType(TypeToken.getParameterized(BtingResult.class, type).getType()));
     }
 
     /** The whole answer as it came (the envelope, not only its data), as rxhttp's asString gives it. */
-    public gx4<String> t() {
-        return gx4.of(new ObservableResult<>(this::executeRaw));
+    public RequestResult<String> t() {
+        return RequestResult.of(new ObservableResult<>(this::executeRaw));
     }
 }

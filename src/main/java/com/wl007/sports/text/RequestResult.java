@@ -5,22 +5,22 @@ import java.util.concurrent.Executor;
 /**
  * The result of a {@link k66} request, with the short names the live repository uses:
  * b(transformer) = compose, w = map, D = onErrorResumeWith, N = subscribeOn, A = observeOn,
- * b/K(onNext, onError) and J(onNext) = subscribe, v = just, y = merge.
+ * b/K(onNext, onError) and J(onNext) = subscribe.
  */
-public class gx4<T> extends BoundResult<T> {
+public class RequestResult<T> extends BoundResult<T> {
 
-    public gx4() {
+    public RequestResult() {
     }
 
-    public gx4(Producer<T> producer) {
+    public RequestResult(Producer<T> producer) {
         super(producer);
     }
 
-    static <T> gx4<T> of(ObservableResult<T> source) {
-        return BoundResult.from(source, new gx4<T>());
+    static <T> RequestResult<T> of(ObservableResult<T> source) {
+        return BoundResult.from(source, new RequestResult<T>());
     }
 
-    public static <T> gx4<T> v(T value) {
+    public static <T> RequestResult<T> just(T value) {
         return of(ObservableResult.just(value));
     }
 
@@ -28,8 +28,8 @@ public class gx4<T> extends BoundResult<T> {
      * Merge: runs the sources one after the other and hands each one's value to the consumer in
      * turn; an error of any source ends the whole with that error.
      */
-    public static gx4<Object> y(ObservableResult<?>... sources) {
-        return new gx4<>(() -> {
+    public static RequestResult<Object> merge(ObservableResult<?>... sources) {
+        return new RequestResult<>(() -> {
             ObservableResult.Emissions values = new ObservableResult.Emissions();
             for (ObservableResult<?> source : sources) {
                 values.add(source.produce());
@@ -38,23 +38,23 @@ public class gx4<T> extends BoundResult<T> {
         });
     }
 
-    public gx4<T> b(RequestTransformer<T> transformer) {
+    public RequestResult<T> b(RequestTransformer<T> transformer) {
         return of(compose(transformer));
     }
 
-    public <R> gx4<R> w(ResponseMapper<? super T, ? extends R> mapper) {
+    public <R> RequestResult<R> w(ResponseMapper<? super T, ? extends R> mapper) {
         return of(map(mapper));
     }
 
-    public gx4<T> D(ObservableResult<? extends T> fallback) {
+    public RequestResult<T> D(ObservableResult<? extends T> fallback) {
         return of(onErrorResumeWith(fallback));
     }
 
-    public gx4<T> N(Executor executor) {
+    public RequestResult<T> N(Executor executor) {
         return of(subscribeOn(executor));
     }
 
-    public gx4<T> A(Executor executor) {
+    public RequestResult<T> A(Executor executor) {
         return of(observeOn(executor));
     }
 
