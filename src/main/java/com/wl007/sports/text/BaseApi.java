@@ -161,12 +161,12 @@ public class BaseApi {
     }
 
     /** Same as {@link #getApi(ApiRequest)}, keeping the request's short-named type. */
-    public k66 getApi(k66 request) {
+    public LiveApiRequest getApi(LiveApiRequest request) {
         getApi((ApiRequest) request);
         return request;
     }
 
-    public k66 getUpApi(k66 request) {
+    public LiveApiRequest getUpApi(LiveApiRequest request) {
         return getApi(request);
     }
 

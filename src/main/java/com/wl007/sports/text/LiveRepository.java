@@ -184,7 +184,7 @@ public class LiveRepository extends BaseApi {
     public InfoHttpApiProvider infoProvider;
 
     public RxDisposable loadSystemNotice(ResultCallback6<NoticeBean> callback) {
-        return getApi(k66.u(getBaseUrl() + noticeUrl))
+        return getApi(LiveApiRequest.get(getBaseUrl() + noticeUrl))
                 .q(NoticeBean.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
                 .b(
@@ -197,7 +197,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable sendMatchGift(String matchId, String anchorId, String giftId, String count, String targetId, ResultCallback6<GiftPointMatch> callback) {
-        return getApi(k66.w(getBaseUrl() + "/live-product/v1/scoreLive/sendGift"))
+        return getApi(LiveApiRequest.postForm(getBaseUrl() + "/live-product/v1/scoreLive/sendGift"))
                 .a(ApiKeys.matchIdKey(), matchId)
                 .a(ApiKeys.anchorIdKey(), anchorId)
                 .a(ApiKeys.giftIdKey(), giftId)
@@ -219,7 +219,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadViewerCount(String chatRoomId, ResultCallback6<String> callback) {
-        return getApi(k66.u(getLiveBaseUrl() + viewerCountUrl))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + viewerCountUrl))
                 .a(ApiKeys.chatRoomIdKey(), chatRoomId)
                 .q(String.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -250,7 +250,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadWatchRecord(String userId, String roomId, long watchTime, ResultCallback6<String> callback) {
-        return getApi(k66.u(getLiveBaseUrl() + watchRecordUrl))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + watchRecordUrl))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.timeKey(), "" + watchTime)
                 .a(ApiKeys.userIdKey(), userId)
@@ -273,7 +273,7 @@ public class LiveRepository extends BaseApi {
         // The URL ends with the current time in milliseconds, so two uploads started in the same
         // millisecond share a URL. The uid is read from the session at call time, logged in or
         // not.
-        return getUpApi(k66.v(getUpBaseUrl() + ApiKeys.uploadPathPrefix() + System.currentTimeMillis()))
+        return getUpApi(LiveApiRequest.postUpload(getUpBaseUrl() + ApiKeys.uploadPathPrefix() + System.currentTimeMillis()))
                 .f(ApiKeys.fileKey(), file)
                 .a(ApiKeys.uidKey(), UserSession.getUserId())
                 .a(ApiKeys.categoryKey(), category)
@@ -290,7 +290,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadPopularSearches(ResultCallback6<List<LiveSearchPopular>> callback) {
-        return getApi(k66.u(getLiveBaseUrl() + "/popular/search/list"))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/popular/search/list"))
                 .r(LiveSearchPopular.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
                 .b(
@@ -308,7 +308,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable uploadFileWithCallback(File file, String category, int sort, ResultCallback6<FileDataBean> callback) {
         // Same request as uploadFile; only the kind of callback differs.
-        return getUpApi(k66.v(getUpBaseUrl() + ApiKeys.uploadPathPrefix() + System.currentTimeMillis()))
+        return getUpApi(LiveApiRequest.postUpload(getUpBaseUrl() + ApiKeys.uploadPathPrefix() + System.currentTimeMillis()))
                 .f(ApiKeys.fileKey(), file)
                 .a(ApiKeys.uidKey(), UserSession.getUserId())
                 .a(ApiKeys.categoryKey(), category)
@@ -332,8 +332,8 @@ public class LiveRepository extends BaseApi {
             userIdOrDevice = getUserIdOrDevice();
         }
 
-        return getApi(k66
-                .u(getBaseUrl() + regReceiveUrl))
+        return getApi(LiveApiRequest
+                .get(getBaseUrl() + regReceiveUrl))
                 .a(ApiKeys.activityIdKey(), new_user_code)
                 .a(ApiKeys.registerCodeKey(), new_reg_code)
                 .a(ApiKeys.userIdKey(), userIdOrDevice)
@@ -351,7 +351,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable sendBarrage(String content, String packageId, String roomId, String matchId, String color, String extra, LifecycleObserverBase<String> observer) {
-        return getApi(k66.u(getLiveBaseUrl() + "/v1/use/barrage"))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/v1/use/barrage"))
                 .a(ApiKeys.contentKey(), content)
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.packageIdKey(), packageId)
@@ -377,7 +377,7 @@ public class LiveRepository extends BaseApi {
         // Same rule as applyRegisterReward: a logged-out request sends an empty user value and
         // never the device id.
         String userIdOrDevice = UserSession.isLoggedIn() ? getUserIdOrDevice() : "";
-        return getApi(k66.u(getBaseUrl() + regRuleUrl))
+        return getApi(LiveApiRequest.get(getBaseUrl() + regRuleUrl))
                 .a(ApiKeys.activityIdKey(), activityId)
                 .a(ApiKeys.userIdKey(), userIdOrDevice)
                 .r(LoginGift.class)
@@ -392,7 +392,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable usePackage(String packageId, String roomId, String matchId, LifecycleObserverBase<String> observer) {
-        return getApi(k66.u(getLiveBaseUrl() + "/v1/package/use"))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/v1/package/use"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.packageIdKey(), packageId)
                 .a(ApiKeys.matchIdKey(), matchId)
@@ -414,7 +414,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable publishPost(AnchorPublish publish, ResultCallback6<CommunityPost> callback) {
         // Built with applyCommonHeaders rather than getApi, and postPublishUrl is used as it
         // stands, with no base URL.
-        k66 request = applyCommonHeaders(k66.w(postPublishUrl))
+        LiveApiRequest request = applyCommonHeaders(LiveApiRequest.postForm(postPublishUrl))
                 .a(ApiKeys.contentKey(), publish.content)
                 .a(ApiKeys.imageUrlKey(), publish.imgUrl)
                 .a(ApiKeys.imageListKey(), publish.postImgLists)
@@ -451,7 +451,7 @@ public class LiveRepository extends BaseApi {
         // Captured once when the request is built, so every log line carries the request time, not
         // the response time.
         String time = "" + System.currentTimeMillis();
-        return getApi(k66.u(matchDetailLiteUrl))
+        return getApi(LiveApiRequest.get(matchDetailLiteUrl))
                 .a("id", matchId)
                 .a(ApiKeys.userIdKey(), loadUserId())
                 .q(MatchItemBean.class)
@@ -508,7 +508,7 @@ public class LiveRepository extends BaseApi {
         String url = getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.bettingPath() + ApiConstants.versionSegment;
         // The body is the whole request serialized by Gson, so the field names on BtingRequest are
         // the wire names.
-        return getApi(k66.w(url))
+        return getApi(LiveApiRequest.postForm(url))
                 .B(new Gson().toJson(request))
                 .q(Object.class)
                 .K(
@@ -527,7 +527,7 @@ public class LiveRepository extends BaseApi {
      * the focus value exactly as the server sent it.
      */
     public RequestResult<MatchItemBean> loadMatchDetailRequest(String matchId) {
-        return getApi(k66.u(matchDetailLiteUrl))
+        return getApi(LiveApiRequest.get(matchDetailLiteUrl))
                 .a("id", matchId)
                 .a(ApiKeys.userIdKey(), loadUserId())
                 .q(MatchItemBean.class);
@@ -535,7 +535,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadBtingInfo(Map<String, String> params, LifecycleObserverBase<BtingResult<BtingInfo>> observer) {
         String url = getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.bettingPath() + ApiConstants.bettingSegment;
-        return getApi(k66.u(url))
+        return getApi(LiveApiRequest.get(url))
                 .c(params)
                 .s(BtingInfo.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
@@ -554,8 +554,8 @@ public class LiveRepository extends BaseApi {
      * Returns nothing, so the caller cannot cancel the request.
      */
     public void loadRegisterMoneyActivities(ResultCallback6<RegisterMoneyActivities> callback) {
-        getApi(k66
-                .u(getBaseUrl() + registerActivityUrl))
+        getApi(LiveApiRequest
+                .get(getBaseUrl() + registerActivityUrl))
                 .q(RegisterMoneyActivities.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
                 .b(
@@ -593,8 +593,8 @@ public class LiveRepository extends BaseApi {
             String roomId,
             ApiCallback<NextNoticeMatch> callback
     ) {
-        return getApi(k66
-                .u(getLiveBaseUrl() + "/anonymous/next/notice/match"))
+        return getApi(LiveApiRequest
+                .get(getLiveBaseUrl() + "/anonymous/next/notice/match"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .q(NextNoticeMatch.class)
                 .N(IoScheduler.get())
@@ -627,8 +627,8 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadVipConfig(ResultCallback6<VipConfig> callback) {
-        return getApi(k66
-                .u(getLiveBaseUrl() + "/nobility/info"))
+        return getApi(LiveApiRequest
+                .get(getLiveBaseUrl() + "/nobility/info"))
                 .q(VipConfig.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
                 .b(
@@ -644,7 +644,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadBoxStatus(String boxId, LifecycleObserverBase<Object> observer) {
         String url = getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.bettingPath() + ApiConstants.boxSegment + boxId;
-        return getApi(k66.u(url))
+        return getApi(LiveApiRequest.get(url))
                 .q(Object.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
                 .b(
@@ -664,8 +664,8 @@ public class LiveRepository extends BaseApi {
             String matchId,
             String period,
             ResultCallback6<String> callback) {
-        return getApi(k66
-                .u(getLiveBaseUrl() + "/nobility/open"))
+        return getApi(LiveApiRequest
+                .get(getLiveBaseUrl() + "/nobility/open"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.matchIdKey(), matchId)
                 .a(ApiKeys.periodKey(), period)
@@ -683,7 +683,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable cancelPackage(String packageId, String roomId, String matchId, LifecycleObserverBase<String> observer) {
-        return getApi(k66.u(getLiveBaseUrl() + "/v1/package/cancel"))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/v1/package/cancel"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.packageIdKey(), packageId)
                 .a(ApiKeys.matchIdKey(), matchId)
@@ -705,8 +705,8 @@ public class LiveRepository extends BaseApi {
     public void loadNotifications(ResultCallback6<NotificationEntity> callback) {
         // Asks only for page 1 with 100 entries; notices beyond the first 100 are not fetched
         // here. The method returns nothing, so the request cannot be cancelled.
-        getApi(k66
-                .u(getBaseUrl() + noticeBellsUrl))
+        getApi(LiveApiRequest
+                .get(getBaseUrl() + noticeBellsUrl))
                 .a(ApiKeys.pageSizeKey(), 100)
                 .a(ApiKeys.pageNumKey(), 1)
                 .q(NotificationEntity.class)
@@ -736,8 +736,8 @@ public class LiveRepository extends BaseApi {
         // recallType 1 recalls in the room and sends target as the room. Every other value,
         // including 0 and negatives, takes the user branch and sends target as the recalled user.
         if (recallType == 1) {
-            request = getApi(k66
-                    .u(getLiveBaseUrl() + "/v2.0/chat/recallChatRoom"))
+            request = getApi(LiveApiRequest
+                    .get(getLiveBaseUrl() + "/v2.0/chat/recallChatRoom"))
                     .a(ApiKeys.chatIdKey(), chatId)
                     .a(ApiKeys.userIdKey(), userId)
                     .a(ApiKeys.messageIdKey(), messageId)
@@ -748,8 +748,8 @@ public class LiveRepository extends BaseApi {
             onSuccess = result -> recallChatMessageSucceeded(callback, result);
             onError = error -> recallChatMessageFailed(callback, error);
         } else {
-            request = getApi(k66
-                    .u(getLiveBaseUrl() + "/v2.0/chat/recallChatRoom/user"))
+            request = getApi(LiveApiRequest
+                    .get(getLiveBaseUrl() + "/v2.0/chat/recallChatRoom/user"))
                     .a(ApiKeys.chatIdKey(), chatId)
                     .a(ApiKeys.userIdKey(), userId)
                     .a(ApiKeys.messageIdKey(), messageId)
@@ -782,7 +782,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadPrivateChatSwitch(ApiCallback<PrivateChateSwitchEntity> callback) {
-        return getApi(k66.u(getLiveBaseUrl() + anchorChatByChannelUrl)).q(PrivateChateSwitchEntity.class).K(
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + anchorChatByChannelUrl)).q(PrivateChateSwitchEntity.class).K(
                 callback::onSuccess,
                 (ErrorConsumer) error -> loadPrivateChatSwitchFailed(callback, error));
     }
@@ -792,7 +792,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadBoxInfo(String boxId, String userId, LifecycleObserverBase<Object> observer) {
-        return getApi(k66.w(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.boxPath()))
+        return getApi(LiveApiRequest.postForm(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.boxPath()))
                 .a(ApiKeys.boxIdKey(), boxId)
                 .a(ApiKeys.boxUserKey(), userId)
                 .q(Object.class)
@@ -809,7 +809,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadAnchorInfos(String liveStatus, ResultCallback6<List<AnchorInfo>> callback) {
-        return getApi(k66.u(getLiveBaseUrl() + liveListV6Url))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + liveListV6Url))
                 .a(ApiKeys.liveStatusKey(), liveStatus)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .r(AnchorInfo.class)
@@ -839,8 +839,8 @@ public class LiveRepository extends BaseApi {
      * Returns nothing; the caller cannot cancel the request.
      */
     public void loadAnchorRecordQz(String userId, ResultCallback6<AnchorHotNum> callback) {
-        getApi(k66
-                .u(getLiveBaseUrl() + "/app/getAnchorRecordQz"))
+        getApi(LiveApiRequest
+                .get(getLiveBaseUrl() + "/app/getAnchorRecordQz"))
                 .a(ApiKeys.anchorRecordKey(), userId)
                 .q(AnchorHotNum.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -858,8 +858,8 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadActivitiesInvite(String activityId, ResultCallback6<List<LiveActivitiesInvite>> callback) {
-        return getApi(k66
-                .u(getBaseUrl() + shareListUrl))
+        return getApi(LiveApiRequest
+                .get(getBaseUrl() + shareListUrl))
                 .a(ApiKeys.activityIdKey(), activityId)
                 .r(LiveActivitiesInvite.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -880,8 +880,8 @@ public class LiveRepository extends BaseApi {
      * Returns nothing; the caller cannot cancel the request.
      */
     public void loadNotificationCount(ResultCallback6<NotificationCount> callback) {
-        getApi(k66
-                .u(getBaseUrl() + unreadCountUrl))
+        getApi(LiveApiRequest
+                .get(getBaseUrl() + unreadCountUrl))
                 .q(NotificationCount.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
                 .b(
@@ -902,8 +902,8 @@ public class LiveRepository extends BaseApi {
      * request carries the device id.
      */
     public RxDisposable shareReceive(String activityId, String shareId, LifecycleObserverBase<String> observer) {
-        return getApi(k66
-                .u(getBaseUrl() + shareReceiveUrl))
+        return getApi(LiveApiRequest
+                .get(getBaseUrl() + shareReceiveUrl))
                 .a(ApiKeys.activityIdKey(), activityId)
                 .a(ApiKeys.shareIdKey(), shareId)
                 .a(ApiKeys.userIdKey(), getUserIdOrDevice())
@@ -927,7 +927,7 @@ public class LiveRepository extends BaseApi {
      * then returns the same request for chaining. Callers use it on requests whose URL is not
      * built through getApi with a base URL, and on the rank lists.
      */
-    public final k66 applyCommonHeaders(k66 request) {
+    public final LiveApiRequest applyCommonHeaders(LiveApiRequest request) {
         String token = UserSession.getToken();
         long userId = UserSession.getUserId();
         JSONObject object = new JSONObject();
@@ -971,8 +971,8 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadCommonBanners(String position, ResultCallback6<List<CommonBannerInfo>> callback) {
-        return getApi(k66
-                .u(getBaseUrl() + bannerPositionUrl))
+        return getApi(LiveApiRequest
+                .get(getBaseUrl() + bannerPositionUrl))
                 .a(ApiKeys.bannerTypeKey(), ApiKeys.bannerTypeValue())
                 .a(ApiKeys.bannerPositionKey(), position)
                 .r(CommonBannerInfo.class)
@@ -1014,7 +1014,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadBindingText(LifecycleObserverBase<String> observer) {
-        return getApi(k66.u(getLiveBaseUrl() + applyResultUrl))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + applyResultUrl))
                 .q(String.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
                 .b(
@@ -1031,7 +1031,7 @@ public class LiveRepository extends BaseApi {
             String chatRoomId,
             ResultCallback6<ChatRoomIdentity> identityCallback
     ) {
-        return getApi(k66.u(getBaseUrl() + "/live-product/anonymous/v1/room/online/user/rights"))
+        return getApi(LiveApiRequest.get(getBaseUrl() + "/live-product/anonymous/v1/room/online/user/rights"))
                 .a(ApiKeys.chatRoomIdKey(), chatRoomId)
                 .a(ApiKeys.userIdKey(), userId)
                 .q(ChatRoomIdentity.class)
@@ -1046,7 +1046,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadApplyResult(ResultCallback6<String> callback) {
-        return getApi(k66.u(getLiveBaseUrl() + applyResultUrl))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + applyResultUrl))
                 .q(String.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
                 .b(
@@ -1062,8 +1062,8 @@ public class LiveRepository extends BaseApi {
      * Errors are dropped, so after a failed request the holder keeps its previous resources.
      */
     public RxDisposable loadUserResourcesRequest() {
-        return getApi(k66
-                .u(getBaseUrl() + userResourcesUrl))
+        return getApi(LiveApiRequest
+                .get(getBaseUrl() + userResourcesUrl))
                 .t()
                 .K(
                         data -> parseUserResources(data),
@@ -1140,8 +1140,8 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadAnchorOrders(String roomId, ApiCallback<List<AnchorAppointment>> callback) {
-        return getApi(k66
-                .u(getLiveBaseUrl() + "/v1/anchor/order/list"))
+        return getApi(LiveApiRequest
+                .get(getLiveBaseUrl() + "/v1/anchor/order/list"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .r(AnchorAppointment.class)
                 .N(IoScheduler.get())
@@ -1161,8 +1161,8 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadChatUserInfo(String userId, String chatRoomId, ResultCallback6<ChatUserInfo> callback) {
-        return getApi(k66
-                .u(getLiveBaseUrl() + chatPopupUrl))
+        return getApi(LiveApiRequest
+                .get(getLiveBaseUrl() + chatPopupUrl))
                 .a(ApiKeys.userIdKey(), userId)
                 .a(ApiKeys.chatRoomIdKey(), chatRoomId)
                 .q(ChatUserInfo.class)
@@ -1184,7 +1184,7 @@ public class LiveRepository extends BaseApi {
             String userId,
             LifecycleObserverBase<AnchorDetailEntity> observer
     ) {
-        return getApi(k66.u(getLiveBaseUrl() + anchorDetailByIdUrl))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + anchorDetailByIdUrl))
                 .a(ApiKeys.userIdKey(), userId)
                 .q(AnchorDetailEntity.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
@@ -1199,8 +1199,8 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadWealth(ResultCallback6<UserWealth> callback) {
-        return getApi(k66
-                .u(getBaseUrl() + userLevelUrl))
+        return getApi(LiveApiRequest
+                .get(getBaseUrl() + userLevelUrl))
                 .q(UserWealth.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
                 .b(
@@ -1221,8 +1221,8 @@ public class LiveRepository extends BaseApi {
     }
 
     public RequestResult<Anchor> loadAnchorObservable() {
-        return getApi(k66
-                .u(getLiveBaseUrl() + anchorAllTypeUrl))
+        return getApi(LiveApiRequest
+                .get(getLiveBaseUrl() + anchorAllTypeUrl))
                 .q(Anchor.class);
     }
 
@@ -1242,8 +1242,8 @@ public class LiveRepository extends BaseApi {
             e.printStackTrace();
         }
 
-        return applyCommonHeaders(k66
-                .w(postFeedbackUrl)
+        return applyCommonHeaders(LiveApiRequest
+                .postForm(postFeedbackUrl)
         )
                 .B(body.toString())
                 .t()
@@ -1260,7 +1260,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadAnchorGroups(ResultCallback6<List<AnchorGroup>> callback) {
-        return getApi(k66.u(getLiveBaseUrl() + multiGroupUrl))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + multiGroupUrl))
                 .r(AnchorGroup.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
                 .b(
@@ -1345,7 +1345,7 @@ public class LiveRepository extends BaseApi {
         // Asks for at most 30 matches. The user field is the user id when logged in and the device
         // id otherwise.
         params.put(ApiKeys.limitKey(), "30");
-        return getApi(k66.u(getLiveBaseUrl() + matchPoolUrl))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + matchPoolUrl))
                 .c(params)
                 .r(AnchorHotMatch.class)
                 .w(matches -> markHotMatches(matches));
@@ -1361,7 +1361,7 @@ public class LiveRepository extends BaseApi {
         // A null map is replaced by an empty one. The url is used exactly as given, with no base
         // URL added.
         Map<String, String> body = params == null ? new HashMap<>() : params;
-        return getApi(k66.w(url))
+        return getApi(LiveApiRequest.postForm(url))
                 .c(body)
                 .q(type)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -1379,7 +1379,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadMatchLives(String matchId, ResultCallback6<AnchorHotInfo> callback) {
-        return getApi(k66.u(getLiveBaseUrl() + "/anonymous/match/lives"))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/match/lives"))
                 .a(ApiKeys.hotMatchIdKey(), matchId)
                 .q(AnchorHotInfo.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -1398,7 +1398,7 @@ public class LiveRepository extends BaseApi {
         if (UserSession.isLoggedIn()) {
             userId = "" + UserSession.getUserId();
         }
-        return getApi(k66.u(getBaseUrl() + "/live-product/anonymous/v1/rank/anchor/list"))
+        return getApi(LiveApiRequest.get(getBaseUrl() + "/live-product/anonymous/v1/rank/anchor/list"))
                 .a(ApiKeys.rankTypeKey(), rankType)
                 .a(ApiKeys.userIdKey(), userId)
                 .r(AnchorRankBean.class)
@@ -1417,8 +1417,8 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadAppointments(Map<String, String> param, ResultCallback6<MatchAppointment> callback) {
-        return getApi(k66
-                .u(getLiveBaseUrl() + "/anonymous/v2/app/appointment/page"))
+        return getApi(LiveApiRequest
+                .get(getLiveBaseUrl() + "/anonymous/v2/app/appointment/page"))
                 .a(ApiKeys.userIdKey(), getUid())
                 .c(param)
                 .q(MatchAppointment.class)
@@ -1459,8 +1459,8 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadAttentions(long userId, ResultCallback6<List<AttentionEntity>> callback) {
-        return getApi(k66
-                .u(getLiveBaseUrl() + attentionListUrl))
+        return getApi(LiveApiRequest
+                .get(getLiveBaseUrl() + attentionListUrl))
                 .a(ApiKeys.userIdKey(), userId)
                 .r(AttentionEntity.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -1474,7 +1474,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadBarrageColors(ResultCallback6<BarrageList> callback) {
-        return getApi(k66.u(getLiveBaseUrl() + "/nobility/user/color"))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/nobility/user/color"))
                 .q(BarrageList.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
                 .b(
@@ -1487,7 +1487,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadExchangeLimit(LifecycleObserverBase<ExchangeLimit> observer) {
-        return getApi(k66.u(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.exchangePath()))
+        return getApi(LiveApiRequest.get(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.exchangePath()))
                 .q(ExchangeLimit.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
                 .b(
@@ -1502,7 +1502,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable getUserWealth(LifecycleObserverBase<UserWealth> observer) {
-        return getApi(k66.u(getBaseUrl() + userLevelUrl))
+        return getApi(LiveApiRequest.get(getBaseUrl() + userLevelUrl))
                 .q(UserWealth.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
                 .b(
@@ -1524,7 +1524,7 @@ public class LiveRepository extends BaseApi {
         if (UserSession.isLoggedIn()) {
             userId = "" + UserSession.getUserId();
         }
-        return getApi(k66.u(getBaseUrl() + "/live-product/anonymous/v1/price/rank/anchor/list"))
+        return getApi(LiveApiRequest.get(getBaseUrl() + "/live-product/anonymous/v1/price/rank/anchor/list"))
                 .a(ApiKeys.rankTypeKey(), rankType)
                 .a(ApiKeys.userIdKey(), userId)
                 .r(AnchorRankBean.class)
@@ -1543,7 +1543,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadMyHorns(Map<String, String> params, ResultCallback6<HornData> callback) {
-        return getApi(k66.u(getLiveBaseUrl() + myHornPageUrl))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + myHornPageUrl))
                 .c(params)
                 .q(HornData.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -1557,7 +1557,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadHornInfo(ResultCallback6<List<HornBean>> callback) {
-        return getApi(k66.u(getLiveBaseUrl() + "/horn/info"))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/horn/info"))
                 .r(HornBean.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
                 .b(
@@ -1574,7 +1574,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable useHorn(String roomId, String packageId, String matchId, String content, String color, String hornType, LifecycleObserverBase<List<HornBean>> observer) {
-        return getApi(k66.u(getLiveBaseUrl() + "/horn/use"))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/horn/use"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.packageIdKey(), packageId)
                 .a(ApiKeys.matchIdKey(), matchId)
@@ -1640,7 +1640,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RequestResult<AnchorResponse> newLiveListRequest(Map<String, String> params) {
-        return getApi(k66.u(getLiveBaseUrl() + newLiveListUrl))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + newLiveListUrl))
                 .c(params)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .q(AnchorResponse.class);
@@ -1659,8 +1659,8 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadAboutVideos(String roomId, ResultCallback6<List<LiveAboutVideo>> callback) {
-        return getApi(k66
-                .u(getLiveBaseUrl() + liveRecommendUrl))
+        return getApi(LiveApiRequest
+                .get(getLiveBaseUrl() + liveRecommendUrl))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .r(LiveAboutVideo.class)
@@ -1678,8 +1678,8 @@ public class LiveRepository extends BaseApi {
      * Returns nothing; the caller cannot cancel the request.
      */
     public void loadInteractiveAd(String roomId, ResultCallback6<LiveAd> callback) {
-        getApi(k66
-                .u(getLiveBaseUrl() + "/anonymous/rooms/selectInteractive"))
+        getApi(LiveApiRequest
+                .get(getLiveBaseUrl() + "/anonymous/rooms/selectInteractive"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .n(String.class)
                 .w(new ResponseMapper<String, LiveAd>() {
@@ -1740,8 +1740,8 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadDayRank(String roomId, ResultCallback6<List<AnchorContribution>> callback) {
         // currentUserId is the session id as text, sent even when logged out. loadWeekRank builds
         // its request the same way.
-        return applyCommonHeaders(k66
-                .u(getLiveBaseUrl() + dayRankUrl))
+        return applyCommonHeaders(LiveApiRequest
+                .get(getLiveBaseUrl() + dayRankUrl))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.currentUserIdKey(), String.valueOf(UserSession.getUserId()))
                 .r(AnchorContribution.class)
@@ -1766,8 +1766,8 @@ public class LiveRepository extends BaseApi {
         // An empty or null time is sent as "0", unlike recallChatMessage, which uses the current
         // time.
         String str = (TextUtils.isEmpty(time)) ? "0" : time;
-        return getApi(k66
-                .u(getLiveBaseUrl() + "/anonymous/v2/room/online/user/operator"))
+        return getApi(LiveApiRequest
+                .get(getLiveBaseUrl() + "/anonymous/v2/room/online/user/operator"))
                 .a("chatId", chatId)
                 .a("roomId", roomId)
                 .a("operatorType", operatorType)
@@ -1793,8 +1793,8 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadWeekRank(String roomId, ResultCallback6<List<AnchorContribution>> callback) {
         return applyCommonHeaders(
-                k66
-                        .u(getLiveBaseUrl() + weekRankUrl))
+                LiveApiRequest
+                        .get(getLiveBaseUrl() + weekRankUrl))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.currentUserIdKey(), String.valueOf(UserSession.getUserId()))
                 .r(AnchorContribution.class)
@@ -1821,8 +1821,8 @@ public class LiveRepository extends BaseApi {
             e.printStackTrace();
             idStr = "";
         }
-        getApi(k66
-                .w(getBaseUrl() + markReadUrl))
+        getApi(LiveApiRequest
+                .postForm(getBaseUrl() + markReadUrl))
                 .B(idStr)
                 .q(String.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -1840,7 +1840,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadChatTextColors(ResultCallback6<ChatTxtColor> callback) {
-        return getApi(k66.u(getBaseUrl() + nobilityColorUrl))
+        return getApi(LiveApiRequest.get(getBaseUrl() + nobilityColorUrl))
                 .q(ChatTxtColor.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
                 .b(
@@ -1853,8 +1853,8 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable addAppointment(String matchId, LifecycleObserverBase<String> observer) {
-        return getApi(k66
-                .w(getBaseUrl() + appointmentAddUrl))
+        return getApi(LiveApiRequest
+                .postForm(getBaseUrl() + appointmentAddUrl))
                 .a(ApiKeys.userIdKey(), getUid())
                 .a(ApiKeys.targetIdKey(), matchId)
                 .q(String.class)
@@ -1873,7 +1873,7 @@ public class LiveRepository extends BaseApi {
      * recordLiveType, which later gift list requests send.
      */
     public RequestResult<LiveDetailBasicEntity> loadBasicInfo(Map<String, String> params) {
-        return getApi(k66.u(getLiveBaseUrl() + "/anonymous/v1/room/basic/info"))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/v1/room/basic/info"))
                 .c(params)
                 .q(LiveDetailBasicEntity.class)
                 .w(basic -> recordLiveType(basic))
@@ -1888,8 +1888,8 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable addRoomAppointment(String matchId, String roomId, ApiCallback<String> callback) {
-        return getApi(k66
-                .w(getBaseUrl() + appointmentAddUrl))
+        return getApi(LiveApiRequest
+                .postForm(getBaseUrl() + appointmentAddUrl))
                 .a(ApiKeys.userIdKey(), getUid())
                 .a(ApiKeys.targetIdKey(), matchId)
                 .a(ApiKeys.roomIdKey(), roomId)
@@ -1938,8 +1938,8 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable cancelAppointment(String matchId, ApiCallback<String> callback) {
-        return getApi(k66
-                .w(getBaseUrl() + appointmentCancelUrl))
+        return getApi(LiveApiRequest
+                .postForm(getBaseUrl() + appointmentCancelUrl))
                 .a(ApiKeys.userIdKey(), getUid())
                 .a(ApiKeys.targetIdKey(), matchId)
                 .q(String.class)
@@ -1960,7 +1960,7 @@ public class LiveRepository extends BaseApi {
 
     public RequestResult<List<LiveDetailRecommendEntity>> loadRecommendInfo(Map<String, String> params) {
         List<LiveDetailRecommendEntity> empty = new ArrayList<>();
-        return getApi(k66.u(getLiveBaseUrl() + "/anonymous/v2/room/recommend/info"))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/v2/room/recommend/info"))
                 .c(params)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .r(LiveDetailRecommendEntity.class)
@@ -1973,7 +1973,7 @@ public class LiveRepository extends BaseApi {
             NewsSearchFilter filter,
             ResultCallback6<LiveSearch> callback
     ) {
-        return getApi(k66.w(getLiveBaseUrl() + "/anonymous/v1/search"))
+        return getApi(LiveApiRequest.postForm(getLiveBaseUrl() + "/anonymous/v1/search"))
                 .a(ApiKeys.queryKey(), query)
                 .a(ApiKeys.searchTypeKey(), searchType)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
@@ -2004,7 +2004,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RequestResult<LiveDetailRoomEntity> loadRoomPullInfo(Map<String, String> params) {
-        return getApi(k66.u(getLiveBaseUrl() + "/anonymous/v1/room/pull/info"))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/v1/room/pull/info"))
                 .c(params)
                 .q(LiveDetailRoomEntity.class)
                 .D(RequestResult.just(new LiveDetailRoomEntity()));
@@ -2014,8 +2014,8 @@ public class LiveRepository extends BaseApi {
         Map<String, String> params = new HashMap<>();
         params.put(ApiKeys.indexTypeKey(), "31");
         params.put(ApiKeys.targetIdKey(), matchId);
-        return getApi(k66
-                .u(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.matchIndexPath()))
+        return getApi(LiveApiRequest
+                .get(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.matchIndexPath()))
                 .c(params)
                 .r(MatchIndex.class);
     }
@@ -2092,7 +2092,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable addChatBlock(String chatId, String userId, ResultCallback6<String> callback) {
-        return getApi(k66.u(getLiveBaseUrl() + addChatBlockUrl))
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + addChatBlockUrl))
                 .a(ApiKeys.chatIdKey(), chatId)
                 .a(ApiKeys.userIdKey(), userId)
                 .n(String.class)
@@ -2121,8 +2121,8 @@ public class LiveRepository extends BaseApi {
             liveType = 7;
         }
 
-        return getApi(k66
-                .u(getLiveBaseUrl() + giftListUrl))
+        return getApi(LiveApiRequest
+                .get(getLiveBaseUrl() + giftListUrl))
                 .a(ApiKeys.liveTypeKey(), liveType)
                 .r(Gift.class)
                 .N(IoScheduler.get())
@@ -2156,8 +2156,8 @@ public class LiveRepository extends BaseApi {
             report.put(ApiKeys.userIdKey(), String.valueOf(UserSession.getUserId()));
             Log.d(ApiKeys.logTag(), ApiKeys.reportLogMessage());
 
-            getApi(k66
-                    .w(getBaseUrl() + emulatorReportUrl))
+            getApi(LiveApiRequest
+                    .postForm(getBaseUrl() + emulatorReportUrl))
                     .c(report)
                     .r(CommonBannerInfo.class)
                     .N(IoScheduler.get())
@@ -2183,8 +2183,8 @@ public class LiveRepository extends BaseApi {
             liveType = 7;
         }
 
-        return getApi(k66
-                .u(getLiveBaseUrl() + giftListUrl))
+        return getApi(LiveApiRequest
+                .get(getLiveBaseUrl() + giftListUrl))
                 .a(ApiKeys.liveTypeKey(), liveType)
                 .r(Gift.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
@@ -2206,7 +2206,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable sendGift(String giftId, String anchorId, String chatId, String count, String type, String continuityStatus, ResultCallback6<GiftPointLive> callback) {
-        return getApi(k66.v(getBaseUrl() + "/live-product/v1/gift/giveGift"))
+        return getApi(LiveApiRequest.postUpload(getBaseUrl() + "/live-product/v1/gift/giveGift"))
                 .a("giftId", giftId)
                 .a("anchorId", anchorId)
                 .a("chatId", chatId)

@@ -3,7 +3,7 @@ package com.wl007.sports.text;
 import java.util.concurrent.Executor;
 
 /**
- * The result of a {@link k66} request, with the short names the live repository uses:
+ * The result of a {@link LiveApiRequest}, with the short names the live repository uses:
  * b(transformer) = compose, w = map, D = onErrorResumeWith, N = subscribeOn, A = observeOn,
  * b/K(onNext, onError) and J(onNext) = subscribe.
  */

@@ -7,50 +7,50 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * {@link ApiRequest} with the short names the live repository uses: u = GET, w = POST form,
- * v = POST form for uploads (multipart once a file is added); a = add, c = addAll, f = addFile,
+ * {@link ApiRequest} with the short names the live repository uses: get, postForm and postUpload
+ * (a POST form for uploads, multipart once a file is added); a = add, c = addAll, f = addFile,
  * g = addHeader, B = JSON body; q and n = asClass, r = asList, s = a {@link BtingResult} page, t = the raw answer.
  */
-public class k66 extends ApiRequest {
+public class LiveApiRequest extends ApiRequest {
 
-    public k66(String method, String url, boolean json) {
+    public LiveApiRequest(String method, String url, boolean json) {
         super(method, url, json);
     }
 
-    public static k66 u(String url) {
-        return new k66("GET", resolve(url), false);
+    public static LiveApiRequest get(String url) {
+        return new LiveApiRequest("GET", resolve(url), false);
     }
 
-    public static k66 w(String url) {
-        return new k66("POST", resolve(url), false);
+    public static LiveApiRequest postForm(String url) {
+        return new LiveApiRequest("POST", resolve(url), false);
     }
 
-    public static k66 v(String url) {
-        return new k66("POST", resolve(url), false);
+    public static LiveApiRequest postUpload(String url) {
+        return new LiveApiRequest("POST", resolve(url), false);
     }
 
-    public k66 a(String key, Object value) {
+    public LiveApiRequest a(String key, Object value) {
         add(key, value);
         return this;
     }
 
-    public k66 c(Map<String, ?> values) {
+    public LiveApiRequest c(Map<String, ?> values) {
         addAll(values);
         return this;
     }
 
-    public k66 f(String key, File file) {
+    public LiveApiRequest f(String key, File file) {
         addFile(key, file);
         return this;
     }
 
-    public k66 g(String key, String value) {
+    public LiveApiRequest g(String key, String value) {
         addHeader(key, value);
         return this;
     }
 
     /** Sends this JSON text as the body. */
-    public k66 B(String json) {
+    public LiveApiRequest B(String json) {
         setJsonBody(json);
         return this;
     }
