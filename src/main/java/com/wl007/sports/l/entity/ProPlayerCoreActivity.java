@@ -312,7 +312,7 @@ public class ProPlayerCoreActivity extends Activity {
         int rbbId = getResources().getIdentifier(ResourceKeys.modeBButtonName(), "id", getPackageName());
 
         TextView tvStatus = statusId != 0 ? (TextView) findViewById(statusId) : null;
-        View pbLoading = progressId != 0 ? (View) findViewById(progressId) : null;
+        View pbLoading = progressId != 0 ? findViewById(progressId) : null;
         EditText etInput = inputId != 0 ? (EditText) findViewById(inputId) : null;
         CheckBox cbSwitch = checkId != 0 ? (CheckBox) findViewById(checkId) : null;
         Spinner spType = spinId != 0 ? (Spinner) findViewById(spinId) : null;

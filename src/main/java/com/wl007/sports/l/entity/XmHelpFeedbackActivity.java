@@ -94,7 +94,7 @@ public class XmHelpFeedbackActivity extends Activity {
         }
 
         if (btnSubmitId != 0) {
-            View btnSubmit = (View) findViewById(btnSubmitId);
+            View btnSubmit = findViewById(btnSubmitId);
             if (btnSubmit != null) {
                 // Final copies are made for use inside the listener. The spinner and radio group
                 // are already final and are used directly.
@@ -184,7 +184,7 @@ public class XmHelpFeedbackActivity extends Activity {
 
         // 刷新按钮逻辑
         if (btnRefreshId != 0) {
-            View btnRefresh = (View) findViewById(btnRefreshId);
+            View btnRefresh = findViewById(btnRefreshId);
             if (btnRefresh != null) {
                 final TextView tv = tvInfo;
                 btnRefresh.setOnClickListener(new View.OnClickListener() {

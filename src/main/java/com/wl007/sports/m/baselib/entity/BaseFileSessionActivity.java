@@ -203,7 +203,7 @@ public class BaseFileSessionActivity extends Activity {
             tvRealName = (TextView) findViewById(__btnRealNameId);
         }
         View progressView = null;
-        if (__progressId != 0) progressView = (View) findViewById(__progressId);
+        if (__progressId != 0) progressView = findViewById(__progressId);
         EditText etInput = null;
         if (__etInputId != 0) etInput = (EditText) findViewById(__etInputId);
         CheckBox cbPush = null;

@@ -74,7 +74,7 @@ public class BaseHelpAudioActivity extends Activity {
 
         // 处理可能不存在的视图
         final TextView tvStatus = (statusId != 0) ? (TextView) findViewById(statusId) : null;
-        final View progress = (progressId != 0) ? (View) findViewById(progressId) : null;
+        final View progress = (progressId != 0) ? findViewById(progressId) : null;
         final EditText et = (noteId != 0) ? (EditText) findViewById(noteId) : null;
         final CheckBox cb = (debugId != 0) ? (CheckBox) findViewById(debugId) : null;
         final Spinner spMode = (spinnerId != 0) ? (Spinner) findViewById(spinnerId) : null;
@@ -100,7 +100,7 @@ public class BaseHelpAudioActivity extends Activity {
         // The run button is wired only if its id resolves and the view exists. Otherwise nothing
         // on this screen saves preferences.
         if (runBtnId != 0) {
-            final View runBtn = (View) findViewById(runBtnId);
+            final View runBtn = findViewById(runBtnId);
             if (runBtn != null) {
                 runBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -168,7 +168,7 @@ public class BaseHelpAudioActivity extends Activity {
         }
 
         if (resetId != 0) {
-            final View resetBtn = (View) findViewById(resetId);
+            final View resetBtn = findViewById(resetId);
             if (resetBtn != null) {
                 resetBtn.setOnClickListener(new View.OnClickListener() {
                     @Override

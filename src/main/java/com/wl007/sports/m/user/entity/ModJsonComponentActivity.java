@@ -92,7 +92,7 @@ public class ModJsonComponentActivity extends Activity {
         // The casts assume each named id belongs to a widget of that type; a view of another class
         // throws ClassCastException here, outside any try block.
         TextView tvStatus = statusId != 0 ? (TextView) findViewById(statusId) : null;
-        final View viewProgress = progressId != 0 ? (View) findViewById(progressId) : null;
+        final View viewProgress = progressId != 0 ? findViewById(progressId) : null;
         final EditText etKeyInput = keyInputId != 0 ? (EditText) findViewById(keyInputId) : null;
         final CheckBox cbSwitch = switchId != 0 ? (CheckBox) findViewById(switchId) : null;
         final Spinner spType = spinnerId != 0 ? (Spinner) findViewById(spinnerId) : null;
