@@ -56,7 +56,7 @@ public class FootballRankAdapter extends BaseQuickAdapter2<FootBallRankBean.List
         ImageView logo = ((ImageView) helper.getView(IdRes2.nn));
         // With no logo URL any pending load is cleared and the default image is shown.
         if (item.getTeamLogo() != null) {
-            ImageRequest lo = (ImageRequest) new ImageRequest(Glide.with(mContext).load(item.getTeamLogo()))
+            ImageRequest lo = new ImageRequest(Glide.with(mContext).load(item.getTeamLogo()))
                     .W(DrawableIds.jaf);
             lo.into(logo);
         } else {

@@ -14,7 +14,6 @@ import com.wl007.sports.text.ColorRes4;
 import com.wl007.sports.text.ColorUtils3;
 import com.wl007.sports.text.DrawableIds;
 import com.wl007.sports.text.IdRes2;
-import com.wl007.sports.text.ImageRequest;
 import com.wl007.sports.text.LayoutRes2;
 
 import java.util.List;
@@ -91,9 +90,9 @@ public class IntegralAdapter extends BaseMultiItemAdapter<IntegralUseData.Integr
         ImageView iv = (ImageView) helper.getView(IdRes2.iv_logo);
         // The logo is only requested when a URL is present.
         if (item.getTeamLogo() != null) {
-            ((ImageRequest) com.bumptech.glide.a.t(mContext)
+            com.bumptech.glide.a.t(mContext)
                     .u(item.getTeamLogo())
-                    .W(DrawableIds.team_logo_default))
+                    .W(DrawableIds.team_logo_default)
                     .B0(iv);
         } else {
             Glide.with(mContext).clear(iv);

@@ -15,7 +15,6 @@ import com.wl007.sports.text.ColorRes4;
 import com.wl007.sports.text.ColorUtils2;
 import com.wl007.sports.text.DrawableIds;
 import com.wl007.sports.text.IdRes2;
-import com.wl007.sports.text.ImageRequest;
 import com.wl007.sports.text.LayoutRes2;
 import com.wl007.sports.text.Router;
 
@@ -82,9 +81,9 @@ class IntegralScoreSubAdapter extends BaseQuickAdapter2<ScoreDataBean, BaseViewH
             // Empty or missing logos fall back to the default image, replacing any logo left from
             // the previous row.
             if (item.teamLogo != null && !item.teamLogo.isEmpty()) {
-                ((ImageRequest) com.bumptech.glide.a.t(mContext)
+                com.bumptech.glide.a.t(mContext)
                         .u(item.teamLogo)
-                        .W(DrawableIds.team_logo_default))
+                        .W(DrawableIds.team_logo_default)
                         .B0(team_logo);
             } else {
                 team_logo.setImageResource(DrawableIds.team_logo_default);
