@@ -618,7 +618,7 @@ public class GroupThresholdActivity extends SystemBarActivity {
                 try {
                     // The try covers an out-of-range position or an unexpected item type. Either
                     // one is only logged.
-                    MaterialData materialData = (MaterialData) materialAdapter.getData().get(position);
+                    MaterialData materialData = materialAdapter.getData().get(position);
                     LoginHelper.openMaterialDetail((Activity) hostContext, String.valueOf(materialData.getId()));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -637,7 +637,7 @@ public class GroupThresholdActivity extends SystemBarActivity {
                 try {
                     // Positions beyond the current data are ignored.
                     if (rankingAdapter.getData().size() > position) {
-                        ProphecyListBean.RankingBean rankingBean = (ProphecyListBean.RankingBean) rankingAdapter.getData().get(position);
+                        ProphecyListBean.RankingBean rankingBean = rankingAdapter.getData().get(position);
                         TemplateSearchResultActivity.start(getThemeContext(), rankingBean.getUserId(), 3);
                     }
                 } catch (Exception e) {

@@ -51,7 +51,7 @@ public class AccInRecActivity extends BaseRefreshActivity {
     private void onCircleItemClick(BaseQuickAdapter2 quickAdapter, View view, int position) {
         // Indexes the adapter's current data, which is the filtered list passed to setNewData, not
         // circleList.
-        CircleHotItemBean circleBean = (CircleHotItemBean) circleAdapter.getData().get(position);
+        CircleHotItemBean circleBean = circleAdapter.getData().get(position);
         Intent intent = new Intent();
         intent.putExtra("circleId", circleBean.id);
         intent.putExtra("circleName", circleBean.circleName);

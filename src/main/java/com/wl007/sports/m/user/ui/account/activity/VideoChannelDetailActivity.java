@@ -125,7 +125,7 @@ public class VideoChannelDetailActivity extends SystemBarActivity {
                     return;
                 }
 
-                Fragment fragment = (Fragment) ListUtils.getOrNull(fragments, 1);
+                Fragment fragment = ListUtils.getOrNull(fragments, 1);
                 // Returns without showing loading when index 1 holds no ChannelFragment.
                 if (fragment == null) {
                     return;
