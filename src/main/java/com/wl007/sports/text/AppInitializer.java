@@ -316,7 +316,7 @@ public class AppInitializer {
         TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                PackageHelper.init(AppContext2.get().getPackageName(), (Application) AppContext2.get());
+                PackageHelper.init(AppContext2.get().getPackageName(), AppContext2.get());
                 fifaRankRepository.requestWorldCup(1, new ApiCallback<List<WorldCupBean>>() {
                     @Override
                     public void onSuccess(List<WorldCupBean> result) {

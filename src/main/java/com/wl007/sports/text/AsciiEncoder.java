@@ -16,7 +16,7 @@ public final class AsciiEncoder extends ModeEncoder {
       return 1;
     } else if (c >= '\0' && c <= 31) {
       sb.append((char) 0);
-      sb.append((char) c);
+      sb.append(c);
       return 2;
     }  else if (c >= '!' && c <= '/') {
       sb.append((char) 1);

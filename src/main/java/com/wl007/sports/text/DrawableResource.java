@@ -10,7 +10,7 @@ public abstract class DrawableResource<T extends Drawable> implements Resource<T
   public final T drawable;
 
   public DrawableResource(T drawable) {
-    this.drawable = (T) Checks.requireNonNull(drawable);
+    this.drawable = Checks.requireNonNull(drawable);
   }
 
   @Override

@@ -153,7 +153,7 @@ public final class ObjectPools {
       if (result instanceof Poolable) {
         ((Poolable) result).getPoolState().setRecycled(false);
       }
-      return (T) result;
+      return result;
     }
 
     /**
