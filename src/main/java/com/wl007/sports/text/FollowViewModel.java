@@ -296,7 +296,7 @@ public class FollowViewModel extends BaseViewModel {
                     // item when the response lacks them. The soft reference may already be
                     // cleared, so itemBean can be null.
                     if(data.sportType == 1){
-                        SoftReference<MatchScheduleListItemBean> has = (SoftReference<MatchScheduleListItemBean>) SingletonLock.getInstance().getScheduleCache().get(data.matchId);
+                        SoftReference<MatchScheduleListItemBean> has = SingletonLock.getInstance().getScheduleCache().get(data.matchId);
                         if(has != null){
                             MatchScheduleListItemBean itemBean = has.get();
                             if(data.penalty == null && itemBean != null){

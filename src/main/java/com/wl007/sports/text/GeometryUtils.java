@@ -71,7 +71,7 @@ public class GeometryUtils {
     tmpPoint.set(v.x, v.y);
 
     for (int i = 0; i < curves.getCurves().size(); i++) {
-      CubicSegment curve = (CubicSegment) curves.getCurves().get(i);
+      CubicSegment curve = curves.getCurves().get(i);
       PointF cp1 = curve.getControlPoint1();
       PointF cp2 = curve.getControlPoint2();
       v = curve.getEndPoint();

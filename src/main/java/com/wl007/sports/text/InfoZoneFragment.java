@@ -98,14 +98,14 @@ public class InfoZoneFragment extends BaseFragment2 {
         ViewFinder headerCallback = new ViewFinder() {
             @Override
             public String getGroupName(int groupId) {
-                return ((InfoNews) infoNewsAdapter.getData().get(groupId)).getShowDateForm();
+                return infoNewsAdapter.getData().get(groupId).getShowDateForm();
             }
 
             @Override
             public View getGroupView(int groupId) {
                 View headView = getLayoutInflater().inflate(LayoutRes4.vz, null, false);
                 TextView header = headView.findViewById(IdRes4.np);
-                header.setText(((InfoNews) infoNewsAdapter.getData().get(groupId)).getShowDateForm());
+                header.setText(infoNewsAdapter.getData().get(groupId).getShowDateForm());
                 return headView;
             }
         };

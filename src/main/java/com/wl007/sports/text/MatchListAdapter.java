@@ -47,7 +47,7 @@ public class MatchListAdapter extends BaseMultiItemAdapter<KogData, BaseViewHold
             boolean leagueChanged;
             // The adapter position is used directly as a data index. If there is no previous item
             // in range, the header is hidden.
-            if(previous < this.getData().size() && !StringUtils.equalsCharSequence(data.getLeagueId(), ((KogData)this.getData().get(previous)).getLeagueId())) {
+            if(previous < this.getData().size() && !StringUtils.equalsCharSequence(data.getLeagueId(), this.getData().get(previous).getLeagueId())) {
                 leagueChanged = true;
             } else {
                 leagueChanged = false;

@@ -505,7 +505,7 @@ public class MaterialFragment extends BaseFragment2 implements MaterialPage {
                             LoginHelper.openRanking(getActivity(), rankTab.getTypeSelected());
                         } else {
                             // Every other position must hold a RankingBean.
-                            ProphecyListBean.RankingBean rankingBean = (ProphecyListBean.RankingBean) rankAdapter.getData().get(position);
+                            ProphecyListBean.RankingBean rankingBean = rankAdapter.getData().get(position);
                             TemplateSearchResultActivity.start(getContext(), rankingBean.getUserId(), 3);
                         }
                     }

@@ -157,7 +157,7 @@ public class MaterialZoneFragment extends BaseListFragment4<MaterialData> {
 
     @Override
     public void initViews() {
-        refreshLayout = (SmartRefreshLayout) findRefreshLayout(IdRes4.c6);
+        refreshLayout = findRefreshLayout(IdRes4.c6);
         placeholderView = (PlaceholderView)findView(IdRes4.cw);
         recyclerView = (RecyclerView)findView(IdRes4.pu);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -152,7 +152,7 @@ public class RankingFragment3 extends ActivityBoundFragment {
     this.rowLists.clear();
 
     for(int i = 0; i < this.rankingBeans.size(); ++i) {
-      CompetitionTeamRankingBean rankingBean = (CompetitionTeamRankingBean)this.rankingBeans.get(i);
+      CompetitionTeamRankingBean rankingBean = this.rankingBeans.get(i);
       if (this.matchType == MatchEnum.DOTA.code) {
         this.rowLists.add(rankingBean.getDotaRowList());
       } else if (this.matchType == MatchEnum.CS.code) {

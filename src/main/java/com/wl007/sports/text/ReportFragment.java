@@ -404,7 +404,7 @@ public class ReportFragment extends BaseFragment2 implements KeyboardHeightWatch
 
                         // Selection state is kept on the record itself, and selectedIds mirrors
                         // it.
-                        CatalogListBean.CatalogListItemBean catalog = (CatalogListBean.CatalogListItemBean) catalogList.getRecords().get(position);
+                        CatalogListBean.CatalogListItemBean catalog = catalogList.getRecords().get(position);
                         catalog.setStatus(!catalog.isStatus());
                         if (catalog.isStatus()) {
                             selectedIds.add(Long.valueOf(catalog.getId()));

@@ -43,9 +43,9 @@ public class SelectAdapter extends ListAdapterBase<SelectAdapter.SelectItem2> {
     public void select(final int selectedIndex) {
         this.selectedIndex = selectedIndex;
         for (int i = 0; i < this.getItems().size(); ++i) {
-            ((SelectItem2)this.getItems().get(i)).selected = false;
+            this.getItems().get(i).selected = false;
         }
-        ((SelectItem2)this.getItems().get(selectedIndex)).selected = true;
+        this.getItems().get(selectedIndex).selected = true;
         // Rows are redrawn so the old and new selection states both show.
         this.notifyDataSetChanged();
     }
@@ -58,9 +58,9 @@ public class SelectAdapter extends ListAdapterBase<SelectAdapter.SelectItem2> {
         if (view == null) return;
         final TextView textView = (TextView)view.findViewById(ViewIds.itemText);
         final RelativeLayout relativeLayout = (RelativeLayout)view.findViewById(ViewIds.itemBackground);
-        textView.setText(TextUtil.toDisplayText(((SelectItem2)this.getItem(position)).label));
-        textView.setSelected(((SelectItem2)this.getItem(position)).selected);
-        relativeLayout.setSelected(((SelectItem2)this.getItem(position)).selected);
+        textView.setText(TextUtil.toDisplayText(this.getItem(position).label));
+        textView.setSelected(this.getItem(position).selected);
+        relativeLayout.setSelected(this.getItem(position).selected);
     }
     
     /**

@@ -59,7 +59,7 @@ public abstract class TennisScoreFragment extends BaseMatchScheduleFragment {
                 // The loop does not stop at the first match: every score row with the same matchId
                 // is replaced and redrawn. Rows that are not MatchScheduleScoreBean are skipped.
                 for (int i = 0; i < TennisScoreFragment.this.getItems().size(); i++) {
-                    ItemTypeProvider provider = (ItemTypeProvider) TennisScoreFragment.this.getItems().get(i);
+                    ItemTypeProvider provider = TennisScoreFragment.this.getItems().get(i);
                     if (!(provider instanceof MatchScheduleScoreBean)) {
                         continue;
                     }

@@ -218,7 +218,7 @@ public class TournamentListFragment extends BaseFragment {
         int id = view.getId();
         // The row is read from the fragment's adapter field, not the callback's adapter.
         if (id == ItemIdRes.j1j) {
-            TournamentMatchListBean bean = (TournamentMatchListBean) adapter.getData().get(position);
+            TournamentMatchListBean bean = adapter.getData().get(position);
             if (bean == null) {
                 return;
             }
