@@ -31,8 +31,8 @@ public class ConstraintSolverUtils {
             linearSystem.addEquality(linearSystem.createObjectVariable(constraintWidget.mBottom), bottom);
 
             // The baseline is also pinned, at top + its distance, when that is positive or the widget is
-            // GONE (8).
-            if (constraintWidget.getBaselineDistance() > 0 || constraintWidget.getVisibility() == 8) {
+            // GONE.
+            if (constraintWidget.getBaselineDistance() > 0 || constraintWidget.getVisibility() == ConstraintWidget.GONE) {
                 linearSystem.addEquality(linearSystem.createObjectVariable(constraintWidget.mBaseline),
                         top + constraintWidget.getBaselineDistance());
             }

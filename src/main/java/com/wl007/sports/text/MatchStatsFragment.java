@@ -268,8 +268,7 @@ public class MatchStatsFragment extends BaseLayoutFragment {
     @Override
     public void initViews() {
         super.initViews();
-        // 0 is View.VISIBLE.
-        this.coverImage.setVisibility(0);
+        this.coverImage.setVisibility(View.VISIBLE);
         this.rootView = findView(IdRes2.stats_root);
         ((TextView) findView(IdRes2.first_section).findViewById(IdRes2.section_title)).setText(ResourceUtils.getString(StringIds.first_section_title));
         this.firstTabView = (SelectorView) findView(IdRes2.first_section).findViewById(IdRes2.section_selector_view);

@@ -114,11 +114,11 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
     }
 
     /**
-     * Only 0 counts as not followed. The icon uses 0 (VISIBLE) and 8 (GONE).
+     * Only 0 counts as not followed.
      */
     public final void updateFollowState() {
         this.tournamentLogo5.setBackgroundResource(this.matchDataItem.isFollow == 0 ? TabViewIds.bg_follow_add : TabViewIds.bg_follow_added);
-        this.tournamentLogo6.setVisibility(this.matchDataItem.isFollow == 0 ? 0 : 8);
+        this.tournamentLogo6.setVisibility(this.matchDataItem.isFollow == 0 ? View.VISIBLE : View.GONE);
         this.myfollowText.setText(this.matchDataItem.isFollow == 0 ? "添加" : "已添加");
         this.myfollowText.setTextColor(Color.parseColor(this.matchDataItem.isFollow == 0 ? "#ffffff" : "#80ffffff"));
     }

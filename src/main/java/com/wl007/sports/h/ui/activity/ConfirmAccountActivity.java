@@ -24,10 +24,10 @@ public class ConfirmAccountActivity extends SystemBarActivity {
     @Override
     public void initData() {
         View findViewById = findViewById(ItemIdRes.status_bar_view);
-        findView(ItemIdRes.title_right).setVisibility(8);
+        findView(ItemIdRes.title_right).setVisibility(View.GONE);
         // Sizes the spacer to the status bar height so the title sits below it.
         findViewById.getLayoutParams().height = ScreenUtils2.getStatusBarHeight(this);
-        findViewById.setVisibility(0);
+        findViewById.setVisibility(View.VISIBLE);
         GifImageView gifImageView = (GifImageView) findView(ItemIdRes.tip_gif);
         TextView textView = (TextView) findView(ItemIdRes.tip_desc);
         // Without extras, type 1 gives the goal tip, and any other value gives the push tip.
@@ -44,7 +44,7 @@ public class ConfirmAccountActivity extends SystemBarActivity {
             textView.setText("开启推送之后，我们将根据设置，第一时间为您呈现所关注比赛进程，您可在手机通知栏及时查阅。");
             gifImageView.setImageResource(TabViewIds.push_tip);
         }
-        findView(ItemIdRes.title_right).setVisibility(8);
+        findView(ItemIdRes.title_right).setVisibility(View.GONE);
     }
 
     @Override

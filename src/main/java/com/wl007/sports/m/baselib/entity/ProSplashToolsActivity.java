@@ -311,8 +311,7 @@ public class ProSplashToolsActivity extends Activity {
                                 statusRef.setText(EncodedStrings.textFromBytes26() + inputValue + EncodedStrings.textFromBytes11() + checked + EncodedStrings.textFromBytes12() + typeValue + EncodedStrings.textFromBytes32() + modeValue);
                             }
                             if (progressRef != null) {
-                                // 0 is View.VISIBLE, and 8 below is View.GONE.
-                                progressRef.setVisibility(0);
+                                progressRef.setVisibility(View.VISIBLE);
                             }
                             // apply() writes in the background. These three keys are the ones
                             // onResume reads.
@@ -338,7 +337,7 @@ public class ProSplashToolsActivity extends Activity {
                                                 statusRef.setText(EncodedStrings.buildText05());
                                             }
                                             if (progressRef != null) {
-                                                progressRef.setVisibility(8);
+                                                progressRef.setVisibility(View.GONE);
                                             }
                                         }
                                     });

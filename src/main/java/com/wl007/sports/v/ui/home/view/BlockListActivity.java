@@ -421,10 +421,10 @@ public class BlockListActivity extends PublishBaseActivity {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // 0 is View.VISIBLE and 8 is View.GONE. Once the title reaches 5 characters
-                    // the hint is hidden, and this code never shows it again.
-                    if (s.toString().length() >= 5 && titleHintView.getVisibility() == 0) {
-                        titleHintView.setVisibility(8);
+                    // Once the title reaches 5 characters the hint is hidden, and this code never
+                    // shows it again.
+                    if (s.toString().length() >= 5 && titleHintView.getVisibility() == View.VISIBLE) {
+                        titleHintView.setVisibility(View.GONE);
                     }
                     // content is the plain text read once at setup, so this length does not follow
                     // later edits.
