@@ -1,6 +1,7 @@
 package com.wl007.sports.text;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.BaseBundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -323,7 +324,7 @@ public abstract class BaseMatchScheduleFragment extends BaseFragment2 implements
         filterTab = (MatchBasketFootBallTab) findView(IdRes2.match_tab);
         filterTab.setSportType(getSportType());
         if (placeholderView != null) {
-            placeholderView.setBackgroundColor(0);
+            placeholderView.setBackgroundColor(Color.TRANSPARENT);
         }
         // The float button starts visible only when the tab index is not 1, 4 or 5, the sport type
         // is 1 or 2, and no league id was passed.
@@ -529,8 +530,8 @@ public abstract class BaseMatchScheduleFragment extends BaseFragment2 implements
     public void onShowPlaceholder() {
         View ph = findOptionalView(ViewIds4.placeholder_view);
         if (ph != null && ph instanceof PlaceholderView) {
-            // Color 0 makes the placeholder background transparent before it shows loading.
-            ph.setBackgroundColor(0);
+            // The placeholder background is made transparent before it shows loading.
+            ph.setBackgroundColor(Color.TRANSPARENT);
             ((PlaceholderView) ph).showLoading();
         }
     }

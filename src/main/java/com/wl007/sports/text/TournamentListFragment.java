@@ -1,5 +1,6 @@
 package com.wl007.sports.text;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -66,7 +67,7 @@ public class TournamentListFragment extends BaseFragment {
         refreshLayout = findView(ItemIdRes.jxu);
         recyclerView = findView(ItemIdRes.jxt);
         placeholderView = findView(ItemIdRes.jxq);
-        recyclerView.setBackgroundColor(0);
+        recyclerView.setBackgroundColor(Color.TRANSPARENT);
 
         initRefreshLayout();
         setupRecyclerView();

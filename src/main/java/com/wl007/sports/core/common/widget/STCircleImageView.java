@@ -2,6 +2,7 @@ package com.wl007.sports.core.common.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
@@ -32,7 +33,7 @@ public class STCircleImageView extends AppCompatImageView {
         borderPaint.setStyle(Paint.Style.STROKE);
         borderWidth = context.getResources().getDisplayMetrics().density;
         borderPaint.setStrokeWidth(borderWidth);
-        borderPaint.setColor(0);
+        borderPaint.setColor(Color.TRANSPARENT);
     }
 
     public void setBorderColorRes(@ColorRes int colorRes) {

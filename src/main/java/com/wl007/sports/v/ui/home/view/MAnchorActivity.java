@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.text.Editable;
@@ -586,7 +587,7 @@ public class MAnchorActivity extends BaseRefreshActivity {
 	@Override
 	public void finish() {
         if (rootView != null) {
-            rootView.setBackgroundColor(0);
+            rootView.setBackgroundColor(Color.TRANSPARENT);
         }
         super.finish();
         overridePendingTransition(0, AnimRes.info_dialog_exit);

@@ -1,5 +1,6 @@
 package com.wl007.sports.m.user.ui.account.activity;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -83,12 +84,12 @@ public class TransPortraitADActivity extends SystemBarActivity {
 		tabLayout = findViewById(ViewIds5.h42);
 		viewPager = findViewById(ViewIds5.h4z);
 		// With an anchor, the anchor tab comes first and the list tab second. Without one there is
-		// a single tab, and indicator color 0 is fully transparent, so no indicator shows.
+		// a single tab, and the indicator color is fully transparent, so no indicator shows.
 		if (anchor != null) {
 			tabTitles.add(ResourceUtils.getString(StringRes3.jdk));
 			tabFragments.add(AnchorAdFragment.newInstance());
 		} else {
-			tabLayout.setIndicatorColor(0);
+			tabLayout.setIndicatorColor(Color.TRANSPARENT);
 		}
 		// The list tab is always added last. Titles and fragments are added in pairs so both lists
 		// keep the same length and order.
