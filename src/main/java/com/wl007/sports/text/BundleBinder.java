@@ -1,6 +1,7 @@
 package com.wl007.sports.text;
 
 import android.os.Binder;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -20,7 +21,7 @@ public final class BundleBinder extends Binder {
   // Since API 30 the suggested maximal Binder transaction size is queryable. A reply is only
   // filled with further bundles while its size stays below this limit.
   public static final int maxBundleBytes =
-      Preconditions3.SDK_INT >= 30 ? IBinder.getSuggestedMaxIpcSizeBytes() : 65536;
+      Preconditions3.SDK_INT >= Build.VERSION_CODES.R ? IBinder.getSuggestedMaxIpcSizeBytes() : 65536;
 
   /**
    * Immutable, so the list that onTransact pages through by index cannot change while a client is

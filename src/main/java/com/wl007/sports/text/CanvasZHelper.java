@@ -21,7 +21,7 @@ public class CanvasZHelper {
     @SuppressLint("SoonBlockedPrivateApi")
     public static void setCanvasZ(@NonNull Canvas canvas, boolean shouldThrowZ) {
         int api = Build.VERSION.SDK_INT;
-        if (api >= 29) {
+        if (api >= Build.VERSION_CODES.Q) {
             if (shouldThrowZ) {
                 canvas.enableZ();
             } else {

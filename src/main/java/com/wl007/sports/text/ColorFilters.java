@@ -26,7 +26,7 @@ public class ColorFilters {
             int color, @NonNull TintMode tintMode) {
         // BlendModeColorFilter exists only from API 29. Older releases fall back to
         // PorterDuffColorFilter.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Object blendMode = TintHelper.BlendModes.toBlendMode(tintMode);
             // Return a BlendModeColorFilter when the tint mode maps to a BlendMode.
             return blendMode != null ? BlendModeApi29.createBlendModeFilter(color, blendMode) : null;
