@@ -185,14 +185,14 @@ public class IntegralTabFragment extends BaseFragment2 {
         this.placeholderView = findView(IdRes2.jk);
         this.scoreRecyclerView = findView(IdRes2.htu);
         this.contentLayout = findView(IdRes2.l5);
-        // New rows default to full width (-1) and wrapped height (-2). Orientation 1 is vertical.
+        // New rows default to full width and wrapped height.
         LinearLayoutManager manager = new LinearLayoutManager(this.getContext()) {
             @Override
             public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-                return new RecyclerView.LayoutParams(-1, -2);
+                return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
             }
         };
-        manager.setOrientation(1);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         this.scoreRecyclerView.setLayoutManager(manager);
         this.scoreAdapter = new IntegralScoreAdapter(new ArrayList<>());
         this.scoreRecyclerView.setAdapter(this.scoreAdapter);

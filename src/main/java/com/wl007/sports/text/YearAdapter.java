@@ -41,8 +41,8 @@ public final class YearAdapter extends com.haibin.calendarview.a<MonthItem> {
                 view = new DefaultYearView(this.e);
             }
         }
-        // -1, -1 is MATCH_PARENT in both directions, so each year view fills its page.
-        view.setLayoutParams(new RecyclerView.LayoutParams(-1, -1));
+        // Each year view fills its page.
+        view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT));
         return new YearViewHolder(view, calendarAdapter);
     }
 

@@ -484,7 +484,7 @@ public class ReactVideoFullScreenActivity extends BaseRefreshActivity implements
                 } else {
                     replyHeader.setVisibility(View.VISIBLE);
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) refreshLayout.getLayoutParams();
-                    layoutParams.height = -2;
+                    layoutParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     refreshLayout.setLayoutParams(layoutParams);
                 }
 
