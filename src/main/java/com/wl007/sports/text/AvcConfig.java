@@ -1,6 +1,7 @@
 package com.wl007.sports.text;
 
 import androidx.annotation.Nullable;
+import androidx.media3.common.Format;
 import androidx.media3.common.util.UnstableApi;
 
 import java.util.ArrayList;
@@ -99,13 +100,13 @@ public final class AvcConfig {
         initializationData.add(readNalUnit(data));
       }
 
-      // These are the values kept when there is no SPS: -1 for every size and crop field, a ratio
-      // of 1.0, and null codecs.
-      width = -1;
-      height = -1;
-      cropRight = -1;
-      cropTop = -1;
-      cropLeft = -1;
+      // These are the values kept when there is no SPS: NO_VALUE for every size and crop field, a
+      // ratio of 1.0, and null codecs.
+      width = Format.NO_VALUE;
+      height = Format.NO_VALUE;
+      cropRight = Format.NO_VALUE;
+      cropTop = Format.NO_VALUE;
+      cropLeft = Format.NO_VALUE;
       pixelWidthHeightRatio = 1.0F;
       codecs = null;
       if (numSequenceParameterSets > 0) {

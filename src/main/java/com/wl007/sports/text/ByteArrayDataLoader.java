@@ -1,6 +1,7 @@
 package com.wl007.sports.text;
 
 import androidx.annotation.Nullable;
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.datasource.DataSource;
@@ -19,8 +20,7 @@ public abstract class ByteArrayDataLoader extends MediaChunk {
     public byte[] dataBuffer;
 
     public ByteArrayDataLoader(DataSource dataSource, DataSpec dataSpec, int trackType, Format trackFormat, int trackSelectionReason, @Nullable Object trackSelectionData, @Nullable byte[] initialDataBuffer) {
-        // Both times are Long.MIN_VALUE + 1, the value Media3 uses as C.TIME_UNSET.
-        super(dataSource, dataSpec, trackType, trackFormat, trackSelectionReason, trackSelectionData, -9223372036854775807L, -9223372036854775807L);
+        super(dataSource, dataSpec, trackType, trackFormat, trackSelectionReason, trackSelectionData, C.TIME_UNSET, C.TIME_UNSET);
         this.dataBuffer = initialDataBuffer != null ? initialDataBuffer : Preconditions3.EMPTY_BYTES;
     }
 
