@@ -1,6 +1,7 @@
 package com.wl007.sports.m.user.ui.login;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -235,9 +236,9 @@ public class ProPluginAdapterActivity extends Activity {
         Spinner spinner = (spinnerId != 0) ? (Spinner) activity.findViewById(spinnerId) : null;
         RadioGroup radioGroup = (radioGroupId != 0) ? (RadioGroup) activity.findViewById(radioGroupId) : null;
         Handler uiHandler = new Handler(Looper.getMainLooper());
-        // Mode 0 is private to the app. The file name must stay identical to the one onResume
-        // opens, or the saved action is never found.
-        SharedPreferences prefs = activity.getSharedPreferences("ProPluginAdapterActivity", 0);
+        // The file name must stay identical to the one onResume opens, or the saved action is
+        // never found.
+        SharedPreferences prefs = activity.getSharedPreferences("ProPluginAdapterActivity", Context.MODE_PRIVATE);
         if (statusTv != null) {
             statusTv.setText(scene != null ? scene : "default");
         }
@@ -358,7 +359,7 @@ public class ProPluginAdapterActivity extends Activity {
             // onResume also runs after onCreate on first start, so the channel sync batch runs
             // twice on launch and again on every return to the foreground.
             runChannelSyncBatch();
-            SharedPreferences prefs = getSharedPreferences("ProPluginAdapterActivity", 0);
+            SharedPreferences prefs = getSharedPreferences("ProPluginAdapterActivity", Context.MODE_PRIVATE);
             long last = prefs.getLong("last_action_ts", 0);
             String lastType = prefs.getString("last_type", "");
             String lastMode = prefs.getString("last_mode", "");
