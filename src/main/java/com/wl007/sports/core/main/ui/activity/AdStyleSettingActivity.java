@@ -49,8 +49,8 @@ public class AdStyleSettingActivity extends SystemBarActivity {
         // ranges from -1 to 1.
         rotate.setInterpolator(new CycleInterpolator(1.0f));
 
-        // -1 is Animation.INFINITE, so the swing repeats until the animation is stopped.
-        rotate.setRepeatCount(-1);
+        // The swing repeats until the animation is stopped.
+        rotate.setRepeatCount(Animation.INFINITE);
         // One full swing takes 2 seconds.
         rotate.setDuration(2 * 1000);
         return rotate;
