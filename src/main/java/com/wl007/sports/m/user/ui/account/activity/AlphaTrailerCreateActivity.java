@@ -176,7 +176,7 @@ public class AlphaTrailerCreateActivity extends SystemBarActivity {
      * Only action 2 is handled; it closes the page.
      */
     private void onTitleAction(View v, int action, String extra) {
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

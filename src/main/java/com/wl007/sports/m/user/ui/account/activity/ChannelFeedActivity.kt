@@ -91,7 +91,7 @@ class ChannelFeedActivity : SystemBarActivity() {
 
     private fun onTitleBarAction(view: View?, action: Int, text: String?) {
         // Only title-bar action 2 closes the screen. Other actions are ignored.
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish()
         }
     }

@@ -72,7 +72,7 @@ public class ConfigCenterBootSettingActivity extends SystemBarActivity {
             @Override
             public void onClicked(View v, int action, String extra) {
                 // Only action 2 closes the screen; other title-bar actions are ignored.
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

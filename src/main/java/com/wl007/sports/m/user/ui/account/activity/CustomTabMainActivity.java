@@ -56,7 +56,7 @@ public class CustomTabMainActivity extends SystemBarActivity {
             @Override
             public void onClicked(View view, int action, String extra) {
                 // Both title-bar actions 1 and 2 close the screen.
-                if (action == 2 || action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON || action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     finish();
                 }
             }

@@ -30,10 +30,10 @@ public class DWPromptActivity extends SystemBarActivity {
         titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View view, int action, String extra) {
-                if (action == 2
-                        || action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON
+                        || action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     finish();
-                } else if (action == 4) {
+                } else if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) {
                     // Action 4 jumps to the second tab (index 1).
                     setSelectedTab(1);
                 }

@@ -149,7 +149,7 @@ public class DownloadV2TestActivity extends SystemBarActivity {
 
     private void onTitleBarAction(View view, int action, String extra) {
         // Actions 1 and 2 both close the page.
-        if (action == 2 || action == 1) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON || action == CommonTitleBar.ACTION_LEFT_TEXT) {
             finish();
         }
     }

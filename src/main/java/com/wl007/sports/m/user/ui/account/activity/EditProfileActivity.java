@@ -52,7 +52,7 @@ public class EditProfileActivity extends SystemBarActivity {
     public AuthHelper authHelper;
 
     private void onTitleBarAction(View view, int action, String extra) {
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             closePage();
         }
     }

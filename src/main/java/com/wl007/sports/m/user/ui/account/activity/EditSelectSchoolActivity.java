@@ -493,7 +493,7 @@ public class EditSelectSchoolActivity extends SystemBarActivity {
         this.titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onAction(View v, int action, String title) {
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     EditSelectSchoolActivity.this.finish();
                 }
             }

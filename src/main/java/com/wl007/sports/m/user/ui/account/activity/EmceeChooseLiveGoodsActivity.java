@@ -38,7 +38,7 @@ public class EmceeChooseLiveGoodsActivity extends SystemBarActivity {
         this.titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onAction(View v, int action, String title) {
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     EmceeChooseLiveGoodsActivity.this.finish();
                 }
             }

@@ -37,8 +37,8 @@ public class FootBMatchActivity extends SystemBarActivity {
 
     private void onTitleBarAction(View v, int action, String title) {
         // Actions 1 and 2 both close the screen.
-        if (action == 2 ||
-            action == 1) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON ||
+            action == CommonTitleBar.ACTION_LEFT_TEXT) {
             finish();
         }
     }

@@ -137,12 +137,12 @@ public class GroupTransferOwnerActivity extends SystemBarActivity {
                 // Actions 1 and 2 close the screen. Actions 3 and 4 open RunningCardlistActivity
                 // for this group and balance. Other actions are ignored.
                 switch (action) {
-                    case 2:
-                    case 1:
+                    case CommonTitleBar.ACTION_LEFT_BUTTON:
+                    case CommonTitleBar.ACTION_LEFT_TEXT:
                         GroupTransferOwnerActivity.this.finish();
                         break;
-                    case 4:
-                    case 3:
+                    case CommonTitleBar.ACTION_RIGHT_BUTTON:
+                    case CommonTitleBar.ACTION_RIGHT_TEXT:
                         RunningCardlistActivity.start(GroupTransferOwnerActivity.this, groupId, balanceCents);
                         break;
                     default:

@@ -298,7 +298,7 @@ public class IntentActivity extends BaseRefreshActivity {
             @Override
             public void onClicked(View v, int action, String extra) {
                 // Only action 2 closes this screen; other title bar actions do nothing.
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     IntentActivity.this.finish();
                 }
             }

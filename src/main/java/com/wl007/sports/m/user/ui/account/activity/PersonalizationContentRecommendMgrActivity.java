@@ -95,9 +95,9 @@ public class PersonalizationContentRecommendMgrActivity extends SystemBarActivit
      * Actions 1 and 2 both close the screen. Any other action is ignored.
      */
     private void handleTitleBarAction(View v, int action, String extra) {
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
-        } else if (action == 1) {
+        } else if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
             finish();
         }
     }

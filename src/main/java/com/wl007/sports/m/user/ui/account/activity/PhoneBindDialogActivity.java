@@ -62,9 +62,9 @@ public class PhoneBindDialogActivity extends SystemBarActivity {
             @Override
             public void onTitleBarAction(View titleBar, int action, String extra) {
                 // Both handled title-bar actions just close the notice.
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
-                } else if (action == 1) {
+                } else if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     finish();
                 }
             }

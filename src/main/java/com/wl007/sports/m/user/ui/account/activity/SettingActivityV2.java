@@ -240,7 +240,7 @@ public class SettingActivityV2 extends SystemBarActivity {
             @Override
             public void a(View v, int action, String extra) {
                 // Only action 2 closes the screen; all other title bar actions are ignored.
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

@@ -437,7 +437,7 @@ public class StandardWebActivity extends SystemBarActivity {
             @Override
             public void onClicked(View v, int action, String name) {
                 // Action 2 closes the page.
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

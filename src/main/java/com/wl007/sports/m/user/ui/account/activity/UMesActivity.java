@@ -32,7 +32,7 @@ public class UMesActivity extends SystemBarActivity {
         return LayoutIds5.jaa;
     }
     private void onTitleBarAction(View v, int action, String name) {
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

@@ -152,7 +152,7 @@ public class VIPTeamSelectActivity extends SystemBarActivity {
         titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onItemClick(View view, int position, String data) {
-                if (position == 2) {
+                if (position == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

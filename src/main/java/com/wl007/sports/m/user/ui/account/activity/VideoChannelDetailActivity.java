@@ -84,9 +84,9 @@ public class VideoChannelDetailActivity extends SystemBarActivity {
         titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onItemClick(View view, int position, String data) {
-                if (position == 2) {
+                if (position == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
-                }else  if (position == 3) {
+                }else  if (position == CommonTitleBar.ACTION_RIGHT_TEXT) {
                     SignInHubActivity.start(VideoChannelDetailActivity.this, true, 0);
                 }
             }

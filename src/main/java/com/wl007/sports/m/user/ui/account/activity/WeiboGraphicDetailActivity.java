@@ -33,7 +33,7 @@ public class WeiboGraphicDetailActivity extends SystemBarActivity {
             @Override
             public void onItemClick(View view, int position, String data) {
                 // Position 2 on the title bar closes this screen.
-                if (position == 2) {
+                if (position == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }
