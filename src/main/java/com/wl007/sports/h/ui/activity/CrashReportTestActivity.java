@@ -159,7 +159,7 @@ public class CrashReportTestActivity extends BaseESportsActivity {
     public void bindListeners() {
         titleBar.setListener((view, action, title) -> {
             // Only action 2 closes the screen. Other title-bar actions are ignored.
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

@@ -135,7 +135,7 @@ public class FaceVerifyActivity extends BaseESportsActivity {
     @Override
     public void bindListeners() {
         titleBar.setListener((view, action, title) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

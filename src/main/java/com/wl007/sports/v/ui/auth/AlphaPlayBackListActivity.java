@@ -135,7 +135,7 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
     }
 
     private void onTitleBarAction(View view, int i, String s) {
-        if (i == 2) {
+        if (i == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finishWithSuccess();
         }
     }

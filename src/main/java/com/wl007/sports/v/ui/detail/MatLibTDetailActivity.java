@@ -101,7 +101,7 @@ public class MatLibTDetailActivity extends SystemBarActivity implements ActionCa
      * Only action 2 from the title bar closes the screen; other actions are ignored.
      */
     private void onTitleBarAction(View view, int action, String extra) {
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

@@ -352,7 +352,7 @@ public class AnchorProfileActivity extends SystemBarActivity {
     private void onTitleBarAction(View view, int action, String extra) {
 
         // Action 2 closes the screen. All other title bar actions are ignored.
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

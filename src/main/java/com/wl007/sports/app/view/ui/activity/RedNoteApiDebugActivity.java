@@ -230,7 +230,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
         titleBar = findViewById(IdRes4.title_bar);
         titleText = titleBar.getCenterTextView();
         titleBar.setListener((v, action, extra) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

@@ -67,7 +67,7 @@ public class GoodsDetailActivityV2 extends BaseRefreshActivity  {
     public void initViews() {
         titleBar.setListener((v, action, extra) -> {
             // Only action 2 closes the screen; all other actions are ignored.
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

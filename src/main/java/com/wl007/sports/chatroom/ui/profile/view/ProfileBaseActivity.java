@@ -74,7 +74,7 @@ public abstract class ProfileBaseActivity extends BaseRefreshActivity {
     }
 
     private void onTitleAction(View view, int action, String extra) {
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

@@ -47,7 +47,7 @@ public class RebuildTaskRouterActivity extends BaseRefreshActivity {
         titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View view, int op, String title) {
-                if (op == 2) {
+                if (op == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

@@ -105,7 +105,7 @@ public class ResultActivity extends AppCompatActivity {
 
 
         titleBar.setListener(((view, op, title) -> {
-            if (op == 2) {
+            if (op == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         }));

@@ -391,7 +391,7 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
             @Override
             public void onClicked(View v, int action, String extra) {
                 // Only action 2 closes the screen.
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

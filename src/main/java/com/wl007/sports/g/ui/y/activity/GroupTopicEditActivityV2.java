@@ -324,9 +324,9 @@ public class GroupTopicEditActivityV2 extends BaseRefreshActivity {
             public void onClicked(View view, int action, String extra) {
                 // Action 2 finishes the screen and action 4 opens the settings screen. Other
                 // actions do nothing.
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
-                } else if (action == 4) {
+                } else if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) {
                     startActivity(new Intent(GroupTopicEditActivityV2.this, AdPrivacySettingActivity.class));
                 }
             }

@@ -166,7 +166,7 @@ public class UserAvatarActivity extends SystemBarActivity {
             @Override
             public void onTitleBarAction(View clickView, int action, String actionContent) {
                 // Only action 2 closes the screen; other actions are ignored.
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

@@ -114,7 +114,7 @@ public class LoginActivity extends SystemBarActivity {
     }
 
     private void onTitleAction(View view, int action, String extra) {
-        if (action == 2){
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON){
             finish();
         }
     }

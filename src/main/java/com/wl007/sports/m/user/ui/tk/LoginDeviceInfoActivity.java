@@ -201,7 +201,7 @@ public class LoginDeviceInfoActivity extends BaseRefreshActivity {
 
     private void onTitleBarAction(View view, int type, String action) {
         // Type 2 is the only title-bar action handled; every other type is ignored.
-        if (type == 2) {
+        if (type == CommonTitleBar.ACTION_LEFT_BUTTON) {
             LiveEventBus.get("KEY_WALLET_COUNT", String.class).post("");
             setResult(RESULT_OK);
             finish();

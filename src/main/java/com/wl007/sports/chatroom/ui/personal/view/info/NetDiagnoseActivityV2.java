@@ -43,7 +43,7 @@ public class NetDiagnoseActivityV2 extends BaseRefreshActivity {
             public void a(View view, int action, String extra) {
                 // Action 2 from the title bar closes this screen, the same code that
                 // ProfileBaseActivity uses.
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     NetDiagnoseActivityV2.this.finish();
                 }
             }

@@ -44,7 +44,7 @@ class EmceeChooseGoodsActivity :
 
     private fun onTitleBarAction(view: View?, action: Int, str: String?) {
         // Title-bar actions 1 and 2 both close the screen.
-        if (action == 2 || action == 1) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON || action == CommonTitleBar.ACTION_LEFT_TEXT) {
             finish()
         }
     }
