@@ -165,8 +165,7 @@ public abstract class BaseScoreListFragment extends BaseMatchScheduleFragment {
     public Map<String, Object> buildParams() {
         // Reloaded on every request so that a saved filter change takes effect on the next load.
         filterConfig = loadFilterConfig();
-        Map<String, Object> requestParams = ScoreMath.buildRequestParams(this, filterConfig);
-        return requestParams;
+        return ScoreMath.buildRequestParams(this, filterConfig);
     }
 
     @Override
@@ -187,8 +186,7 @@ public abstract class BaseScoreListFragment extends BaseMatchScheduleFragment {
 
     @Override
     public BaseQuickAdapter2<ItemTypeProvider, BaseViewHolder3> createAdapter() {
-        BaseQuickAdapter2<ItemTypeProvider, BaseViewHolder3> adapter = new ScoreListAdapter(tabIndex, getItems());
-        return adapter;
+        return new ScoreListAdapter(tabIndex, getItems());
     }
 
     @Override

@@ -14,7 +14,6 @@ public final class ColorAlphaUtils {
         }
         int c = color&0x00FFFFFF;
         int a = alpha & 0xFF;
-        int value = (a<<24)|c;
-        return value;
+        return (a<<24)|c;
     }
 }

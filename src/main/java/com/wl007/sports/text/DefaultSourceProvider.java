@@ -9,8 +9,7 @@ import android.content.Context;
 public class DefaultSourceProvider extends BaseSourceProvider {
     @Override
     public String provideSource(Context context, String key) {
-        String source = ThemeManager.getInstance().getCurrentSource();
-        return source;
+        return ThemeManager.getInstance().getCurrentSource();
     }
 
     @Override

@@ -177,8 +177,7 @@ public class PublishArticleViewModel extends BaseViewModel {
         Logger2.log(ConstantStrings2.logTag(), ConstantStrings2.draftLogPrefix() + k);
         // Returns null when nothing is cached; any other type stored under this key throws
         // ClassCastException.
-        PublishVideoDataBean videoDataBean = (PublishVideoDataBean) k;
-        return videoDataBean;
+        return (PublishVideoDataBean) k;
     }
 
     /**

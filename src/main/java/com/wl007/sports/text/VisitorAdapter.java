@@ -23,8 +23,7 @@ public class VisitorAdapter extends BaseQuickAdapter2<VisitorRecord.RecordsBean,
     public static String maskMobile(String mobile) {
         if (!TextUtils.isEmpty(mobile)) {
             if (mobile.length() >= 8) {
-                String mobileNew = mobile.substring(0, 3) + LiteralStrings4.buildLiteralUpperF() + mobile.substring(7, mobile.length());
-                return mobileNew;
+                return mobile.substring(0, 3) + LiteralStrings4.buildLiteralUpperF() + mobile.substring(7, mobile.length());
             }
             return mobile;
         }
