@@ -32,8 +32,7 @@ public class RotateGestureDetector {
         x1 = event.getX(1);
         y1 = event.getY(1);
         // 计算两个触点连线的斜率
-        float slope = (y1 - y0) / (x1 - x0);
-        return slope;
+        return (y1 - y0) / (x1 - x0);
     }
 
     public void onTouchEvent(MotionEvent event) {

@@ -45,8 +45,7 @@ public class CommunityImageVideoItem implements Serializable,ItemTypeProvider {
      * faceFile fields are not carried over.
      */
     public Item getItem() {
-        Item item = new Item(id, mimeType, size, duration);
-        return item;
+        return new Item(id, mimeType, size, duration);
     }
 
     public boolean isGif() {
