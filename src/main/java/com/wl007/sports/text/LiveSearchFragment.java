@@ -155,8 +155,7 @@ public class LiveSearchFragment extends BaseFragment2 {
                 // the same date share one sticky header.
                 String matchDate = "";
                 try {
-                    MatchInfo group2 = matchAdapter.getData().get(position);
-                    matchDate = group2.getMatchDate();
+                    matchDate = matchAdapter.getData().get(position).getMatchDate();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

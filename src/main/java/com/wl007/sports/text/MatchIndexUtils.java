@@ -272,8 +272,7 @@ public class MatchIndexUtils {
         // At this point resultList holds only the two summary rows, so this appends their
         // midpoint; for example, 2.10 and 1.90 give 2.00 before formatting.
         if (isTypeOf(type, 2)) {
-            MatchIndex dataEntity3 = average(resultList);
-            resultList.add(dataEntity3);
+            resultList.add(average(resultList));
         }
 
         //将汇总数据添加到正常公司索引数据列表中

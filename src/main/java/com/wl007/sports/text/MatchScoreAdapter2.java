@@ -109,8 +109,7 @@ public class MatchScoreAdapter2 extends BaseMultiItemAdapter<ItemTypeProvider, B
      * passed as the fallback colour for the league colour.
      */
     public final void applyLeagueStyle(BaseViewHolder3 helper, MatchScheduleScoreBean bean) {
-        ShapeBuilder helper1 = new ShapeBuilder();
-        helper1.setShape(0)
+        new ShapeBuilder().setShape(0)
                 .setTopLeftRadius(0f)
                 .setBottomLeftRadius(0f)
                 .setTopRightRadius(padding)
