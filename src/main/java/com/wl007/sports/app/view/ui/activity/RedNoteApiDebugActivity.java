@@ -1025,8 +1025,7 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
             if (temp > -1) {
                 selectedMedia.remove(temp);
             }
-            PhotoItem item2 = list.get(position);
-            photoItems.remove(item2);
+            photoItems.remove(list.get(position));
 
             // The list was full and had no slot. If 9 real photos shrink to 8 and index 7 still
             // holds a photo, the "+" slot is appended. When the slot was already last (uri null),

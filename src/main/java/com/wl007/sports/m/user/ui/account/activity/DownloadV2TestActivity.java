@@ -65,22 +65,19 @@ public class DownloadV2TestActivity extends SystemBarActivity {
                 titles.add(ConstantStrings3.dynamicCountLabel() + personalInfo.getDynamicCount() + ")");
                 // The anchor dynamic list is opened at index 0.
                 AnchorZoneParams anchorZoneParams = (AnchorZoneParams) new AnchorZoneParams().setAnchorId((personalInfo.getAnchorId())).setUserId(personalInfo.getUserId() + "").setIndex(0).setParentHashCode(hashCode());
-                Fragment fragment1 = (Fragment) PageRouter.getInstance().build("/LIVEzone/AnchorDynamicFragment").withSerializable(ConstantStrings3.argZoneParams(), anchorZoneParams).navigation();
-                fragments.add(fragment1);
+                fragments.add((Fragment) PageRouter.getInstance().build("/LIVEzone/AnchorDynamicFragment").withSerializable(ConstantStrings3.argZoneParams(), anchorZoneParams).navigation());
             }
             if (personalInfo.getIsProphecyAuthor() == 1) {
                 titles.add(ConstantStrings3.informationCountLabel() + personalInfo.getInformationCount() + ")");
                 PersonalInfo p = new PersonalInfo();
                 p.setUserId(personalInfo.getUserId());
-                Fragment fragment1 = (Fragment) PageRouter.getInstance().build("/INFORMATION/MaterialPublishFragment").withSerializable(ConstantStrings3.argPersonalInfo(), p).navigation();
-                fragments.add(fragment1);
+                fragments.add((Fragment) PageRouter.getInstance().build("/INFORMATION/MaterialPublishFragment").withSerializable(ConstantStrings3.argPersonalInfo(), p).navigation());
             }
             if (personalInfo.getIsEditor() == 1) {
                 titles.add(ConstantStrings3.articleCountLabel() + personalInfo.getArticleCount() + ")");
                 // The editor tab is opened with publish type -1 and type 0, and receives the same
                 // parent hash as the other tabs.
-                Fragment fragment1 = (Fragment) PageRouter.getInstance().build("/INFORMATION/InfoZonePublishFragment").withString(ConstantStrings3.argUserId(), personalInfo.getUserId() + "").withInt(ConstantStrings3.argPublishType(), -1).withInt(ConstantStrings3.argType(), 0).withInt(ConstantStrings3.argParentHashCode(), hashCode()).navigation();
-                fragments.add(fragment1);
+                fragments.add((Fragment) PageRouter.getInstance().build("/INFORMATION/InfoZonePublishFragment").withString(ConstantStrings3.argUserId(), personalInfo.getUserId() + "").withInt(ConstantStrings3.argPublishType(), -1).withInt(ConstantStrings3.argType(), 0).withInt(ConstantStrings3.argParentHashCode(), hashCode()).navigation());
             }
 
         } else {

@@ -96,8 +96,7 @@ public class SignInHubActivity extends SystemBarActivity {
         titles.add(ConstantStrings3.secondTabTitle());
         fragments.add(new ContentFragment());
         fragments.add(WallSpendFragment.newInstance(1));
-        TabPagerAdapter2 tabPagerAdapter2 = new TabPagerAdapter2(getSupportFragmentManager(), fragments);
-        viewPager.setAdapter(tabPagerAdapter2);
+        viewPager.setAdapter(new TabPagerAdapter2(getSupportFragmentManager(), fragments));
         // Tabs are bound to the pager with titles before the initial tab is selected. The titles
         // and fragments lists must stay in the same order and have the same size.
         tabLayout.r(viewPager, titles);
