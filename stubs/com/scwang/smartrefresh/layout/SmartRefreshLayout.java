@@ -18,11 +18,14 @@ import com.wl007.sports.text.ResultListener;
 
 /**
  * Stands in for SmartRefreshLayout 1.x (com.scwang.smartrefresh, not served; the served 2.x
- * kernel needs the old support library), whose members the code calls by short names. It holds
- * the content and the refresh state: j starts a refresh, p finishes it, l finishes a load-more
- * and o finishes one with no more data after it; F and J switch load-more and refresh on or off;
- * s marks (or clears) "no more data" and C clears it; a switches nested scrolling; N and M set the refresh and load-more
- * listeners, R and P the header and footer (else the default creators' when attached). A started refresh shows the header at the top and calls the refresh listener; a
+ * kernel needs the old support library). It holds the content and the refresh state:
+ * autoRefresh starts a refresh, finishRefresh finishes it, finishLoadMore finishes a load-more
+ * and finishLoadMoreWithNoMoreData finishes one with no more data after it; setEnableLoadMore and
+ * setEnableRefresh switch load-more and refresh on or off; setNoMoreData marks (or clears) "no
+ * more data" and resetNoMoreData clears it; setEnableNestedScroll switches nested scrolling;
+ * setOnRefreshListener and setOnLoadMoreListener set the refresh and load-more listeners,
+ * setRefreshHeader and setRefreshFooter the header and footer (else the default creators' when
+ * attached). A started refresh shows the header at the top and calls the refresh listener; a
  * started load-more (autoLoadMore) shows the footer at the bottom and calls the load-more listener.
  * The user's drag on the content (a nested-scrolling list or scroll view) starts them: pulled down
  * at the top by a header's height, a refresh; pushed up at the end, a load-more. The drag goes on
@@ -70,7 +73,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
         if (dyUnconsumed < 0 && !target.canScrollVertically(-1)) {
             pulled -= dyUnconsumed;
             if (pulled >= 60 * getResources().getDisplayMetrics().density) {
-                j();
+                autoRefresh();
             }
         } else if (dyConsumed + dyUnconsumed > 0 && !target.canScrollVertically(1)) {
             autoLoadMore();
@@ -154,23 +157,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
         return loadMoreListener != null;
     }
 
-    public SmartRefreshLayout R(BaseCallback header) {
-        return setRefreshHeader(header);
-    }
-
-    public SmartRefreshLayout P(RefreshFooter footer) {
-        return setRefreshFooter(footer);
-    }
-
-    public SmartRefreshLayout N(OnRefreshListener listener) {
-        return setOnRefreshListener(listener);
-    }
-
-    public SmartRefreshLayout M(ResultListener listener) {
-        return setOnLoadMoreListener(listener);
-    }
-
-    public SmartRefreshLayout p() {
+    public SmartRefreshLayout finishRefresh() {
         if (refreshing && refreshHeader instanceof InternalAbstract) {
             ((InternalAbstract) refreshHeader).onFinish(this, true);
         }
@@ -181,55 +168,38 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
         return this;
     }
 
-    public SmartRefreshLayout l() {
+    public SmartRefreshLayout finishLoadMore() {
         loading = false;
         updateFooter();
         return this;
     }
 
-    public SmartRefreshLayout o() {
+    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
         loading = false;
         noMoreData = true;
         updateFooter();
         return this;
     }
 
-    /** The library's long names of p, l, o and F. */
-    public SmartRefreshLayout finishRefresh() {
-        return p();
-    }
-
-    public SmartRefreshLayout finishLoadMore() {
-        return l();
-    }
-
-    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
-        return o();
-    }
-
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
-        return F(enabled);
-    }
-
-    public SmartRefreshLayout F(boolean enabled) {
         enableLoadMore = enabled;
         updateFooter();
         return this;
     }
 
-    public SmartRefreshLayout J(boolean enabled) {
+    public SmartRefreshLayout setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
         return this;
     }
 
     /** Switches nested scrolling of the layout (and so of the content within it) on or off. */
-    public SmartRefreshLayout a(boolean enabled) {
+    public SmartRefreshLayout setEnableNestedScroll(boolean enabled) {
         setNestedScrollingEnabled(enabled);
         return this;
     }
 
     /** Starts a refresh when refreshing is on and none is running; returns whether it started. */
-    public boolean j() {
+    public boolean autoRefresh() {
         if (!enableRefresh || refreshing) {
             return false;
         }
@@ -266,13 +236,13 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
         return true;
     }
 
-    public SmartRefreshLayout s(boolean noMoreData) {
+    public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
         this.noMoreData = noMoreData;
         updateFooter();
         return this;
     }
 
-    public SmartRefreshLayout C() {
+    public SmartRefreshLayout resetNoMoreData() {
         noMoreData = false;
         updateFooter();
         return this;

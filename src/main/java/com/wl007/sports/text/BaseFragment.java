@@ -128,20 +128,20 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     public void initRefreshLayout() {
         SmartRefreshLayout layout = getRefreshLayout();
         if (layout != null) {
-            layout.J(true);
-            layout.N(kernel -> onRefresh());
+            layout.setEnableRefresh(true);
+            layout.setOnRefreshListener(kernel -> onRefresh());
         }
     }
 
     public void setLoadMoreEnabled(boolean enabled) {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().F(enabled);
+            getRefreshLayout().setEnableLoadMore(enabled);
         }
     }
 
     public void finishRefresh() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().p();
+            getRefreshLayout().finishRefresh();
         }
     }
 

@@ -494,12 +494,12 @@ public abstract class BaseFragment2 extends Fragment {
     public void initRefreshLayout() {
         SmartRefreshLayout layout = getSmartRefreshLayout();
         if (layout != null) {
-            layout.J(isRefreshEnabled());
+            layout.setEnableRefresh(isRefreshEnabled());
             if (!layout.hasRefreshListener()) {
-                layout.N(kernel -> onPullRefresh());
+                layout.setOnRefreshListener(kernel -> onPullRefresh());
             }
             if (!layout.hasLoadMoreListener()) {
-                layout.M(kernel -> onLoadMore());
+                layout.setOnLoadMoreListener(kernel -> onLoadMore());
             }
         }
     }
@@ -544,8 +544,8 @@ public abstract class BaseFragment2 extends Fragment {
             pagePlaceholder().showContent();
         }
         if (getSmartRefreshLayout() != null) {
-            getSmartRefreshLayout().p();
-            getSmartRefreshLayout().l();
+            getSmartRefreshLayout().finishRefresh();
+            getSmartRefreshLayout().finishLoadMore();
         }
     }
 
@@ -584,19 +584,19 @@ public abstract class BaseFragment2 extends Fragment {
 
     public void setRefreshEnabled(boolean enabled) {
         if (getSmartRefreshLayout() != null) {
-            getSmartRefreshLayout().J(enabled);
+            getSmartRefreshLayout().setEnableRefresh(enabled);
         }
     }
 
     public void finishRefresh() {
         if (getSmartRefreshLayout() != null) {
-            getSmartRefreshLayout().p();
+            getSmartRefreshLayout().finishRefresh();
         }
     }
 
     public void finishLoadMore() {
         if (getSmartRefreshLayout() != null) {
-            getSmartRefreshLayout().l();
+            getSmartRefreshLayout().finishLoadMore();
         }
     }
 
@@ -624,14 +624,14 @@ public abstract class BaseFragment2 extends Fragment {
 
     public void setLoadMoreEnabled(boolean enabled) {
         if (getSmartRefreshLayout() != null) {
-            getSmartRefreshLayout().F(enabled);
+            getSmartRefreshLayout().setEnableLoadMore(enabled);
         }
     }
 
     /** Whether the refresh layout shows a header while refreshing. */
     public void setHeaderEnabled(boolean enabled) {
         if (getSmartRefreshLayout() != null) {
-            getSmartRefreshLayout().R(enabled ? getRefreshHeader() : null);
+            getSmartRefreshLayout().setRefreshHeader(enabled ? getRefreshHeader() : null);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void resetState() {
         showLoading();
         if (getSmartRefreshLayout() != null) {
-            getSmartRefreshLayout().C();
+            getSmartRefreshLayout().resetNoMoreData();
         }
     }
 

@@ -157,7 +157,7 @@ public abstract class BaseFragment3 extends BaseFragment2 implements View.OnClic
 
     public void finishRefresh() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().p();
+            getRefreshLayout().finishRefresh();
         }
     }
 

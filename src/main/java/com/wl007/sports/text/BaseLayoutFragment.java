@@ -57,7 +57,7 @@ public abstract class BaseLayoutFragment extends BaseFragment2 {
         scrollView = (NestedScrollView) findView(IdRes2.scroll_view);
         coverImage = (ImageView) findView(IdRes2.cover_image);
         initRefreshLayout();
-        refreshLayout.F(false);
+        refreshLayout.setEnableLoadMore(false);
         // a non-zero layout id is inflated into the scroll view, otherwise the subclass fills it
         if (getLayoutId() != 0) {
             LayoutInflater.from(getContext()).inflate(getLayoutId(), scrollView, true);

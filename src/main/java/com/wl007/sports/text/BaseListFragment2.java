@@ -57,7 +57,7 @@ public abstract class BaseListFragment2 extends BaseFragment {
         if (adapter != null) {
             recyclerView.setAdapter(adapter);
         }
-        refreshLayout.F(false);
+        refreshLayout.setEnableLoadMore(false);
         observeData();
         onViewReady(rootView);
     }
@@ -67,7 +67,7 @@ public abstract class BaseListFragment2 extends BaseFragment {
      */
     @Override
     public void loadData() {
-        refreshLayout.j();
+        refreshLayout.autoRefresh();
         refreshData();
     }
 
@@ -97,7 +97,7 @@ public abstract class BaseListFragment2 extends BaseFragment {
     }
 
     public void hideLoading() {
-        refreshLayout.p();
+        refreshLayout.finishRefresh();
     }
 
     public void showContent() {

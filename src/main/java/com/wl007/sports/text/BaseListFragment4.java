@@ -55,8 +55,8 @@ public abstract class BaseListFragment4<T> extends BaseFragment2 {
     public void initListeners() {
         SmartRefreshLayout layout = getRefreshLayout();
         if (layout != null) {
-            layout.N(kernel -> onPullRefresh());
-            layout.M(kernel -> onLoadMore());
+            layout.setOnRefreshListener(kernel -> onPullRefresh());
+            layout.setOnLoadMoreListener(kernel -> onLoadMore());
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class BaseListFragment4<T> extends BaseFragment2 {
                 showContent();
             }
             if (layout != null) {
-                layout.s(data == null || data.size() < getListViewModel().getPageSize());
+                layout.setNoMoreData(data == null || data.size() < getListViewModel().getPageSize());
             }
         } else {
             listAdapter.setNewData(null);
@@ -168,14 +168,14 @@ public abstract class BaseListFragment4<T> extends BaseFragment2 {
             listAdapter.addData(data);
             if (layout != null) {
                 if (data == null || data.size() < getListViewModel().getPageSize()) {
-                    layout.o();
+                    layout.finishLoadMoreWithNoMoreData();
                 } else {
-                    layout.l();
+                    layout.finishLoadMore();
                 }
             }
         } else {
             if (layout != null) {
-                layout.l();
+                layout.finishLoadMore();
             }
             showToast(resource.getMessage());
         }

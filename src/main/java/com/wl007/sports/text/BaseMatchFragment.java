@@ -60,7 +60,7 @@ public abstract class BaseMatchFragment extends BaseMatchScheduleFragment {
             if (getListView().canScrollVertically(-1)) {
               getListView().scrollToPosition(0);
             }
-            getRefreshLayout().j();
+            getRefreshLayout().autoRefresh();
           } catch (Exception e) {
             e.printStackTrace();
           }

@@ -352,7 +352,7 @@ public abstract class BaseMatchScheduleFragment extends BaseFragment2 implements
             @Override
             public void onChanged(String result) {
                 if (result.equals(StringDecoder17.refreshEventKey())) {
-                    refreshLayout.p();
+                    refreshLayout.finishRefresh();
                 }
             }
         });
@@ -398,7 +398,7 @@ public abstract class BaseMatchScheduleFragment extends BaseFragment2 implements
             @Override
             public void onError(int errCode, @Nullable String errMsg) {
                 hideLoading();
-                getRefreshLayout().p();
+                getRefreshLayout().finishRefresh();
                 markLoaded();
                 // Falls back to LOADING when the tag is missing or is not a LoadingType.
                 LoadingType loadingType = getTag() != null && getTag() instanceof LoadingType ? (LoadingType) getTag() : LoadingType.LOADING;
@@ -407,7 +407,7 @@ public abstract class BaseMatchScheduleFragment extends BaseFragment2 implements
 
             @Override
             public void onSuccess(MatchScheduleTodayResponse data) {
-                getRefreshLayout().p();
+                getRefreshLayout().finishRefresh();
                 markLoaded();
                 // Timer throttling counts from the last successful load, not from the last
                 // request.

@@ -92,8 +92,8 @@ public class BaseRefreshListFragment extends BaseFragment2 {
     /** Pull to refresh, load-more and the float button (back to the top). */
     public void initListeners() {
         if (refreshLayout != null) {
-            refreshLayout.N(kernel -> onRefresh());
-            refreshLayout.M(kernel -> requestLoadMore());
+            refreshLayout.setOnRefreshListener(kernel -> onRefresh());
+            refreshLayout.setOnLoadMoreListener(kernel -> requestLoadMore());
         }
         if (floatButton != null) {
             floatButton.setOnClickListener(v -> recyclerView.scrollToPosition(0));
@@ -183,7 +183,7 @@ public class BaseRefreshListFragment extends BaseFragment2 {
                 showContent();
             }
             if (refreshLayout != null) {
-                refreshLayout.s(last);
+                refreshLayout.setNoMoreData(last);
             }
             onRefreshEnd();
         } else {

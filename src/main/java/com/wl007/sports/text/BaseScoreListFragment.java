@@ -109,7 +109,7 @@ public abstract class BaseScoreListFragment extends BaseMatchScheduleFragment {
                             if (getListView().canScrollVertically(-1)) {
                                 getListView().scrollToPosition(0);
                             }
-                            getSmartRefresh().j();
+                            getSmartRefresh().autoRefresh();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -93,7 +93,7 @@ public class BasketRankingFragment extends BaseFragment2 {
                 // Loading is ended before any early return, so a null or empty response still
                 // clears the spinner and posts the page-loading event.
                 hideLoading();
-                binding.refreshLayout.p();
+                binding.refreshLayout.finishRefresh();
                 LiveEventBus.get("KEY_HIDE_LAST_PAGE_LOADING", HidePageLoading.class).post(new HidePageLoading());
                 // A null resource or null data shows the empty placeholder and leaves the three
                 // lists as they were.

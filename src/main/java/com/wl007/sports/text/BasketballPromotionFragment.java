@@ -251,14 +251,14 @@ public class BasketballPromotionFragment extends BaseFragment2 {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 BasketballPromotionFragment.this.hideLoading();
-                refreshLayout.p();
+                refreshLayout.finishRefresh();
                 showError(message);
             }
 
             @Override
             public void onSuccess(List<BasketballPromotionChart> data) {
                 BasketballPromotionFragment.this.hideLoading();
-                refreshLayout.p();
+                refreshLayout.finishRefresh();
 
                 // Null and empty results are handled here, so the size check in renderCharts is
                 // only reached by other callers.

@@ -67,8 +67,8 @@ public class CustomDataListFragment extends BaseFragment2 implements BackHandler
 
         initRefreshLayout();
 
-        refreshLayout.F(false);
-        refreshLayout.J(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
         recyclerView = findView(IdRes2.pu);
         placeholderView = findView(IdRes2.cw);
 

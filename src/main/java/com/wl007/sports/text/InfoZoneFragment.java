@@ -92,7 +92,7 @@ public class InfoZoneFragment extends BaseFragment2 {
 
         initRefreshLayout();
 
-        refreshLayout.F(false);
+        refreshLayout.setEnableLoadMore(false);
 
         // Each header shows the date text of the item at that index.
         ViewFinder headerCallback = new ViewFinder() {
@@ -328,14 +328,14 @@ public class InfoZoneFragment extends BaseFragment2 {
                 }
             }
         } else if (resource.getCode() == Integer.MAX_VALUE) {
-            refreshLayout.o();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
     public final void finishRefreshing() {
         hideLoading();
-        refreshLayout.l();
-        refreshLayout.p();
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
     }
 
     public final void updatePlayerVisibility(boolean isVisibleToUser) {

@@ -75,7 +75,7 @@ public abstract class LiveListFragment extends BaseFragment2 {
                         }
                         // Checked like the list, since both views are assigned only in initViews.
                         if (m_SwipeRefresh != null) {
-                            m_SwipeRefresh.j();
+                            m_SwipeRefresh.autoRefresh();
                         }
                     }
                 });
@@ -190,9 +190,9 @@ public abstract class LiveListFragment extends BaseFragment2 {
         //下拉刷新
         m_SwipeRefresh = (SmartRefreshLayout) findView(IdRes3.refresh_layout);
         // The refresh layout must be found before these calls, or they throw on null.
-        m_SwipeRefresh.R(getRefreshHandler());
-        m_SwipeRefresh.P(getLoadMoreHandler());
-        m_SwipeRefresh.F(false);
+        m_SwipeRefresh.setRefreshHeader(getRefreshHandler());
+        m_SwipeRefresh.setRefreshFooter(getLoadMoreHandler());
+        m_SwipeRefresh.setEnableLoadMore(false);
         //主列表布局类型
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
         // The two-column manager is set before initList, so list setup already sees it.

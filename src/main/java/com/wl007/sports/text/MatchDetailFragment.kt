@@ -72,7 +72,7 @@ class MatchDetailFragment : BaseFragment2() {
         ptMatchVM.matchResult.observe(this, object : ResultCallback5<PtMatchBean>() {
             override fun onFailed(code: Int, message: String?) {
                 super.onFailed(code, message)
-                refreshLayout?.p()
+                refreshLayout?.finishRefresh()
                 // matchData is set only by bindMatch, so a failed refresh keeps earlier data and
                 // shows the empty view only if nothing was ever bound.
                 if (isMatchAbsent()) {
@@ -81,7 +81,7 @@ class MatchDetailFragment : BaseFragment2() {
             }
             @SuppressLint("SetTextI18n")
             override fun onSuccess(data: PtMatchBean) {
-                refreshLayout?.p()
+                refreshLayout?.finishRefresh()
                 bindMatch(data)
                 if (isMatchAbsent()) {
                     showEmptyView()
@@ -198,7 +198,7 @@ class MatchDetailFragment : BaseFragment2() {
             // matchId stays null when no match item was passed.
             matchId = matchItem?.matchId?.toIntOrNull()
         }
-        refreshLayout?.F(false)
+        refreshLayout?.setEnableLoadMore(false)
         titleView?.setText(MatchTexts.PAGE_TITLE)
         (findView(R.id.tv_top) as TextView).setText(MatchTexts.TOP_TITLE)
         (findView(R.id.tv_mid) as TextView).setText(MatchTexts.MID_TITLE)

@@ -44,7 +44,7 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
        scheduleViewModel.scheduleData.observe(this, new ResultCallback5<List<ItemTypeProvider>>() {
            @Override
            public void onResult(List<ItemTypeProvider> itemTypeProviders) {
-                getRefreshLayout().p();
+                getRefreshLayout().finishRefresh();
                 appendData(itemTypeProviders);
 
             }

@@ -70,7 +70,7 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
         scheduleViewModel.matchListLiveData.observe(this, new ResultCallback5<List<ItemTypeProvider>>() {
             @Override
             public void onResult(List<ItemTypeProvider> matchInfoCards) {
-                getRefreshLayout(MatchScheduleFragment2.this).p();
+                getRefreshLayout(MatchScheduleFragment2.this).finishRefresh();
                 appendItems(matchInfoCards);
             }
         });

@@ -51,8 +51,8 @@ public class MatchStatsFragment extends BaseLayoutFragment {
     }
 
     /**
-     * Pull-to-refresh skips showLoading; onDataLoaded still runs on each result and calls p() on
-     * the refresh layout.
+     * Pull-to-refresh skips showLoading; onDataLoaded still runs on each result and calls
+     * finishRefresh() on the refresh layout.
      */
     private void onRefreshAction(RefreshPanel refreshPanel) {
         resetSelections();
@@ -82,7 +82,7 @@ public class MatchStatsFragment extends BaseLayoutFragment {
             }
         });
         this.placeholderView.setPageErrorRetryListener(view -> onRetryClick(view));
-        this.refreshLayout.N(refreshPanel -> onRefreshAction(refreshPanel));
+        this.refreshLayout.setOnRefreshListener(refreshPanel -> onRefreshAction(refreshPanel));
         // Each observer follows the same rule. A non-null list replaces the table rows. A null
         // list with no network shows a toast and keeps the old rows. A null list with a network
         // present clears the table.
@@ -236,11 +236,11 @@ public class MatchStatsFragment extends BaseLayoutFragment {
     @Override
     public void onDataLoaded() {
         super.onDataLoaded();
-        // refreshLayout can be null here, which is why p() is guarded while hideLoading is not.
+        // refreshLayout can be null here, which is why finishRefresh() is guarded while hideLoading is not.
         hideLoading();
         SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.p();
+            smartRefreshLayout.finishRefresh();
         }
     }
 

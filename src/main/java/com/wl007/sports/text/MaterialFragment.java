@@ -221,7 +221,7 @@ public class MaterialFragment extends BaseFragment2 implements MaterialPage {
         LiveEventBus.get("KEY_REFRESH_EVENT_END_XX", Integer.class).observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer code) {
-                refreshLayout.p();
+                refreshLayout.finishRefresh();
             }
         });
         // loadingMore is driven only by these start and end events, and refreshData reads it.
@@ -324,7 +324,7 @@ public class MaterialFragment extends BaseFragment2 implements MaterialPage {
                         // open, closes it by clicking the toggle so the toggle state stays in
                         // step.
                         appBar.setExpanded(false, true);
-                        refreshLayout.p();
+                        refreshLayout.finishRefresh();
                         currentAllView.expand();
                         if (filterView != null) {
                             if (filterView.isShowing()) {
@@ -687,12 +687,13 @@ public class MaterialFragment extends BaseFragment2 implements MaterialPage {
 
 
     /**
-     * While load-more runs, a refresh request only calls refreshLayout.p() instead of reloading.
+     * While load-more runs, a refresh request only calls refreshLayout.finishRefresh() instead of
+     * reloading.
      */
     @Override
     public void refreshData() {
         if (loadingMore) {
-            refreshLayout.p();
+            refreshLayout.finishRefresh();
         } else {
             loadData();
             sendRefreshEvent();
@@ -760,7 +761,7 @@ public class MaterialFragment extends BaseFragment2 implements MaterialPage {
     /**
      * Any fling is stopped first, and only when the behavior is an AppBarLayoutBehavior. Then the
      * lists are told to scroll to the top, the app bar expands without animation, and
-     * refreshLayout.j() runs last.
+     * refreshLayout.autoRefresh() runs last.
      */
     private void scrollToTopAndRefresh() {
 
@@ -774,7 +775,7 @@ public class MaterialFragment extends BaseFragment2 implements MaterialPage {
         }
         LiveEventBus.get("KEY_MATERIAL_List_SCROLL_TOP_xx", Integer.class).post(1);
         appBar.setExpanded(true,false);
-        refreshLayout.j();
+        refreshLayout.autoRefresh();
     }
 
     private void updateFilterToggle(boolean isTogged) {

@@ -136,9 +136,9 @@ public class MaterialListFragment extends BaseListFragment4<MaterialData> {
         LiveEventBus.get("KEY_REFRESH_EVENT_END_XX", Integer.class).post(1);
         hideLoading();
         showContent();
-        getRefreshLayout().l();
-        getRefreshLayout().p();
-        getRefreshLayout().C();
+        getRefreshLayout().finishLoadMore();
+        getRefreshLayout().finishRefresh();
+        getRefreshLayout().resetNoMoreData();
 
         if (resource == null || listAdapter == null)
             return;
@@ -170,10 +170,10 @@ public class MaterialListFragment extends BaseListFragment4<MaterialData> {
                 //空布局
                 showError(getEmptyText());
             }
-            getRefreshLayout().F(!newList.isEmpty());
+            getRefreshLayout().setEnableLoadMore(!newList.isEmpty());
         } else {
             listAdapter.setNewData(new ArrayList<MaterialData>());
-            getRefreshLayout().F(false);
+            getRefreshLayout().setEnableLoadMore(false);
             // Code Integer.MIN_VALUE shows the empty text. Any other failure shows the load-failed
             // message.
             showError(resource.getCode() == Integer.MIN_VALUE ? getEmptyText() : getString(StringRes4.load_failed));

@@ -91,8 +91,8 @@ public class RankingFragment extends BaseFragment2 {
         // Full-list results: the old rows are cleared and replaced with the new data.
         viewModel.rankingData.observe(this, resource -> {
             hideLoading();
-            getRefreshLayout().l();
-            getRefreshLayout().p();
+            getRefreshLayout().finishLoadMore();
+            getRefreshLayout().finishRefresh();
             // A null resource returns after loading has been hidden, so the UI is not left in a
             // loading state.
             if (resource == null) {
@@ -107,22 +107,22 @@ public class RankingFragment extends BaseFragment2 {
                 // enable is true only when the new list has at least one row, and it is passed to
                 // the refresh layout's F.
                 boolean enable = (adapter.getData() != null && adapter.getData().size() > 0);
-                getRefreshLayout().F(enable);
+                getRefreshLayout().setEnableLoadMore(enable);
                 // A non-empty success returns here. An empty success and any failure fall through
                 // to the message below. For example, a success with 0 rows shows the message with
                 // F(false).
                 if (enable) return;
             } else {
                 adapter.setNewData(new ArrayList<>());
-                getRefreshLayout().F(false);
+                getRefreshLayout().setEnableLoadMore(false);
             }
             showMessage(ResourceUtils.getString(StringRes4.bm));
         });
         // Load-more results are appended to the current rows instead of replacing them.
         viewModel.moreData.observe(this, resource -> {
             hideLoading();
-            getRefreshLayout().l();
-            getRefreshLayout().p();
+            getRefreshLayout().finishLoadMore();
+            getRefreshLayout().finishRefresh();
             if (resource == null) {
                 return;
             }
@@ -136,10 +136,10 @@ public class RankingFragment extends BaseFragment2 {
                     adapter.notifyDataSetChanged();
                 }
             } else {
-                // A failure with code Integer.MAX_VALUE triggers the refresh layout's o(); any
-                // other failure code changes nothing.
+                // A failure with code Integer.MAX_VALUE triggers the refresh layout's
+                // finishLoadMoreWithNoMoreData(); any other failure code changes nothing.
                 if (resource.getCode() == Integer.MAX_VALUE) {
-                    getRefreshLayout().o();
+                    getRefreshLayout().finishLoadMoreWithNoMoreData();
                 }
             }
         });
@@ -226,20 +226,20 @@ public class RankingFragment extends BaseFragment2 {
         if (getRefreshLayout() != null) {
             // Header and footer are installed before the listeners so the layout has indicators
             // when refresh or load-more starts.
-            getRefreshLayout().R(getRefreshHeader());//设置刷新头部
-            getRefreshLayout().P(getRefreshFooter());//设置刷新底部
+            getRefreshLayout().setRefreshHeader(getRefreshHeader());//设置刷新头部
+            getRefreshLayout().setRefreshFooter(getRefreshFooter());//设置刷新底部
             setRefreshEnabled(false);
             setLoadMoreEnabled(true);
 
             // Pull-to-refresh calls refreshData; the load-more listener below calls loadMoreData.
-            getRefreshLayout().N(new RefreshLayoutListener() {
+            getRefreshLayout().setOnRefreshListener(new RefreshLayoutListener() {
                 @Override
                 public void onLayoutRefresh(@NonNull RefreshLayout layout) {
                     refreshData();
                 }
             });
 
-            getRefreshLayout().M(new ResultListener() {
+            getRefreshLayout().setOnLoadMoreListener(new ResultListener() {
                 @Override
                 public void onResult(@NonNull RefreshKernel layout) {
                     loadMoreData();
@@ -260,7 +260,7 @@ public class RankingFragment extends BaseFragment2 {
         // from an empty list.
         clearData();
         viewModel.refresh();
-        refreshLayout.F(true);
+        refreshLayout.setEnableLoadMore(true);
 
     }
 

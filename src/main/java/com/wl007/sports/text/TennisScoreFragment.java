@@ -160,7 +160,7 @@ public abstract class TennisScoreFragment extends BaseMatchScheduleFragment {
                             if (TennisScoreFragment.this.getListView().canScrollVertically(-1)) {
                                 TennisScoreFragment.this.getListView().scrollToPosition(0);
                             }
-                            TennisScoreFragment.this.getRefreshLayout().j();
+                            TennisScoreFragment.this.getRefreshLayout().autoRefresh();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

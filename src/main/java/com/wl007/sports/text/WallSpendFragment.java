@@ -72,7 +72,7 @@ public class WallSpendFragment extends BaseFragment2 {
     // The list is cleared first so the refresh result replaces it instead of following old items.
     clearList();
     viewModel.refresh();
-    refreshLayout.F(true);
+    refreshLayout.setEnableLoadMore(true);
   }
 
   public void onClickView(View v) {
@@ -92,7 +92,7 @@ public class WallSpendFragment extends BaseFragment2 {
         placeholderView.showLoading();
         clearList();
         viewModel.refresh();
-        refreshLayout.F(true);
+        refreshLayout.setEnableLoadMore(true);
       }
     });
     //刷新数据监听
@@ -103,8 +103,8 @@ public class WallSpendFragment extends BaseFragment2 {
         // refresh and load indicators.
         hideLoading();
         // 停止刷新或加载
-        getRefreshLayout().l();
-        getRefreshLayout().p();
+        getRefreshLayout().finishLoadMore();
+        getRefreshLayout().finishRefresh();
         if (listResource == null) {
           return;
         }
@@ -114,14 +114,14 @@ public class WallSpendFragment extends BaseFragment2 {
           // True when the refreshed list has any item, not when another page exists. An empty
           // first page shows the empty page instead.
           boolean hasMoreData = adapter.getData() != null && adapter.getData().size() > 0;
-          getRefreshLayout().F(hasMoreData);
+          getRefreshLayout().setEnableLoadMore(hasMoreData);
           if (!hasMoreData) {
             //空页面
             showEmpty(EncodedText2.emptyText());
           }
         } else {
           adapter.setNewData(new ArrayList<>());
-          getRefreshLayout().F(false);
+          getRefreshLayout().setEnableLoadMore(false);
           // A failure with code Integer.MIN_VALUE is shown as the empty page with its message. Any
           // other failure code shows the error page.
           if (listResource.getCode() == Integer.MIN_VALUE) {
@@ -140,8 +140,8 @@ public class WallSpendFragment extends BaseFragment2 {
       public void onChanged(Resource2<List<WallSpendData.WallSpendListData>> listResource) {
         hideLoading();
         // 停止刷新或加载
-        getRefreshLayout().l();
-        getRefreshLayout().p();
+        getRefreshLayout().finishLoadMore();
+        getRefreshLayout().finishRefresh();
         if (listResource == null) {
           return;
         }
@@ -157,7 +157,7 @@ public class WallSpendFragment extends BaseFragment2 {
         } else {
           // 全部加载完成
           if (listResource.getCode() == Integer.MAX_VALUE) {
-            getRefreshLayout().o();
+            getRefreshLayout().finishLoadMoreWithNoMoreData();
           }
         }
       }

@@ -61,9 +61,9 @@ public class MainScreenTest {
         CustomClassicsHeader header = (CustomClassicsHeader) layout.getRefreshHeader();
         assertTrue(layout.getRefreshFooter() instanceof ClassicsFooter);
         assertEquals("Pull down to refresh", header.getTitle().toString());
-        assertTrue(layout.j());
+        assertTrue(layout.autoRefresh());
         assertEquals("Refreshing…", header.getTitle().toString());
-        layout.p();
+        layout.finishRefresh();
         assertEquals("Refresh complete", header.getTitle().toString());
     }
 

@@ -38,7 +38,7 @@ public class BaseRefreshActivityTest {
         activity.finishLoadMore();
         assertFalse(layout.isLoading());
 
-        assertTrue(layout.j());
+        assertTrue(layout.autoRefresh());
         assertEquals(1, activity.page);
         assertEquals(View.VISIBLE, header.getVisibility());
         activity.finishRefresh();

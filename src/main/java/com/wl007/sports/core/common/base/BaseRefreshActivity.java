@@ -52,13 +52,13 @@ public abstract class BaseRefreshActivity extends SystemBarActivity {
 
     public void setRefreshEnabled(boolean enable) {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().J(enable);
+            getRefreshLayout().setEnableRefresh(enable);
         }
     }
 
     public void setLoadMoreEnabled(boolean enable) {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().F(enable);
+            getRefreshLayout().setEnableLoadMore(enable);
         }
     }
 
@@ -96,19 +96,19 @@ public abstract class BaseRefreshActivity extends SystemBarActivity {
 
     public void finishRefresh() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().p();
+            getRefreshLayout().finishRefresh();
         }
     }
 
     public void finishLoadMore() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().l();
+            getRefreshLayout().finishLoadMore();
         }
     }
 
     public void setNoMoreData(boolean noMoreData) {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().s(noMoreData);
+            getRefreshLayout().setNoMoreData(noMoreData);
         }
     }
 }

@@ -571,8 +571,8 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
         refreshLayout = (SmartRefreshLayout) findViewById(IdRes4.jdo);
         // Load-more is enabled and pull-to-refresh disabled. onRefresh still reloads the record
         // when triggered.
-        refreshLayout.P(createFooter());
-        refreshLayout.R(createHeader());
+        refreshLayout.setRefreshFooter(createFooter());
+        refreshLayout.setRefreshHeader(createHeader());
         initRefresh();
         setLoadMoreEnabled(true);
         setRefreshEnabled(false);

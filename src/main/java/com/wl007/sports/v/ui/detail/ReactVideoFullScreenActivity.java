@@ -942,9 +942,9 @@ public class ReactVideoFullScreenActivity extends BaseRefreshActivity implements
         sortSelector = (Selector) findView(IdRes4.cin);
         sortSelector.setup();
         refreshLayout = (SmartRefreshLayout) findView(IdRes4.c6);
-        refreshLayout.P(createFooter());
-        refreshLayout.R(createHeader());
-        refreshLayout.a(true);
+        refreshLayout.setRefreshFooter(createFooter());
+        refreshLayout.setRefreshHeader(createHeader());
+        refreshLayout.setEnableNestedScroll(true);
         initRefresh();
         setLoadMoreEnabled(false);
         setRefreshEnabled(false);

@@ -192,8 +192,8 @@ public class RedNoteApiDebugActivity extends BaseRefreshActivity {
         actionButton = findViewById(IdRes4.action_button);
 
         refreshLayout = findViewById(IdRes4.refresh_layout);
-        refreshLayout.P(createFooter());
-        refreshLayout.R(createHeader());
+        refreshLayout.setRefreshFooter(createFooter());
+        refreshLayout.setRefreshHeader(createHeader());
         initRefresh();
         setLoadMoreEnabled(true);
         setRefreshEnabled(false);

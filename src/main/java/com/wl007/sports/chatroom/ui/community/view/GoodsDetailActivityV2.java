@@ -80,8 +80,8 @@ public class GoodsDetailActivityV2 extends BaseRefreshActivity  {
             public void onChanged(Resource2<List<CommunityBlockBean>> listResource) {
                 // Runs before the null check, so even a null emission clears the placeholder.
                 releasePlaceholder();
-                getRefreshLayout(GoodsDetailActivityV2.this).p();
-                getRefreshLayout(GoodsDetailActivityV2.this).l();
+                getRefreshLayout(GoodsDetailActivityV2.this).finishRefresh();
+                getRefreshLayout(GoodsDetailActivityV2.this).finishLoadMore();
                 if (listResource == null) {
                     return;
                 }
@@ -113,7 +113,7 @@ public class GoodsDetailActivityV2 extends BaseRefreshActivity  {
                     }
 
                     // Passes true only when the list has rows.
-                    getRefreshLayout(GoodsDetailActivityV2.this).F((null != getAdapter(GoodsDetailActivityV2.this).getData() && !getAdapter(GoodsDetailActivityV2.this).getData().isEmpty()) ? true : false);
+                    getRefreshLayout(GoodsDetailActivityV2.this).setEnableLoadMore((null != getAdapter(GoodsDetailActivityV2.this).getData() && !getAdapter(GoodsDetailActivityV2.this).getData().isEmpty()) ? true : false);
                 } else {
                     // On code 101 the existing rows stay, and the empty page shows only if there
                     // are none. Code 102 shows the server message as a toast and leaves the page
@@ -127,7 +127,7 @@ public class GoodsDetailActivityV2 extends BaseRefreshActivity  {
                     } else {
                         showErrorPlaceholder(getString(StringRes4.load_failed));
                     }
-                    getRefreshLayout(GoodsDetailActivityV2.this).F(false);
+                    getRefreshLayout(GoodsDetailActivityV2.this).setEnableLoadMore(false);
                 }
             }
         });

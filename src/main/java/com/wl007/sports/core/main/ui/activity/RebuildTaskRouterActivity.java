@@ -118,9 +118,9 @@ public class RebuildTaskRouterActivity extends BaseRefreshActivity {
 
     private void onRefreshResult(Resource2<List<TheHornItem>> result) {
         releasePlaceholder();
-        getRefreshLayout().l();
-        getRefreshLayout().p();
-        getRefreshLayout().C();
+        getRefreshLayout().finishLoadMore();
+        getRefreshLayout().finishRefresh();
+        getRefreshLayout().resetNoMoreData();
 
         if (result == null) {
             return;
@@ -147,14 +147,14 @@ public class RebuildTaskRouterActivity extends BaseRefreshActivity {
                 showEmptyPlaceholder("暂无数据");
             }
 
-            getRefreshLayout().F(!data.isEmpty());
+            getRefreshLayout().setEnableLoadMore(!data.isEmpty());
 
         } else {
 
             // A failed refresh always clears the list. Integer.MIN_VALUE is shown as "no data",
             // and any other code as a connection error.
             adapter.setNewData(new ArrayList<>());
-            getRefreshLayout().F(false);
+            getRefreshLayout().setEnableLoadMore(false);
             if (result.getCode() == Integer.MIN_VALUE) {
                 showEmptyPlaceholder("暂无数据");
             } else {
@@ -165,8 +165,8 @@ public class RebuildTaskRouterActivity extends BaseRefreshActivity {
 
     private void onMoreLoadedResult(Resource2<List<TheHornItem>> result) {
         releasePlaceholder();
-        getRefreshLayout().l();
-        getRefreshLayout().p();
+        getRefreshLayout().finishLoadMore();
+        getRefreshLayout().finishRefresh();
 
         if (result == null) {
             return;
@@ -184,7 +184,7 @@ public class RebuildTaskRouterActivity extends BaseRefreshActivity {
 
             // Integer.MAX_VALUE marks that there is no more data to load
             if (result.getCode() == Integer.MAX_VALUE) {
-                getRefreshLayout().o();
+                getRefreshLayout().finishLoadMoreWithNoMoreData();
             }
         }
     }

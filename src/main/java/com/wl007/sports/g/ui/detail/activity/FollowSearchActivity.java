@@ -255,7 +255,7 @@ public class FollowSearchActivity extends BaseRefreshActivity {
             public void onChanged(Resource2<List<MatchIndex>> resource) {
                 dismissLoading();
                 releasePlaceholder();
-                refreshLayout.p();
+                refreshLayout.finishRefresh();
                 Object extInfo = resource.getExtra();
                 if (extInfo == null) {
                     return;
@@ -552,8 +552,8 @@ public class FollowSearchActivity extends BaseRefreshActivity {
         jumpButton = (ImageView) findViewSafe(IdRes2.img_jump);
         bookSelector = ((Selector) findViewById(IdRes2.book_selector));
         recyclerView = ((RecyclerView) findViewById(IdRes2.recycler_view));
-        refreshLayout.J(true);
-        refreshLayout.F(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
         initRefresh();
         layoutManager = new SmoothScrollLayoutManager(hostContext);
         layoutManager.setOrientation(RecyclerView.VERTICAL);

@@ -126,7 +126,7 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
             @Override
             public void onSuccess(List<MatchScheduleListItemBean> matchBeans) {
                 if (getRefreshLayout() != null) {
-                    getRefreshLayout().p();
+                    getRefreshLayout().finishRefresh();
                 }
                 releasePlaceholder();
                 onScheduleLoaded(matchBeans);
@@ -135,7 +135,7 @@ public class Activity1_singleInstance1 extends BaseRefreshActivity implements Ba
             @Override
             public void onError(int errorCode, @Nullable String message) {
                 if (getRefreshLayout() != null) {
-                    getRefreshLayout().p();
+                    getRefreshLayout().finishRefresh();
                 }
                 releasePlaceholder();
                 showEmptyPlaceholder("");

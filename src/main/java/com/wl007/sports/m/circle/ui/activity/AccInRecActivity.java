@@ -79,12 +79,12 @@ public class AccInRecActivity extends BaseRefreshActivity {
         circleAdapter.setOnItemClickListener((quickAdapter, view, position) -> onCircleItemClick(quickAdapter, view, position));
         viewModel.circles.observe(this, new ResultCallback5<List<CircleHotItemBean>>() {
             @Override public void onFailure(int code, String message) {
-                refreshLayout.p();
+                refreshLayout.finishRefresh();
                 showErrorPlaceholder(message);
             }
 
             @Override public void onSuccess(List<CircleHotItemBean> beans) {
-                refreshLayout.p();
+                refreshLayout.finishRefresh();
                 // A null or empty result shows the empty placeholder and leaves the adapter's
                 // earlier data untouched.
                 if (beans == null || beans.isEmpty()) {

@@ -64,7 +64,7 @@ class ChannelFeedActivity : SystemBarActivity() {
         }
 
 
-        findViewById<SmartRefreshLayout>(ViewIds5.jdo)!!.N { refreshLayout ->
+        findViewById<SmartRefreshLayout>(ViewIds5.jdo)!!.setOnRefreshListener { refreshLayout ->
             onRefresh(refreshLayout)
         }
         findViewById<RecyclerView>(ViewIds5.h43)!!.run {
@@ -79,7 +79,7 @@ class ChannelFeedActivity : SystemBarActivity() {
     private fun handleFeedResult(z: Resource2<List<ChannelItem>>?) {
         // Called on both success and failure, so the refresh layout is always told a load has
         // finished.
-        findViewById<SmartRefreshLayout>(ViewIds5.jdo)!!.p()
+        findViewById<SmartRefreshLayout>(ViewIds5.jdo)!!.finishRefresh()
         releasePlaceholder()
         if (z != null && z.isSuccess()) {
             // Replaces the whole list, so a pull-to-refresh never appends duplicates.

@@ -107,16 +107,16 @@ public class IntentActivity extends BaseRefreshActivity {
         adapter = new UserMessageAdapter(this, messages);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        refreshLayout.F(false);
+        refreshLayout.setEnableLoadMore(false);
 
-        refreshLayout.N(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshKernel refreshLayout) {
                 loadMessageList();
             }
         });
 
-        refreshLayout.M(new ResultListener() {
+        refreshLayout.setOnLoadMoreListener(new ResultListener() {
             @Override
             public void onResult(@NonNull RefreshKernel refreshLayout) {
                 loadFirstPage();
@@ -176,7 +176,7 @@ public class IntentActivity extends BaseRefreshActivity {
                 } catch (Exception e) {
                     String errMsg = ResourceUtils.getString(StringRes3.j7m);
                     placeholderView.hidePage();
-                    refreshLayout.p();
+                    refreshLayout.finishRefresh();
                     placeholderView.showEmptyPage(errMsg);
                 }
             }
@@ -184,7 +184,7 @@ public class IntentActivity extends BaseRefreshActivity {
             @Override
             public void onFailed(int errCode, String errMsg) {
                 placeholderView.hidePage();
-                refreshLayout.p();
+                refreshLayout.finishRefresh();
                 placeholderView.showErrorPage(errMsg);
             }
         });
@@ -198,7 +198,7 @@ public class IntentActivity extends BaseRefreshActivity {
                 // Views are not touched once the activity is finishing.
                 if (!isFinishing()) {
                     placeholderView.hidePage();
-                    refreshLayout.l();
+                    refreshLayout.finishLoadMore();
                     if (null != bean.getRecords()) {
                         messages.addAll(bean.getRecords());
                     }
@@ -210,7 +210,7 @@ public class IntentActivity extends BaseRefreshActivity {
             public void onFailed(int errCode, String errMsg) {
                 if (!isFinishing()) {
                     placeholderView.hidePage();
-                    refreshLayout.l();
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
@@ -219,7 +219,7 @@ public class IntentActivity extends BaseRefreshActivity {
     public void showMessageList(List<UserMessageListBeen> items) {
         if (!isFinishing()) {
             placeholderView.hidePage();
-            refreshLayout.p();
+            refreshLayout.finishRefresh();
             // Every successful load replaces the list instead of appending to it, and an empty or
             // null list shows the empty page.
             messages.clear();
@@ -289,8 +289,8 @@ public class IntentActivity extends BaseRefreshActivity {
         userId = UserSession.getInstance().getUid();
         placeholderView = (PlaceholderView) findViewById(ViewIds5.cw);
         refreshLayout = (SmartRefreshLayout) findViewById(ViewIds5.c6);
-        refreshLayout.R(createHeader());
-        refreshLayout.P(createFooter());
+        refreshLayout.setRefreshHeader(createHeader());
+        refreshLayout.setRefreshFooter(createFooter());
         recyclerView = findViewById(ViewIds5.pu);
         titleBar = (CommonTitleBar) findViewById(ViewIds5.c5);
         titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {

@@ -76,7 +76,7 @@ public class MessageTabSearchMoreActivity extends SystemBarActivity {
                 }
             }
         });
-        refreshLayout.N(this::onRefreshRequested);
+        refreshLayout.setOnRefreshListener(this::onRefreshRequested);
         viewModel.bannerData.observe(this, this::onDataLoaded);
         adapter.setOnItemClickListener(new BaseQuickAdapter2.OnItemClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class MessageTabSearchMoreActivity extends SystemBarActivity {
     }
 
     private void onDataLoaded(Resource2 pageResource) {
-        refreshLayout.p();
+        refreshLayout.finishRefresh();
         releasePlaceholder();
         if (pageResource.isSuccess()) {
             List<CommonBannerInfo> list = (List<CommonBannerInfo>) pageResource.getData();
@@ -141,11 +141,11 @@ public class MessageTabSearchMoreActivity extends SystemBarActivity {
         titleBar = findViewById(ViewIds5.title_bar);
         placeholderView = findViewById(ViewIds5.placeholder_view);
         refreshLayout = (SmartRefreshLayout) findViewSafe(ViewIds5.refresh_layout);
-        refreshLayout.F(false);
+        refreshLayout.setEnableLoadMore(false);
         recyclerView = (RecyclerView) findViewSafe(ViewIds5.recycler_view);
         BaseCallback disableRefreshHeader = createRefreshHeader();
         if (disableRefreshHeader != null) {
-            refreshLayout.R(disableRefreshHeader);
+            refreshLayout.setRefreshHeader(disableRefreshHeader);
         }
         initRecyclerView();
     }

@@ -65,7 +65,7 @@ public class NotificationSettingsActivity extends BaseRefreshActivity {
 
         initRefresh();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        getRefreshLayout().F(true);
+        getRefreshLayout().setEnableLoadMore(true);
 
         titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
@@ -107,12 +107,12 @@ public class NotificationSettingsActivity extends BaseRefreshActivity {
                 if (loadingMore && page > 1) {
                     page--;
                 }
-                getRefreshLayout().p();
-                getRefreshLayout().l();
+                getRefreshLayout().finishRefresh();
+                getRefreshLayout().finishLoadMore();
                 return;
             }
             releasePlaceholder();
-            getRefreshLayout().p();
+            getRefreshLayout().finishRefresh();
             List<VisitorRecord.RecordsBean> data = resource.getData().getRecords();
 
             if (page == 1 && (data == null || data.size() == 0)) {
@@ -120,11 +120,11 @@ public class NotificationSettingsActivity extends BaseRefreshActivity {
                 return;
             }
 
-            getRefreshLayout().F(true);
+            getRefreshLayout().setEnableLoadMore(true);
             if (page > Integer.parseInt(resource.getData().getPages())) {
-                getRefreshLayout().o();
+                getRefreshLayout().finishLoadMoreWithNoMoreData();
             } else {
-                getRefreshLayout().l();
+                getRefreshLayout().finishLoadMore();
 
             }
             if (!loadingMore) {
