@@ -112,7 +112,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshKernel {
             view.setVisibility(refreshing ? VISIBLE : GONE);
             addView(view, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.TOP));
             if (header instanceof InternalAbstract) {
-                ((InternalAbstract) header).f(this, height, height * 2);
+                ((InternalAbstract) header).onInitialized(this, height, height * 2);
             }
         }
         return this;

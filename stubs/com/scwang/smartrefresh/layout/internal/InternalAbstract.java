@@ -11,9 +11,9 @@ import com.wl007.sports.text.RefreshLayout;
 
 /**
  * Stands in for SmartRefreshLayout 1.x's InternalAbstract (com.scwang.smartrefresh, not served):
- * the base view of headers and footers. The layout calls f once the header is added (its height
- * and the longest pull), onMoving as the pull changes, and onFinish when the refresh ends; the
- * defaults do nothing, and onFinish asks for a 500 ms close delay like the library's.
+ * the base view of headers and footers. The layout calls onInitialized once the header is added
+ * (its height and the longest pull), onMoving as the pull changes, and onFinish when the refresh
+ * ends; the defaults do nothing, and onFinish asks for a 500 ms close delay like the library's.
  */
 public abstract class InternalAbstract extends RelativeLayout {
 
@@ -26,7 +26,7 @@ public abstract class InternalAbstract extends RelativeLayout {
         return this;
     }
 
-    public void f(@NonNull RefreshLayout kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshLayout kernel, int height, int maxDragHeight) {
     }
 
     public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {

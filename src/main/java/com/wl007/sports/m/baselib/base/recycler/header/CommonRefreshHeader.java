@@ -57,8 +57,8 @@ public class CommonRefreshHeader extends InternalAbstract implements BaseCallbac
     }
 
     @Override
-    public void f(@NonNull RefreshLayout kernel, int height, int maxDragHeight) {
-        super.f(kernel, height, maxDragHeight);
+    public void onInitialized(@NonNull RefreshLayout kernel, int height, int maxDragHeight) {
+        super.onInitialized(kernel, height, maxDragHeight);
     }
 
     @Override
