@@ -15,8 +15,9 @@ import android.widget.TextView;
 /**
  * Stands in for SmartRefreshLayout 1.x's InternalClassics (com.scwang.smartrefresh, not served):
  * the base of the classic header and footer, a centred row of an arrow (or, while loading, a
- * spinner) and a column of text. The setters the code calls by short names: t the title text size
- * (sp), l the arrow size and q the spinner size (dp), m the gap between them and the text (dp).
+ * spinner) and a column of text. The setters the code calls: setTextSizeTitle the title text size
+ * (sp), setDrawableArrowSize the arrow size and setDrawableProgressSize the spinner size (dp),
+ * setDrawableMarginRight the gap between them and the text (dp).
  */
 @SuppressWarnings("unchecked")
 public abstract class InternalClassics<T extends InternalClassics<T>> extends InternalAbstract {
@@ -67,12 +68,12 @@ public abstract class InternalClassics<T extends InternalClassics<T>> extends In
         arrowView.setVisibility(loading ? GONE : VISIBLE);
     }
 
-    public T t(float sizeSp) {
+    public T setTextSizeTitle(float sizeSp) {
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
         return (T) this;
     }
 
-    public T l(float sizeDp) {
+    public T setDrawableArrowSize(float sizeDp) {
         View view = arrowView;
         view.getLayoutParams().width = dp(sizeDp);
         view.getLayoutParams().height = dp(sizeDp);
@@ -80,7 +81,7 @@ public abstract class InternalClassics<T extends InternalClassics<T>> extends In
         return (T) this;
     }
 
-    public T q(float sizeDp) {
+    public T setDrawableProgressSize(float sizeDp) {
         View view = progressView;
         view.getLayoutParams().width = dp(sizeDp);
         view.getLayoutParams().height = dp(sizeDp);
@@ -88,7 +89,7 @@ public abstract class InternalClassics<T extends InternalClassics<T>> extends In
         return (T) this;
     }
 
-    public T m(float marginDp) {
+    public T setDrawableMarginRight(float marginDp) {
         ((LinearLayout.LayoutParams) iconFrame.getLayoutParams()).rightMargin = dp(marginDp);
         iconFrame.requestLayout();
         return (T) this;

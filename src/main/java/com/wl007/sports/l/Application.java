@@ -311,11 +311,11 @@ public class Application extends BaseApplication {
     }
 
     private DelegateView createRefreshHeader(Context context, RefreshKernel refreshKernel) {
-        return new CustomClassicsHeader(context).v(false).t(13.0f).l(13.0f).q(13.0f).m(16.0f).B(new HeaderTitleView(getResources().getString(R.string.u)));
+        return new CustomClassicsHeader(context).v(false).setTextSizeTitle(13.0f).setDrawableArrowSize(13.0f).setDrawableProgressSize(13.0f).setDrawableMarginRight(16.0f).B(new HeaderTitleView(getResources().getString(R.string.u)));
     }
 
     public static RefreshFooter createRefreshFooter(Context context, RefreshKernel refreshKernel) {
-        return new ClassicsFooter(context).t(13.0f).l(13.0f).q(13.0f).m(16.0f);
+        return new ClassicsFooter(context).setTextSizeTitle(13.0f).setDrawableArrowSize(13.0f).setDrawableProgressSize(13.0f).setDrawableMarginRight(16.0f);
     }
 
     public final void initRouterAndVector() {
