@@ -311,7 +311,7 @@ public class Application extends BaseApplication {
     }
 
     private DelegateView createRefreshHeader(Context context, RefreshKernel refreshKernel) {
-        return new CustomClassicsHeader(context).v(false).setTextSizeTitle(13.0f).setDrawableArrowSize(13.0f).setDrawableProgressSize(13.0f).setDrawableMarginRight(16.0f).B(new HeaderTitleView(getResources().getString(R.string.u)));
+        return new CustomClassicsHeader(context).setEnableLastTime(false).setTextSizeTitle(13.0f).setDrawableArrowSize(13.0f).setDrawableProgressSize(13.0f).setDrawableMarginRight(16.0f).setTimeFormat(new HeaderTitleView(getResources().getString(R.string.u)));
     }
 
     public static RefreshFooter createRefreshFooter(Context context, RefreshKernel refreshKernel) {

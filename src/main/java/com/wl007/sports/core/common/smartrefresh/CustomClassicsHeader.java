@@ -18,8 +18,8 @@ import java.util.Date;
 
 /**
  * Classic pull-to-refresh header: arrow and title while pulled, spinner while refreshing, the
- * result when done, and below the title the time of the last refresh (v switches that line, B
- * sets its format).
+ * result when done, and below the title the time of the last refresh (setEnableLastTime switches
+ * that line, setTimeFormat sets its format).
  */
 public class CustomClassicsHeader extends InternalClassics<CustomClassicsHeader> implements DelegateView {
     private final TextView timeText;
@@ -42,13 +42,13 @@ public class CustomClassicsHeader extends InternalClassics<CustomClassicsHeader>
     }
 
     /** Shows or hides the last-update line. */
-    public CustomClassicsHeader v(boolean enableLastTime) {
+    public CustomClassicsHeader setEnableLastTime(boolean enableLastTime) {
         timeText.setVisibility(enableLastTime ? VISIBLE : GONE);
         return this;
     }
 
     /** Sets the format of the last-update line. */
-    public CustomClassicsHeader B(DateFormat format) {
+    public CustomClassicsHeader setTimeFormat(DateFormat format) {
         timeFormat = format;
         setLastUpdateTime(lastTime);
         return this;
