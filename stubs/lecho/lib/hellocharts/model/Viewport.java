@@ -2,50 +2,50 @@ package lecho.lib.hellocharts.model;
 
 /**
  * Stands in for the chart library's viewport (lecho hellocharts, whose served build needs the old
- * support library; members under the short names the code uses): a rectangle of chart values with
- * a left, top, right and bottom (a, b, c, d), where top is the larger value.
+ * support library): a rectangle of chart values with a left, top, right and bottom, where top is
+ * the larger value.
  */
 public class Viewport {
-    public float a;
-    public float b;
-    public float c;
-    public float d;
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 
     public Viewport() {
     }
 
     public Viewport(float left, float top, float right, float bottom) {
-        e(left, top, right, bottom);
+        set(left, top, right, bottom);
     }
 
     /** Sets left, top, right and bottom. */
-    public void e(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+    public void set(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /** Copies the other viewport. */
-    public void f(Viewport other) {
-        e(other.a, other.b, other.c, other.d);
+    public void set(Viewport other) {
+        set(other.left, other.top, other.right, other.bottom);
     }
 
     /** Width: right minus left. */
-    public final float l() {
-        return c - a;
+    public final float width() {
+        return right - left;
     }
 
     /** Height: top minus bottom. */
-    public final float b() {
-        return b - d;
+    public final float height() {
+        return top - bottom;
     }
 
     /** Moves the sides inward by dx and dy (outward when negative). */
-    public void c(float dx, float dy) {
-        a += dx;
-        b -= dy;
-        c -= dx;
-        d += dy;
+    public void inset(float dx, float dy) {
+        left += dx;
+        top -= dy;
+        right -= dx;
+        bottom += dy;
     }
 }

@@ -121,7 +121,7 @@ public class BubbleChartRenderer extends ByteTable {
 
     public final void calculateViewportAndScale() {
         final Viewport maxViewport = bubbleViewport;
-        maxViewport.e(Float.MAX_VALUE, Float.MIN_VALUE, Float.MIN_VALUE, Float.MAX_VALUE);
+        maxViewport.set(Float.MAX_VALUE, Float.MIN_VALUE, Float.MIN_VALUE, Float.MAX_VALUE);
         final BubbleDataSet data = dataProvider.getBubbleChartData();
         float maxBubbleAreaVal = Float.MIN_VALUE;
 
@@ -133,29 +133,29 @@ public class BubbleChartRenderer extends ByteTable {
             }
             // The loop keeps the smallest X in a, the largest X in c, the smallest Y in d and the
             // largest Y in b.
-            if (bubble.getX() < maxViewport.a) {
-                maxViewport.a = bubble.getX();
+            if (bubble.getX() < maxViewport.left) {
+                maxViewport.left = bubble.getX();
             }
-            if (bubble.getX() > maxViewport.c) {
-                maxViewport.c = bubble.getX();
+            if (bubble.getX() > maxViewport.right) {
+                maxViewport.right = bubble.getX();
             }
-            if (bubble.getY() < maxViewport.d) {
-                maxViewport.d = bubble.getY();
+            if (bubble.getY() < maxViewport.bottom) {
+                maxViewport.bottom = bubble.getY();
             }
-            if (bubble.getY() > maxViewport.b) {
-                maxViewport.b = bubble.getY();
+            if (bubble.getY() > maxViewport.top) {
+                maxViewport.top = bubble.getY();
             }
         }
 
         this.maxBubbleRadius = (float) Math.sqrt(maxBubbleAreaVal / Math.PI);
         // For example, if l() is 80 and the largest radius is 10, scaleX is 80 / 40 = 2. A zero
         // result falls back to 1 so that radii are not scaled to nothing.
-        this.scaleX = maxViewport.l() / (maxBubbleRadius * 4);
+        this.scaleX = maxViewport.width() / (maxBubbleRadius * 4);
         if (scaleX == 0) {
             scaleX = 1;
         }
 
-        this.scaleY = maxViewport.b() / (maxBubbleRadius * 4);
+        this.scaleY = maxViewport.height() / (maxBubbleRadius * 4);
         if (scaleY == 0) {
             scaleY = 1;
         }
@@ -164,7 +164,7 @@ public class BubbleChartRenderer extends ByteTable {
         scaleX *= data.getBubbleScale();
         scaleY *= data.getBubbleScale();
 
-        maxViewport.c(-maxBubbleRadius * scaleX, -maxBubbleRadius * scaleY);
+        maxViewport.inset(-maxBubbleRadius * scaleX, -maxBubbleRadius * scaleY);
 
         this.minBubbleSize = SizeUtils.dpToPx(context, dataProvider.getBubbleChartData()
                 .getMinBubbleRadius());

@@ -22,7 +22,7 @@ public class ChartComputator {
     }
 
     public void setMaxViewport(Viewport viewport) {
-        maxViewport.f(viewport);
+        maxViewport.set(viewport);
     }
 
     public Viewport getMaximumViewport() {
@@ -31,8 +31,8 @@ public class ChartComputator {
 
     /** Sets the visible viewport, kept inside the maximum one. */
     public void setCurrentViewport(Viewport viewport) {
-        currentViewport.e(Math.max(maxViewport.a, viewport.a), Math.min(maxViewport.b, viewport.b),
-                Math.min(maxViewport.c, viewport.c), Math.max(maxViewport.d, viewport.d));
+        currentViewport.set(Math.max(maxViewport.left, viewport.left), Math.min(maxViewport.top, viewport.top),
+                Math.min(maxViewport.right, viewport.right), Math.max(maxViewport.bottom, viewport.bottom));
     }
 
     public Viewport getCurrentViewport() {
@@ -40,24 +40,24 @@ public class ChartComputator {
     }
 
     public float computeRawX(float valueX) {
-        float width = currentViewport.l();
+        float width = currentViewport.width();
         return width == 0 ? contentRect.left
-                : contentRect.left + (valueX - currentViewport.a) * contentRect.width() / width;
+                : contentRect.left + (valueX - currentViewport.left) * contentRect.width() / width;
     }
 
     public float computeRawY(float valueY) {
-        float height = currentViewport.b();
+        float height = currentViewport.height();
         return height == 0 ? contentRect.bottom
-                : contentRect.bottom - (valueY - currentViewport.d) * contentRect.height() / height;
+                : contentRect.bottom - (valueY - currentViewport.bottom) * contentRect.height() / height;
     }
 
     public float computeRawDistanceX(float distance) {
-        float width = currentViewport.l();
+        float width = currentViewport.width();
         return width == 0 ? 0 : distance * contentRect.width() / width;
     }
 
     public float computeRawDistanceY(float distance) {
-        float height = currentViewport.b();
+        float height = currentViewport.height();
         return height == 0 ? 0 : distance * contentRect.height() / height;
     }
 }
