@@ -4,10 +4,9 @@ import android.content.Context;
 import android.database.Cursor;
 
 /**
- * Stand-in for Matisse's Album (Matisse is not served), with the short member names the app's
- * code calls: an album of the media store (bucket) read from a cursor row of the album query:
- * l = valueOf, f = id, e = display name ("All" for the all-media album), c = count, d = cover
- * path.
+ * Stand-in for Matisse's Album (Matisse is not served): an album of the media store (bucket)
+ * read from a cursor row of the album query, with its id, display name ("All" for the all-media
+ * album), count and cover path.
  */
 public class Album {
     public static final String ALBUM_ID_ALL = "-1";
@@ -24,7 +23,7 @@ public class Album {
         this.count = count;
     }
 
-    public static Album l(Cursor cursor) {
+    public static Album valueOf(Cursor cursor) {
         return new Album(
                 cursor.getString(cursor.getColumnIndexOrThrow("bucket_id")),
                 cursor.getString(cursor.getColumnIndexOrThrow("_data")),
@@ -32,19 +31,19 @@ public class Album {
                 cursor.getLong(cursor.getColumnIndexOrThrow("count")));
     }
 
-    public String f() {
+    public String getId() {
         return id;
     }
 
-    public String e(Context context) {
+    public String getDisplayName(Context context) {
         return ALBUM_ID_ALL.equals(id) ? "All" : displayName;
     }
 
-    public long c() {
+    public long getCount() {
         return count;
     }
 
-    public String d() {
+    public String getCoverPath() {
         return coverPath;
     }
 }

@@ -59,20 +59,20 @@ public class AlbumAdapter extends CursorAdapter {
 
   @Override
   public void bindView(View view, Context context, Cursor cursor) {
-    Album album = Album.l(cursor);
+    Album album = Album.valueOf(cursor);
 
-    boolean isSelected = selectedId != null && selectedId.equals(album.f());
+    boolean isSelected = selectedId != null && selectedId.equals(album.getId());
     // Unselected rows get colour 0 so a reused view does not keep an old highlight.
     view.setBackgroundColor(isSelected ? selectedColor : 0);
 
-    ((TextView) view.findViewById(ViewIds6.album_name)).setText(album.e(context));
-    ((TextView) view.findViewById(ViewIds6.album_media_count)).setText(String.valueOf(album.c()));
+    ((TextView) view.findViewById(ViewIds6.album_name)).setText(album.getDisplayName(context));
+    ((TextView) view.findViewById(ViewIds6.album_media_count)).setText(String.valueOf(album.getCount()));
     // The cover image is loaded from a local file path.
     AppConfig.instance().imageLoader.loadThumbnail(
         context,
         context.getResources().getDimensionPixelSize(DimenIds.media_grid_size),
         placeholder,
         ((ImageView) view.findViewById(ViewIds6.album_cover)),
-        Uri.fromFile(new File(album.d())));
+        Uri.fromFile(new File(album.getCoverPath())));
   }
 }
