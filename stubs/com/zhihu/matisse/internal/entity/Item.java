@@ -20,8 +20,8 @@ public class Item {
         this.duration = duration;
     }
 
-    /** Whether the item is a video (the short name the callers use). */
-    public boolean f() {
+    /** Whether the item is a video. */
+    public boolean isVideo() {
         return mimeType != null && mimeType.startsWith("video/");
     }
 

@@ -516,9 +516,9 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
                 List<String> imgPathList = MatisseUtils.f(data);
                 boolean isVideo = false;
                 // The selection counts as video as soon as any one selected item returns true from
-                // f().
+                // isVideo().
                 for (Item item : list) {
-                    if (item.f()) {
+                    if (item.isVideo()) {
                         isVideo = true;
                         break;
                     }
