@@ -8,9 +8,9 @@ import android.view.View;
 import java.util.Calendar;
 
 /**
- * Stands in for calendarview's month of the year page (com.haibin:calendarview, not served): c
- * sets the year and month, e the size it is drawn at; it draws the month's number and its days in
- * a grid of seven columns from the delegate's first day of the week.
+ * Stands in for calendarview's month of the year page (com.haibin:calendarview, not served): init
+ * sets the year and month, measureSize the size it is drawn at; it draws the month's number and
+ * its days in a grid of seven columns from the delegate's first day of the week.
  */
 public abstract class YearView extends View {
     public b delegate;
@@ -36,14 +36,14 @@ public abstract class YearView extends View {
     }
 
     /** The year and the month (1 to 12) this view shows. */
-    public final void c(int year, int month) {
+    public final void init(int year, int month) {
         this.year = year;
         this.month = month;
         invalidate();
     }
 
     /** The size the month is laid out in; 0 uses the view's own size. */
-    public final void e(int width, int height) {
+    public final void measureSize(int width, int height) {
         this.itemWidth = width;
         this.itemHeight = height;
         invalidate();

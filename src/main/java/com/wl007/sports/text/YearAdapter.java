@@ -49,9 +49,9 @@ public final class YearAdapter extends com.haibin.calendarview.a<MonthItem> {
     @Override
     public void h(RecyclerView.ViewHolder h, MonthItem calendar, int position) {
         final YearView yearView = ((YearViewHolder) h).yearView;
-        yearView.c(calendar.getYear(), calendar.getMonth());
+        yearView.init(calendar.getYear(), calendar.getMonth());
         // Every bound view receives the same year and month stored by setYearMonth.
-        yearView.e(year, month);
+        yearView.measureSize(year, month);
     }
 
     public static class YearViewHolder extends RecyclerView.ViewHolder {
