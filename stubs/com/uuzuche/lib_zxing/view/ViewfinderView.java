@@ -39,7 +39,7 @@ public class ViewfinderView extends View {
     }
 
     /** Adds a possible result point, keeping the latest ones. */
-    public void a(DetectedPoint point) {
+    public void addPossibleResultPoint(DetectedPoint point) {
         synchronized (possiblePoints) {
             possiblePoints.add(point);
             if (possiblePoints.size() > MAX_POINTS) {

@@ -18,6 +18,6 @@ public final class ViewfinderPointCallback implements ResultPointListener {
      */
     @Override
     public void addPossibleResultPoint(DetectedPoint point) {
-        viewfinderView.a(point);
+        viewfinderView.addPossibleResultPoint(point);
     }
 }
