@@ -27,8 +27,7 @@ import java.util.List;
  * Stand-in for FlycoTabLayout's SlidingTabLayout (the library is not served here), with the
  * members the app calls: a row of title tabs over a ViewPager. A tap selects the tab and moves
  * the pager; a page change selects its tab; the selected tab has the select colour and an
- * indicator drawn under it. r(pager, titles) is the code's short name of setViewPager, j() of
- * notifyDataSetChanged.
+ * indicator drawn under it.
  */
 public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.OnPageChangeListener {
     private final LinearLayout tabs;
@@ -87,10 +86,6 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         setViewPager(pager, t);
     }
 
-    public void r(ViewPager pager, List<String> titles) {
-        setViewPager(pager, titles);
-    }
-
     public void setTitles(List<String> newTitles) {
         titles.clear();
         if (newTitles != null) titles.addAll(newTitles);
@@ -114,10 +109,6 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         }
         if (currentTab >= titles.size()) currentTab = Math.max(0, titles.size() - 1);
         updateTabSelection(currentTab);
-    }
-
-    public void j() {
-        notifyDataSetChanged();
     }
 
     private void onTabClick(int position) {

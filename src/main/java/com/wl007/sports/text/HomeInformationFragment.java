@@ -155,7 +155,7 @@ public class HomeInformationFragment extends BaseFragment {
         infoViewPager.setAdapter(adapter);
         // A limit equal to the page count keeps every page alive.
         infoViewPager.setOffscreenPageLimit(fragments.size());
-        infoTabLayout.r(infoViewPager, titles);
+        infoTabLayout.setViewPager(infoViewPager, titles);
         infoTabLayout.setCurrentTab(0);
 
         infoViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

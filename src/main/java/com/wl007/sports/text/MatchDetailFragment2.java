@@ -93,7 +93,7 @@ public class MatchDetailFragment2 extends BaseFragment2 {
         // the user switches tabs.
         viewPager.setOffscreenPageLimit(tabPagerAdapter.getCount());
 
-        tabLayout.r(viewPager, tabTitles);
+        tabLayout.setViewPager(viewPager, tabTitles);
         tabLayout.setOnTabSelectListener(new ItemSelectionListener() {
             @Override
             public void onItemSelected(int position) {

@@ -184,7 +184,7 @@ public class PersonalTabFragment extends BaseFragment2 {
 
             // Same value as above, since the adapter count is the fragment count.
             viewPager.setOffscreenPageLimit(adapter.getCount());
-            tabLayout.r(
+            tabLayout.setViewPager(
                     viewPager,
                     tabTitles
             );

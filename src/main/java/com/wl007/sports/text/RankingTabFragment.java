@@ -88,7 +88,7 @@ public class RankingTabFragment extends BaseFragment {
         TabPagerAdapter viewPagerAdapter = new TabPagerAdapter(getChildFragmentManager(), listFragment);
         viewPager.setAdapter(viewPagerAdapter);
 
-        tabLayout.r(viewPager, tabList);
+        tabLayout.setViewPager(viewPager, tabList);
         tabLayout.setSnapOnTabClick(false);
     }
 

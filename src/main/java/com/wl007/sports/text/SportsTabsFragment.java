@@ -66,7 +66,7 @@ public class SportsTabsFragment extends BaseFragment {
         this.viewPager.setAdapter(adapter);
         // Keeps every tab alive offscreen, so switching tabs does not rebuild them.
         this.viewPager.setOffscreenPageLimit(this.tabFragments.size());
-        this.tabLayout.r(this.viewPager, this.tabTitles);
+        this.tabLayout.setViewPager(this.viewPager, this.tabTitles);
         this.tabLayout.setCurrentTab(0);
     }
 

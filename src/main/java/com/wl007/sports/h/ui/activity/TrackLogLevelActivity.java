@@ -110,7 +110,7 @@ public class TrackLogLevelActivity extends BaseESportsActivity {
         viewPager.setAdapter(new TabPagerAdapter3(getSupportFragmentManager(), fragments));
         // Keeping every ranking page alive means switching tabs never recreates a fragment.
         viewPager.setOffscreenPageLimit(fragments.size());
-        tabLayout.r(viewPager, tabTitles);
+        tabLayout.setViewPager(viewPager, tabTitles);
     }
 
     private void onBackClick(View view) {

@@ -147,7 +147,7 @@ public class HeySquareActivity extends SystemBarActivity {
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setAdapter(tabPagerAdapter);
 
-        tabLayout.r(viewPager, titles);
+        tabLayout.setViewPager(viewPager, titles);
         // Applies the launch tab only after the pager and titles are attached.
         tabLayout.setCurrentTab(tabIndex);
 

@@ -88,7 +88,7 @@ public class Activity0_fullscreen extends SystemBarActivity {
 
         //viewPager加载adapter
         viewPager.setAdapter(mAdapter);
-        tabLayout.r(viewPager, titles);
+        tabLayout.setViewPager(viewPager, titles);
         // The tab strip and the pager get the same index so they start in step.
         tabLayout.setCurrentTab(selectTab);
         viewPager.setCurrentItem(selectTab);

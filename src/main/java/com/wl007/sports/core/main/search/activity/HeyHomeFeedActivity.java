@@ -156,7 +156,7 @@ public class HeyHomeFeedActivity extends BaseRefreshActivity {
         // Tabs share the screen width equally, for example 1080 px / 6 titles = 180 px each.
         float width = ScreenUtils3.getScreenWidth(getThemeContext()) * 1.0F / titles.size();
         tabLayout.setTabWidth(width);
-        tabLayout.r(viewPager, titles);
+        tabLayout.setViewPager(viewPager, titles);
 
         Analytics3.INSTANCE.bindTabLayout(tabLayout);
 

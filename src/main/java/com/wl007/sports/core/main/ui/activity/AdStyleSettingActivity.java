@@ -144,7 +144,7 @@ public class AdStyleSettingActivity extends SystemBarActivity {
         }
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(adapter);
-        tabLayout.r(viewPager, titles);
+        tabLayout.setViewPager(viewPager, titles);
         tabLayout.setCurrentTab(0);
 
         ImageView imageView = (ImageView) findViewSafe(IdRes3.rotate_image);

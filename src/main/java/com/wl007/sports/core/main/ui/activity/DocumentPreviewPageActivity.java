@@ -124,7 +124,7 @@ public class DocumentPreviewPageActivity extends BaseRefreshActivity {
         TabPagerAdapter tabAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(tabAdapter);
         // Titles and fragments are matched by index, so both lists must grow together.
-        tabLayout.r(viewPager, titles);
+        tabLayout.setViewPager(viewPager, titles);
         tabLayout.setCurrentTab(0);
         Analytics3.INSTANCE.bindTabLayout(tabLayout);
     }

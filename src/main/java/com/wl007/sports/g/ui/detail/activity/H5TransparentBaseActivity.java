@@ -121,8 +121,8 @@ public class H5TransparentBaseActivity extends BaseRefreshActivity {
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setCurrentItem(0);
 
-        tabLayout.r(viewPager, tabTitles);
-        tabLayout.j();
+        tabLayout.setViewPager(viewPager, tabTitles);
+        tabLayout.notifyDataSetChanged();
     }
 
 

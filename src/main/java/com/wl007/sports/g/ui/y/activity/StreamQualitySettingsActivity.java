@@ -371,7 +371,7 @@ public class StreamQualitySettingsActivity extends BaseRefreshActivity {
             // The limit equals the tab count (4), so every tab stays alive and onSeasonChosen can
             // reload each one.
             viewPager.setOffscreenPageLimit(fragments.size());
-            tabLayout.r(viewPager, titles);
+            tabLayout.setViewPager(viewPager, titles);
             // Restores currentTab, which stays 0 unless changed elsewhere.
             viewPager.setCurrentItem(currentTab);
         }

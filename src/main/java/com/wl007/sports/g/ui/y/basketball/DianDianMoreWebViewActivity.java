@@ -220,7 +220,7 @@ public class DianDianMoreWebViewActivity extends SystemBarActivity {
         // Keeps both pages alive so the match fragment keeps its season while the profile tab is
         // shown.
         viewPager.setOffscreenPageLimit(adapter.getCount());
-        tabLayout.r(viewPager, titles);
+        tabLayout.setViewPager(viewPager, titles);
         viewPager.setCurrentItem(0);
         tabLayout.setOnTabSelectListener(new ItemSelectionListener() {
             @Override

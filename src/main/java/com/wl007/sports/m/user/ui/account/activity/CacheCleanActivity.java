@@ -100,7 +100,7 @@ public class CacheCleanActivity extends SystemBarActivity {
 
         TabPagerAdapter2 adapter = new TabPagerAdapter2(getSupportFragmentManager(), tabFragments);
         viewPager.setAdapter(adapter);
-        tabLayout.r(viewPager, tabTitles);
+        tabLayout.setViewPager(viewPager, tabTitles);
         // an initial tab of 1 selects the first page, anything else the second
         tabLayout.setCurrentTab(initialTab == 1 ? 0 : 1);
         tabLayout.setOnTabSelectListener(new TabSelectListener() {

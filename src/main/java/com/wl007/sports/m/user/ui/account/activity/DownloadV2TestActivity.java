@@ -95,7 +95,7 @@ public class DownloadV2TestActivity extends SystemBarActivity {
         // The limit equals the tab count, so every page stays alive while the user switches tabs.
         // With four tabs the limit is 4.
         viewPager.setOffscreenPageLimit(fragments.size());
-        tabLayout.r(viewPager, titles);
+        tabLayout.setViewPager(viewPager, titles);
         tabLayout.setOnTabSelectListener(new ItemSelectionListener() {
             @Override
             public void onItemSelected(int pos) {

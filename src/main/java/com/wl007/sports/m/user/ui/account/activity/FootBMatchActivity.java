@@ -99,7 +99,7 @@ public class FootBMatchActivity extends SystemBarActivity {
         // A limit equal to the page count (2) keeps both fragments alive, so switching tabs does
         // not recreate them.
         this.viewPager.setOffscreenPageLimit(fragments.size());
-        this.tabLayout.r(this.viewPager, titles);
+        this.tabLayout.setViewPager(this.viewPager, titles);
         Analytics.Companion.trackTabLayout(this.tabLayout);
     }
 

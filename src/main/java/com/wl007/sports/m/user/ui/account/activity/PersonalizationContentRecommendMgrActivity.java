@@ -75,7 +75,7 @@ public class PersonalizationContentRecommendMgrActivity extends SystemBarActivit
         viewPager.setAdapter(adapter);
         // viewpager 有 tab  的数量， 设置缓存，防止频繁销毁创建fragment碎片
         viewPager.setOffscreenPageLimit(fragmentList.size());
-        tabLayout.r(viewPager, tabTitles);
+        tabLayout.setViewPager(viewPager, tabTitles);
         tabLayout.setCurrentTab(0);
         tabLayout.setOnTabSelectListener(new ItemSelectionListener() {
             @Override

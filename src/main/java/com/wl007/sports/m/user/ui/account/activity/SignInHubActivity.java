@@ -99,7 +99,7 @@ public class SignInHubActivity extends SystemBarActivity {
         viewPager.setAdapter(new TabPagerAdapter2(getSupportFragmentManager(), fragments));
         // Tabs are bound to the pager with titles before the initial tab is selected. The titles
         // and fragments lists must stay in the same order and have the same size.
-        tabLayout.r(viewPager, titles);
+        tabLayout.setViewPager(viewPager, titles);
         tabLayout.setCurrentTab(this.tabIndex);
         tabLayout.setOnTabSelectListener(new ItemSelectionListener() {
             @Override

@@ -100,7 +100,7 @@ public class TransPortraitADActivity extends SystemBarActivity {
 		// ViewPager treats limits below 1 as 1, so neighbouring pages are still kept.
 		viewPager.setOffscreenPageLimit(0);
 		viewPager.setAdapter(tabPagerAdapter);
-		tabLayout.r(viewPager, tabTitles);
+		tabLayout.setViewPager(viewPager, tabTitles);
 		tabLayout.setCurrentTab(0);
 		tabLayout.setOnTabSelectListener(new ItemSelectionListener() {
 			@Override
