@@ -17,7 +17,7 @@ public abstract class TransitionKeyFrame {
     public String targetPattern = null;
     public int keyType;
 
-    public HashMap<String, androidx.constraintlayout.widget.a> customAttributes;
+    public HashMap<String, androidx.constraintlayout.widget.ConstraintAttribute> customAttributes;
 
     @Override
     public abstract TransitionKeyFrame clone();
