@@ -2,6 +2,7 @@ package com.wl007.sports.g.component.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,10 +13,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.wl007.sports.text.DimenIds;
 import com.wl007.sports.text.DrawableIds;
 import com.wl007.sports.text.StyleableIds;
-import com.wl007.sports.text.ImageRequestBuilder;
 import com.wl007.sports.text.LayoutRes2;
 import com.wl007.sports.text.IdRes2;
 
@@ -252,7 +254,7 @@ BestPlayerView extends LinearLayout {
     }
 
     public void setHostPlayerAvatar(String avatarUrl) {
-        ImageRequestBuilder builder = com.bumptech.glide.a.t(getContext()).u(avatarUrl);
+        RequestBuilder<Drawable> builder = Glide.with(getContext()).load(avatarUrl);
         // Both the placeholder and the error image are the default avatar, matching the XML
         // default.
         builder.placeholder(DrawableIds.default_avatar).error(DrawableIds.default_avatar).into(hostAvatarView);
@@ -272,7 +274,7 @@ BestPlayerView extends LinearLayout {
     }
 
     public void setGuestPlayerAvatar(String avatarUrl) {
-        ImageRequestBuilder builder = com.bumptech.glide.a.t(getContext()).u(avatarUrl);
+        RequestBuilder<Drawable> builder = Glide.with(getContext()).load(avatarUrl);
         builder.placeholder(DrawableIds.default_avatar).error(DrawableIds.default_avatar).into(guestAvatarView);
     }
 

@@ -90,10 +90,11 @@ public class IntegralAdapter extends BaseMultiItemAdapter<IntegralUseData.Integr
         ImageView iv = (ImageView) helper.getView(IdRes2.iv_logo);
         // The logo is only requested when a URL is present.
         if (item.getTeamLogo() != null) {
-            com.bumptech.glide.a.t(mContext)
-                    .u(item.getTeamLogo())
-                    .W(DrawableIds.team_logo_default)
-                    .B0(iv);
+            Glide.with(mContext)
+                    .load(item.getTeamLogo())
+                    .placeholder(DrawableIds.team_logo_default)
+                    .error(DrawableIds.team_logo_default)
+                    .into(iv);
         } else {
             Glide.with(mContext).clear(iv);
             iv.setImageResource(DrawableIds.team_logo_default);

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
 import com.wl007.sports.m.baselib.api.data.Promotion;
 import com.wl007.sports.m.baselib.api.data.ScoreDataBean;
 import com.wl007.sports.text.BaseQuickAdapter2;
@@ -81,10 +82,11 @@ class IntegralScoreSubAdapter extends BaseQuickAdapter2<ScoreDataBean, BaseViewH
             // Empty or missing logos fall back to the default image, replacing any logo left from
             // the previous row.
             if (item.teamLogo != null && !item.teamLogo.isEmpty()) {
-                com.bumptech.glide.a.t(mContext)
-                        .u(item.teamLogo)
-                        .W(DrawableIds.team_logo_default)
-                        .B0(team_logo);
+                Glide.with(mContext)
+                        .load(item.teamLogo)
+                        .placeholder(DrawableIds.team_logo_default)
+                        .error(DrawableIds.team_logo_default)
+                        .into(team_logo);
             } else {
                 team_logo.setImageResource(DrawableIds.team_logo_default);
             }
