@@ -9,7 +9,7 @@ import java.util.AbstractSet;
  * larger collection (f).
  */
 public abstract class j<E> extends AbstractSet<E> {
-    public abstract f<E> a();
+    public abstract ImmutableList<E> a();
 
     public abstract int b(Object[] dst, int offset);
 

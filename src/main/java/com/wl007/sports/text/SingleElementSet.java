@@ -1,5 +1,6 @@
 package com.wl007.sports.text;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.j;
 
 import javax.annotation.CheckForNull;
@@ -27,8 +28,8 @@ public final class SingleElementSet<E> extends j<E> {
         return element.equals(target);
     }
 
-    @Override public com.google.common.collect.f<E> a() {
-        return com.google.common.collect.f.q(element);
+    @Override public ImmutableList<E> a() {
+        return ImmutableList.of(element);
     }
 
     @Override
