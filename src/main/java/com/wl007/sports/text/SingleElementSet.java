@@ -28,18 +28,18 @@ public final class SingleElementSet<E> extends j<E> {
         return element.equals(target);
     }
 
-    @Override public ImmutableList<E> a() {
+    @Override public ImmutableList<E> asList() {
         return ImmutableList.of(element);
     }
 
     @Override
-    public int b(Object[] dst, int offset) {
+    public int copyIntoArray(Object[] dst, int offset) {
         // Writes the single element at offset and returns the next free index, offset + 1.
         dst[offset] = element;
         return offset + 1;
     }
 
-    @Override public boolean f() {
+    @Override public boolean isPartialView() {
         return false;
     }
 
