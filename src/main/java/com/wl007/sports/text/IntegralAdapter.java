@@ -11,7 +11,7 @@ import com.wl007.sports.h.model.MatchIntegral;
 
 import java.util.ArrayList;
 
-public class IntegralAdapter extends com.chad.library.adapternew.base.a<MatchIntegral, BaseViewHolder>{
+public class IntegralAdapter extends com.chad.library.adapternew.base.BaseMultiItemQuickAdapter<MatchIntegral, BaseViewHolder>{
 
 
     /**
@@ -31,7 +31,7 @@ public class IntegralAdapter extends com.chad.library.adapternew.base.a<MatchInt
     }
 
     @Override
-    public void r(BaseViewHolder helper, MatchIntegral item) {
+    public void convert(BaseViewHolder helper, MatchIntegral item) {
         // Any type other than 0, 1 or 2 falls through, and the holder keeps whatever it showed
         // before.
         if (item.getItemType() == 0) {
@@ -62,8 +62,8 @@ public class IntegralAdapter extends com.chad.library.adapternew.base.a<MatchInt
             ImageView ivLogo = (ImageView)((LinearLayout)llIntegral.getChildAt(1)).getChildAt(0);
             TextView tvName = (TextView)((LinearLayout)llIntegral.getChildAt(1)).getChildAt(1);
 
-            Glide.with(y()).clear(ivLogo);
-            ImageLoader.loadImage(y(), item.getTeamLogo(), ivLogo);
+            Glide.with(getContext()).clear(ivLogo);
+            ImageLoader.loadImage(getContext(), item.getTeamLogo(), ivLogo);
             tvName.setText(item.getTeamName());
 
 
