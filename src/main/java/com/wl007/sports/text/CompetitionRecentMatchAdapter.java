@@ -23,7 +23,7 @@ import java.util.List;
  * In expandable mode a match row shows its score and an expand arrow. Otherwise it shows "- VS -"
  * and a follow icon.
  */
-public class CompetitionRecentMatchAdapter extends com.chad.library.adapternew.base.b {
+public class CompetitionRecentMatchAdapter extends com.chad.library.adapternew.base.BaseNodeAdapter {
     //是否为可展开模式
     public boolean expandable;
     /**
@@ -52,7 +52,7 @@ public class CompetitionRecentMatchAdapter extends com.chad.library.adapternew.b
 
         @Override
         public void convert(BaseViewHolder baseViewHolder, ItemEntity itemEntity) {
-            // e0 returns type 1 only for HeadTiltle, which makes this cast hold; keep both in
+            // getItemType returns type 1 only for HeadTiltle, which makes this cast hold; keep both in
             // step.
             CompetetionRecentMatchBean.HeadTiltle item = (CompetetionRecentMatchBean.HeadTiltle) itemEntity;
 
@@ -188,7 +188,7 @@ public class CompetitionRecentMatchAdapter extends com.chad.library.adapternew.b
         @Override
         public void onItemChildClick(BaseViewHolder helper, View view, ItemEntity data, int position) {
             if (isExpandable()) {
-                getAdapter().k0(position);
+                getAdapter().expandOrCollapse(position);
             } else {
                 CompetetionRecentMatchBean.MatchMainInfo item = (CompetetionRecentMatchBean.MatchMainInfo) data;
                 // Each match type opens its own detail screen with the match id; other types
@@ -378,25 +378,25 @@ public class CompetitionRecentMatchAdapter extends com.chad.library.adapternew.b
     }
 
     /**
-     * The three providers must cover types 1 to 3, the values e0 returns.
+     * The three providers must cover types 1 to 3, the values getItemType returns.
      */
     public CompetitionRecentMatchAdapter(boolean expandable, int matchType) {
         this.expandable = expandable;
         this.matchType = matchType;
         //多布局adapter实例化
-        h0(new HeadTitleProvider());
-        h0(new MatchMainProvider());
-        h0(new TeamBattleProvider());
+        addItemProvider(new HeadTitleProvider());
+        addItemProvider(new MatchMainProvider());
+        addItemProvider(new TeamBattleProvider());
         //非展开模式下才增加子控件点击监听
         if (!expandable) {
             // In expandable mode ivAction is the expand arrow and is not registered here.
-            j(ViewIds.ivAction);
+            addChildClickViewIds(ViewIds.ivAction);
         }
     }
 
     // region [ 多类型布局判断 ]
     @Override
-    public int e0(List<? extends ItemEntity> data, int position) {
+    public int getItemType(List<? extends ItemEntity> data, int position) {
         // Returns the type matching each provider's getItemType. Any other item class gives -1,
         // which no provider here handles.
         ItemEntity item = data.get(position);

@@ -67,14 +67,14 @@ public class RecentMatchListTest {
         assertEquals("2 - 1", text(list, 0, ViewIds.tvScore));
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(ViewIds.ivAction).getVisibility());
 
-        adapter.k0(0);
+        adapter.expandOrCollapse(0);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertEquals(3, adapter.getItemCount());
         assertEquals("第二局", text(list, 2, ViewIds.tvRound));
         assertEquals("失败", text(list, 2, ViewIds.tvResult));
         assertEquals(4, ((LinearLayout) list.findViewHolderForAdapterPosition(2).itemView.findViewById(ViewIds.llBattleIcons)).getChildCount());
-        adapter.k0(0);
+        adapter.expandOrCollapse(0);
         assertEquals(1, adapter.getItemCount());
     }
 

@@ -3,15 +3,15 @@ package com.chad.library.adapternew.base.provider;
 import android.content.Context;
 import android.view.View;
 
-import com.chad.library.adapternew.base.b;
+import com.chad.library.adapternew.base.BaseNodeAdapter;
 import com.chad.library.adapternew.base.viewholder.BaseViewHolder;
 
 /**
  * Stand-in for the adapter library's item provider: binds the rows of one item type of a provider
- * adapter (b) with its layout, and answers their child-view clicks.
+ * adapter (BaseNodeAdapter) with its layout, and answers their child-view clicks.
  */
 public abstract class BaseItemProvider<T> {
-    private b adapter;
+    private BaseNodeAdapter adapter;
 
     public abstract int getItemType();
 
@@ -22,11 +22,11 @@ public abstract class BaseItemProvider<T> {
     public void onItemChildClick(BaseViewHolder helper, View view, T data, int position) {
     }
 
-    public void setAdapter(b adapter) {
+    public void setAdapter(BaseNodeAdapter adapter) {
         this.adapter = adapter;
     }
 
-    public b getAdapter() {
+    public BaseNodeAdapter getAdapter() {
         return adapter;
     }
 

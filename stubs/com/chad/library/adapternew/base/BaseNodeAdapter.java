@@ -13,18 +13,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the adapter library's tree (node) adapter with item providers, under the short
- * names the code uses: h0 adds a provider (one per item type), e0 gives an item's type, j names
- * the child views whose clicks go to the row's provider, k0 expands or collapses the row at a
- * position (its child nodes, as the item's getChildNode() gives them, are shown under it or
- * removed with their own shown children). The rows are the app's tree entries (ItemEntity), which
- * stand for the library's nodes.
+ * Stand-in for the adapter library's tree (node) adapter with item providers: addItemProvider adds
+ * a provider (one per item type), getItemType gives an item's type, the child views named by
+ * addChildClickViewIds send their clicks to the row's provider, expandOrCollapse expands or
+ * collapses the row at a position (its child nodes, as the item's getChildNode() gives them, are
+ * shown under it or removed with their own shown children). The rows are the app's tree entries
+ * (ItemEntity), which stand for the library's nodes.
  */
-public abstract class b extends BaseQuickAdapter<ItemEntity, BaseViewHolder> {
+public abstract class BaseNodeAdapter extends BaseQuickAdapter<ItemEntity, BaseViewHolder> {
     private final SparseArray<BaseItemProvider<ItemEntity>> providers = new SparseArray<>();
     private RecyclerView recyclerView;
 
-    public b() {
+    public BaseNodeAdapter() {
         super(0, new ArrayList<>());
         setOnItemChildClickListener((adapter, view, position) -> {
             BaseItemProvider<ItemEntity> provider = providers.get(getItemViewType(position + getHeaderLayoutCount()));
@@ -35,19 +35,15 @@ public abstract class b extends BaseQuickAdapter<ItemEntity, BaseViewHolder> {
         });
     }
 
-    public abstract int e0(List<? extends ItemEntity> data, int position);
+    public abstract int getItemType(List<? extends ItemEntity> data, int position);
 
-    public void h0(BaseItemProvider<ItemEntity> provider) {
+    public void addItemProvider(BaseItemProvider<ItemEntity> provider) {
         provider.setAdapter(this);
         providers.put(provider.getItemType(), provider);
     }
 
-    public void j(int... viewIds) {
-        addChildClickViewIds(viewIds);
-    }
-
     /** Expands the row at the position when collapsed, else collapses it. */
-    public void k0(int position) {
+    public void expandOrCollapse(int position) {
         ItemEntity item = getItem(position);
         List<ItemEntity> children = item.getChildNode();
         if (children == null) {
@@ -88,7 +84,7 @@ public abstract class b extends BaseQuickAdapter<ItemEntity, BaseViewHolder> {
 
     @Override
     protected int getDefItemViewType(int position) {
-        return e0(getData(), position);
+        return getItemType(getData(), position);
     }
 
     @Override
