@@ -16,7 +16,7 @@ import java.lang.reflect.Constructor;
  * Year pages for the calendar. calendarAdapter must be set before any view holder is created,
  * because creation dereferences it.
  */
-public final class YearAdapter extends com.haibin.calendarview.a<MonthItem> {
+public final class YearAdapter extends com.haibin.calendarview.BaseRecyclerAdapter<MonthItem> {
     public com.haibin.calendarview.b calendarAdapter;
     public int year;
     public int month;
@@ -26,19 +26,19 @@ public final class YearAdapter extends com.haibin.calendarview.a<MonthItem> {
     }
 
     @Override
-    public RecyclerView.ViewHolder i(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateDefaultViewHolder(ViewGroup parent, int viewType) {
         YearView view;
         // An empty calendarAdapter.X() selects DefaultYearView. Otherwise the class from W() needs
         // a public (Context) constructor.
         if (TextUtils.isEmpty(calendarAdapter.X())) {
-            view = new DefaultYearView(e);
+            view = new DefaultYearView(mContext);
         } else {
             try {
                 Constructor constructor = calendarAdapter.W().getConstructor(Context.class);
-                view = (YearView) constructor.newInstance(e);
+                view = (YearView) constructor.newInstance(mContext);
             } catch (Exception e) {
                 e.printStackTrace();
-                view = new DefaultYearView(this.e);
+                view = new DefaultYearView(this.mContext);
             }
         }
         // Each year view fills its page.
@@ -47,7 +47,7 @@ public final class YearAdapter extends com.haibin.calendarview.a<MonthItem> {
     }
 
     @Override
-    public void h(RecyclerView.ViewHolder h, MonthItem calendar, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder h, MonthItem calendar, int position) {
         final YearView yearView = ((YearViewHolder) h).yearView;
         yearView.init(calendar.getYear(), calendar.getMonth());
         // Every bound view receives the same year and month stored by setYearMonth.
