@@ -13,7 +13,7 @@ import java.util.Calendar;
  * its days in a grid of seven columns from the delegate's first day of the week.
  */
 public abstract class YearView extends View {
-    public b delegate;
+    public CalendarViewDelegate delegate;
     public int year;
     public int month;
     public int itemWidth;
@@ -29,7 +29,7 @@ public abstract class YearView extends View {
         dayPaint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public final void setup(b delegate) {
+    public final void setup(CalendarViewDelegate delegate) {
         this.delegate = delegate;
         monthPaint.setColor(delegate.monthTextColor);
         dayPaint.setColor(delegate.dayTextColor);

@@ -17,7 +17,7 @@ import java.lang.reflect.Constructor;
  * because creation dereferences it.
  */
 public final class YearAdapter extends com.haibin.calendarview.BaseRecyclerAdapter<MonthItem> {
-    public com.haibin.calendarview.b calendarAdapter;
+    public com.haibin.calendarview.CalendarViewDelegate calendarAdapter;
     public int year;
     public int month;
 
@@ -28,13 +28,13 @@ public final class YearAdapter extends com.haibin.calendarview.BaseRecyclerAdapt
     @Override
     public RecyclerView.ViewHolder onCreateDefaultViewHolder(ViewGroup parent, int viewType) {
         YearView view;
-        // An empty calendarAdapter.X() selects DefaultYearView. Otherwise the class from W() needs
-        // a public (Context) constructor.
-        if (TextUtils.isEmpty(calendarAdapter.X())) {
+        // An empty calendarAdapter.getYearViewClassPath() selects DefaultYearView. Otherwise the
+        // class from getYearViewClass() needs a public (Context) constructor.
+        if (TextUtils.isEmpty(calendarAdapter.getYearViewClassPath())) {
             view = new DefaultYearView(mContext);
         } else {
             try {
-                Constructor constructor = calendarAdapter.W().getConstructor(Context.class);
+                Constructor constructor = calendarAdapter.getYearViewClass().getConstructor(Context.class);
                 view = (YearView) constructor.newInstance(mContext);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -57,7 +57,7 @@ public final class YearAdapter extends com.haibin.calendarview.BaseRecyclerAdapt
     public static class YearViewHolder extends RecyclerView.ViewHolder {
         public YearView yearView;
 
-        public YearViewHolder(View itemView, com.haibin.calendarview.b adapter) {
+        public YearViewHolder(View itemView, com.haibin.calendarview.CalendarViewDelegate adapter) {
             super(itemView);
             yearView = (YearView) itemView;
             yearView.setup(adapter);
@@ -69,7 +69,7 @@ public final class YearAdapter extends com.haibin.calendarview.BaseRecyclerAdapt
         this.month = month;
     }
 
-    public final void setCalendarAdapter(com.haibin.calendarview.b adapter) {
+    public final void setCalendarAdapter(com.haibin.calendarview.CalendarViewDelegate adapter) {
         this.calendarAdapter = adapter;
     }
 }
