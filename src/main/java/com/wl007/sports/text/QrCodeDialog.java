@@ -46,7 +46,7 @@ public class QrCodeDialog extends BaseDialogFragment {
     }
 
     private void generateQrCode() {
-        qrImageView.setImageBitmap(com.uuzuche.lib_zxing.activity.b.b(content, qrImageView.getWidth(),qrImageView.getHeight(), null));
+        qrImageView.setImageBitmap(com.uuzuche.lib_zxing.activity.CodeUtils.createImage(content, qrImageView.getWidth(),qrImageView.getHeight(), null));
     }
 
     private void onCloseClicked(View view) {
