@@ -12,13 +12,13 @@ import com.wl007.sports.text.ResIds;
  * Holds an item view plus selection and check flags. The flags are plain state and change nothing
  * on the view by themselves.
  */
-public class qg5 extends RecyclerView.ViewHolder {
+public class PreferenceViewHolder extends RecyclerView.ViewHolder {
 
     public final SparseArray<View> viewCache;
     public boolean selected;
     public boolean checked;
 
-    public qg5(View view) {
+    public PreferenceViewHolder(View view) {
         super(view);
 
         // These lookups can return null, so a layout without one of these ids stores a null entry.
