@@ -12,7 +12,7 @@ import com.wl007.sports.text.FormatUtils;
 
 /** Timeline with a single window that holds a single period. */
 @UnstableApi
-public final class qi6 extends Timeline {
+public final class SinglePeriodTimeline extends Timeline {
 
   /**
    * PERIOD_UID is one shared static object, so the period of every instance has the same uid.
@@ -41,7 +41,7 @@ public final class qi6 extends Timeline {
   public final boolean isPlaceholder;
 
   /** Creates a timeline whose period and window both last {@code durationUs}. */
-  public qi6(long durationUs, boolean isSeekable,
+  public SinglePeriodTimeline(long durationUs, boolean isSeekable,
       boolean isDynamic, boolean useLiveConfiguration, @Nullable Object manifest, MediaItem mediaItem) {
     // The duration goes into both periodOffsetUs and windowEndTimeUs, and both positions start at
     // 0.
@@ -62,7 +62,7 @@ public final class qi6 extends Timeline {
    *
    * @param useLiveConfiguration Whether the live configuration of {@code mediaItem} is used.
    */
-  public qi6(
+  public SinglePeriodTimeline(
       long periodOffsetUs,
       long windowEndTimeUs,
       long positionInWindowUs,
@@ -96,7 +96,7 @@ public final class qi6 extends Timeline {
    * @param mediaItem The media item of this timeline, must not be {@code null}.
    * @param liveConfiguration Configuration for live media, or {@code null}.
    */
-  public qi6(
+  public SinglePeriodTimeline(
       long presentationDurationUs,
       long liveWindowStartUs,
       long liveWindowDurationUs,
