@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.wl007.sports.i.svgalib.SVGAImageView;
-import com.wl007.sports.i.svgalib.b;
+import com.wl007.sports.i.svgalib.SVGAParser;
 import com.wl007.sports.text.AppContext2;
 import com.wl007.sports.text.IdRes3;
 import com.wl007.sports.text.LayoutRes3;
@@ -36,7 +36,7 @@ public class AnchorRegisterDialog extends Dialog {
     public View cancelButton;
     public View confirmButton;
     public SVGAImageView svgaView;
-    public b svgaLoader;
+    public SVGAParser svgaLoader;
 
 
     public AnchorRegisterDialog(@NonNull Context context) {
@@ -68,8 +68,8 @@ public class AnchorRegisterDialog extends Dialog {
         TextView registerTextView = findViewById(IdRes3.tv_register_tip);
         registerTextView.setText(StringConstants4.anchor_register_tip);
         // 初始化SVGA加载器
-        svgaLoader = b.d.b();
-        b.d.b().v(AppContext2.getContext());
+        svgaLoader = SVGAParser.d.b();
+        SVGAParser.d.b().v(AppContext2.getContext());
 
         loadSvga();
     }
@@ -80,7 +80,7 @@ public class AnchorRegisterDialog extends Dialog {
             return;
         }
         try {
-            svgaLoader.n("ji8.svga", new b.c() {
+            svgaLoader.n("ji8.svga", new SVGAParser.c() {
                 @Override
                 public void a(SvgaVideoItem videoItem) {
                     SvgaDrawable drawable = new SvgaDrawable(videoItem);

@@ -14,12 +14,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Parser of SVGA animations (the shared instance is b.d.b(); v(context) gives it the context whose
+ * Parser of SVGA animations (the shared instance is SVGAParser.d.b(); v(context) gives it the context whose
  * assets it reads). n(name, callback) decodes an asset off the main thread and answers on the main
  * thread. An asset that is a plain image becomes a one-frame animation; a missing asset, or SVGA
  * movie data (which this parser does not read), is an error.
  */
-public class b {
+public class SVGAParser {
 
     /** Told the decoded animation, or that there is none. */
     public interface c {
@@ -30,9 +30,9 @@ public class b {
 
     /** Holder of the shared parser. */
     public static final class Shared {
-        private final b parser = new b();
+        private final SVGAParser parser = new SVGAParser();
 
-        public b b() {
+        public SVGAParser b() {
             return parser;
         }
     }
