@@ -14,16 +14,16 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Parser of SVGA animations (the shared instance is SVGAParser.d.b(); v(context) gives it the context whose
- * assets it reads). n(name, callback) decodes an asset off the main thread and answers on the main
- * thread. An asset that is a plain image becomes a one-frame animation; a missing asset, or SVGA
+ * Parser of SVGA animations (the shared instance is SVGAParser.Companion.shareParser();
+ * init(context) gives it the context whose assets it reads). decodeFromAssets(name, callback)
+ * decodes an asset off the main thread and answers on the main thread. An asset that is a plain image becomes a one-frame animation; a missing asset, or SVGA
  * movie data (which this parser does not read), is an error.
  */
 public class SVGAParser {
 
     /** Told the decoded animation, or that there is none. */
-    public interface c {
-        void a(SvgaVideoItem videoItem);
+    public interface ParseCompletion {
+        void onComplete(SvgaVideoItem videoItem);
 
         void onError();
     }
@@ -32,12 +32,12 @@ public class SVGAParser {
     public static final class Shared {
         private final SVGAParser parser = new SVGAParser();
 
-        public SVGAParser b() {
+        public SVGAParser shareParser() {
             return parser;
         }
     }
 
-    public static final Shared d = new Shared();
+    public static final Shared Companion = new Shared();
 
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "svga-parser");
@@ -47,13 +47,13 @@ public class SVGAParser {
     private final Handler main = new Handler(Looper.getMainLooper());
     private Context context;
 
-    /** Sets the context whose assets n reads. */
-    public void v(Context context) {
+    /** Sets the context whose assets decodeFromAssets reads. */
+    public void init(Context context) {
         this.context = context == null ? null : context.getApplicationContext();
     }
 
     /** Decodes the asset called name. */
-    public void n(String name, c callback) {
+    public void decodeFromAssets(String name, ParseCompletion callback) {
         final Context ctx = context;
         EXECUTOR.execute(() -> {
             SvgaVideoItem item = null;
@@ -72,7 +72,7 @@ public class SVGAParser {
                 if (result == null) {
                     callback.onError();
                 } else {
-                    callback.a(result);
+                    callback.onComplete(result);
                 }
             });
         });

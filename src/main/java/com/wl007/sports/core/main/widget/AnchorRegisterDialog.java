@@ -68,8 +68,8 @@ public class AnchorRegisterDialog extends Dialog {
         TextView registerTextView = findViewById(IdRes3.tv_register_tip);
         registerTextView.setText(StringConstants4.anchor_register_tip);
         // 初始化SVGA加载器
-        svgaLoader = SVGAParser.d.b();
-        SVGAParser.d.b().v(AppContext2.getContext());
+        svgaLoader = SVGAParser.Companion.shareParser();
+        SVGAParser.Companion.shareParser().init(AppContext2.getContext());
 
         loadSvga();
     }
@@ -80,9 +80,9 @@ public class AnchorRegisterDialog extends Dialog {
             return;
         }
         try {
-            svgaLoader.n("ji8.svga", new SVGAParser.c() {
+            svgaLoader.decodeFromAssets("ji8.svga", new SVGAParser.ParseCompletion() {
                 @Override
-                public void a(SvgaVideoItem videoItem) {
+                public void onComplete(SvgaVideoItem videoItem) {
                     SvgaDrawable drawable = new SvgaDrawable(videoItem);
                     // If the layout has no svga_register view, the loaded drawable is dropped.
                     if(svgaView==null){
