@@ -8,7 +8,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Shows an SVGA animation drawable; k() starts it, and it stops when the view leaves the window.
+ * Shows an SVGA animation drawable; startAnimation() starts it, and it stops when the view leaves
+ * the window.
  */
 public class SVGAImageView extends AppCompatImageView {
 
@@ -21,7 +22,7 @@ public class SVGAImageView extends AppCompatImageView {
     }
 
     /** Starts the animation of the current drawable. */
-    public void k() {
+    public void startAnimation() {
         Drawable drawable = getDrawable();
         if (drawable instanceof Animatable) {
             ((Animatable) drawable).start();

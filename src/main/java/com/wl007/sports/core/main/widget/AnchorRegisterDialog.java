@@ -89,7 +89,7 @@ public class AnchorRegisterDialog extends Dialog {
                         return;
                     }
                     svgaView.setImageDrawable(drawable);
-                    svgaView.k();
+                    svgaView.startAnimation();
                 }
 
                 @Override
