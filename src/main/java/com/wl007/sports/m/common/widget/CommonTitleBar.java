@@ -27,15 +27,15 @@ public class CommonTitleBar extends FrameLayout {
     public static final int ACTION_CENTER_TEXT = 9;
 
     /** Receives the title bar's clicks: the view clicked, its action code and any text. */
-    public interface f {
-        void a(View view, int action, String extra);
+    public interface ClickListener {
+        void onClick(View view, int action, String extra);
     }
 
     /**
      * The same listener under the method names the screens give it; whichever a screen overrides
      * is called.
      */
-    public interface OnTitleBarListener extends f {
+    public interface OnTitleBarListener extends ClickListener {
         default void onClicked(View view, int action, String extra) {}
         default void onAction(View view, int action, String extra) {}
         default void onItemClick(View view, int action, String extra) {}
@@ -44,7 +44,7 @@ public class CommonTitleBar extends FrameLayout {
         default void onTitleBarClick(View view, int action, String extra) {}
 
         @Override
-        default void a(View view, int action, String extra) {
+        default void onClick(View view, int action, String extra) {
             onClicked(view, action, extra);
             onAction(view, action, extra);
             onItemClick(view, action, extra);
@@ -58,7 +58,7 @@ public class CommonTitleBar extends FrameLayout {
     private final TextView centerTextView;
     private final TextView rightTextView;
     private final ImageButton rightImageButton;
-    private f listener;
+    private ClickListener listener;
 
     public CommonTitleBar(Context context) {
         this(context, null);
@@ -102,10 +102,10 @@ public class CommonTitleBar extends FrameLayout {
     }
 
     private void dispatch(View v, int action, String extra) {
-        if (listener != null) listener.a(v, action, extra);
+        if (listener != null) listener.onClick(v, action, extra);
     }
 
-    public void setListener(f listener) {
+    public void setListener(ClickListener listener) {
         this.listener = listener;
     }
 

@@ -38,9 +38,9 @@ public class NetDiagnoseActivityV2 extends BaseRefreshActivity {
     @Override
     public void initViews() {
         CommonTitleBar titleBar = findViewById(IdRes4.titleBar);
-        titleBar.setListener(new CommonTitleBar.f() {
+        titleBar.setListener(new CommonTitleBar.ClickListener() {
             @Override
-            public void a(View view, int action, String extra) {
+            public void onClick(View view, int action, String extra) {
                 // Action 2 from the title bar closes this screen, the same code that
                 // ProfileBaseActivity uses.
                 if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {

@@ -236,9 +236,9 @@ public class SettingActivityV2 extends SystemBarActivity {
                 }
             }
         });
-        titleBar.setListener(new CommonTitleBar.f() {
+        titleBar.setListener(new CommonTitleBar.ClickListener() {
             @Override
-            public void a(View v, int action, String extra) {
+            public void onClick(View v, int action, String extra) {
                 // Only action 2 closes the screen; all other title bar actions are ignored.
                 if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
