@@ -254,7 +254,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
             public void afterTextChanged(Editable s) {
             }
         });
-        emojiLayout.g(inputText);
+        emojiLayout.setEditText(inputText);
     }
 
 

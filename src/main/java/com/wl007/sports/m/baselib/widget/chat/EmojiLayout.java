@@ -74,12 +74,12 @@ public class EmojiLayout extends LinearLayout {
     }
 
     /** Binds the input box that taps write into. */
-    public void g(EditText editText) {
+    public void setEditText(EditText editText) {
         this.editText = editText;
     }
 
     public void bindEditText(EditText editText) {
-        g(editText);
+        setEditText(editText);
     }
 
     public void setOnEmojiClickListener(OnEmojiClickListener listener) {
