@@ -68,11 +68,6 @@ public class SuperTextView extends LinearLayout {
         return this;
     }
 
-    /** The short name the code also uses for setRightString. */
-    public SuperTextView T(CharSequence text) {
-        return setRightString(text);
-    }
-
     public TextView getLeftTextView() {
         return leftTextView;
     }

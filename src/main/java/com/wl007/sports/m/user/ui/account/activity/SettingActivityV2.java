@@ -261,7 +261,7 @@ public class SettingActivityV2 extends SystemBarActivity {
            // For area "86" and mobile "13812345678" the row reads "+86 138****5678". With no area
            // code the text starts with a space.
            code = code + " " + maskPhone(mobile);
-            phoneRow.T(code);
+            phoneRow.setRightString(code);
             // The unmasked number is kept so validateAndSendCode can reject an unchanged number.
             originalMobile  = userInfo.getMobile();
         }
