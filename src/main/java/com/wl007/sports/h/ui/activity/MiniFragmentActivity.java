@@ -17,10 +17,6 @@ public class MiniFragmentActivity extends MatchDetailESportsActivity {
         launch(context, matchId);
     }
 
-    public static void L3(Context context, String matchId) {
-        launch(context, matchId);
-    }
-
     public static void launch(Context context, String matchId) {
         // A null context is ignored and no activity is started.
         if (context == null) return;

@@ -174,7 +174,7 @@ public class TemplateDetailPrepareActivity extends BaseActivity {
         } else if (matType == MatchEnum.KOG.code) {
             QAdEnvConfigActivity.launch(this, matchId);
         } else if (matType == MatchEnum.LOL.code) {
-            MiniFragmentActivity.L3(this, matchId);
+            MiniFragmentActivity.start(this, matchId);
         }
     }
 
