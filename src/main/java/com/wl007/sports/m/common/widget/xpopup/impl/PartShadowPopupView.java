@@ -13,7 +13,7 @@ import com.wl007.sports.m.common.widget.xpopup.core.BasePopupView;
 public abstract class PartShadowPopupView extends BasePopupView {
 
     /** The popup opens upwards (above its anchor) instead of downwards. */
-    public boolean u;
+    public boolean isShowUp;
 
     public PartShadowPopupView(@NonNull Context context) {
         super(context);
@@ -21,6 +21,6 @@ public abstract class PartShadowPopupView extends BasePopupView {
 
     @Override
     public int getPopupGravity() {
-        return u ? Gravity.BOTTOM : Gravity.TOP;
+        return isShowUp ? Gravity.BOTTOM : Gravity.TOP;
     }
 }
