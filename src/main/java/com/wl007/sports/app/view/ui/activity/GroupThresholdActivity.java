@@ -101,9 +101,9 @@ public class GroupThresholdActivity extends SystemBarActivity {
                 fragment.startActivity(intent);
             } else if (context instanceof Activity) {
                 Activity activity = (Activity) context;
-                Intent intent2 = new Intent(activity, GroupThresholdActivity.class);
-                intent2.putExtra("params", materialDetailParams);
-                activity.startActivity(intent2);
+                Intent intent = new Intent(activity, GroupThresholdActivity.class);
+                intent.putExtra("params", materialDetailParams);
+                activity.startActivity(intent);
             }
         }
     }
