@@ -183,12 +183,12 @@ public class GoodsDetailActivityV2 extends BaseRefreshActivity  {
             if (null != commnuntyBean) {
                 // Example: nickname "Tom" gives "@Tom", length 4, so only those four characters
                 // get the nickname color and the suffix keeps the default color.
-                String str = "@" + commnuntyBean.getNickName();
-                String str2 = getString(StringRes4.block_title_suffix);
+                String atNickName = "@" + commnuntyBean.getNickName();
+                String titleSuffix = getString(StringRes4.block_title_suffix);
 
-                int length = str.length();
+                int length = atNickName.length();
                 StringBuilder builder = new StringBuilder();
-                SpannableString spannableString = new SpannableString(builder.append(str).append(str2).toString());
+                SpannableString spannableString = new SpannableString(builder.append(atNickName).append(titleSuffix).toString());
                 spannableString.setSpan(new ForegroundColorSpan(hostContext.getResources().getColor(ColorRes3.nickname_color)), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 mTitle.setText(spannableString);
                 // The user id is set before refresh so the refresh runs for this user. getUserId
