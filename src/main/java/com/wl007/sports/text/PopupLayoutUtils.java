@@ -186,14 +186,14 @@ public class PopupLayoutUtils {
     }
 
     /**
-     * True only for a PartShadowPopupView whose u field is true. Every other type gives false.
+     * True only for a PartShadowPopupView whose isShowUp field is true. Every other type gives false.
      */
     public static boolean isPartShadowActive(BasePopupView popupView) {
         if (!(popupView instanceof PartShadowPopupView)) {
             return false;
         }
         PartShadowPopupView shadowView = (PartShadowPopupView) popupView;
-        return shadowView.u;
+        return shadowView.isShowUp;
     }
 
     /**
@@ -258,7 +258,7 @@ public class PopupLayoutUtils {
         if (!(popupView instanceof PartShadowPopupView)) {
             return false;
         }
-        return !((PartShadowPopupView) popupView).u;
+        return !((PartShadowPopupView) popupView).isShowUp;
     }
 
     /**
