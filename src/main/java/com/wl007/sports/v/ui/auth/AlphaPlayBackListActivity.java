@@ -134,8 +134,8 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
     public static void warmUp(Context context) {
     }
 
-    private void onTitleBarAction(View view, int i, String s) {
-        if (i == CommonTitleBar.ACTION_LEFT_BUTTON) {
+    private void onTitleBarAction(View view, int action, String extra) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finishWithSuccess();
         }
     }
@@ -156,21 +156,21 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
      * Removes the tapped photo and keeps selectedItems in step by matching the content URI, so the
      * picker's selection follows the grid.
      */
-    private void onPhotoRemoved(List<PhotoItem> list, int i) {
-        Uri uri = list.get(i).getUri();
-        int j = -1;
-        for (int i1 = 0; i1 < selectedItems.size(); i1++) {
-            Item item = selectedItems.get(i1);
+    private void onPhotoRemoved(List<PhotoItem> list, int position) {
+        Uri uri = list.get(position).getUri();
+        int selectedIndex = -1;
+        for (int index = 0; index < selectedItems.size(); index++) {
+            Item item = selectedItems.get(index);
             if (item.getContentUri().equals(uri)) {
-                j = i1;
+                selectedIndex = index;
                 break;
             }
         }
-        if (j > -1) {
-            selectedItems.remove(j);
+        if (selectedIndex > -1) {
+            selectedItems.remove(selectedIndex);
         }
 
-        PhotoItem photoItem = list.get(i);
+        PhotoItem photoItem = list.get(position);
         photoList.remove(photoItem);
 
         // Eight items with a real URI at index 7 means the list was full (nine photos, no
@@ -426,14 +426,14 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
         findViewById(IdRes4.c7z).setOnClickListener(this);
 
         centerTitle = ((CommonTitleBar) findViewById(IdRes4.c5)).getCenterTextView();
-        ((CommonTitleBar) findViewById(IdRes4.c5)).setListener((i, i1, s) -> onTitleBarAction(i, i1, s));
+        ((CommonTitleBar) findViewById(IdRes4.c5)).setListener((view, action, extra) -> onTitleBarAction(view, action, extra));
         placeholderView.setPageErrorRetryListener(view -> onRetryClicked(view));
 
         viewModel.recordResult.observe(this, new ResultCallback5<SpecialReviewBean>() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 reloadContent();
-                ToastUtils.show(s);
+                ToastUtils.show(message);
             }
 
             @Override
@@ -453,9 +453,9 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
 
         viewModel.statusResult.observe(this, new ResultCallback5<OperationResult>() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 reloadContent();
-                ToastUtils.show(s);
+                ToastUtils.show(message);
             }
 
             // After a successful submit the screen shows the status panel for status 0.
@@ -467,7 +467,7 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
         });
 
         nameInput.addTextChangedListener(new TextWatcher() {
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             // Each watcher hides its clear view when the field was empty before the edit.
@@ -482,7 +482,7 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
         });
 
         idCardInput.addTextChangedListener(new TextWatcher() {
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -496,7 +496,7 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
         });
 
         phoneInput.addTextChangedListener(new TextWatcher() {
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -510,7 +510,7 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
         });
 
         codeInput.addTextChangedListener(new TextWatcher() {
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -525,8 +525,8 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
 
         viewModel.codeResult.observe(this, new ResultCallback5<ApiResponse>() {
             @Override
-            public void onError(int i, String s) {
-                onCodeFailed(s);
+            public void onError(int code, String message) {
+                onCodeFailed(message);
             }
 
             @Override
@@ -793,8 +793,8 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
         photoList.add(new PhotoItem("", null));
         photoAdapter.setNewData(photoList);
         photoAdapter.setOnItemClickListener((baseadapter2, view, position) -> onPhotoItemClick(baseadapter2, view, position));
-        photoAdapter.setOnItemRemoveListener((list, i) -> {
-            onPhotoRemoved(list, i);
+        photoAdapter.setOnItemRemoveListener((list, position) -> {
+            onPhotoRemoved(list, position);
         });
     }
 
