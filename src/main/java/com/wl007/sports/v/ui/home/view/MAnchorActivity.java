@@ -241,7 +241,7 @@ public class MAnchorActivity extends BaseRefreshActivity {
                 }
 
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 }
 
 
@@ -291,7 +291,7 @@ public class MAnchorActivity extends BaseRefreshActivity {
                 private int softwareHeightPs = 0;
 
                 @Override
-                public void onLayoutChange(View view, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
+                public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     Resources resources = view.getContext().getResources();
                     if (resources == null || resources.getConfiguration() == null) {
                         return;
