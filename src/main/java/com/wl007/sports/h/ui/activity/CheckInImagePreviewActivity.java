@@ -156,9 +156,9 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
         // currentMatchLib is rebuilt from the item so toggleFollow has an entry to add.
         this.tournamentViewModel.matchData.observe(this, new ObserverCallback<MatchDataItem>() {
             @Override
-            public void onError(int i, @Nullable String str) {
-                super.onError(i, str);
-                ToastUtils.show(str);
+            public void onError(int code, @Nullable String message) {
+                super.onError(code, message);
+                ToastUtils.show(message);
             }
 
             @Override
@@ -200,14 +200,14 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
     @Override
     public void initListeners() {
         // Sport codes other than these four leave the icon unchanged. The load still runs.
-        int i = this.sportId;
-        if (i == MatchEnum.DOTA.code) {
+        int sportId = this.sportId;
+        if (sportId == MatchEnum.DOTA.code) {
             this.sportType.setImageResource(TabViewIds.ic_dota);
-        } else if (i == MatchEnum.CS.code) {
+        } else if (sportId == MatchEnum.CS.code) {
             this.sportType.setImageResource(TabViewIds.ic_cs);
-        } else if (i == MatchEnum.LOL.code) {
+        } else if (sportId == MatchEnum.LOL.code) {
             this.sportType.setImageResource(TabViewIds.ic_lol);
-        } else if (i == MatchEnum.KOG.code) {
+        } else if (sportId == MatchEnum.KOG.code) {
             this.sportType.setImageResource(TabViewIds.ic_kog);
         }
         this.tournamentViewModel.loadTournament(this.leagueId, this.sportId);
@@ -261,7 +261,7 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
         final List<MatchLib> updated = new ArrayList<>(this.matchLibs);
         ObservableHelper.subscribeWithDefaultError(new BackgroundTask<String, String>("") {
             @Override
-            public String doInBackground(String str) {
+            public String doInBackground(String input) {
                 if (CheckInImagePreviewActivity.this.matchDataItem.isFollow != 1) {
                     updated.add(CheckInImagePreviewActivity.this.currentMatchLib);
                     return "";
@@ -281,7 +281,7 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
             }
 
             @Override
-            public void onResult(String str) {
+            public void onResult(String result) {
                 // Runs after the background edit, so the view model receives the already changed
                 // list.
                 CheckInImagePreviewActivity.this.pendingMatchLibs = updated;
@@ -312,15 +312,15 @@ public class CheckInImagePreviewActivity extends com.wl007.sports.h.base.BaseESp
         this.mSlidingTabLayout.setSnapOnTabClick(true);
         this.mContentViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageScrolled(int i, float f, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Every page switch is tracked.
                 Analytics3.tracker.track();
             }
