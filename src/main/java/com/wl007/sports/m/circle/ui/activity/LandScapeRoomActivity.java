@@ -99,7 +99,7 @@ public class LandScapeRoomActivity extends BaseActivity {
 
     @Override public void initViews() {
         findViewById(IdRes4.back_button).setOnClickListener(v -> onBackClick(v));
-        titleBar.setListener((view, i, str) -> onTitleBarAction(view, i, str));
+        titleBar.setListener((view, action, extra) -> onTitleBarAction(view, action, extra));
         sortLayout.setOnClickListener(view -> onSortClick(view));
         tabSelector.setOnItemClickListener((position) -> onRecommendTabSelected(position));
         tabSelector.setOnItemReClickListener((i) -> postTabSelectEvent(i));
@@ -143,7 +143,7 @@ public class LandScapeRoomActivity extends BaseActivity {
         finish();
     }
 
-    private void onTitleBarAction(View view, int i, String str) {
+    private void onTitleBarAction(View view, int action, String extra) {
         finish();
     }
 
@@ -215,16 +215,16 @@ public class LandScapeRoomActivity extends BaseActivity {
                 setupViewPager();
             }
 
-            @Override public void onFailed(int i, String str) {}
+            @Override public void onFailed(int code, String message) {}
         });
         new RequestHelper().judgeUserFreeze(new ApiCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean bool) {
-                userFrozen = bool.booleanValue();
+            public void onSuccess(Boolean frozen) {
+                userFrozen = frozen.booleanValue();
             }
 
             @Override
-            public void onFailed(int i, String str) {}
+            public void onFailed(int code, String message) {}
         });
     }
 
