@@ -528,9 +528,9 @@ public class GroupTopicEditActivityV2 extends BaseRefreshActivity {
         expandAdapter.setOnChildSelectClickListener(new MatchLibExpandAdapter.OnChildSelectClickListener() {
             @Override
             public void onClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                Object obj = getExpandAdapter(GroupTopicEditActivityV2.this).getChild(groupPosition, childPosition);
-                if (obj != null) {
-                    MatchLib lib = (MatchLib) obj;
+                Object child = getExpandAdapter(GroupTopicEditActivityV2.this).getChild(groupPosition, childPosition);
+                if (child != null) {
+                    MatchLib lib = (MatchLib) child;
                     // Lookup is by tournament id, and index is negative when the tournament is
                     // absent. The index is taken before the follow flag changes and is reused by
                     // the removal below.
@@ -598,9 +598,9 @@ public class GroupTopicEditActivityV2 extends BaseRefreshActivity {
         groupList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                Object obj = getExpandAdapter(GroupTopicEditActivityV2.this).getChild(groupPosition, childPosition);
-                if (obj != null) {
-                    MatchLib lib = (MatchLib) obj;
+                Object child = getExpandAdapter(GroupTopicEditActivityV2.this).getChild(groupPosition, childPosition);
+                if (child != null) {
+                    MatchLib lib = (MatchLib) child;
                     MatchDetailNavigator.open(GroupTopicEditActivityV2.this,
                             new MatchLibDetailParams(lib.getSportType(), String.valueOf(lib.getTournamentId()), String.valueOf(lib.getSeasonId())));
                 }
@@ -611,7 +611,7 @@ public class GroupTopicEditActivityV2 extends BaseRefreshActivity {
         // 登陆刷新
         LiveEventBus.get("KEY_UserLoginSuccess", UserInfo.class).observe(this, new Observer<UserInfo>() {
             @Override
-            public void onChanged(UserInfo s) {
+            public void onChanged(UserInfo userInfo) {
                 // Login, logout and follow events all leave edit mode and reload both lists.
                 // Unsaved reordering in the drag list is replaced by the reload.
                 setEditMode2(GroupTopicEditActivityV2.this, false);
@@ -621,7 +621,7 @@ public class GroupTopicEditActivityV2 extends BaseRefreshActivity {
         // 登出刷新
         LiveEventBus.get("KEY_LogoutEvent", LogoutEvent.class).observe(this, new Observer<LogoutEvent>() {
             @Override
-            public void onChanged(LogoutEvent s) {
+            public void onChanged(LogoutEvent event) {
                 setEditMode2(GroupTopicEditActivityV2.this, false);
                 initData();
             }
