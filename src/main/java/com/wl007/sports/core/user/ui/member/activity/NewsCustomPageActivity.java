@@ -262,17 +262,17 @@ public class NewsCustomPageActivity extends BaseRefreshActivity {
                         binding.inputEdit.setText("");
                         ToastUtils.showToast("不满足条件，暂时不能" + StringConstants4.ACTION_NAME);
                     } else {
-                        String s = charSequence.toString();
+                        String text = charSequence.toString();
                         // A lone "0" passes this check; "05" is rejected.
-                        if (s.length() > 1 && s.startsWith("0")) {
+                        if (text.length() > 1 && text.startsWith("0")) {
                             binding.inputEdit.setText("");
                             ToastUtils.showToast("数字不能以0开头，请重新输入");
                             return;
                         }
-                        String str = charSequence.toString().trim();
+                        String trimmed = charSequence.toString().trim();
                         // The preview uses float division, unlike the truncating division used for
                         // the totals: 105 at rate 10 previews "10.50".
-                        float number = exchangeRate != 0 ? Float.parseFloat(str) / exchangeRate : 0;
+                        float number = exchangeRate != 0 ? Float.parseFloat(trimmed) / exchangeRate : 0;
                         String result = formatAmount(number);
                         binding.convertedText.setText(result);
                     }
@@ -292,12 +292,12 @@ public class NewsCustomPageActivity extends BaseRefreshActivity {
             @Override
             public void accept(Object o) throws Exception {
                 try {
-                    String str = binding.inputEdit.getText().toString();
-                    int inputValue = Integer.parseInt(str);
+                    String inputText = binding.inputEdit.getText().toString();
+                    int inputValue = Integer.parseInt(inputText);
                     // Only multiples of 10 with at least two digits are sent: 30 and 100 pass,
                     // while 35 and a lone 0 fail. An empty or non-numeric field throws in parseInt
                     // and is only logged.
-                    if (str.length() == 1 || (inputValue % 10) != 0) {
+                    if (inputText.length() == 1 || (inputValue % 10) != 0) {
                         ToastUtils.showToast(StringConstants4.ACTION_NAME+"数量必须是10的倍数");
                         return;
                     } else {
