@@ -85,14 +85,14 @@ public class FootBMatchActivity extends SystemBarActivity {
 
         // Both routes must be registered with the router; the result is cast to Fragment and would
         // throw if it were not one.
-        Fragment f1 = (Fragment) Router.getInstance().build("/INFORMATION/MaterialSubscribeFragment")
+        Fragment subscribeFragment = (Fragment) Router.getInstance().build("/INFORMATION/MaterialSubscribeFragment")
                 .withSerializable(ConstantStrings.getParamsKey(), params)
                 .navigation();
-        Fragment f2 = (Fragment) Router.getInstance().build("/INFORMATION/MaterialConsumeFragment")
+        Fragment consumeFragment = (Fragment) Router.getInstance().build("/INFORMATION/MaterialConsumeFragment")
                 .withSerializable(ConstantStrings.getParamsKey(), params)
                 .navigation();
-        fragments.add(f1);
-        fragments.add(f2);
+        fragments.add(subscribeFragment);
+        fragments.add(consumeFragment);
 
         TabPagerAdapter2 adapter = new TabPagerAdapter2(getSupportFragmentManager(), fragments, titles);
         this.viewPager.setAdapter(adapter);
