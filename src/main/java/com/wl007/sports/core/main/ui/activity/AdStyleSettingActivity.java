@@ -130,11 +130,11 @@ public class AdStyleSettingActivity extends SystemBarActivity {
         titles.add("人气主播榜");
         titles.add("\u58d5\u6c14\u8fbe\u4eba\u699c");
 
-        Fragment fragment0 = RankingTabFragment.newInstance();
-        Fragment fragment1 = RichRankingFragment.newInstance();
+        Fragment rankingFragment = RankingTabFragment.newInstance();
+        Fragment richRankingFragment = RichRankingFragment.newInstance();
 
-        fragments.add(fragment0);
-        fragments.add(fragment1);
+        fragments.add(rankingFragment);
+        fragments.add(richRankingFragment);
 
         // The third tab exists only when a ranking URL is configured. An empty or null URL leaves
         // two tabs.
