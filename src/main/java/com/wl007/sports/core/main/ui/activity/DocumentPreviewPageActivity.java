@@ -115,8 +115,8 @@ public class DocumentPreviewPageActivity extends BaseRefreshActivity {
         // Any other showType leaves only the reservations tab.
         if (showType == RFV_Home) {
             titles.add("我关注的主播");
-            Fragment f1 = AttentionFragment.newInstance();
-            fragments.add(f1);
+            Fragment attentionFragment = AttentionFragment.newInstance();
+            fragments.add(attentionFragment);
         } else {
             tabLayout.setTextBold(0);
         }
