@@ -453,25 +453,25 @@ public class ConstantStatusCode {
         return resultStr;
     }
 
-    public static boolean isCanPlayVideo(String str) {
-        // Returns false only when str equals one of the two markers.
-        return !(LiteralStrings.firstUnplayableMarker().equals(str) || LiteralStrings.secondUnplayableMarker().equals(str));
+    public static boolean isCanPlayVideo(String statusDesc) {
+        // Returns false only when statusDesc equals one of the two markers.
+        return !(LiteralStrings.firstUnplayableMarker().equals(statusDesc) || LiteralStrings.secondUnplayableMarker().equals(statusDesc));
     }
 
-    public static boolean isUnComing(int i) {
-        return getMatchStatus(i) == UNCOMING;
+    public static boolean isUnComing(int statusCode) {
+        return getMatchStatus(statusCode) == UNCOMING;
     }
 
-    public static boolean isCancelled(int i) {
-        return getMatchStatus(i) == UNKNOW;
+    public static boolean isCancelled(int statusCode) {
+        return getMatchStatus(statusCode) == UNKNOW;
     }
 
-    public static boolean isGoing(int i) {
-        return getMatchStatus(i) == GOING;
+    public static boolean isGoing(int statusCode) {
+        return getMatchStatus(statusCode) == GOING;
     }
 
-    public static boolean isFinished(int i) {
-        return getMatchStatus(i) == FINISH;
+    public static boolean isFinished(int statusCode) {
+        return getMatchStatus(statusCode) == FINISH;
     }
 
     /**
