@@ -366,21 +366,21 @@ public class Application extends BaseApplication {
     }
 
     // Network errors and interrupts are ignored; programming errors go to the thread's handler, the rest is logged.
-    public static void handleRxError(Throwable th) throws Exception {
+    public static void handleRxError(Throwable error) throws Exception {
         // Only one level of WrappedException is unwrapped. If the cause is null, the error reaches
         // the final branch and is dropped without logging.
-        if (th instanceof WrappedException) {
-            th = th.getCause();
+        if (error instanceof WrappedException) {
+            error = error.getCause();
         }
-        if (!(th instanceof IOException)) {
-            if (!(th instanceof SocketException)) {
-                if (!(th instanceof InterruptedException)) {
-                    if ((th instanceof NullPointerException) || (th instanceof IllegalArgumentException) || (th instanceof IllegalStateException)) {
+        if (!(error instanceof IOException)) {
+            if (!(error instanceof SocketException)) {
+                if (!(error instanceof InterruptedException)) {
+                    if ((error instanceof NullPointerException) || (error instanceof IllegalArgumentException) || (error instanceof IllegalStateException)) {
                         Thread currentThread = Thread.currentThread();
-                        currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, th);
+                        currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, error);
                         return;
-                    } else if (th != null) {
-                        Log.e("RXJAVA暴露异常检查", String.valueOf(th.getMessage()));
+                    } else if (error != null) {
+                        Log.e("RXJAVA暴露异常检查", String.valueOf(error.getMessage()));
                         return;
                     } else {
                         return;
