@@ -153,10 +153,10 @@ public class SplashActivity extends BaseActivity {
     /**
      * 显示图片.
      *
-     * @param obj obj
+     * @param resource the loaded launch image
      */
-    private void onLaunchImageChanged(Resource2 obj) {
-        LaunchImg imgObj = (LaunchImg) obj.getData();
+    private void onLaunchImageChanged(Resource2 resource) {
+        LaunchImg imgObj = (LaunchImg) resource.getData();
         if (imgObj != null) {
             // Type 1 is drawn as a bitmap and type 2 is played from its local path; unknown types,
             // a null bitmap or an empty path return before the click is bound.
@@ -297,7 +297,7 @@ public class SplashActivity extends BaseActivity {
         viewModel.countdownData.observe(this, countdownObj -> onCountdownChanged(countdownObj));
 
         // 显示图片
-        viewModel.launchImageData.observe(this, obj -> onLaunchImageChanged(obj));
+        viewModel.launchImageData.observe(this, resource -> onLaunchImageChanged(resource));
 
         privacyLayout.setOnClickListener(v -> onPrivacyClick(v));
     }
