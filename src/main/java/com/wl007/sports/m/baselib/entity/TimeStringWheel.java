@@ -29,13 +29,13 @@ public class TimeStringWheel implements WheelItem {
      * Maps null to "", while getShowText returns null unchanged.
      */
     public String getText() {
-        String str;
+        String result;
         if (this.text == null) {
-            str = "";
+            result = "";
         } else {
-            str = this.text;
+            result = this.text;
         }
-        return str;
+        return result;
     }
 
     public void setText(String text) {
