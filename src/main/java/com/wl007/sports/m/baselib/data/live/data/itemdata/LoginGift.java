@@ -43,8 +43,8 @@ public class LoginGift {
      * Only getPrizeType goes through this, so getPrizeType().equals(...) never throws. The other
      * String getters can return null.
      */
-    private String defaultValue(String str) {
-        return str==null?"":str;
+    private String defaultValue(String value) {
+        return value==null?"":value;
     }
 
     public String getActivityId() {
