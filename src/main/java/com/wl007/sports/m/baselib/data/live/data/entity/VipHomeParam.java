@@ -18,8 +18,8 @@ public class VipHomeParam implements Serializable {
     @SerializedName("tabName")
     private String tabName;
 
-    private String defaultStr(String str) {
-        return str==null?"":str;
+    private String defaultStr(String value) {
+        return value==null?"":value;
     }
 
     public String getAnchorId() {
