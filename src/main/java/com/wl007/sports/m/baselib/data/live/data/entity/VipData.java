@@ -81,8 +81,8 @@ public class VipData implements Serializable {
      * Every String getter passes through here, so none returns null, and an absent value looks the
      * same as an empty one.
      */
-    private String defaultV(String str) {
-        return str==null?"":str;
+    private String defaultV(String value) {
+        return value==null?"":value;
     }
 
     public String getAnimationUrl() {
