@@ -30,8 +30,8 @@ public class VipConfig {
      * Maps null to "", but only anchorName and balance go through it. topUpBalance, unTopUpBalance
      * and nobility can still be null.
      */
-    private String defaultV(String str) {
-        return str==null?"":str;
+    private String defaultV(String value) {
+        return value==null?"":value;
     }
 
     public String getAnchorName() {
