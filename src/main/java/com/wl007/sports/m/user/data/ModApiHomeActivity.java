@@ -106,11 +106,11 @@ public class ModApiHomeActivity extends Activity {
         }
 
         if (id1 != 0) {
-            View b1 = findViewById(id1);
-            if (b1 != null) {
+            View firstButton = findViewById(id1);
+            if (firstButton != null) {
                 // A click gathers the form state, runs one helper chosen by the checkbox, shows
                 // progress, and saves the choice. After a random delay it resets the status.
-                b1.setOnClickListener(new View.OnClickListener() {
+                firstButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
@@ -173,9 +173,9 @@ public class ModApiHomeActivity extends Activity {
         }
         // The second button runs only the login helper and sets a fixed status text.
         if (id6 != 0) {
-            View b2 = findViewById(id6);
-            if (b2 != null) {
-                b2.setOnClickListener(new View.OnClickListener() {
+            View secondButton = findViewById(id6);
+            if (secondButton != null) {
+                secondButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
