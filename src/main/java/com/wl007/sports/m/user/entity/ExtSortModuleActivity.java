@@ -344,9 +344,9 @@ private void setupLogStatusCache() {
         // Reset only runs a helper and changes the text. It does not clear the saved preferences,
         // so the next onResume still shows the last saved values.
         if (resetBtnId != 0) {
-            View b2 = findViewById(resetBtnId);
-            if (b2 != null) {
-                b2.setOnClickListener(new View.OnClickListener() {
+            View resetButton = findViewById(resetBtnId);
+            if (resetButton != null) {
+                resetButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
