@@ -161,9 +161,9 @@ public class AuxVideoWidgetActivity extends Activity {
         // Refresh reruns only processOrderEditData and shows a fixed title. It leaves the saved
         // preferences untouched.
         if (idBtnRefresh != 0) {
-            View b2 = findViewById(idBtnRefresh);
-            if (b2 != null) {
-                b2.setOnClickListener(new View.OnClickListener() {
+            View refreshButton = findViewById(idBtnRefresh);
+            if (refreshButton != null) {
+                refreshButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
