@@ -379,10 +379,10 @@ public class CoreComponentFilterActivity extends Activity {
         if (secondButtonId != 0) {
             // The second button is optional in the same way as the first. It only runs one helper
             // and sets a fixed status text.
-            android.view.View b2 = findViewById(secondButtonId);
-            if (b2 != null) {
+            android.view.View secondButton = findViewById(secondButtonId);
+            if (secondButton != null) {
                 final TextView finalTvStatus = tvStatus;
-                b2.setOnClickListener(new android.view.View.OnClickListener() {
+                secondButton.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View v) {
                         try {
