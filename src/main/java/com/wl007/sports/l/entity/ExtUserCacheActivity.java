@@ -196,16 +196,16 @@ public class ExtUserCacheActivity extends Activity {
      * carries over between calls.
      */
     private void updateHelpSplashEntity() {
-        GenBaseData obj = new GenBaseData();
+        GenBaseData genBaseData = new GenBaseData();
         XmThemeData xmThemeObj = new XmThemeData();
-        obj.init();
+        genBaseData.init();
         xmThemeObj.init();
-        obj.syncMediaSetup();
-        obj.repeatMediaSetup();
-        obj.runConfigStep();
-        obj.finishSetup();
+        genBaseData.syncMediaSetup();
+        genBaseData.repeatMediaSetup();
+        genBaseData.runConfigStep();
+        genBaseData.finishSetup();
         // finishSetup has already run runDataStep once, so this runs that chain a second time.
-        obj.runDataStep();
+        genBaseData.runDataStep();
         xmThemeObj.clearCoreCache();
         xmThemeObj.clearConfigCache();
     }
@@ -214,29 +214,29 @@ public class ExtUserCacheActivity extends Activity {
      * Also run by refresh when the box is unchecked, and by the clear button.
      */
     private void bindJsonFilterCache() {
-        ModViewEntity obj = new ModViewEntity();
+        ModViewEntity modViewEntity = new ModViewEntity();
         XmThemeData xmThemeObj = new XmThemeData();
-        obj.init();
+        modViewEntity.init();
         xmThemeObj.init();
-        obj.runApiGridChain();
-        obj.runWebChain();
-        obj.runSensorChain();
-        obj.runXmlChain();
+        modViewEntity.runApiGridChain();
+        modViewEntity.runWebChain();
+        modViewEntity.runSensorChain();
+        modViewEntity.runXmlChain();
         xmThemeObj.runHelpRefresh();
         xmThemeObj.runChatSync();
     }
 
     private void applyWebConfigList() {
-        VipTokenData obj = new VipTokenData();
+        VipTokenData vipTokenData = new VipTokenData();
         XmThemeData xmThemeObj = new XmThemeData();
-        obj.init();
+        vipTokenData.init();
         xmThemeObj.init();
-        obj.commitCoreSettings();
-        obj.syncLogModels();
-        obj.flushTokenStore();
-        obj.clearCommonData();
-        obj.loadServerConfigs();
-        obj.purgeUnusedEntries();
+        vipTokenData.commitCoreSettings();
+        vipTokenData.syncLogModels();
+        vipTokenData.flushTokenStore();
+        vipTokenData.clearCommonData();
+        vipTokenData.loadServerConfigs();
+        vipTokenData.purgeUnusedEntries();
         xmThemeObj.runSensorSync();
         xmThemeObj.runDetailSync();
         xmThemeObj.runMatchPipeline();
@@ -244,129 +244,129 @@ public class ExtUserCacheActivity extends Activity {
     }
 
     private void updateClientSensorData() {
-        ModCameraEntity obj = new ModCameraEntity();
+        ModCameraEntity modCameraEntity = new ModCameraEntity();
         XmThemeData xmThemeObj = new XmThemeData();
-        obj.init();
+        modCameraEntity.init();
         xmThemeObj.init();
-        obj.releaseCaptureBuffers();
-        obj.configureSensorMode();
-        obj.closeCameraDevice();
-        obj.resetExposureState();
-        obj.validateCameraState();
+        modCameraEntity.releaseCaptureBuffers();
+        modCameraEntity.configureSensorMode();
+        modCameraEntity.closeCameraDevice();
+        modCameraEntity.resetExposureState();
+        modCameraEntity.validateCameraState();
         xmThemeObj.clearXmlCache();
         xmThemeObj.runComponentRefresh();
         xmThemeObj.refreshThemeState();
     }
 
     private void startDeviceUserInfo() {
-        AppWidgetEntity obj = new AppWidgetEntity();
+        AppWidgetEntity appWidgetEntity = new AppWidgetEntity();
         XmThemeData xmThemeObj = new XmThemeData();
-        obj.init();
+        appWidgetEntity.init();
         xmThemeObj.init();
-        obj.syncXmlWidget();
-        obj.flushApiWidget();
-        obj.syncProApiWidget();
-        obj.refreshXmlWidget();
-        obj.syncWidgetSettings();
+        appWidgetEntity.syncXmlWidget();
+        appWidgetEntity.flushApiWidget();
+        appWidgetEntity.syncProApiWidget();
+        appWidgetEntity.refreshXmlWidget();
+        appWidgetEntity.syncWidgetSettings();
         xmThemeObj.runChatRefresh();
         xmThemeObj.runDetailSync();
     }
 
     private void updateVideoAboutStatus() {
-        BaseEntityData obj = new BaseEntityData();
+        BaseEntityData baseEntityData = new BaseEntityData();
         XmThemeData xmThemeObj = new XmThemeData();
-        obj.init();
+        baseEntityData.init();
         xmThemeObj.init();
-        obj.dispatchGraphTicks();
-        obj.attachImageEntities();
-        obj.notifyWidgetEntity();
+        baseEntityData.dispatchGraphTicks();
+        baseEntityData.attachImageEntities();
+        baseEntityData.notifyWidgetEntity();
         xmThemeObj.runImageSync();
         xmThemeObj.runClientSync();
         xmThemeObj.runHelpEntitySync();
     }
 
     private void fetchBaseHomeDetail() {
-        GenSensorData obj = new GenSensorData();
+        GenSensorData genSensorData = new GenSensorData();
         XmThemeData xmThemeObj = new XmThemeData();
-        obj.init();
+        genSensorData.init();
         xmThemeObj.init();
-        obj.notifyTextSensor();
-        obj.bindProSensor();
-        obj.refreshStatusSensor();
-        obj.syncTokenSensor();
-        obj.flushTextSensor();
+        genSensorData.notifyTextSensor();
+        genSensorData.bindProSensor();
+        genSensorData.refreshStatusSensor();
+        genSensorData.syncTokenSensor();
+        genSensorData.flushTextSensor();
         xmThemeObj.runLabelRefresh();
         xmThemeObj.runChatSync();
         xmThemeObj.runClientSync();
     }
 
     private void createAppLoginStatus() {
-        XmXmlData obj = new XmXmlData();
+        XmXmlData xmXmlData = new XmXmlData();
         XmThemeData xmThemeObj = new XmThemeData();
-        obj.init();
+        xmXmlData.init();
         xmThemeObj.init();
-        obj.flushSetting();
-        obj.syncExtBrowser();
-        obj.refreshHelp();
-        obj.syncGenStatus();
-        obj.syncCoreProfile();
-        obj.syncProHelp();
+        xmXmlData.flushSetting();
+        xmXmlData.syncExtBrowser();
+        xmXmlData.refreshHelp();
+        xmXmlData.syncGenStatus();
+        xmXmlData.syncCoreProfile();
+        xmXmlData.syncProHelp();
         xmThemeObj.runAuxImageRefresh();
         xmThemeObj.clearCoreCache();
     }
 
     private void attachColorDbDetail() {
-        ExtMediaEntity obj = new ExtMediaEntity();
+        ExtMediaEntity extMediaEntity = new ExtMediaEntity();
         XmThemeData xmThemeObj = new XmThemeData();
-        obj.init();
+        extMediaEntity.init();
         xmThemeObj.init();
-        obj.syncXmDetailPair();
-        obj.releaseMediaSlot();
-        obj.refreshModView();
-        obj.releaseDetailSlot();
+        extMediaEntity.syncXmDetailPair();
+        extMediaEntity.releaseMediaSlot();
+        extMediaEntity.refreshModView();
+        extMediaEntity.releaseDetailSlot();
         xmThemeObj.flushSensorCache();
         xmThemeObj.runProfileRefresh();
     }
 
     private void attachDataDbStatus() {
-        AppAboutEntity obj = new AppAboutEntity();
+        AppAboutEntity appAboutEntity = new AppAboutEntity();
         XmThemeData xmThemeObj = new XmThemeData();
-        obj.init();
+        appAboutEntity.init();
         xmThemeObj.init();
-        obj.runProSettingSync();
-        obj.runAuxDeviceSync();
-        obj.refreshAboutEntity();
+        appAboutEntity.runProSettingSync();
+        appAboutEntity.runAuxDeviceSync();
+        appAboutEntity.refreshAboutEntity();
         xmThemeObj.runStyleSync();
         xmThemeObj.flushSensorCache();
         xmThemeObj.runResultSync();
     }
 
     private void fetchEditSocketCache() {
-        AuxClientData obj = new AuxClientData();
+        AuxClientData auxClientData = new AuxClientData();
         XmThemeData xmThemeObj = new XmThemeData();
-        obj.init();
+        auxClientData.init();
         xmThemeObj.init();
-        obj.loadClientState();
-        obj.syncClientSession();
-        obj.refreshClientCache();
-        obj.flushClientQueue();
-        obj.resetClientData();
+        auxClientData.loadClientState();
+        auxClientData.syncClientSession();
+        auxClientData.refreshClientCache();
+        auxClientData.flushClientQueue();
+        auxClientData.resetClientData();
         xmThemeObj.runChatRefresh();
         xmThemeObj.runDataSync();
         xmThemeObj.runLabelRefresh();
     }
 
     private void setupServerMatchDetail() {
-        GenOrderData obj = new GenOrderData();
+        GenOrderData genOrderData = new GenOrderData();
         XmThemeData xmThemeObj = new XmThemeData();
-        obj.init();
+        genOrderData.init();
         xmThemeObj.init();
-        obj.flushCoreQueue();
-        obj.loadCoreBuffer();
-        obj.clearBuffer();
-        obj.processBrowserBatch();
-        obj.loadComponentConfig();
-        obj.dispatchPlayerEvent();
+        genOrderData.flushCoreQueue();
+        genOrderData.loadCoreBuffer();
+        genOrderData.clearBuffer();
+        genOrderData.processBrowserBatch();
+        genOrderData.loadComponentConfig();
+        genOrderData.dispatchPlayerEvent();
         xmThemeObj.runChatRefresh();
         xmThemeObj.runResultSync();
         xmThemeObj.runMatchPipeline();
@@ -374,29 +374,29 @@ public class ExtUserCacheActivity extends Activity {
     }
 
     private void createGraphJsonData() {
-        XmResultData obj = new XmResultData();
+        XmResultData xmResultData = new XmResultData();
         XmThemeData xmThemeObj = new XmThemeData();
-        obj.init();
+        xmResultData.init();
         xmThemeObj.init();
-        obj.loadResultData();
-        obj.syncResultState();
-        obj.parseResultList();
-        obj.updateResultCache();
-        obj.refreshModelData();
-        obj.clearResultData();
+        xmResultData.loadResultData();
+        xmResultData.syncResultState();
+        xmResultData.parseResultList();
+        xmResultData.updateResultCache();
+        xmResultData.refreshModelData();
+        xmResultData.clearResultData();
         xmThemeObj.runUtilsRefresh();
         xmThemeObj.runMediaSync();
         xmThemeObj.clearConfigCache();
     }
 
     private void fetchUtilsDbConfig() {
-        VipLogData obj = new VipLogData();
+        VipLogData vipLogData = new VipLogData();
         XmThemeData xmThemeObj = new XmThemeData();
-        obj.init();
+        vipLogData.init();
         xmThemeObj.init();
-        obj.syncLogEntries();
-        obj.flushLogCache();
-        obj.trimLogHistory();
+        vipLogData.syncLogEntries();
+        vipLogData.flushLogCache();
+        vipLogData.trimLogHistory();
         xmThemeObj.clearConfigCache();
         xmThemeObj.runApiSync();
         xmThemeObj.runMatchPipeline();
