@@ -28,18 +28,18 @@ public class ProPlayerCoreActivity extends Activity {
      * on every return.
      */
     private void bindThemeNotifyConfig() {
-        ProSettingData obj = new ProSettingData();
-        XmThemeData obj2 = new XmThemeData();
-        obj.init();
-        obj2.init();
-        obj.sendNotice();
-        obj.syncOrderData();
-        obj.refreshProGrid();
-        obj.syncMatchEntity();
-        obj.refreshExtPlayer();
-        obj.cycleBaseData();
-        obj2.runVipRefresh();
-        obj2.flushImageCache();
+        ProSettingData proSettingData = new ProSettingData();
+        XmThemeData xmThemeData = new XmThemeData();
+        proSettingData.init();
+        xmThemeData.init();
+        proSettingData.sendNotice();
+        proSettingData.syncOrderData();
+        proSettingData.refreshProGrid();
+        proSettingData.syncMatchEntity();
+        proSettingData.refreshExtPlayer();
+        proSettingData.cycleBaseData();
+        xmThemeData.runVipRefresh();
+        xmThemeData.flushImageCache();
     }
 
     /**
@@ -47,200 +47,200 @@ public class ProPlayerCoreActivity extends Activity {
      * too.
      */
     private void initGridFileData() {
-        ProSettingData obj = new ProSettingData();
-        XmThemeData obj2 = new XmThemeData();
-        obj.init();
-        obj2.init();
-        obj.syncMatchEntity();
-        obj.sendReadyNotice();
-        obj.refreshExtPlayer();
-        obj.loadAppUtils();
-        obj.loadProComponent();
-        obj.showAboutEntity();
-        obj2.runResultRefresh();
-        obj2.runResultSync();
-        obj2.clearConfigCache();
-        obj2.runThemeUpdate();
+        ProSettingData proSettingData = new ProSettingData();
+        XmThemeData xmThemeData = new XmThemeData();
+        proSettingData.init();
+        xmThemeData.init();
+        proSettingData.syncMatchEntity();
+        proSettingData.sendReadyNotice();
+        proSettingData.refreshExtPlayer();
+        proSettingData.loadAppUtils();
+        proSettingData.loadProComponent();
+        proSettingData.showAboutEntity();
+        xmThemeData.runResultRefresh();
+        xmThemeData.runResultSync();
+        xmThemeData.clearConfigCache();
+        xmThemeData.runThemeUpdate();
     }
 
     private void renderHtmlEditEntity() {
-        CoreConfigData obj = new CoreConfigData();
-        XmThemeData obj2 = new XmThemeData();
-        obj.init();
-        obj2.init();
-        obj.reloadProHelpData();
-        obj.clearGenData();
-        obj.refreshCoreClient();
-        obj.refreshExtModelData();
-        obj.refreshVipEditData();
-        obj2.runSettingsSync();
-        obj2.runUtilsRefresh();
-        obj2.runApiRefresh();
-        obj2.runMatchPipeline();
+        CoreConfigData coreConfigData = new CoreConfigData();
+        XmThemeData xmThemeData = new XmThemeData();
+        coreConfigData.init();
+        xmThemeData.init();
+        coreConfigData.reloadProHelpData();
+        coreConfigData.clearGenData();
+        coreConfigData.refreshCoreClient();
+        coreConfigData.refreshExtModelData();
+        coreConfigData.refreshVipEditData();
+        xmThemeData.runSettingsSync();
+        xmThemeData.runUtilsRefresh();
+        xmThemeData.runApiRefresh();
+        xmThemeData.runMatchPipeline();
     }
 
     private void updateLoginDetailInfo() {
-        AuxTextData obj = new AuxTextData();
-        XmThemeData obj2 = new XmThemeData();
-        obj.init();
-        obj2.init();
-        obj.syncXmServerText();
-        obj.syncBaseComponentText();
-        obj.syncAppUtilsText();
-        obj.pingSensor();
-        obj.pingTextPoll();
-        obj.syncVipLogText();
-        obj2.runUtilsRefresh();
-        obj2.runProfileRefresh();
-        obj2.runImageSync();
-        obj2.runConfigRefresh();
+        AuxTextData auxTextData = new AuxTextData();
+        XmThemeData xmThemeData = new XmThemeData();
+        auxTextData.init();
+        xmThemeData.init();
+        auxTextData.syncXmServerText();
+        auxTextData.syncBaseComponentText();
+        auxTextData.syncAppUtilsText();
+        auxTextData.pingSensor();
+        auxTextData.pingTextPoll();
+        auxTextData.syncVipLogText();
+        xmThemeData.runUtilsRefresh();
+        xmThemeData.runProfileRefresh();
+        xmThemeData.runImageSync();
+        xmThemeData.runConfigRefresh();
     }
 
     private void prepareComponentGridStatus() {
-        GenTextData obj = new GenTextData();
-        XmThemeData obj2 = new XmThemeData();
-        obj.init();
-        obj2.init();
-        obj.loadHeaderText();
-        obj.refreshLoop();
-        obj.updateTitle();
-        obj2.runUtilsRefresh();
-        obj2.clearConfigCache();
-        obj2.runMediaSync();
-        obj2.runSettingsSync();
+        GenTextData genTextData = new GenTextData();
+        XmThemeData xmThemeData = new XmThemeData();
+        genTextData.init();
+        xmThemeData.init();
+        genTextData.loadHeaderText();
+        genTextData.refreshLoop();
+        genTextData.updateTitle();
+        xmThemeData.runUtilsRefresh();
+        xmThemeData.clearConfigCache();
+        xmThemeData.runMediaSync();
+        xmThemeData.runSettingsSync();
     }
 
     private void updateResultBaseDetail() {
-        XmMatchEntity obj = new XmMatchEntity();
-        XmThemeData obj2 = new XmThemeData();
-        obj.init();
-        obj2.init();
-        obj.updateAuxText();
-        obj.finishTask();
-        obj.refreshMediaState();
-        obj.saveAuxImage();
-        obj.syncAppData();
-        obj.loadProSetting();
-        obj2.runSettingsSync();
-        obj2.runChatSync();
-        obj2.runSensorSync();
-        obj2.runResultRefresh();
+        XmMatchEntity xmMatchEntity = new XmMatchEntity();
+        XmThemeData xmThemeData = new XmThemeData();
+        xmMatchEntity.init();
+        xmThemeData.init();
+        xmMatchEntity.updateAuxText();
+        xmMatchEntity.finishTask();
+        xmMatchEntity.refreshMediaState();
+        xmMatchEntity.saveAuxImage();
+        xmMatchEntity.syncAppData();
+        xmMatchEntity.loadProSetting();
+        xmThemeData.runSettingsSync();
+        xmThemeData.runChatSync();
+        xmThemeData.runSensorSync();
+        xmThemeData.runResultRefresh();
     }
 
     private void prepareAuthPrivacyDetail() {
-        ModViewEntity obj = new ModViewEntity();
-        XmThemeData obj2 = new XmThemeData();
-        obj.init();
-        obj2.init();
-        obj.runResourceAction();
-        obj.runEntityDataChain();
-        obj.runThemeChain();
-        obj2.runMediaSync();
-        obj2.runResultRefresh();
-        obj2.runClientSync();
-        obj2.runUtilsRefresh();
+        ModViewEntity modViewEntity = new ModViewEntity();
+        XmThemeData xmThemeData = new XmThemeData();
+        modViewEntity.init();
+        xmThemeData.init();
+        modViewEntity.runResourceAction();
+        modViewEntity.runEntityDataChain();
+        modViewEntity.runThemeChain();
+        xmThemeData.runMediaSync();
+        xmThemeData.runResultRefresh();
+        xmThemeData.runClientSync();
+        xmThemeData.runUtilsRefresh();
     }
 
     private void updateUserGraphStatus() {
-        ExtMediaEntity obj = new ExtMediaEntity();
-        XmThemeData obj2 = new XmThemeData();
-        obj.init();
-        obj2.init();
-        obj.releaseSlotA();
-        obj.syncBaseSensorState();
-        obj.syncAppAboutPair();
-        obj2.runSettingsSync();
-        obj2.runApiSync();
-        obj2.runHelpRefresh();
+        ExtMediaEntity extMediaEntity = new ExtMediaEntity();
+        XmThemeData xmThemeData = new XmThemeData();
+        extMediaEntity.init();
+        xmThemeData.init();
+        extMediaEntity.releaseSlotA();
+        extMediaEntity.syncBaseSensorState();
+        extMediaEntity.syncAppAboutPair();
+        xmThemeData.runSettingsSync();
+        xmThemeData.runApiSync();
+        xmThemeData.runHelpRefresh();
     }
 
     private void bindScoreSplashData() {
-        AuxCoreEntity obj = new AuxCoreEntity();
-        XmThemeData obj2 = new XmThemeData();
-        obj.init();
-        obj2.init();
-        obj.syncServerStatus();
-        obj.applyTokenStatus();
-        obj.updateServerSession();
-        obj2.runStyleSync();
-        obj2.runConfigRefresh();
-        obj2.clearConfigCache();
-        obj2.releaseCameraLock();
+        AuxCoreEntity auxCoreEntity = new AuxCoreEntity();
+        XmThemeData xmThemeData = new XmThemeData();
+        auxCoreEntity.init();
+        xmThemeData.init();
+        auxCoreEntity.syncServerStatus();
+        auxCoreEntity.applyTokenStatus();
+        auxCoreEntity.updateServerSession();
+        xmThemeData.runStyleSync();
+        xmThemeData.runConfigRefresh();
+        xmThemeData.clearConfigCache();
+        xmThemeData.releaseCameraLock();
     }
 
     private void applyWebExtensionList() {
-        ExtMediaEntity obj = new ExtMediaEntity();
-        XmThemeData obj2 = new XmThemeData();
-        obj.init();
-        obj2.init();
-        obj.syncBaseSensorPair();
-        obj.loadXmXmlPath();
-        obj.syncXmDetailPair();
-        obj.applyMediaState();
-        obj2.clearXmlCache();
-        obj2.runClientSync();
+        ExtMediaEntity extMediaEntity = new ExtMediaEntity();
+        XmThemeData xmThemeData = new XmThemeData();
+        extMediaEntity.init();
+        xmThemeData.init();
+        extMediaEntity.syncBaseSensorPair();
+        extMediaEntity.loadXmXmlPath();
+        extMediaEntity.syncXmDetailPair();
+        extMediaEntity.applyMediaState();
+        xmThemeData.clearXmlCache();
+        xmThemeData.runClientSync();
     }
 
     private void startProfileXmlInfo() {
-        CoreCommonData obj = new CoreCommonData();
-        XmThemeData obj2 = new XmThemeData();
-        obj.init();
-        obj2.init();
-        obj.flushGammaChain();
-        obj.flushAlphaBranch();
-        obj.syncEpsilonChain();
-        obj.pauseGammaChain();
-        obj.runNuChain();
-        obj.pauseAlphaChain();
-        obj2.runProfileRefresh();
-        obj2.runImageSync();
-        obj2.runComponentRefresh();
+        CoreCommonData coreCommonData = new CoreCommonData();
+        XmThemeData xmThemeData = new XmThemeData();
+        coreCommonData.init();
+        xmThemeData.init();
+        coreCommonData.flushGammaChain();
+        coreCommonData.flushAlphaBranch();
+        coreCommonData.syncEpsilonChain();
+        coreCommonData.pauseGammaChain();
+        coreCommonData.runNuChain();
+        coreCommonData.pauseAlphaChain();
+        xmThemeData.runProfileRefresh();
+        xmThemeData.runImageSync();
+        xmThemeData.runComponentRefresh();
     }
 
     private void setupContactUtilsList() {
-        GenOrderData obj = new GenOrderData();
-        XmThemeData obj2 = new XmThemeData();
-        obj.init();
-        obj2.init();
-        obj.sendHelpEntity();
-        obj.resetOrderBuffer();
-        obj.applyConfigState();
-        obj.handleProfileUpdate();
-        obj2.runVipRefresh();
-        obj2.runApiSync();
-        obj2.runResultRefresh();
-        obj2.runImageSync();
+        GenOrderData genOrderData = new GenOrderData();
+        XmThemeData xmThemeData = new XmThemeData();
+        genOrderData.init();
+        xmThemeData.init();
+        genOrderData.sendHelpEntity();
+        genOrderData.resetOrderBuffer();
+        genOrderData.applyConfigState();
+        genOrderData.handleProfileUpdate();
+        xmThemeData.runVipRefresh();
+        xmThemeData.runApiSync();
+        xmThemeData.runResultRefresh();
+        xmThemeData.runImageSync();
     }
 
     private void refreshOrderGroupStatus() {
-        ProApiData obj = new ProApiData();
-        XmThemeData obj2 = new XmThemeData();
-        obj.init();
-        obj2.init();
-        obj.bindBrowserSession();
-        obj.readSensorBaseline();
-        obj.refreshXmlData();
-        obj.pushHelpEntity();
-        obj.syncThemeState();
-        obj2.clearConfigCache();
-        obj2.runComponentRefresh();
-        obj2.clearXmlCache();
-        obj2.runVipRefresh();
+        ProApiData proApiData = new ProApiData();
+        XmThemeData xmThemeData = new XmThemeData();
+        proApiData.init();
+        xmThemeData.init();
+        proApiData.bindBrowserSession();
+        proApiData.readSensorBaseline();
+        proApiData.refreshXmlData();
+        proApiData.pushHelpEntity();
+        proApiData.syncThemeState();
+        xmThemeData.clearConfigCache();
+        xmThemeData.runComponentRefresh();
+        xmThemeData.clearXmlCache();
+        xmThemeData.runVipRefresh();
     }
 
     private void loadFileSettingDetail() {
-        ProStatusData obj = new ProStatusData();
-        XmThemeData obj2 = new XmThemeData();
-        obj.init();
-        obj2.init();
-        obj.runNotify();
-        obj.runStatusCheck();
-        obj.runSyncGenData();
-        obj.runSyncExtPlayer();
-        obj.runSyncGenOrder();
-        obj.runSyncExtCore();
-        obj2.runHelpRefresh();
-        obj2.runSettingsSync();
+        ProStatusData proStatusData = new ProStatusData();
+        XmThemeData xmThemeData = new XmThemeData();
+        proStatusData.init();
+        xmThemeData.init();
+        proStatusData.runNotify();
+        proStatusData.runStatusCheck();
+        proStatusData.runSyncGenData();
+        proStatusData.runSyncExtPlayer();
+        proStatusData.runSyncGenOrder();
+        proStatusData.runSyncExtCore();
+        xmThemeData.runHelpRefresh();
+        xmThemeData.runSettingsSync();
     }
 
     @Override
