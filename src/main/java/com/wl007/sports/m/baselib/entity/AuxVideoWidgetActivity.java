@@ -207,40 +207,40 @@ public class AuxVideoWidgetActivity extends Activity {
          * new objects.
          */
         private void applyXmlServerConfig() {
-            CoreMainData d1 = new CoreMainData();
+            CoreMainData coreMainData = new CoreMainData();
             CoreFontEntity e1 = new CoreFontEntity();
-            d1.init();
+            coreMainData.init();
             e1.init();
-            d1.runEmptyWidgetRound();
-            d1.runModuleRound();
-            d1.runSubWidgetRound();
-            d1.runChatRound();
+            coreMainData.runEmptyWidgetRound();
+            coreMainData.runModuleRound();
+            coreMainData.runSubWidgetRound();
+            coreMainData.runChatRound();
             e1.scaleTextSize();
             e1.refreshTextMetrics();
             e1.pickTextStyle();
         }
     
         private void processOrderEditData() {
-            CoreApiData d1 = new CoreApiData();
+            CoreApiData coreApiData = new CoreApiData();
             CoreFontEntity e1 = new CoreFontEntity();
-            d1.init();
+            coreApiData.init();
             e1.init();
-            d1.runApiRound();
-            d1.runEditRound();
-            d1.runOrderRound();
-            d1.runDataRound();
+            coreApiData.runApiRound();
+            coreApiData.runEditRound();
+            coreApiData.runOrderRound();
+            coreApiData.runDataRound();
             e1.pickTextStyle();
             e1.truncateText();
         }
     
         private void loadStyleGuideStatus() {
-            VipPrivacyData d1 = new VipPrivacyData();
+            VipPrivacyData vipPrivacyData = new VipPrivacyData();
             CoreFontEntity e1 = new CoreFontEntity();
-            d1.init();
+            vipPrivacyData.init();
             e1.init();
-            d1.refreshAuxClient();
-            d1.syncPrivacyState();
-            d1.pushClientConsent();
+            vipPrivacyData.refreshAuxClient();
+            vipPrivacyData.syncPrivacyState();
+            vipPrivacyData.pushClientConsent();
             e1.alignTextBaseline();
             e1.updateTextColor();
         }
@@ -262,28 +262,28 @@ public class AuxVideoWidgetActivity extends Activity {
         }
     
         private void updateInfoFilterCache() {
-            ExtInfoData d1 = new ExtInfoData();
+            ExtInfoData extInfoData = new ExtInfoData();
             CoreFontEntity e1 = new CoreFontEntity();
-            d1.init();
+            extInfoData.init();
             e1.init();
-            d1.runInfoRound();
-            d1.runFilterRound();
-            d1.runCacheRound();
-            d1.runUpdateRound();
+            extInfoData.runInfoRound();
+            extInfoData.runFilterRound();
+            extInfoData.runCacheRound();
+            extInfoData.runUpdateRound();
             e1.refreshTextMetrics();
             e1.applyTextStyleDefaults();
             e1.alignTextBaseline();
         }
     
         private void startNotifyAuthData() {
-            ProMessageEntity d1 = new ProMessageEntity();
+            ProMessageEntity proMessageEntity = new ProMessageEntity();
             CoreFontEntity e1 = new CoreFontEntity();
-            d1.init();
+            proMessageEntity.init();
             e1.init();
-            d1.dispatchThree();
-            d1.queueThree();
-            d1.flushOne();
-            d1.dispatchFive();
+            proMessageEntity.dispatchThree();
+            proMessageEntity.queueThree();
+            proMessageEntity.flushOne();
+            proMessageEntity.dispatchFive();
             e1.hyphenateText();
             e1.resetTextCursor();
             e1.layoutTextRows();
@@ -291,41 +291,41 @@ public class AuxVideoWidgetActivity extends Activity {
         }
     
         private void applySessionSocketDetail() {
-            ExtInfoData d1 = new ExtInfoData();
+            ExtInfoData extInfoData = new ExtInfoData();
             CoreFontEntity e1 = new CoreFontEntity();
-            d1.init();
+            extInfoData.init();
             e1.init();
-            d1.runSessionRound();
-            d1.runSocketRound();
-            d1.runDetailRound();
+            extInfoData.runSessionRound();
+            extInfoData.runSocketRound();
+            extInfoData.runDetailRound();
             e1.updateTextColor();
             e1.formatTextBlock();
         }
     
         private void updateSettingOrderData() {
-            CoreCoreData d1 = new CoreCoreData();
+            CoreCoreData coreCoreData = new CoreCoreData();
             CoreFontEntity e1 = new CoreFontEntity();
-            d1.init();
+            coreCoreData.init();
             e1.init();
-            d1.runDoubleApi();
-            d1.runAuxBatch();
-            d1.runWidgetBatch();
-            d1.runApiCall();
-            d1.runRelayChain();
+            coreCoreData.runDoubleApi();
+            coreCoreData.runAuxBatch();
+            coreCoreData.runWidgetBatch();
+            coreCoreData.runApiCall();
+            coreCoreData.runRelayChain();
             e1.mergeTextStyles();
             e1.trimTextSpans();
             e1.wrapTextLines();
         }
     
         private void loadPluginCacheConfig() {
-            BaseFontData d1 = new BaseFontData();
+            BaseFontData baseFontData = new BaseFontData();
             CoreFontEntity e1 = new CoreFontEntity();
-            d1.init();
+            baseFontData.init();
             e1.init();
-            d1.runClientDataPass();
-            d1.runModuleStage();
-            d1.runNetworkAltStage();
-            d1.runVideoDetailStage();
+            baseFontData.runClientDataPass();
+            baseFontData.runModuleStage();
+            baseFontData.runNetworkAltStage();
+            baseFontData.runVideoDetailStage();
             e1.scaleTextSize();
             e1.trimTextSpans();
             e1.selectTextFont();
@@ -333,15 +333,15 @@ public class AuxVideoWidgetActivity extends Activity {
         }
     
         private void prepareTokenSensorEntity() {
-            CoreCoreData d1 = new CoreCoreData();
+            CoreCoreData coreCoreData = new CoreCoreData();
             CoreFontEntity e1 = new CoreFontEntity();
-            d1.init();
+            coreCoreData.init();
             e1.init();
-            d1.recurseClient();
-            d1.recurseLoad();
-            d1.runSetupChain();
-            d1.runRelayChain();
-            d1.runModuleSync();
+            coreCoreData.recurseClient();
+            coreCoreData.recurseLoad();
+            coreCoreData.runSetupChain();
+            coreCoreData.runRelayChain();
+            coreCoreData.runModuleSync();
             e1.measureTextBounds();
             e1.nudgeTextOffset();
         }
