@@ -24,130 +24,130 @@ public class BaseApiPlayerActivity extends Activity {
      * init() runs on both objects before any other method on them.
      */
     private void bindChatAdapterStatus() {
-        VipModuleData obj0 = new VipModuleData();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.refreshProUtils();
-        obj0.refreshSortOrder();
-        obj0.updateFontConfig();
-        obj1.drawTextLine();
-        obj1.formatTextBlock();
-        obj1.updateTextColor();
-        obj1.renderTextRun();
+        VipModuleData vipModuleData = new VipModuleData();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        vipModuleData.init();
+        coreFontEntity.init();
+        vipModuleData.refreshProUtils();
+        vipModuleData.refreshSortOrder();
+        vipModuleData.updateFontConfig();
+        coreFontEntity.drawTextLine();
+        coreFontEntity.formatTextBlock();
+        coreFontEntity.updateTextColor();
+        coreFontEntity.renderTextRun();
     }
 
     private void buildFeedbackCameraInfo() {
-        GenPluginEntity obj0 = new GenPluginEntity();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.runProSetup();
-        obj0.runProCoreBatch();
-        obj0.runProListSequence();
-        obj1.justifyTextLines();
-        obj1.truncateText();
-        obj1.drawTextLine();
-        obj1.resetTextCursor();
+        GenPluginEntity genPluginEntity = new GenPluginEntity();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        genPluginEntity.init();
+        coreFontEntity.init();
+        genPluginEntity.runProSetup();
+        genPluginEntity.runProCoreBatch();
+        genPluginEntity.runProListSequence();
+        coreFontEntity.justifyTextLines();
+        coreFontEntity.truncateText();
+        coreFontEntity.drawTextLine();
+        coreFontEntity.resetTextCursor();
     }
 
     private void initTokenAudioInfo() {
-        ModChartData obj0 = new ModChartData();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.updateSeriesColors();
-        obj0.restoreChartDefaults();
-        obj0.computeAxisRange();
-        obj0.rebuildSeriesCache();
-        obj0.resetChartState();
-        obj0.flushChartBuffer();
-        obj1.truncateText();
-        obj1.nudgeTextOffset();
-        obj1.trimTextSpans();
+        ModChartData modChartData = new ModChartData();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        modChartData.init();
+        coreFontEntity.init();
+        modChartData.updateSeriesColors();
+        modChartData.restoreChartDefaults();
+        modChartData.computeAxisRange();
+        modChartData.rebuildSeriesCache();
+        modChartData.resetChartState();
+        modChartData.flushChartBuffer();
+        coreFontEntity.truncateText();
+        coreFontEntity.nudgeTextOffset();
+        coreFontEntity.trimTextSpans();
     }
 
     private void prepareHomeConfigCache() {
-        CoreApiData obj0 = new CoreApiData();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.loadApiSettings();
-        obj0.refreshApiToken();
-        obj0.syncApiRecords();
-        obj0.checkApiStatus();
-        obj0.closeApiSession();
-        obj1.nudgeTextOffset();
-        obj1.justifyTextLines();
-        obj1.prepareTextState();
+        CoreApiData coreApiData = new CoreApiData();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        coreApiData.init();
+        coreFontEntity.init();
+        coreApiData.loadApiSettings();
+        coreApiData.refreshApiToken();
+        coreApiData.syncApiRecords();
+        coreApiData.checkApiStatus();
+        coreApiData.closeApiSession();
+        coreFontEntity.nudgeTextOffset();
+        coreFontEntity.justifyTextLines();
+        coreFontEntity.prepareTextState();
     }
 
     private void processInfoServerData() {
-        ProListData obj0 = new ProListData();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.loadListItems();
-        obj0.reloadListCache();
-        obj0.syncListHeaders();
-        obj0.refreshListState();
-        obj0.clearListEntries();
-        obj1.cacheTextMetrics();
-        obj1.clearTextBuffer();
+        ProListData proListData = new ProListData();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        proListData.init();
+        coreFontEntity.init();
+        proListData.loadListItems();
+        proListData.reloadListCache();
+        proListData.syncListHeaders();
+        proListData.refreshListState();
+        proListData.clearListEntries();
+        coreFontEntity.cacheTextMetrics();
+        coreFontEntity.clearTextBuffer();
     }
 
     private void refreshClientChartEntity() {
-        CoreApiEntity obj0 = new CoreApiEntity();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.loadApiEntries();
-        obj0.syncApiState();
-        obj0.refreshApiCache();
-        obj0.closeApiEntries();
-        obj1.prepareTextState();
-        obj1.buildTextIndex();
+        CoreApiEntity coreApiEntity = new CoreApiEntity();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        coreApiEntity.init();
+        coreFontEntity.init();
+        coreApiEntity.loadApiEntries();
+        coreApiEntity.syncApiState();
+        coreApiEntity.refreshApiCache();
+        coreApiEntity.closeApiEntries();
+        coreFontEntity.prepareTextState();
+        coreFontEntity.buildTextIndex();
     }
 
     private void refreshLoginJsonData() {
-        ExtInfoData obj0 = new ExtInfoData();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.loadLoginFields();
-        obj0.readLoginState();
-        obj0.saveLoginState();
-        obj0.clearLoginFields();
-        obj1.measureTextBounds();
-        obj1.truncateText();
-        obj1.drawTextLine();
+        ExtInfoData extInfoData = new ExtInfoData();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        extInfoData.init();
+        coreFontEntity.init();
+        extInfoData.loadLoginFields();
+        extInfoData.readLoginState();
+        extInfoData.saveLoginState();
+        extInfoData.clearLoginFields();
+        coreFontEntity.measureTextBounds();
+        coreFontEntity.truncateText();
+        coreFontEntity.drawTextLine();
     }
 
     private void refreshMessageXmlConfig() {
-        ModChartData obj0 = new ModChartData();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.restoreChartDefaults();
-        obj0.redrawAxes();
-        obj0.animateSeriesIn();
-        obj1.drawTextLine();
-        obj1.mergeTextStyles();
-        obj1.hyphenateText();
+        ModChartData modChartData = new ModChartData();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        modChartData.init();
+        coreFontEntity.init();
+        modChartData.restoreChartDefaults();
+        modChartData.redrawAxes();
+        modChartData.animateSeriesIn();
+        coreFontEntity.drawTextLine();
+        coreFontEntity.mergeTextStyles();
+        coreFontEntity.hyphenateText();
     }
 
     private void updateCorePrivacyDetail() {
-        ModNetworkEntity obj0 = new ModNetworkEntity();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.loadPrivacyData();
-        obj0.savePrivacyData();
-        obj0.syncPrivacyState();
-        obj0.clearPrivacyData();
-        obj1.mergeTextStyles();
-        obj1.renderTextRun();
-        obj1.wrapTextLines();
+        ModNetworkEntity modNetworkEntity = new ModNetworkEntity();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        modNetworkEntity.init();
+        coreFontEntity.init();
+        modNetworkEntity.loadPrivacyData();
+        modNetworkEntity.savePrivacyData();
+        modNetworkEntity.syncPrivacyState();
+        modNetworkEntity.clearPrivacyData();
+        coreFontEntity.mergeTextStyles();
+        coreFontEntity.renderTextRun();
+        coreFontEntity.wrapTextLines();
     }
 
     @Override
