@@ -24,157 +24,157 @@ public class BaseAppSystemActivity extends Activity {
      * clicks start from new instances.
      */
     private void buildUtilsModuleList() {
-        AuxClientData obj0 = new AuxClientData();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.runSocketRound();
-        obj0.runListRound();
-        obj0.runSocketStatus();
-        obj1.resetTextLayout();
-        obj1.clearTextBuffer();
+        AuxClientData auxClientData = new AuxClientData();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        auxClientData.init();
+        coreFontEntity.init();
+        auxClientData.runSocketRound();
+        auxClientData.runListRound();
+        auxClientData.runSocketStatus();
+        coreFontEntity.resetTextLayout();
+        coreFontEntity.clearTextBuffer();
     }
 
     private void fetchAdapterViewDetail() {
-        ModThemeEntity obj0 = new ModThemeEntity();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.syncFont();
-        obj0.syncTeamData();
-        obj0.syncSortCache();
-        obj0.syncCoreApi();
-        obj0.clearSession();
-        obj1.wrapTextLines();
-        obj1.applyTextStyleDefaults();
-        obj1.mergeTextStyles();
-        obj1.formatTextBlock();
+        ModThemeEntity modThemeEntity = new ModThemeEntity();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        modThemeEntity.init();
+        coreFontEntity.init();
+        modThemeEntity.syncFont();
+        modThemeEntity.syncTeamData();
+        modThemeEntity.syncSortCache();
+        modThemeEntity.syncCoreApi();
+        modThemeEntity.clearSession();
+        coreFontEntity.wrapTextLines();
+        coreFontEntity.applyTextStyleDefaults();
+        coreFontEntity.mergeTextStyles();
+        coreFontEntity.formatTextBlock();
     }
 
     private void fetchPaySocketConfig() {
-        ProListData obj0 = new ProListData();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.loadPayRecords();
-        obj0.syncPayState();
-        obj0.refreshPayCache();
-        obj0.clearPayRecords();
-        obj1.buildTextIndex();
-        obj1.measureTextBounds();
-        obj1.mergeTextStyles();
-        obj1.hyphenateText();
+        ProListData proListData = new ProListData();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        proListData.init();
+        coreFontEntity.init();
+        proListData.loadPayRecords();
+        proListData.syncPayState();
+        proListData.refreshPayCache();
+        proListData.clearPayRecords();
+        coreFontEntity.buildTextIndex();
+        coreFontEntity.measureTextBounds();
+        coreFontEntity.mergeTextStyles();
+        coreFontEntity.hyphenateText();
     }
 
     private void loadGraphInfoData() {
-        ExtSortData obj0 = new ExtSortData();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.syncClientCache();
-        obj0.primeStrings();
-        obj0.refreshWidgetEntities();
-        obj0.syncFilterClient();
-        obj0.loadWidgetModules();
-        obj0.loadMainState();
-        obj1.measureTextBlock();
-        obj1.buildTextIndex();
-        obj1.truncateText();
+        ExtSortData extSortData = new ExtSortData();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        extSortData.init();
+        coreFontEntity.init();
+        extSortData.syncClientCache();
+        extSortData.primeStrings();
+        extSortData.refreshWidgetEntities();
+        extSortData.syncFilterClient();
+        extSortData.loadWidgetModules();
+        extSortData.loadMainState();
+        coreFontEntity.measureTextBlock();
+        coreFontEntity.buildTextIndex();
+        coreFontEntity.truncateText();
     }
 
     private void prepareGridStyleInfo() {
-        CoreFontEntity obj0 = new CoreFontEntity();
-        ProUtilsEntity obj1 = new ProUtilsEntity();
-        obj0.init();
-        obj1.init();
-        obj0.mergeTextStyles();
-        obj0.measureTextWidth();
-        obj0.updateTextColor();
-        obj1.runApiDataChain();
-        obj1.runNetworkTwice();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        ProUtilsEntity proUtilsEntity = new ProUtilsEntity();
+        coreFontEntity.init();
+        proUtilsEntity.init();
+        coreFontEntity.mergeTextStyles();
+        coreFontEntity.measureTextWidth();
+        coreFontEntity.updateTextColor();
+        proUtilsEntity.runApiDataChain();
+        proUtilsEntity.runNetworkTwice();
     }
 
     private void prepareWebTeamEntity() {
-        CoreApiData obj0 = new CoreApiData();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.checkApiStatus();
-        obj0.loadApiSettings();
-        obj0.fetchApiHeaders();
-        obj1.clearTextBuffer();
-        obj1.nudgeTextOffset();
-        obj1.measureTextWidth();
+        CoreApiData coreApiData = new CoreApiData();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        coreApiData.init();
+        coreFontEntity.init();
+        coreApiData.checkApiStatus();
+        coreApiData.loadApiSettings();
+        coreApiData.fetchApiHeaders();
+        coreFontEntity.clearTextBuffer();
+        coreFontEntity.nudgeTextOffset();
+        coreFontEntity.measureTextWidth();
     }
 
     private void processChartStatusInfo() {
-        ProListData obj0 = new ProListData();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.loadStatusItems();
-        obj0.refreshPayCache();
-        obj0.flushStatusCache();
-        obj1.layoutTextRows();
-        obj1.pickTextStyle();
-        obj1.updateTextColor();
-        obj1.flushTextCache();
+        ProListData proListData = new ProListData();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        proListData.init();
+        coreFontEntity.init();
+        proListData.loadStatusItems();
+        proListData.refreshPayCache();
+        proListData.flushStatusCache();
+        coreFontEntity.layoutTextRows();
+        coreFontEntity.pickTextStyle();
+        coreFontEntity.updateTextColor();
+        coreFontEntity.flushTextCache();
     }
 
     private void refreshTeamGuideList() {
-        CoreCoreData obj0 = new CoreCoreData();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.runModuleSync();
-        obj0.resetGuideList();
-        obj0.runChartBatch();
-        obj0.runDoubleApi();
-        obj1.measureTextBlock();
-        obj1.clearTextBuffer();
-        obj1.selectTextFont();
+        CoreCoreData coreCoreData = new CoreCoreData();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        coreCoreData.init();
+        coreFontEntity.init();
+        coreCoreData.runModuleSync();
+        coreCoreData.resetGuideList();
+        coreCoreData.runChartBatch();
+        coreCoreData.runDoubleApi();
+        coreFontEntity.measureTextBlock();
+        coreFontEntity.clearTextBuffer();
+        coreFontEntity.selectTextFont();
     }
 
     private void setupCommonProfileList() {
-        ProCoreEntity obj0 = new ProCoreEntity();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.finishSetup();
-        obj0.clearLog();
-        obj0.reloadConfig();
-        obj1.measureTextBlock();
-        obj1.buildTextIndex();
+        ProCoreEntity proCoreEntity = new ProCoreEntity();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        proCoreEntity.init();
+        coreFontEntity.init();
+        proCoreEntity.finishSetup();
+        proCoreEntity.clearLog();
+        proCoreEntity.reloadConfig();
+        coreFontEntity.measureTextBlock();
+        coreFontEntity.buildTextIndex();
     }
 
     private void updateMatchManagerCache() {
-        AppComponentEntity obj0 = new AppComponentEntity();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.startProCore();
-        obj0.runProUtils();
-        obj0.connectNetwork();
-        obj0.resetFontData();
-        obj0.loadBaseFont();
-        obj1.clearTextBuffer();
-        obj1.nudgeTextOffset();
-        obj1.updateTextColor();
-        obj1.selectTextFont();
+        AppComponentEntity appComponentEntity = new AppComponentEntity();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        appComponentEntity.init();
+        coreFontEntity.init();
+        appComponentEntity.startProCore();
+        appComponentEntity.runProUtils();
+        appComponentEntity.connectNetwork();
+        appComponentEntity.resetFontData();
+        appComponentEntity.loadBaseFont();
+        coreFontEntity.clearTextBuffer();
+        coreFontEntity.nudgeTextOffset();
+        coreFontEntity.updateTextColor();
+        coreFontEntity.selectTextFont();
     }
 
     private void updateNotifyCacheDetail() {
-        ExtWidgetEntity obj0 = new ExtWidgetEntity();
-        CoreFontEntity obj1 = new CoreFontEntity();
-        obj0.init();
-        obj1.init();
-        obj0.refreshWidgetState();
-        obj0.reloadWidgetCache();
-        obj0.syncWidgetEntries();
-        obj0.clearWidgetState();
-        obj1.pickTextStyle();
-        obj1.justifyTextLines();
-        obj1.resetTextLayout();
+        ExtWidgetEntity extWidgetEntity = new ExtWidgetEntity();
+        CoreFontEntity coreFontEntity = new CoreFontEntity();
+        extWidgetEntity.init();
+        coreFontEntity.init();
+        extWidgetEntity.refreshWidgetState();
+        extWidgetEntity.reloadWidgetCache();
+        extWidgetEntity.syncWidgetEntries();
+        extWidgetEntity.clearWidgetState();
+        coreFontEntity.pickTextStyle();
+        coreFontEntity.justifyTextLines();
+        coreFontEntity.resetTextLayout();
     }
 
     @Override
