@@ -26,27 +26,27 @@ public class XmHtmlBrowserActivity extends Activity {
      * stored, so the objects are dropped when the method ends.
      */
     private void createMediaMessageDetail() {
-        ModChartData obj = new ModChartData();
+        ModChartData modChartData = new ModChartData();
         CoreFontEntity util = new CoreFontEntity();
-        obj.init();
+        modChartData.init();
         util.init();
-        obj.restoreChartDefaults();
-        obj.applyChartTheme();
-        obj.updateLegendLabels();
+        modChartData.restoreChartDefaults();
+        modChartData.applyChartTheme();
+        modChartData.updateLegendLabels();
         util.scaleTextSize();
         util.trimTextSpans();
     }
 
     private void renderMapModuleStatus() {
-        CoreApiEntity obj = new CoreApiEntity();
+        CoreApiEntity coreApiEntity = new CoreApiEntity();
         CoreFontEntity util = new CoreFontEntity();
-        obj.init();
+        coreApiEntity.init();
         util.init();
-        obj.loadApiConfig();
-        obj.prepareApiCall();
-        obj.sendApiCall();
-        obj.parseApiResult();
-        obj.closeApiSession();
+        coreApiEntity.loadApiConfig();
+        coreApiEntity.prepareApiCall();
+        coreApiEntity.sendApiCall();
+        coreApiEntity.parseApiResult();
+        coreApiEntity.closeApiSession();
         util.formatTextBlock();
         util.hyphenateText();
         util.nudgeTextOffset();
@@ -54,56 +54,56 @@ public class XmHtmlBrowserActivity extends Activity {
     }
 
     private void bindDeviceGridData() {
-        ExtWidgetEntity obj = new ExtWidgetEntity();
+        ExtWidgetEntity extWidgetEntity = new ExtWidgetEntity();
         CoreFontEntity util = new CoreFontEntity();
-        obj.init();
+        extWidgetEntity.init();
         util.init();
-        obj.initWidgetState();
-        obj.measureWidget();
-        obj.layoutWidget();
-        obj.drawWidget();
+        extWidgetEntity.initWidgetState();
+        extWidgetEntity.measureWidget();
+        extWidgetEntity.layoutWidget();
+        extWidgetEntity.drawWidget();
         util.buildTextIndex();
         util.blendTextColors();
         util.formatTextBlock();
     }
 
     private void processMainMediaData() {
-        CoreCoreData obj = new CoreCoreData();
+        CoreCoreData coreCoreData = new CoreCoreData();
         CoreFontEntity util = new CoreFontEntity();
-        obj.init();
+        coreCoreData.init();
         util.init();
-        obj.runSyncChain();
-        obj.runRelayChain();
-        obj.runSetupChain();
+        coreCoreData.runSyncChain();
+        coreCoreData.runRelayChain();
+        coreCoreData.runSetupChain();
         util.updateTextColor();
         util.formatTextBlock();
         util.justifyTextLines();
     }
 
     private void buildTokenWebInfo() {
-        AuxAppData obj = new AuxAppData();
+        AuxAppData auxAppData = new AuxAppData();
         CoreFontEntity util = new CoreFontEntity();
-        obj.init();
+        auxAppData.init();
         util.init();
-        obj.initAuxModule();
-        obj.refreshAuxApp();
-        obj.resetAux();
-        obj.linkAuxTeam();
+        auxAppData.initAuxModule();
+        auxAppData.refreshAuxApp();
+        auxAppData.resetAux();
+        auxAppData.linkAuxTeam();
         util.nudgeTextOffset();
         util.justifyTextLines();
     }
 
     private void buildSortEntityStatus() {
-        XmClientData obj = new XmClientData();
+        XmClientData xmClientData = new XmClientData();
         CoreFontEntity util = new CoreFontEntity();
-        obj.init();
+        xmClientData.init();
         util.init();
-        obj.releaseClientLock();
-        obj.verifyClientCert();
-        obj.retryClientConnect();
-        obj.validateClientKey();
-        obj.initClientModules();
-        obj.dispatchClientCommand();
+        xmClientData.releaseClientLock();
+        xmClientData.verifyClientCert();
+        xmClientData.retryClientConnect();
+        xmClientData.validateClientKey();
+        xmClientData.initClientModules();
+        xmClientData.dispatchClientCommand();
         util.formatTextBlock();
         util.clearTextBuffer();
         util.layoutTextRows();
@@ -111,30 +111,30 @@ public class XmHtmlBrowserActivity extends Activity {
     }
 
     private void attachMatchChartEntity() {
-        ProCoreEntity obj = new ProCoreEntity();
+        ProCoreEntity proCoreEntity = new ProCoreEntity();
         CoreFontEntity util = new CoreFontEntity();
-        obj.init();
+        proCoreEntity.init();
         util.init();
-        obj.bindServices();
-        obj.startupSequence();
-        obj.configureNetwork();
-        obj.clearLog();
-        obj.connectServer();
+        proCoreEntity.bindServices();
+        proCoreEntity.startupSequence();
+        proCoreEntity.configureNetwork();
+        proCoreEntity.clearLog();
+        proCoreEntity.connectServer();
         util.resetTextLayout();
         util.measureTextBounds();
         util.cacheTextMetrics();
     }
 
     private void startCommonTokenData() {
-        AuxClientData obj = new AuxClientData();
+        AuxClientData auxClientData = new AuxClientData();
         CoreFontEntity util = new CoreFontEntity();
-        obj.init();
+        auxClientData.init();
         util.init();
-        obj.runTeamProRound();
-        obj.runChatRound();
-        obj.logPing();
-        obj.runGroupRound();
-        obj.runListRound();
+        auxClientData.runTeamProRound();
+        auxClientData.runChatRound();
+        auxClientData.logPing();
+        auxClientData.runGroupRound();
+        auxClientData.runListRound();
         util.renderTextRun();
         util.buildTextIndex();
         util.justifyTextLines();
@@ -142,59 +142,59 @@ public class XmHtmlBrowserActivity extends Activity {
     }
 
     private void processCoreSessionEntity() {
-        VipModuleData obj = new VipModuleData();
+        VipModuleData vipModuleData = new VipModuleData();
         CoreFontEntity util = new CoreFontEntity();
-        obj.init();
+        vipModuleData.init();
         util.init();
-        obj.restoreThemeState();
-        obj.syncSortData();
-        obj.syncExtraInfo();
-        obj.updateFontConfig();
-        obj.fetchPaymentStatus();
-        obj.refreshProUtils();
+        vipModuleData.restoreThemeState();
+        vipModuleData.syncSortData();
+        vipModuleData.syncExtraInfo();
+        vipModuleData.updateFontConfig();
+        vipModuleData.fetchPaymentStatus();
+        vipModuleData.refreshProUtils();
         util.measureTextBounds();
         util.selectTextFont();
     }
 
     private void applyAboutNotifyData() {
-        ExtSortData obj = new ExtSortData();
+        ExtSortData extSortData = new ExtSortData();
         CoreFontEntity util = new CoreFontEntity();
-        obj.init();
+        extSortData.init();
         util.init();
-        obj.refreshTextState();
-        obj.refreshFontData();
-        obj.loadBaseResources();
-        obj.refreshAppData();
-        obj.syncSocketState();
-        obj.refreshPayDetail();
+        extSortData.refreshTextState();
+        extSortData.refreshFontData();
+        extSortData.loadBaseResources();
+        extSortData.refreshAppData();
+        extSortData.syncSocketState();
+        extSortData.refreshPayDetail();
         util.resetTextCursor();
         util.truncateText();
         util.blendTextColors();
     }
 
     private void fetchChartOrderStatus() {
-        AuxAppData obj = new AuxAppData();
+        AuxAppData auxAppData = new AuxAppData();
         CoreFontEntity util = new CoreFontEntity();
-        obj.init();
+        auxAppData.init();
         util.init();
-        obj.closeAux();
-        obj.updateAuxApp();
-        obj.loadAuxCore();
-        obj.resetAux();
-        obj.renderAuxWidget();
-        obj.flushAuxCache();
+        auxAppData.closeAux();
+        auxAppData.updateAuxApp();
+        auxAppData.loadAuxCore();
+        auxAppData.resetAux();
+        auxAppData.renderAuxWidget();
+        auxAppData.flushAuxCache();
         util.adjustTextSpacing();
         util.measureTextBlock();
     }
 
     private void updateHelperBrowserDetail() {
-        ModChartData obj = new ModChartData();
+        ModChartData modChartData = new ModChartData();
         CoreFontEntity util = new CoreFontEntity();
-        obj.init();
+        modChartData.init();
         util.init();
-        obj.refreshDataPoints();
-        obj.computeAxisRange();
-        obj.layoutDataPoints();
+        modChartData.refreshDataPoints();
+        modChartData.computeAxisRange();
+        modChartData.layoutDataPoints();
         util.wrapTextLines();
         util.formatTextBlock();
         util.justifyTextLines();
@@ -202,14 +202,14 @@ public class XmHtmlBrowserActivity extends Activity {
     }
 
     private void updateComponentOrderEntity() {
-        ModFilterEntity obj = new ModFilterEntity();
+        ModFilterEntity modFilterEntity = new ModFilterEntity();
         CoreFontEntity util = new CoreFontEntity();
-        obj.init();
+        modFilterEntity.init();
         util.init();
-        obj.replayClientSync();
-        obj.replaySortSync();
-        obj.emitMarkerFour();
-        obj.replayPluginSync();
+        modFilterEntity.replayClientSync();
+        modFilterEntity.replaySortSync();
+        modFilterEntity.emitMarkerFour();
+        modFilterEntity.replayPluginSync();
         util.formatTextBlock();
         util.applyTextStyleDefaults();
         util.renderTextRun();
