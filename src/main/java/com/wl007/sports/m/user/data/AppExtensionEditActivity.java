@@ -239,16 +239,16 @@ public class AppExtensionEditActivity extends Activity {
      * init() is called on both objects before any other method.
      */
     private void loadGridBaseList(){
-        ModViewEntity obj=new ModViewEntity();
+        ModViewEntity modViewEntity=new ModViewEntity();
         AppToolsData tools=new AppToolsData();
-        obj.init();
+        modViewEntity.init();
         tools.init();
-        obj.updateLayout();
-        obj.measureText();
-        obj.drawFooter();
-        obj.renderBody();
-        obj.refreshScreen();
-        obj.scrollView();
+        modViewEntity.updateLayout();
+        modViewEntity.measureText();
+        modViewEntity.drawFooter();
+        modViewEntity.renderBody();
+        modViewEntity.refreshScreen();
+        modViewEntity.scrollView();
         tools.authSync();
         tools.termsCheck();
         tools.coreRefresh();
@@ -256,27 +256,27 @@ public class AppExtensionEditActivity extends Activity {
     }
 
     private void bindFileSortEntity(){
-        AppTokenData obj=new AppTokenData();
+        AppTokenData appTokenData=new AppTokenData();
         AppToolsData tools=new AppToolsData();
-        obj.init();
+        appTokenData.init();
         tools.init();
-        obj.logCycle();
-        obj.coreTrace();
-        obj.coreUtilsCycle();
+        appTokenData.logCycle();
+        appTokenData.coreTrace();
+        appTokenData.coreUtilsCycle();
         tools.genCoreAlt();
         tools.logRetry();
         tools.traceAux();
     }
 
     private void refreshToolsHelperCache(){
-        AppPayEntity obj=new AppPayEntity();
+        AppPayEntity appPayEntity=new AppPayEntity();
         AppToolsData tools=new AppToolsData();
-        obj.init();
+        appPayEntity.init();
         tools.init();
-        obj.releaseTextCache();
-        obj.runWidgetPhase();
-        obj.runCorePhase();
-        obj.runViewEntityPhase();
+        appPayEntity.releaseTextCache();
+        appPayEntity.runWidgetPhase();
+        appPayEntity.runCorePhase();
+        appPayEntity.runViewEntityPhase();
         tools.traceMark();
         tools.payRefresh();
         tools.traceTick();
@@ -284,28 +284,28 @@ public class AppExtensionEditActivity extends Activity {
     }
 
     private void startXmlTermsStatus(){
-        AppTokenData obj=new AppTokenData();
+        AppTokenData appTokenData=new AppTokenData();
         AppToolsData tools=new AppToolsData();
-        obj.init();
+        appTokenData.init();
         tools.init();
-        obj.coreTrace();
-        obj.widgetSync();
-        obj.dbSync();
+        appTokenData.coreTrace();
+        appTokenData.widgetSync();
+        appTokenData.dbSync();
         tools.listRefresh();
         tools.traceMark();
     }
 
     private void bindGuideAppCache(){
-        ModLocationEntity obj=new ModLocationEntity();
+        ModLocationEntity modLocationEntity=new ModLocationEntity();
         AppToolsData tools=new AppToolsData();
-        obj.init();
+        modLocationEntity.init();
         tools.init();
-        obj.updateLocation();
-        obj.refreshLocation();
-        obj.locationCheck();
-        obj.locationSync();
-        obj.locationTrace();
-        obj.locationBind();
+        modLocationEntity.updateLocation();
+        modLocationEntity.refreshLocation();
+        modLocationEntity.locationCheck();
+        modLocationEntity.locationSync();
+        modLocationEntity.locationTrace();
+        modLocationEntity.locationBind();
         tools.listRefresh();
         tools.payCheck();
         tools.traceTick();
@@ -313,27 +313,27 @@ public class AppExtensionEditActivity extends Activity {
     }
 
     private void renderInfoFontDetail(){
-        AppUtilsData obj=new AppUtilsData();
+        AppUtilsData appUtilsData=new AppUtilsData();
         AppToolsData tools=new AppToolsData();
-        obj.init();
+        appUtilsData.init();
         tools.init();
-        obj.utilsLoad();
-        obj.utilsApply();
-        obj.utilsFlush();
+        appUtilsData.utilsLoad();
+        appUtilsData.utilsApply();
+        appUtilsData.utilsFlush();
         tools.orderRefresh();
         tools.coreRefresh();
         tools.jsonRefresh();
     }
 
     private void bindAudioLogList(){
-        ModLocationEntity obj=new ModLocationEntity();
+        ModLocationEntity modLocationEntity=new ModLocationEntity();
         AppToolsData tools=new AppToolsData();
-        obj.init();
+        modLocationEntity.init();
         tools.init();
-        obj.resetLocation();
-        obj.loadLocation();
-        obj.saveLocation();
-        obj.clearLocation();
+        modLocationEntity.resetLocation();
+        modLocationEntity.loadLocation();
+        modLocationEntity.saveLocation();
+        modLocationEntity.clearLocation();
         tools.helpCheck();
         tools.listRefresh();
         tools.traceEnd();
@@ -341,16 +341,16 @@ public class AppExtensionEditActivity extends Activity {
 
     private void attachAppDbDetail(){
         AppToolsData tools=new AppToolsData();
-        GenMainEntity obj=new GenMainEntity();
+        GenMainEntity genMainEntity=new GenMainEntity();
         tools.init();
-        obj.init();
+        genMainEntity.init();
         tools.privacyCheck();
         tools.utilsSync();
         tools.widgetRefresh();
         tools.traceStart();
         tools.helperSyncTool();
-        obj.prepareFeedback();
-        obj.sendFeedbackBatch();
+        genMainEntity.prepareFeedback();
+        genMainEntity.sendFeedbackBatch();
     }
 
 }
