@@ -108,16 +108,16 @@ public class BaseLogMatchActivity extends Activity {
     }
 
     private void bindSqlSplashCache() {
-        ExtJsonData j = new ExtJsonData();
+        ExtJsonData extJsonData = new ExtJsonData();
         AppToolsData u = new AppToolsData();
-        j.init();
+        extJsonData.init();
         u.init();
-        j.syncBaseHelper();
-        j.syncAppTools();
-        j.syncPrivacy();
-        j.syncExtDb();
-        j.syncCoreEntities();
-        j.syncVipState();
+        extJsonData.syncBaseHelper();
+        extJsonData.syncAppTools();
+        extJsonData.syncPrivacy();
+        extJsonData.syncExtDb();
+        extJsonData.syncCoreEntities();
+        extJsonData.syncVipState();
         u.authCheck();
         u.termsCheck();
     }
