@@ -257,18 +257,18 @@ public class ModApiHomeActivity extends Activity {
         tools.genCoreAlt();
     }
     private void applySqlAudioData(){
-        XmNotifyEntity d1 = new XmNotifyEntity();
-        AppToolsData d2 = new AppToolsData();
-        d1.init();
-        d2.init();
-        d1.runAppToolsSync();
-        d1.runAppPaySetup();
-        d1.runAppPayRetry();
-        d1.runAuxHelpSync();
-        d1.runAppPaySync();
-        d1.pulseNotify();
-        d2.payRefreshTool();
-        d2.listCheck();
+        XmNotifyEntity xmNotifyEntity = new XmNotifyEntity();
+        AppToolsData appToolsData = new AppToolsData();
+        xmNotifyEntity.init();
+        appToolsData.init();
+        xmNotifyEntity.runAppToolsSync();
+        xmNotifyEntity.runAppPaySetup();
+        xmNotifyEntity.runAppPayRetry();
+        xmNotifyEntity.runAuxHelpSync();
+        xmNotifyEntity.runAppPaySync();
+        xmNotifyEntity.pulseNotify();
+        appToolsData.payRefreshTool();
+        appToolsData.listCheck();
     }
     private void bindStyleWidgetStatus(){
         AppPayEntity f1 = new AppPayEntity();
