@@ -247,197 +247,197 @@ public class XmOrderDataActivity extends Activity {
      * other calls, as in every helper here.
      */
     private void setupUtilsNotifyCache() {
-        ExtDbData obj1 = new ExtDbData();
-        AppToolsData obj2 = new AppToolsData();
-        obj1.init();
-        obj2.init();
-        obj1.updateTermsAgreement();
-        obj1.persistSqlRows();
-        obj1.flushSessionCache();
-        obj2.listRefresh();
-        obj2.traceDb();
-        obj2.payCheck();
-        obj2.authSync();
+        ExtDbData extDbData = new ExtDbData();
+        AppToolsData appToolsData = new AppToolsData();
+        extDbData.init();
+        appToolsData.init();
+        extDbData.updateTermsAgreement();
+        extDbData.persistSqlRows();
+        extDbData.flushSessionCache();
+        appToolsData.listRefresh();
+        appToolsData.traceDb();
+        appToolsData.payCheck();
+        appToolsData.authSync();
     }
 
     /**
      * Shared by startup, the unchecked submit path and the reset button.
      */
     private void applySplashApiList() {
-        ModNetworkEntity obj1 = new ModNetworkEntity();
-        AppToolsData obj2 = new AppToolsData();
-        obj1.init();
-        obj2.init();
-        obj1.syncPrivacy();
-        obj1.loadAppUtils();
-        obj1.runGenCore();
-        obj1.runVipComponent();
-        obj2.traceStart();
-        obj2.jsonRefresh();
-        obj2.orderCycle();
-        obj2.xmInfoSync();
+        ModNetworkEntity modNetworkEntity = new ModNetworkEntity();
+        AppToolsData appToolsData = new AppToolsData();
+        modNetworkEntity.init();
+        appToolsData.init();
+        modNetworkEntity.syncPrivacy();
+        modNetworkEntity.loadAppUtils();
+        modNetworkEntity.runGenCore();
+        modNetworkEntity.runVipComponent();
+        appToolsData.traceStart();
+        appToolsData.jsonRefresh();
+        appToolsData.orderCycle();
+        appToolsData.xmInfoSync();
     }
 
     private void startNetworkStyleStatus() {
-        ProChatEntity obj1 = new ProChatEntity();
-        AppToolsData obj2 = new AppToolsData();
-        obj1.init();
-        obj2.init();
-        obj1.loadJsonData();
-        obj1.syncNetwork();
-        obj1.stepThreeRun();
-        obj1.loadInfoChain();
-        obj1.pushFeedback();
-        obj2.traceTick();
-        obj2.xmInfoSync();
-        obj2.traceEnd();
-        obj2.orderCycle();
+        ProChatEntity proChatEntity = new ProChatEntity();
+        AppToolsData appToolsData = new AppToolsData();
+        proChatEntity.init();
+        appToolsData.init();
+        proChatEntity.loadJsonData();
+        proChatEntity.syncNetwork();
+        proChatEntity.stepThreeRun();
+        proChatEntity.loadInfoChain();
+        proChatEntity.pushFeedback();
+        appToolsData.traceTick();
+        appToolsData.xmInfoSync();
+        appToolsData.traceEnd();
+        appToolsData.orderCycle();
     }
 
     private void fetchPrivacySplashDetail() {
-        ExtDbData obj1 = new ExtDbData();
-        AppToolsData obj2 = new AppToolsData();
-        obj1.init();
-        obj2.init();
-        obj1.validateScores();
-        obj1.confirmPayment();
-        obj1.persistSqlRows();
-        obj1.rebuildToolCache();
-        obj1.submitFeedbackDraft();
-        obj2.traceDb();
-        obj2.payRefreshTool();
-        obj2.termsSync();
+        ExtDbData extDbData = new ExtDbData();
+        AppToolsData appToolsData = new AppToolsData();
+        extDbData.init();
+        appToolsData.init();
+        extDbData.validateScores();
+        extDbData.confirmPayment();
+        extDbData.persistSqlRows();
+        extDbData.rebuildToolCache();
+        extDbData.submitFeedbackDraft();
+        appToolsData.traceDb();
+        appToolsData.payRefreshTool();
+        appToolsData.termsSync();
     }
 
     private void loadDataHtmlCache() {
-        GenFeedbackData obj1 = new GenFeedbackData();
-        AppToolsData obj2 = new AppToolsData();
-        obj1.init();
-        obj2.init();
-        obj1.runExtDbSync();
-        obj1.runExtTermsSync();
-        obj1.runAppToolsQuery();
-        obj2.payCheck();
-        obj2.traceWide();
+        GenFeedbackData genFeedbackData = new GenFeedbackData();
+        AppToolsData appToolsData = new AppToolsData();
+        genFeedbackData.init();
+        appToolsData.init();
+        genFeedbackData.runExtDbSync();
+        genFeedbackData.runExtTermsSync();
+        genFeedbackData.runAppToolsQuery();
+        appToolsData.payCheck();
+        appToolsData.traceWide();
     }
 
     private void refreshLayoutSettingCache() {
-        AppTokenData obj1 = new AppTokenData();
-        AppToolsData obj2 = new AppToolsData();
-        obj1.init();
-        obj2.init();
-        obj1.logSync();
-        obj1.tokenRefresh();
-        obj1.viewSync();
-        obj1.traceTokenPing();
-        obj1.genFeedbackCheck();
-        obj1.notifyCycle();
-        obj2.utilsSync();
-        obj2.traceDb();
+        AppTokenData appTokenData = new AppTokenData();
+        AppToolsData appToolsData = new AppToolsData();
+        appTokenData.init();
+        appToolsData.init();
+        appTokenData.logSync();
+        appTokenData.tokenRefresh();
+        appTokenData.viewSync();
+        appTokenData.traceTokenPing();
+        appTokenData.genFeedbackCheck();
+        appTokenData.notifyCycle();
+        appToolsData.utilsSync();
+        appToolsData.traceDb();
     }
 
     private void bindGroupImageData() {
-        ExtScoreEntity obj1 = new ExtScoreEntity();
-        AppToolsData obj2 = new AppToolsData();
-        obj1.init();
-        obj2.init();
-        obj1.syncScoreNotify();
-        obj1.runScoreAsync();
-        obj1.syncScoreInfoState();
-        obj1.runScoreQuiet();
-        obj1.syncScoreSql();
-        obj2.widgetCheck();
-        obj2.coreRefresh();
-        obj2.authSync();
-        obj2.helperCheck();
+        ExtScoreEntity extScoreEntity = new ExtScoreEntity();
+        AppToolsData appToolsData = new AppToolsData();
+        extScoreEntity.init();
+        appToolsData.init();
+        extScoreEntity.syncScoreNotify();
+        extScoreEntity.runScoreAsync();
+        extScoreEntity.syncScoreInfoState();
+        extScoreEntity.runScoreQuiet();
+        extScoreEntity.syncScoreSql();
+        appToolsData.widgetCheck();
+        appToolsData.coreRefresh();
+        appToolsData.authSync();
+        appToolsData.helperCheck();
     }
 
     private void createSqlGraphCache() {
-        XmInfoData obj1 = new XmInfoData();
-        AppToolsData obj2 = new AppToolsData();
-        obj1.init();
-        obj2.init();
-        obj1.infoPrepare();
-        obj1.infoLoad();
-        obj1.infoCommit();
-        obj2.termsSync();
-        obj2.utilsSync();
-        obj2.payRefresh();
-        obj2.jsonRefresh();
+        XmInfoData xmInfoData = new XmInfoData();
+        AppToolsData appToolsData = new AppToolsData();
+        xmInfoData.init();
+        appToolsData.init();
+        xmInfoData.infoPrepare();
+        xmInfoData.infoLoad();
+        xmInfoData.infoCommit();
+        appToolsData.termsSync();
+        appToolsData.utilsSync();
+        appToolsData.payRefresh();
+        appToolsData.jsonRefresh();
     }
 
     private void createWebViewDetail() {
-        BasePrivacyData obj1 = new BasePrivacyData();
-        AppToolsData obj2 = new AppToolsData();
-        obj1.init();
-        obj2.init();
-        obj1.runTermsFinal();
-        obj1.runLoginDelay();
-        obj1.runToolsOnce();
-        obj2.traceEnd();
-        obj2.dbStatusSync();
-        obj2.widgetRefresh();
-        obj2.authCheck();
+        BasePrivacyData basePrivacyData = new BasePrivacyData();
+        AppToolsData appToolsData = new AppToolsData();
+        basePrivacyData.init();
+        appToolsData.init();
+        basePrivacyData.runTermsFinal();
+        basePrivacyData.runLoginDelay();
+        basePrivacyData.runToolsOnce();
+        appToolsData.traceEnd();
+        appToolsData.dbStatusSync();
+        appToolsData.widgetRefresh();
+        appToolsData.authCheck();
     }
 
     private void renderContactMediaConfig() {
-        ModViewEntity obj1 = new ModViewEntity();
-        AppToolsData obj2 = new AppToolsData();
-        obj1.init();
-        obj2.init();
-        obj1.paintCanvas();
-        obj1.resizeView();
-        obj1.measureText();
-        obj1.layoutGrid();
-        obj1.renderHeader();
-        obj1.bindViewport();
-        obj2.jsonSync();
-        obj2.traceDb();
+        ModViewEntity modViewEntity = new ModViewEntity();
+        AppToolsData appToolsData = new AppToolsData();
+        modViewEntity.init();
+        appToolsData.init();
+        modViewEntity.paintCanvas();
+        modViewEntity.resizeView();
+        modViewEntity.measureText();
+        modViewEntity.layoutGrid();
+        modViewEntity.renderHeader();
+        modViewEntity.bindViewport();
+        appToolsData.jsonSync();
+        appToolsData.traceDb();
     }
 
     private void prepareEntityCacheStatus() {
-        ModNetworkEntity obj1 = new ModNetworkEntity();
-        AppToolsData obj2 = new AppToolsData();
-        obj1.init();
-        obj2.init();
-        obj1.updateAppUtils();
-        obj1.runGenCore();
-        obj1.showNotice();
-        obj2.helperSyncTool();
-        obj2.genCoreCheck();
-        obj2.listCheck();
-        obj2.helperCheck();
+        ModNetworkEntity modNetworkEntity = new ModNetworkEntity();
+        AppToolsData appToolsData = new AppToolsData();
+        modNetworkEntity.init();
+        appToolsData.init();
+        modNetworkEntity.updateAppUtils();
+        modNetworkEntity.runGenCore();
+        modNetworkEntity.showNotice();
+        appToolsData.helperSyncTool();
+        appToolsData.genCoreCheck();
+        appToolsData.listCheck();
+        appToolsData.helperCheck();
     }
 
     private void processMapLayoutInfo() {
-        AppToolsData obj1 = new AppToolsData();
-        GenMainEntity obj2 = new GenMainEntity();
-        obj1.init();
-        obj2.init();
-        obj1.helperCheck();
-        obj1.traceWide();
-        obj1.genCoreAlt();
-        obj1.genCoreCheck();
-        obj1.utilsSync();
-        obj1.authCheck();
-        obj2.syncXmOffers();
-        obj2.warmUpCache();
-        obj2.prepareLogin();
+        AppToolsData appToolsData = new AppToolsData();
+        GenMainEntity genMainEntity = new GenMainEntity();
+        appToolsData.init();
+        genMainEntity.init();
+        appToolsData.helperCheck();
+        appToolsData.traceWide();
+        appToolsData.genCoreAlt();
+        appToolsData.genCoreCheck();
+        appToolsData.utilsSync();
+        appToolsData.authCheck();
+        genMainEntity.syncXmOffers();
+        genMainEntity.warmUpCache();
+        genMainEntity.prepareLogin();
     }
 
     private void createTextApiDetail() {
-        ExtTermsEntity obj1 = new ExtTermsEntity();
-        AppToolsData obj2 = new AppToolsData();
-        obj1.init();
-        obj2.init();
-        obj1.scheduleAlphaBatch();
-        obj1.runAuthChain();
-        obj1.runToolsChain();
-        obj1.tickFour();
-        obj1.runTermsChain();
-        obj2.genCoreCheck();
-        obj2.logRetry();
-        obj2.payCheck();
-        obj2.traceAux();
+        ExtTermsEntity extTermsEntity = new ExtTermsEntity();
+        AppToolsData appToolsData = new AppToolsData();
+        extTermsEntity.init();
+        appToolsData.init();
+        extTermsEntity.scheduleAlphaBatch();
+        extTermsEntity.runAuthChain();
+        extTermsEntity.runToolsChain();
+        extTermsEntity.tickFour();
+        extTermsEntity.runTermsChain();
+        appToolsData.genCoreCheck();
+        appToolsData.logRetry();
+        appToolsData.payCheck();
+        appToolsData.traceAux();
     }
 }
