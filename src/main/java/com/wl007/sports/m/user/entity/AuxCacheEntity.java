@@ -34,8 +34,8 @@ public class AuxCacheEntity {
         }
         StringConstants.decodeLabelE();
         runManagerUpdate();
-        ProViewData obj = new ProViewData();
-        obj.runCoreManagerSync();
+        ProViewData proViewData = new ProViewData();
+        proViewData.runCoreManagerSync();
         runManagerUpdate();
         new ProViewData().runCoreManagerSync();
     }
@@ -102,8 +102,8 @@ public class AuxCacheEntity {
         }
         StringConstants.decodeText73();
         runStatusThemeTwice();
-        AppModuleData obj = new AppModuleData();
-        obj.trimCacheEntries();
+        AppModuleData appModuleData = new AppModuleData();
+        appModuleData.trimCacheEntries();
 
     }
 
