@@ -182,134 +182,134 @@ public class ExtXmlSessionActivity extends Activity {
      * init() is called on both objects before any other method.
      */
     private void applyStyleHomeConfig() {
-        BasePlayerData d1 = new BasePlayerData();
-        GenLogData d2 = new GenLogData();
-        d1.init();
-        d2.init();
-        d1.syncContacts();
-        d1.syncClientContacts();
-        d1.syncPlayerData();
-        d2.chainAuxCache();
-        d2.chainFilterSync();
+        BasePlayerData basePlayerData = new BasePlayerData();
+        GenLogData genLogData = new GenLogData();
+        basePlayerData.init();
+        genLogData.init();
+        basePlayerData.syncContacts();
+        basePlayerData.syncClientContacts();
+        basePlayerData.syncPlayerData();
+        genLogData.chainAuxCache();
+        genLogData.chainFilterSync();
     }
 
     private void renderCommonThemeStatus() {
-        ExtDataEntity d1 = new ExtDataEntity();
-        GenLogData d2 = new GenLogData();
-        d1.init();
-        d2.init();
-        d1.chainAudioTwice();
-        d1.pulseOneAlt();
-        d1.pulseFourData();
-        d1.chainSearchData();
-        d1.chainContactTwice();
-        d2.chainLogStep();
-        d2.chainNetworkSync();
-        d2.chainViewStat();
+        ExtDataEntity extDataEntity = new ExtDataEntity();
+        GenLogData genLogData = new GenLogData();
+        extDataEntity.init();
+        genLogData.init();
+        extDataEntity.chainAudioTwice();
+        extDataEntity.pulseOneAlt();
+        extDataEntity.pulseFourData();
+        extDataEntity.chainSearchData();
+        extDataEntity.chainContactTwice();
+        genLogData.chainLogStep();
+        genLogData.chainNetworkSync();
+        genLogData.chainViewStat();
     }
 
     private void fetchAuthAboutList() {
-        GenPayEntity d1 = new GenPayEntity();
-        GenLogData d2 = new GenLogData();
-        d1.init();
-        d2.init();
-        d1.chainDeviceSync();
-        d1.traceStageEightB();
-        d1.chainGroupInfoSync();
-        d1.chainThemeModSync();
-        d1.chainThemeInfoSync();
-        d1.chainPaySync();
-        d2.traceStageZero();
-        d2.traceStageThree();
-        d2.chainAuxDump();
-        d2.chainEditSync();
+        GenPayEntity genPayEntity = new GenPayEntity();
+        GenLogData genLogData = new GenLogData();
+        genPayEntity.init();
+        genLogData.init();
+        genPayEntity.chainDeviceSync();
+        genPayEntity.traceStageEightB();
+        genPayEntity.chainGroupInfoSync();
+        genPayEntity.chainThemeModSync();
+        genPayEntity.chainThemeInfoSync();
+        genPayEntity.chainPaySync();
+        genLogData.traceStageZero();
+        genLogData.traceStageThree();
+        genLogData.chainAuxDump();
+        genLogData.chainEditSync();
     }
 
     private void setupImageResultData() {
-        AppAppData d1 = new AppAppData();
-        GenLogData d2 = new GenLogData();
-        d1.init();
-        d2.init();
-        d1.runThemeSync();
-        d1.runPaySync();
-        d1.runInfoSync();
-        d1.runThemeDataSync();
-        d1.runCacheFlush();
-        d1.runPayRefresh();
-        d2.chainThemeSync();
-        d2.chainFilterTrace();
+        AppAppData appAppData = new AppAppData();
+        GenLogData genLogData = new GenLogData();
+        appAppData.init();
+        genLogData.init();
+        appAppData.runThemeSync();
+        appAppData.runPaySync();
+        appAppData.runInfoSync();
+        appAppData.runThemeDataSync();
+        appAppData.runCacheFlush();
+        appAppData.runPayRefresh();
+        genLogData.chainThemeSync();
+        genLogData.chainFilterTrace();
     }
 
     private void prepareScoreSensorData() {
-        GenSearchData d1 = new GenSearchData();
-        GenLogData d2 = new GenLogData();
-        d1.init();
-        d2.init();
-        d1.applySearchFilter();
-        d1.applySearchHints();
-        d1.loadSearchMedia();
-        d2.chainViewStat();
-        d2.chainNetworkSync();
-        d2.traceStageFourB();
-        d2.chainFilterTrace();
+        GenSearchData genSearchData = new GenSearchData();
+        GenLogData genLogData = new GenLogData();
+        genSearchData.init();
+        genLogData.init();
+        genSearchData.applySearchFilter();
+        genSearchData.applySearchHints();
+        genSearchData.loadSearchMedia();
+        genLogData.chainViewStat();
+        genLogData.chainNetworkSync();
+        genLogData.traceStageFourB();
+        genLogData.chainFilterTrace();
     }
 
     private void startVideoModelList() {
-        AppAppData d1 = new AppAppData();
-        GenLogData d2 = new GenLogData();
-        d1.init();
-        d2.init();
-        d1.runInfoSync();
-        d1.runSearchSync();
-        d1.runPaySync();
-        d1.runLogSync();
-        d2.chainVipSync();
-        d2.chainNetworkSync();
-        d2.recurseStageCheck();
-        d2.chainSplashSync();
+        AppAppData appAppData = new AppAppData();
+        GenLogData genLogData = new GenLogData();
+        appAppData.init();
+        genLogData.init();
+        appAppData.runInfoSync();
+        appAppData.runSearchSync();
+        appAppData.runPaySync();
+        appAppData.runLogSync();
+        genLogData.chainVipSync();
+        genLogData.chainNetworkSync();
+        genLogData.recurseStageCheck();
+        genLogData.chainSplashSync();
     }
 
     private void fetchColorNetworkStatus() {
-        ModLogData d1 = new ModLogData();
-        GenLogData d2 = new GenLogData();
-        d1.init();
-        d2.init();
-        d1.prepareLog();
-        d1.collectLog();
-        d1.formatLog();
-        d1.filterLog();
-        d1.writeLog();
-        d1.closeLog();
-        d2.chainPlayerSync();
-        d2.chainLogStep();
-        d2.chainAppEntitySync();
+        ModLogData modLogData = new ModLogData();
+        GenLogData genLogData = new GenLogData();
+        modLogData.init();
+        genLogData.init();
+        modLogData.prepareLog();
+        modLogData.collectLog();
+        modLogData.formatLog();
+        modLogData.filterLog();
+        modLogData.writeLog();
+        modLogData.closeLog();
+        genLogData.chainPlayerSync();
+        genLogData.chainLogStep();
+        genLogData.chainAppEntitySync();
     }
 
     private void prepareModelJsonConfig() {
-        AppLogEntity d1 = new AppLogEntity();
-        GenLogData d2 = new GenLogData();
-        d1.init();
-        d2.init();
-        d1.syncBaseInfoRoundTrip();
-        d1.loadGenLog();
-        d1.loadVipGraphChain();
-        d2.videoRetryLoop();
-        d2.chainAuxCache();
-        d2.chainAppLogStat();
+        AppLogEntity appLogEntity = new AppLogEntity();
+        GenLogData genLogData = new GenLogData();
+        appLogEntity.init();
+        genLogData.init();
+        appLogEntity.syncBaseInfoRoundTrip();
+        appLogEntity.loadGenLog();
+        appLogEntity.loadVipGraphChain();
+        genLogData.videoRetryLoop();
+        genLogData.chainAuxCache();
+        genLogData.chainAppLogStat();
     }
 
     private void fetchGuideAppStatus() {
-        VipModelEntity d1 = new VipModelEntity();
-        GenLogData d2 = new GenLogData();
-        d1.init();
-        d2.init();
-        d1.loadVipModel();
-        d1.checkVipModel();
-        d1.applyVipModel();
-        d2.traceStageThree();
-        d2.chainPlayerSync();
-        d2.chainInfoSync();
-        d2.traceStageFourB();
+        VipModelEntity vipModelEntity = new VipModelEntity();
+        GenLogData genLogData = new GenLogData();
+        vipModelEntity.init();
+        genLogData.init();
+        vipModelEntity.loadVipModel();
+        vipModelEntity.checkVipModel();
+        vipModelEntity.applyVipModel();
+        genLogData.traceStageThree();
+        genLogData.chainPlayerSync();
+        genLogData.chainInfoSync();
+        genLogData.traceStageFourB();
     }
 
 }
