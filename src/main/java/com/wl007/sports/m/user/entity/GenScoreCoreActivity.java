@@ -207,16 +207,16 @@ public class GenScoreCoreActivity extends Activity {
      * sequence of calls; the order is kept exactly as written.
      */
     private void startScorePrivacyStatus(){
-        ExtEditEntity obj56 = new ExtEditEntity();
+        ExtEditEntity extEditEntity = new ExtEditEntity();
         GenLogData msg57 = new GenLogData();
-        obj56.init();
+        extEditEntity.init();
         msg57.init();
-        obj56.chainEditModel();
-        obj56.chainStyleTwice();
-        obj56.chainAppModuleOnce();
-        obj56.chainHelperEdit();
-        obj56.pulseFourEdit();
-        obj56.chainLogEdit();
+        extEditEntity.chainEditModel();
+        extEditEntity.chainStyleTwice();
+        extEditEntity.chainAppModuleOnce();
+        extEditEntity.chainHelperEdit();
+        extEditEntity.pulseFourEdit();
+        extEditEntity.chainLogEdit();
         msg57.traceStageFourB();
         msg57.chainTraceSync();
         msg57.traceStageEight();
@@ -239,13 +239,13 @@ public class GenScoreCoreActivity extends Activity {
     }
 
     private void startFileSearchDetail(){
-        AppAppData obj60 = new AppAppData();
+        AppAppData appAppData = new AppAppData();
         GenLogData msg61 = new GenLogData();
-        obj60.init();
+        appAppData.init();
         msg61.init();
-        obj60.runPayRefresh();
-        obj60.runThemeEntitySync();
-        obj60.runTeamSync();
+        appAppData.runPayRefresh();
+        appAppData.runThemeEntitySync();
+        appAppData.runTeamSync();
         msg61.chainNetworkSync();
         msg61.chainSplashSync();
     }
@@ -268,15 +268,15 @@ public class GenScoreCoreActivity extends Activity {
     }
 
     private void attachMediaStatusDetail(){
-        CoreManagerEntity obj64 = new CoreManagerEntity();
+        CoreManagerEntity coreManagerEntity = new CoreManagerEntity();
         GenLogData msg65 = new GenLogData();
-        obj64.init();
+        coreManagerEntity.init();
         msg65.init();
-        obj64.reapplyThemes();
-        obj64.flushPendingWrites();
-        obj64.stopIdleTasks();
-        obj64.reloadAppInfo();
-        obj64.showSplashFlow();
+        coreManagerEntity.reapplyThemes();
+        coreManagerEntity.flushPendingWrites();
+        coreManagerEntity.stopIdleTasks();
+        coreManagerEntity.reloadAppInfo();
+        coreManagerEntity.showSplashFlow();
         msg65.chainFilterTrace();
         msg65.chainVideoSync();
         msg65.recurseStageCheck();
@@ -284,27 +284,27 @@ public class GenScoreCoreActivity extends Activity {
     }
 
     private void prepareLoginInfoCache(){
-        CoreTokenData obj66 = new CoreTokenData();
+        CoreTokenData coreTokenData = new CoreTokenData();
         GenLogData msg67 = new GenLogData();
-        obj66.init();
+        coreTokenData.init();
         msg67.init();
-        obj66.loadTokenCache();
-        obj66.pruneTokenCache();
-        obj66.syncTokenCache();
-        obj66.flushTokenCache();
+        coreTokenData.loadTokenCache();
+        coreTokenData.pruneTokenCache();
+        coreTokenData.syncTokenCache();
+        coreTokenData.flushTokenCache();
         msg67.chainMapSync();
         msg67.chainAuxDump();
         msg67.recurseStageCheck();
     }
 
     private void buildPayDataInfo(){
-        CoreTokenData obj68 = new CoreTokenData();
+        CoreTokenData coreTokenData = new CoreTokenData();
         GenLogData msg69 = new GenLogData();
-        obj68.init();
+        coreTokenData.init();
         msg69.init();
-        obj68.runTokenPrimary();
-        obj68.runTokenSecondary();
-        obj68.runTokenTertiary();
+        coreTokenData.runTokenPrimary();
+        coreTokenData.runTokenSecondary();
+        coreTokenData.runTokenTertiary();
         msg69.chainAppSync();
         msg69.chainNetworkSync();
         msg69.traceStageSeven();
@@ -312,96 +312,96 @@ public class GenScoreCoreActivity extends Activity {
     }
 
     private void attachSocketDeviceInfo(){
-        ExtEditEntity obj70 = new ExtEditEntity();
+        ExtEditEntity extEditEntity = new ExtEditEntity();
         GenLogData msg71 = new GenLogData();
-        obj70.init();
+        extEditEntity.init();
         msg71.init();
-        obj70.chainDataEdit();
-        obj70.pulseFourAlt();
-        obj70.chainGraphTwice();
-        obj70.chainCameraEdit();
-        obj70.pulseTwoEdit();
+        extEditEntity.chainDataEdit();
+        extEditEntity.pulseFourAlt();
+        extEditEntity.chainGraphTwice();
+        extEditEntity.chainCameraEdit();
+        extEditEntity.pulseTwoEdit();
         msg71.chainFileSync();
         msg71.chainAppLogStat();
     }
 
     private void loadMapHelperConfig(){
-        GenSearchData obj72 = new GenSearchData();
+        GenSearchData genSearchData = new GenSearchData();
         GenLogData msg73 = new GenLogData();
-        obj72.init();
+        genSearchData.init();
         msg73.init();
-        obj72.updateSearchCache();
-        obj72.scanSearchEntries();
-        obj72.flushSearchLog();
-        obj72.applySearchFilter();
+        genSearchData.updateSearchCache();
+        genSearchData.scanSearchEntries();
+        genSearchData.flushSearchLog();
+        genSearchData.applySearchFilter();
         msg73.chainPrivacySync();
         msg73.traceStageEight();
     }
 
     private void renderTermsMessageConfig(){
-        VipModelEntity obj74 = new VipModelEntity();
+        VipModelEntity vipModelEntity = new VipModelEntity();
         GenLogData msg75 = new GenLogData();
-        obj74.init();
+        vipModelEntity.init();
         msg75.init();
-        obj74.runModelSync();
-        obj74.runModelCheck();
-        obj74.runModelFlush();
-        obj74.runModelPrune();
-        obj74.runModelNotify();
+        vipModelEntity.runModelSync();
+        vipModelEntity.runModelCheck();
+        vipModelEntity.runModelFlush();
+        vipModelEntity.runModelPrune();
+        vipModelEntity.runModelNotify();
         msg75.chainPrivacySync();
         msg75.chainViewSync();
         msg75.chainAppEntitySync();
     }
 
     private void initCorePluginEntity(){
-        CoreTokenData obj76 = new CoreTokenData();
+        CoreTokenData coreTokenData = new CoreTokenData();
         GenLogData msg77 = new GenLogData();
-        obj76.init();
+        coreTokenData.init();
         msg77.init();
-        obj76.traceTokenA();
-        obj76.traceTokenB();
-        obj76.traceTokenC();
-        obj76.traceTokenD();
+        coreTokenData.traceTokenA();
+        coreTokenData.traceTokenB();
+        coreTokenData.traceTokenC();
+        coreTokenData.traceTokenD();
         msg77.traceStageFourB();
         msg77.traceStageZero();
     }
 
     private void bindAppSystemData(){
-        CoreManagerEntity obj78 = new CoreManagerEntity();
+        CoreManagerEntity coreManagerEntity = new CoreManagerEntity();
         GenLogData msg79 = new GenLogData();
-        obj78.init();
+        coreManagerEntity.init();
         msg79.init();
-        obj78.scheduleTokenRefresh();
-        obj78.fetchViewData();
-        obj78.cleanupSearchResults();
-        obj78.mergeLogEntries();
-        obj78.notifyCompletion();
-        obj78.reconcileViews();
+        coreManagerEntity.scheduleTokenRefresh();
+        coreManagerEntity.fetchViewData();
+        coreManagerEntity.cleanupSearchResults();
+        coreManagerEntity.mergeLogEntries();
+        coreManagerEntity.notifyCompletion();
+        coreManagerEntity.reconcileViews();
         msg79.chainPrivacySync();
         msg79.chainAuxCache();
     }
 
     private void setupFontComponentEntity(){
-        BaseCameraData obj80 = new BaseCameraData();
+        BaseCameraData baseCameraData = new BaseCameraData();
         GenLogData msg81 = new GenLogData();
-        obj80.init();
+        baseCameraData.init();
         msg81.init();
-        obj80.dispatchManagerUpdate();
-        obj80.applyEditTransition();
-        obj80.resetDeviceBuffer();
+        baseCameraData.dispatchManagerUpdate();
+        baseCameraData.applyEditTransition();
+        baseCameraData.resetDeviceBuffer();
         msg81.chainFileSync();
         msg81.chainVipSync();
     }
 
     private void renderSettingCacheStatus(){
-        ExtEditEntity obj82 = new ExtEditEntity();
+        ExtEditEntity extEditEntity = new ExtEditEntity();
         GenLogData msg83 = new GenLogData();
-        obj82.init();
+        extEditEntity.init();
         msg83.init();
-        obj82.chainFileEdit();
-        obj82.chainSocketOnce();
-        obj82.chainCameraEdit();
-        obj82.chainGraphAlt();
+        extEditEntity.chainFileEdit();
+        extEditEntity.chainSocketOnce();
+        extEditEntity.chainCameraEdit();
+        extEditEntity.chainGraphAlt();
         msg83.chainMapSync();
         msg83.chainViewStat();
     }
