@@ -53,8 +53,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral162();
 		resetCounters();
-		VipAudioEntity obj=new VipAudioEntity();
-		obj.releaseAudioFocus();
+		VipAudioEntity vipAudioEntity=new VipAudioEntity();
+		vipAudioEntity.releaseAudioFocus();
 	}
 
 	public void syncPaymentSettings() {
@@ -62,8 +62,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral042();
 		resetBufferOne();
-		GenPayEntity obj=new GenPayEntity();
-		obj.chainGroupInfoSync();
+		GenPayEntity genPayEntity=new GenPayEntity();
+		genPayEntity.chainGroupInfoSync();
 	}
 	
 	public void pulseCacheRefresh() {
@@ -77,8 +77,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeString56();
 		flushWriteBuffer();
-		BaseInfoEntity obj=new BaseInfoEntity();
-		obj.clearPending();
+		BaseInfoEntity baseInfoEntity=new BaseInfoEntity();
+		baseInfoEntity.clearPending();
 	}
 	
 	public void flushWriteBuffer() {
@@ -100,8 +100,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeString49();
 		syncPrivacyState();
-		ProSplashEntity obj=new ProSplashEntity();
-		obj.sendHeartbeat();
+		ProSplashEntity proSplashEntity=new ProSplashEntity();
+		proSplashEntity.sendHeartbeat();
 	}
 
 	public void prepareTheme() {
@@ -120,12 +120,12 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral062();
 		syncViewData();
-		XmNetworkData obj=new XmNetworkData();
-		obj.cacheEditEntries();
+		XmNetworkData xmNetworkData=new XmNetworkData();
+		xmNetworkData.cacheEditEntries();
 		
 		syncViewData();
-		XmNetworkData obj2=new XmNetworkData();
-		obj2.cacheEditEntries();
+		XmNetworkData secondXmNetworkData=new XmNetworkData();
+		secondXmNetworkData.cacheEditEntries();
 	}
 
 	/**
@@ -136,8 +136,8 @@ public class ModTokenData extends Object{
         int quotaFlag = 5;
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral052();
-		VipSearchData obj=new VipSearchData();
-		obj.runNetworkEntityChain();
+		VipSearchData vipSearchData=new VipSearchData();
+		vipSearchData.runNetworkEntityChain();
 	}
 
 	public void syncUserProfile() {
@@ -145,8 +145,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral012();
 		syncManagerState();
-		BaseInfoEntity obj=new BaseInfoEntity();
-		obj.flushCaches();
+		BaseInfoEntity baseInfoEntity=new BaseInfoEntity();
+		baseInfoEntity.flushCaches();
 	}
 	
 	/**
@@ -158,12 +158,12 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral142();
 		resetCacheSlot();
-		AppGroupData obj=new AppGroupData();
-		obj.cacheSync();
+		AppGroupData appGroupData=new AppGroupData();
+		appGroupData.cacheSync();
 		
 		resetCacheSlot();
-		AppGroupData obj2=new AppGroupData();
-		obj2.cacheSync();
+		AppGroupData secondAppGroupData=new AppGroupData();
+		secondAppGroupData.cacheSync();
 	}
 
 	public void syncFilterRules() {
@@ -171,8 +171,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeString51();
 		syncSearchResults();
-		CoreFilterEntity obj=new CoreFilterEntity();
-		obj.runFilterRules();
+		CoreFilterEntity coreFilterEntity=new CoreFilterEntity();
+		coreFilterEntity.runFilterRules();
 	}
 
 	public void syncSessionTokens() {
@@ -180,8 +180,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral212();
 		pulseCacheRefresh();
-		CoreTokenData obj=new CoreTokenData();
-		obj.runTokenSync();
+		CoreTokenData coreTokenData=new CoreTokenData();
+		coreTokenData.runTokenSync();
 	}
 
 	public void syncEditState() {
@@ -189,8 +189,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeString60();
 		syncFilterState();
-		ExtEditEntity obj=new ExtEditEntity();
-		obj.chainSearchEdit();
+		ExtEditEntity extEditEntity=new ExtEditEntity();
+		extEditEntity.chainSearchEdit();
 	}
 
 	/**
@@ -202,12 +202,12 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral182();
 		syncUserProfile();
-		ProViewData obj=new ProViewData();
-		obj.runExtDataNotify();
+		ProViewData proViewData=new ProViewData();
+		proViewData.runExtDataNotify();
 		
 		syncUserProfile();
-		ProViewData obj2=new ProViewData();
-		obj2.runExtDataNotify();
+		ProViewData secondProViewData=new ProViewData();
+		secondProViewData.runExtDataNotify();
 	}
 
 	/**
@@ -219,12 +219,12 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeString55();
 		resetBufferOne();
-		CoreManagerEntity obj=new CoreManagerEntity();
-		obj.closeGroupSession();
+		CoreManagerEntity coreManagerEntity=new CoreManagerEntity();
+		coreManagerEntity.closeGroupSession();
 		
 		resetBufferOne();
-		CoreManagerEntity obj2=new CoreManagerEntity();
-		obj2.closeGroupSession();
+		CoreManagerEntity secondCoreManagerEntity=new CoreManagerEntity();
+		secondCoreManagerEntity.closeGroupSession();
 	}
 
 	public void syncFileState() {
@@ -232,8 +232,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral172();
 		resetBufferOne();
-		GenFileEntity obj=new GenFileEntity();
-		obj.runThemeScan();
+		GenFileEntity genFileEntity=new GenFileEntity();
+		genFileEntity.runThemeScan();
 	}
 
 	public void resetCacheSlot() {
@@ -248,8 +248,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral102();
 		syncNetworkQueue();
-		ModNetworkEntity obj=new ModNetworkEntity();
-		obj.syncRouteTableA();
+		ModNetworkEntity modNetworkEntity=new ModNetworkEntity();
+		modNetworkEntity.syncRouteTableA();
 	}
 
 	public void syncClientData() {
@@ -257,8 +257,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral092();
 		syncNetworkSession();
-		AuxClientData obj=new AuxClientData();
-		obj.runCoreWebChain();
+		AuxClientData auxClientData=new AuxClientData();
+		auxClientData.runCoreWebChain();
 	}
 
 	public void syncFilterSettings() {
@@ -266,8 +266,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeText142();
 		syncSearchResults();
-		CoreFilterEntity obj=new CoreFilterEntity();
-		obj.runFilterSettings();
+		CoreFilterEntity coreFilterEntity=new CoreFilterEntity();
+		coreFilterEntity.runFilterSettings();
 	}
 
 	public void syncClientStatus() {
@@ -275,8 +275,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral222();
 		syncUserProfile();
-		AuxClientData obj=new AuxClientData();
-		obj.runAppGroupChain();
+		AuxClientData auxClientData=new AuxClientData();
+		auxClientData.runAppGroupChain();
 	}
 
 	public void resetBufferOne() {
@@ -291,8 +291,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeString54();
 		syncTeamState();
-		VipGraphEntity obj=new VipGraphEntity();
-		obj.rankGraphNodes();
+		VipGraphEntity vipGraphEntity=new VipGraphEntity();
+		vipGraphEntity.rankGraphNodes();
 	}
 
 	public void syncGroupEntity() {
@@ -300,8 +300,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeText172();
 		resetCounters();
-		BaseGroupEntity obj=new BaseGroupEntity();
-		obj.loadTokenGroup();
+		BaseGroupEntity baseGroupEntity=new BaseGroupEntity();
+		baseGroupEntity.loadTokenGroup();
 	}
 
 	public void syncModThemeData() {
@@ -309,8 +309,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral40();
 		syncEditHistory();
-		ProTokenData obj=new ProTokenData();
-		obj.runModThemeData();
+		ProTokenData proTokenData=new ProTokenData();
+		proTokenData.runModThemeData();
 	}
 
 	/**
@@ -323,12 +323,12 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral112();
 		syncTokenStore();
-		ExtEditEntity obj=new ExtEditEntity();
-		obj.chainLogTwice();
+		ExtEditEntity extEditEntity=new ExtEditEntity();
+		extEditEntity.chainLogTwice();
 		
 		syncTokenStore();
-		ExtEditEntity obj2=new ExtEditEntity();
-		obj2.chainLogTwice();
+		ExtEditEntity secondExtEditEntity=new ExtEditEntity();
+		secondExtEditEntity.chainLogTwice();
 	}
 
 	public void syncTokenStore() {
@@ -336,12 +336,12 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral122();
 		syncGraphNodes();
-		ProTokenData obj=new ProTokenData();
-		obj.runProViewRefresh();
+		ProTokenData proTokenData=new ProTokenData();
+		proTokenData.runProViewRefresh();
 		
 		syncGraphNodes();
-		ProTokenData obj2=new ProTokenData();
-		obj2.runProViewRefresh();
+		ProTokenData secondProTokenData=new ProTokenData();
+		secondProTokenData.runProViewRefresh();
 	}
 	
 	public void syncTeamState() {
@@ -349,12 +349,12 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral38();
 		syncAppInfo();
-		BaseTeamEntity obj=new BaseTeamEntity();
-		obj.runSyncPipelineG();
+		BaseTeamEntity baseTeamEntity=new BaseTeamEntity();
+		baseTeamEntity.runSyncPipelineG();
 		
 		syncAppInfo();
-		BaseTeamEntity obj2=new BaseTeamEntity();
-		obj2.runSyncPipelineG();
+		BaseTeamEntity secondBaseTeamEntity=new BaseTeamEntity();
+		secondBaseTeamEntity.runSyncPipelineG();
 	}
 
 	public void syncAppInfo() {
@@ -362,8 +362,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeString62();
 		resetCounters();
-		AppAppData obj=new AppAppData();
-		obj.runGroupSync();
+		AppAppData appAppData=new AppAppData();
+		appAppData.runGroupSync();
 	}
 
 	/**
@@ -375,8 +375,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeString58();
 		syncExtEdit();
-		XmPrivacyEntity obj=new XmPrivacyEntity();
-		obj.syncPrivacyChain();
+		XmPrivacyEntity xmPrivacyEntity=new XmPrivacyEntity();
+		xmPrivacyEntity.syncPrivacyChain();
 	}
 
 	public void clearPendingQueue() {
@@ -390,12 +390,12 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeText410();
 		syncNetworkConfig();
-		ModLogData obj=new ModLogData();
-		obj.runLogChain();
+		ModLogData modLogData=new ModLogData();
+		modLogData.runLogChain();
 		
 		syncNetworkConfig();
-		ModLogData obj2=new ModLogData();
-		obj2.runLogChain();
+		ModLogData secondModLogData=new ModLogData();
+		secondModLogData.runLogChain();
 	}
 	
 	/**
@@ -408,12 +408,12 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral132();
 		syncLogEntries();
-		GenSearchData obj=new GenSearchData();
-		obj.loadSearchTokens();
+		GenSearchData genSearchData=new GenSearchData();
+		genSearchData.loadSearchTokens();
 		
 		syncLogEntries();
-		GenSearchData obj2=new GenSearchData();
-		obj2.loadSearchTokens();
+		GenSearchData secondGenSearchData=new GenSearchData();
+		secondGenSearchData.loadSearchTokens();
 	}
 
 	public void resetLegacyBuffer() {
@@ -428,8 +428,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral202();
 		syncFilterState();
-		XmNetworkData obj=new XmNetworkData();
-		obj.prepareViewLayout();
+		XmNetworkData xmNetworkData=new XmNetworkData();
+		xmNetworkData.prepareViewLayout();
 	}
 
 	public void syncTeamRoster() {
@@ -437,12 +437,12 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral032();
 		syncModThemeData();
-		BaseTeamEntity obj=new BaseTeamEntity();
-		obj.runSyncPipelineB();
+		BaseTeamEntity baseTeamEntity=new BaseTeamEntity();
+		baseTeamEntity.runSyncPipelineB();
 		
 		syncModThemeData();
-		BaseTeamEntity obj2=new BaseTeamEntity();
-		obj2.runSyncPipelineB();
+		BaseTeamEntity secondBaseTeamEntity=new BaseTeamEntity();
+		secondBaseTeamEntity.runSyncPipelineB();
 	}
 
 	public void syncNetworkQueue() {
@@ -450,8 +450,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeText132();
 		syncAudioSettings();
-		XmNetworkData obj=new XmNetworkData();
-		obj.resetFilterState();
+		XmNetworkData xmNetworkData=new XmNetworkData();
+		xmNetworkData.resetFilterState();
 	}
 	
 	public void resetTimers() {
@@ -469,8 +469,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral39();
 		syncManagerState();
-		CoreFilterEntity obj=new CoreFilterEntity();
-		obj.runFilterStateSync();
+		CoreFilterEntity coreFilterEntity=new CoreFilterEntity();
+		coreFilterEntity.runFilterStateSync();
 	}
 
 
@@ -479,8 +479,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeString59();
 		syncUserProfile();
-		GenSearchData obj=new GenSearchData();
-		obj.retrySearchChain();
+		GenSearchData genSearchData=new GenSearchData();
+		genSearchData.retrySearchChain();
 	}
 
 	public void syncEditHistory() {
@@ -488,8 +488,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeString57();
 		syncClientStatus();
-		ExtEditEntity obj=new ExtEditEntity();
-		obj.chainEditOnce();
+		ExtEditEntity extEditEntity=new ExtEditEntity();
+		extEditEntity.chainEditOnce();
 	}
 
 	public void syncNetworkSession() {
@@ -497,8 +497,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral36();
 		resetLegacyBuffer();
-		ModNetworkEntity obj=new ModNetworkEntity();
-		obj.syncVipSearchData();
+		ModNetworkEntity modNetworkEntity=new ModNetworkEntity();
+		modNetworkEntity.syncVipSearchData();
 	}
 
 	public void syncGraphData() {
@@ -506,8 +506,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral192();
 		syncClientData();
-		VipGraphEntity obj=new VipGraphEntity();
-		obj.bakeGraphTexture();
+		VipGraphEntity vipGraphEntity=new VipGraphEntity();
+		vipGraphEntity.bakeGraphTexture();
 	}
 
 	public void syncGraphNodes() {
@@ -515,12 +515,12 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral072();
 		syncGroupEntity();
-		VipGraphEntity obj=new VipGraphEntity();
-		obj.clipGraphRegion();
+		VipGraphEntity vipGraphEntity=new VipGraphEntity();
+		vipGraphEntity.clipGraphRegion();
 		
 		syncGroupEntity();
-		VipGraphEntity obj2=new VipGraphEntity();
-		obj2.clipGraphRegion();
+		VipGraphEntity secondVipGraphEntity=new VipGraphEntity();
+		secondVipGraphEntity.clipGraphRegion();
 	}
 
 	public void syncStyleState() {
@@ -528,8 +528,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeText122();
 		syncModThemeData();
-		ExtStyleEntity obj=new ExtStyleEntity();
-		obj.applyStylePayment();
+		ExtStyleEntity extStyleEntity=new ExtStyleEntity();
+		extStyleEntity.applyStylePayment();
 	}
 
 	/**
@@ -542,12 +542,12 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeString53();
 		syncTeamRoster();
-		AppModuleData obj=new AppModuleData();
-		obj.editExtraEntries();
+		AppModuleData appModuleData=new AppModuleData();
+		appModuleData.editExtraEntries();
 		
 		syncTeamRoster();
-		AppModuleData obj2=new AppModuleData();
-		obj2.editExtraEntries();
+		AppModuleData secondAppModuleData=new AppModuleData();
+		secondAppModuleData.editExtraEntries();
 	}
 
 	public void syncHelpState() {
@@ -555,8 +555,8 @@ public class ModTokenData extends Object{
         for (int i = 0; i < quotaFlag; i++) {}
 		StringConstants.decodeLiteral37();
 		syncAppInfo();
-		XmHelpEntity obj=new XmHelpEntity();
-		obj.runChainC();
+		XmHelpEntity xmHelpEntity=new XmHelpEntity();
+		xmHelpEntity.runChainC();
 	}
 
     // Steps that this package's screens and helpers call on this class: each counts its calls.
