@@ -14,38 +14,38 @@ import androidx.annotation.RequiresApi;
 @RequiresApi(29)
 public class ViewUtilsApi29 extends ViewUtilsBase {
     @Override
-    public float b(@NonNull View view) {
+    public float getTransitionAlpha(@NonNull View view) {
         return view.getTransitionAlpha();
     }
 
     @Override
-    public void d(@NonNull View view, @Nullable Matrix matrix) {
+    public void setAnimationMatrix(@NonNull View view, @Nullable Matrix matrix) {
         view.setAnimationMatrix(matrix);
     }
 
     @Override
-    public void e(@NonNull View view, int left, int top, int right, int bottom) {
+    public void setLeftTopRightBottom(@NonNull View view, int left, int top, int right, int bottom) {
         // All four bounds are set in one call, in the order left, top, right, bottom.
         view.setLeftTopRightBottom(left, top, right, bottom);
     }
 
     @Override
-    public void f(@NonNull View view, float alpha) {
+    public void setTransitionAlpha(@NonNull View view, float alpha) {
         view.setTransitionAlpha(alpha);
     }
 
     @Override
-    public void g(@NonNull View view, int visibility) {
+    public void setTransitionVisibility(@NonNull View view, int visibility) {
         view.setTransitionVisibility(visibility);
     }
 
     @Override
-    public void h(@NonNull View view, @NonNull Matrix matrix) {
+    public void transformMatrixToGlobal(@NonNull View view, @NonNull Matrix matrix) {
         view.transformMatrixToGlobal(matrix);
     }
 
     @Override
-    public void i(@NonNull View view, @NonNull Matrix matrix) {
+    public void transformMatrixToLocal(@NonNull View view, @NonNull Matrix matrix) {
         view.transformMatrixToLocal(matrix);
     }
 }

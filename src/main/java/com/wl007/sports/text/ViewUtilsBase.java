@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
  */
 public class ViewUtilsBase {
     /** Transition alpha: the plain alpha here. */
-    public float b(@NonNull View view) {
+    public float getTransitionAlpha(@NonNull View view) {
         return view.getAlpha();
     }
 
     /** Animation matrix: applied as translation and scale; null resets them. */
-    public void d(@NonNull View view, @Nullable Matrix matrix) {
+    public void setAnimationMatrix(@NonNull View view, @Nullable Matrix matrix) {
         float[] values = new float[9];
         if (matrix != null) {
             matrix.getValues(values);
@@ -32,27 +32,27 @@ public class ViewUtilsBase {
         view.setScaleY(values[Matrix.MSCALE_Y]);
     }
 
-    public void e(@NonNull View view, int left, int top, int right, int bottom) {
+    public void setLeftTopRightBottom(@NonNull View view, int left, int top, int right, int bottom) {
         view.setLeft(left);
         view.setTop(top);
         view.setRight(right);
         view.setBottom(bottom);
     }
 
-    public void f(@NonNull View view, float alpha) {
+    public void setTransitionAlpha(@NonNull View view, float alpha) {
         view.setAlpha(alpha);
     }
 
-    public void g(@NonNull View view, int visibility) {
+    public void setTransitionVisibility(@NonNull View view, int visibility) {
         view.setVisibility(visibility);
     }
 
     /** Makes the matrix map the view's local coordinates to the window's. */
-    public void h(@NonNull View view, @NonNull Matrix matrix) {
+    public void transformMatrixToGlobal(@NonNull View view, @NonNull Matrix matrix) {
         ViewParent parent = view.getParent();
         if (parent instanceof View) {
             View vp = (View) parent;
-            h(vp, matrix);
+            transformMatrixToGlobal(vp, matrix);
             matrix.preTranslate(-vp.getScrollX(), -vp.getScrollY());
         }
         matrix.preTranslate(view.getLeft(), view.getTop());
@@ -63,11 +63,11 @@ public class ViewUtilsBase {
     }
 
     /** Makes the matrix map the window's coordinates to the view's local ones. */
-    public void i(@NonNull View view, @NonNull Matrix matrix) {
+    public void transformMatrixToLocal(@NonNull View view, @NonNull Matrix matrix) {
         ViewParent parent = view.getParent();
         if (parent instanceof View) {
             View vp = (View) parent;
-            i(vp, matrix);
+            transformMatrixToLocal(vp, matrix);
             matrix.postTranslate(vp.getScrollX(), vp.getScrollY());
         }
         matrix.postTranslate(-view.getLeft(), -view.getTop());
