@@ -54,14 +54,14 @@ public final class ScoreMath {
     }
 
     /** Football: a finished match shows no running minute, a not-started one none either. */
-    public static void i(MatchScheduleListItemBean match) {
+    public static void normalizeFootball(MatchScheduleListItemBean match) {
         if (match.status != ConstantStatusCode.GOING) {
             match.timePlayed = 0;
         }
     }
 
     /** Basketball: the totals are at least the sum of the known periods. */
-    public static void g(MatchScheduleListItemBean match) {
+    public static void normalizeBasketballTotals(MatchScheduleListItemBean match) {
         MatchScheduleTodayPeriodBean p = match.period;
         if (p == null) {
             return;
@@ -83,12 +83,12 @@ public final class ScoreMath {
     }
 
     /** Basketball: the running clock is kept only while the match is going. */
-    public static void h(MatchScheduleListItemBean match) {
-        i(match);
+    public static void normalizeBasketballClock(MatchScheduleListItemBean match) {
+        normalizeFootball(match);
     }
 
     /** Tennis: the match score is the count of sets won. */
-    public static void j(MatchScheduleListItemBean match) {
+    public static void normalizeTennis(MatchScheduleListItemBean match) {
         MatchScheduleTodayPeriodBean p = match.period;
         if (p == null) {
             return;
@@ -111,7 +111,7 @@ public final class ScoreMath {
     }
 
     /** Baseball: the totals are at least the current score. */
-    public static void f(MatchScheduleListItemBean match) {
+    public static void normalizeBaseball(MatchScheduleListItemBean match) {
         MatchScheduleTodayPeriodBean p = match.period;
         if (p != null && p.Current != null) {
             match.hostTeamScore = Math.max(match.hostTeamScore, p.Current.team1);

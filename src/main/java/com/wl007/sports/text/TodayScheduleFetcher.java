@@ -207,7 +207,7 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
             }
 
             if (match.getSportType() == 1) {
-                ScoreMath.i(match);
+                ScoreMath.normalizeFootball(match);
                 FollowManager.c().a(match, FollowManager.c().d);
                 boolean matchFinished = match.isFinished();
                 boolean isAbnormal = match.isAbnormal() && match.hostTeamScore == 0 && match.guestTeamScore == 0;
@@ -215,12 +215,12 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
                     FollowManager.c().g(match.matchId);
                 }
             } else if (match.getSportType() == 2) {
-                ScoreMath.g(match);
-                ScoreMath.h(match);
+                ScoreMath.normalizeBasketballTotals(match);
+                ScoreMath.normalizeBasketballClock(match);
             } else if (match.getSportType() == 5) {
-                ScoreMath.j(match);
+                ScoreMath.normalizeTennis(match);
             } else if (match.getSportType() == 3) {
-                ScoreMath.f(match);
+                ScoreMath.normalizeBaseball(match);
             }
 
             if (DispatchPushEvent.isMatches(match.getSportType(), match.getMatchId())) {
