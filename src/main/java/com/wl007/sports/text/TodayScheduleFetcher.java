@@ -139,7 +139,7 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
             // This runs in finally so that, for source 1, the flag is cleared even when processing
             // fails.
             if (1 == source) {
-                FollowManager.c().d = false;
+                FollowManager.getInstance().firstRead = false;
             }
         }
 
@@ -208,11 +208,11 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
 
             if (match.getSportType() == 1) {
                 ScoreMath.normalizeFootball(match);
-                FollowManager.c().a(match, FollowManager.c().d);
+                FollowManager.getInstance().recordScore(match, FollowManager.getInstance().firstRead);
                 boolean matchFinished = match.isFinished();
                 boolean isAbnormal = match.isAbnormal() && match.hostTeamScore == 0 && match.guestTeamScore == 0;
                 if (matchFinished || isAbnormal) {
-                    FollowManager.c().g(match.matchId);
+                    FollowManager.getInstance().unwatch(match.matchId);
                 }
             } else if (match.getSportType() == 2) {
                 ScoreMath.normalizeBasketballTotals(match);
