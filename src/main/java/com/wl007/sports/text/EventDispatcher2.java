@@ -94,7 +94,7 @@ public final class EventDispatcher2 {
         for (Map.Entry<Integer, MatchScheduleListItemBean> row : rows(fragment).entrySet()) {
             MatchStaticInfoEntity info = event.staticInfoMap.get(row.getKey());
             if (info != null) {
-                StaticInfoBinder.d(info, row.getValue());
+                StaticInfoBinder.bindStaticInfo(info, row.getValue());
                 changed = true;
             }
         }

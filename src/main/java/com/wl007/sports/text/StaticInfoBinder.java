@@ -16,7 +16,7 @@ public final class StaticInfoBinder {
     }
 
     /** Static info: names in all languages, logos, league colour. */
-    public static void d(MatchStaticInfoEntity info, MatchScheduleListItemBean match) {
+    public static void bindStaticInfo(MatchStaticInfoEntity info, MatchScheduleListItemBean match) {
         match.leagueName = pick(info.leagueName, match.leagueName);
         match.enLeagueName = pick(info.enLeagueName, match.enLeagueName);
         match.tcLeagueName = pick(info.tcLeagueName, match.tcLeagueName);
@@ -37,11 +37,11 @@ public final class StaticInfoBinder {
     }
 
     public static void bind(MatchStaticInfoEntity info, MatchScheduleListItemBean match) {
-        d(info, match);
+        bindStaticInfo(info, match);
     }
 
     /** Extends: jc round, tips and hot marks, hot value. */
-    public static void a(MatchExtendsEntity ext, MatchScheduleListItemBean match) {
+    public static void bindExtends(MatchExtendsEntity ext, MatchScheduleListItemBean match) {
         match.jcRound = pick(ext.jcRound, match.jcRound);
         match.hasTips = ext.hasTips;
         match.hasHot = ext.hasHot;

@@ -195,14 +195,14 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
             if (infoMap != null) {
                 MatchStaticInfoEntity matchStaticInfoEntity = infoMap.get(match.matchId);
                 if (matchStaticInfoEntity != null) {
-                    StaticInfoBinder.d(matchStaticInfoEntity, match);
+                    StaticInfoBinder.bindStaticInfo(matchStaticInfoEntity, match);
                 }
             }
 
             if (keyEventMap != null) {
                 MatchExtendsEntity matchExtendsEntity = keyEventMap.get(match.matchId);
                 if (matchExtendsEntity != null) {
-                    StaticInfoBinder.a(matchExtendsEntity, match);
+                    StaticInfoBinder.bindExtends(matchExtendsEntity, match);
                 }
             }
 
