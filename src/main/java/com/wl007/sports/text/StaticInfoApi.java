@@ -19,7 +19,7 @@ public final class StaticInfoApi {
     }
 
     /** The static info of the given matches, by match id (those known). */
-    public static void c(List<Integer> matchIds, SportsRepository.Callback<HashMap<Integer, MatchStaticInfoEntity>> callback) {
+    public static void findByMatchIds(List<Integer> matchIds, SportsRepository.Callback<HashMap<Integer, MatchStaticInfoEntity>> callback) {
         SportsRepository.getInstance().findStaticByMatchIdsAsync(matchIds, new SportsRepository.Callback<List<MatchStaticInfoEntity>>() {
             @Override
             public void onSuccess(List<MatchStaticInfoEntity> data) {
@@ -37,9 +37,9 @@ public final class StaticInfoApi {
         });
     }
 
-    /** The same lookup as c, for the follow list. */
+    /** The same lookup as findByMatchIds, for the follow list. */
     public static void loadStaticInfo(List<Integer> matchIds, SportsRepository.Callback<HashMap<Integer, MatchStaticInfoEntity>> callback) {
-        c(matchIds, callback);
+        findByMatchIds(matchIds, callback);
     }
 
     public static void store(MatchStaticInfoEntity entity) {

@@ -60,7 +60,7 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
                 // Counts 2, because each callback counts down once, on success or on error.
                 CountDownLatch infoLatch = new CountDownLatch(2);
 
-                StaticInfoApi.c(rawResponse.matchIds,
+                StaticInfoApi.findByMatchIds(rawResponse.matchIds,
                         new SportsRepository.Callback<HashMap<Integer, MatchStaticInfoEntity>>() {
                     @Override
                     public void onSuccess(HashMap<Integer, MatchStaticInfoEntity> result) {
