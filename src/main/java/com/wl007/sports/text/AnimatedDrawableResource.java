@@ -18,18 +18,18 @@ public class AnimatedDrawableResource extends DrawableResource<GifDrawable> {
 
     @Override
     public int getSize() {
-        return drawable.i();
+        return drawable.getSize();
     }
 
     @Override
     public void recycle() {
-        // The animation is stopped before k() is called.
+        // The animation is stopped before recycle() is called.
         drawable.stop();
-        drawable.k();
+        drawable.recycle();
     }
 
     @Override
     public void execute() {
-        drawable.e().prepareToDraw();
+        drawable.getFirstFrame().prepareToDraw();
     }
 }

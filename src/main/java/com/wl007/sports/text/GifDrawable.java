@@ -40,7 +40,7 @@ public class GifDrawable extends Drawable implements Animatable, GifData {
     }
 
     /** The first frame. */
-    public Bitmap e() {
+    public Bitmap getFirstFrame() {
         return firstFrame;
     }
 
@@ -50,18 +50,18 @@ public class GifDrawable extends Drawable implements Animatable, GifData {
     }
 
     /** Size in bytes: the data and the frame. */
-    public int i() {
+    public int getSize() {
         return buffer.limit() + firstFrame.getAllocationByteCount();
     }
 
     /** Stops and drops the frame; the drawable shows nothing after this. */
-    public void k() {
+    public void recycle() {
         running = false;
         recycled = true;
     }
 
     /** Sets the transformation and the frame it made. */
-    public void m(@NonNull Transformation<Bitmap> transformation, @NonNull Bitmap transformedFrame) {
+    public void setFrameTransformation(@NonNull Transformation<Bitmap> transformation, @NonNull Bitmap transformedFrame) {
         this.frameTransformation = transformation;
         this.firstFrame = transformedFrame;
         invalidateSelf();

@@ -31,7 +31,7 @@ public class GifDrawableTransformation implements Transformation<GifDrawable> {
         GifDrawable gifDrawable = resource.get();
 
         BitmapPool bitmapPool = BitmapPool.of(com.bumptech.glide.Glide.get(context).getBitmapPool());
-        Bitmap firstFrame = gifDrawable.e();
+        Bitmap firstFrame = gifDrawable.getFirstFrame();
         Resource<Bitmap> bitmapResource = new BitmapResource(firstFrame, bitmapPool);
 
         Resource<Bitmap> transformed = wrapped.b(context, bitmapResource, outWidth, outHeight);
@@ -42,7 +42,7 @@ public class GifDrawableTransformation implements Transformation<GifDrawable> {
         }
 
         Bitmap transformedFrame = transformed.get();
-        gifDrawable.m(wrapped, transformedFrame);
+        gifDrawable.setFrameTransformation(wrapped, transformedFrame);
         return resource;
     }
 
