@@ -26,14 +26,14 @@ public abstract class BaseTransformation extends BitmapTransformation implements
     }
 
     @Override
-    public void a(@NonNull MessageDigest messageDigest) {
+    public void writeCacheKey(@NonNull MessageDigest messageDigest) {
         updateDiskCacheKey(messageDigest);
     }
 
     @NonNull
     @Override
-    public Resource<Bitmap> b(@NonNull Context context, @NonNull Resource<Bitmap> resource, int outWidth,
-                              int outHeight) {
+    public Resource<Bitmap> transform(@NonNull Context context, @NonNull Resource<Bitmap> resource, int outWidth,
+                                      int outHeight) {
         BitmapPool pool = BitmapPool.of(Glide.get(context).getBitmapPool());
         Bitmap toTransform = resource.get();
         Bitmap transformed = transform(pool, toTransform, outWidth, outHeight);

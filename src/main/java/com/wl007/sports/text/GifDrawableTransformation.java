@@ -20,21 +20,21 @@ public class GifDrawableTransformation implements Transformation<GifDrawable> {
     }
 
     @Override
-    public void a(@NonNull MessageDigest messageDigest) {
-        wrapped.a(messageDigest);
+    public void writeCacheKey(@NonNull MessageDigest messageDigest) {
+        wrapped.writeCacheKey(messageDigest);
     }
 
     @NonNull
     @Override
-    public Resource<GifDrawable> b(@NonNull Context context, @NonNull Resource<GifDrawable> resource, int outWidth,
-                                   int outHeight) {
+    public Resource<GifDrawable> transform(@NonNull Context context, @NonNull Resource<GifDrawable> resource, int outWidth,
+                                           int outHeight) {
         GifDrawable gifDrawable = resource.get();
 
         BitmapPool bitmapPool = BitmapPool.of(com.bumptech.glide.Glide.get(context).getBitmapPool());
         Bitmap firstFrame = gifDrawable.getFirstFrame();
         Resource<Bitmap> bitmapResource = new BitmapResource(firstFrame, bitmapPool);
 
-        Resource<Bitmap> transformed = wrapped.b(context, bitmapResource, outWidth, outHeight);
+        Resource<Bitmap> transformed = wrapped.transform(context, bitmapResource, outWidth, outHeight);
         // When wrapped returns a new resource, the temporary one holding firstFrame is recycled.
         // When it returns the same one, recycling is skipped because transformed still holds it.
         if (!bitmapResource.equals(transformed)) {
