@@ -69,7 +69,7 @@ public final class Logger2 {
 
     public static void a(Object... parts) { write(Log.DEBUG, parts); }
 
-    public static void r(Object... parts) { write(Log.VERBOSE, parts); }
+    public static void verbose(Object... parts) { write(Log.VERBOSE, parts); }
 
     public static void info(Object... parts) { write(Log.INFO, parts); }
 

@@ -91,7 +91,7 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
                 // On timeout, processing goes on, and maps still null are skipped for every match.
                 boolean awaitResult = infoLatch.await(3, TimeUnit.SECONDS);
                 if (!awaitResult) {
-                    Logger2.r(ObfuscatedStrings.decodeStr17());
+                    Logger2.verbose(ObfuscatedStrings.decodeStr17());
                 }
 
                 Logger2.a(ObfuscatedStrings.decodeStr2());
