@@ -122,26 +122,4 @@ public final class ParsableBuffer {
                 | (data[position++] & 0xFF) << 8
                 | (data[position++] & 0xFF);
     }
-
-    // The short names some callers use for the members above.
-
-    public byte[] e() {
-        return getData();
-    }
-
-    public int g() {
-        return limit();
-    }
-
-    public void U(int position) {
-        setPosition(position);
-    }
-
-    public void Q(int limit) {
-        reset(limit);
-    }
-
-    public void l(byte[] buffer, int offset, int length) {
-        readBytes(buffer, offset, length);
-    }
 }

@@ -59,8 +59,8 @@ public final class TrackFragment {
      * Fills the data buffer from an {@link ExtractorInput} and rewinds it.
      */
     public void readFromInput(ExtractorInput input) throws IOException {
-        input.readFully(data.e(), 0, data.g());
-        data.U(0);
+        input.readFully(data.getData(), 0, data.limit());
+        data.setPosition(0);
         needsReload = false;
     }
 
@@ -68,8 +68,8 @@ public final class TrackFragment {
      * Fills the data buffer from the given buffer and rewinds it.
      */
     public void loadFrom(ParsableBuffer source) {
-        source.l(data.e(), 0, data.g());
-        data.U(0);
+        source.readBytes(data.getData(), 0, data.limit());
+        data.setPosition(0);
         needsReload = false;
     }
 
@@ -81,7 +81,7 @@ public final class TrackFragment {
      * Resizes the data buffer and marks it as needing to be filled.
      */
     public void resetData(int dataLength) {
-        this.data.Q(dataLength);
+        this.data.reset(dataLength);
         // Marks the fragment as using encryption. needsReload stays true until readFromInput or
         // loadFrom fills the buffer.
         this.usesEncryption = true;
