@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Status and navigation bar styling of an activity: collect the colours and the dark-text flag,
- * then init() (or F()) applies them to the window; the activity's DelegateFragment applies them
+ * then init() applies them to the window; the activity's DelegateFragment applies them
  * again when the activity is created, resumed or reconfigured.
  */
 public class ImmersionBar {
@@ -39,7 +39,7 @@ public class ImmersionBar {
     }
 
     /** Height of the status bar in pixels. */
-    public static int z(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return ScreenUtils3.getStatusBarHeight(activity);
     }
 
@@ -48,11 +48,7 @@ public class ImmersionBar {
         return this;
     }
 
-    public ImmersionBar g0(int colorRes) {
-        return statusBarColor(colorRes);
-    }
-
-    public ImmersionBar O(int colorRes) {
+    public ImmersionBar navigationBarColor(int colorRes) {
         navigationBarColorRes = colorRes;
         return this;
     }
@@ -66,11 +62,7 @@ public class ImmersionBar {
         return statusBarDarkFont(dark, alpha);
     }
 
-    public ImmersionBar navigationBarColor(int colorRes) {
-        return O(colorRes);
-    }
-
-    public ImmersionBar i0(boolean dark) {
+    public ImmersionBar statusBarDarkFont(boolean dark) {
         return statusBarDarkFont(dark, 0f);
     }
 
@@ -88,9 +80,5 @@ public class ImmersionBar {
             flags = darkFont ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             decor.setSystemUiVisibility(flags);
         }
-    }
-
-    public void F() {
-        init();
     }
 }

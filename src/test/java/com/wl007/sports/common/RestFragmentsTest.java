@@ -36,7 +36,7 @@ public class RestFragmentsTest {
     public void delegateFragmentAppliesTheBarWhenItsHostComesUp() {
         AppCompatActivity activity = activity();
         DelegateFragment fragment = new DelegateFragment();
-        fragment.getPresenter(activity).i0(true);
+        fragment.getPresenter(activity).statusBarDarkFont(true);
         activity.getFragmentManager().beginTransaction().add(fragment, "bar").commitNow();
         int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
         assertNotEquals(0, flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -418,7 +418,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      * 获取状态栏高度
      */
     public int getStatusBarHeight() {
-        return ImmersionBar.z(this);
+        return ImmersionBar.getStatusBarHeight(this);
     }
 
     public <T extends ViewModel> T createViewModel(Class<? extends T> clazz) {

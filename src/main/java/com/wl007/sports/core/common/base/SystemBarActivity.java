@@ -46,16 +46,16 @@ public abstract class SystemBarActivity extends BaseActivity {
         // below.
         if (ThemeManager.getInstance().isDark()) {
             bar = ImmersionBar.with(this)
-                    .g0(AppColor.wq)
-                    .i0(false)
-                    .O(AppColor.b7);
+                    .statusBarColor(AppColor.wq)
+                    .statusBarDarkFont(false)
+                    .navigationBarColor(AppColor.b7);
         } else {
             bar = ImmersionBar.with(this)
-                    .g0(getDefaultStatusBarColor())
-                    .O(getStatusBarColor())
-                    .i0(isStatusBarDark());
+                    .statusBarColor(getDefaultStatusBarColor())
+                    .navigationBarColor(getStatusBarColor())
+                    .statusBarDarkFont(isStatusBarDark());
         }
-        bar.F();
+        bar.init();
 
     }
 
