@@ -28,7 +28,7 @@ public final class MatisseUtils {
     }
 
     /** The picked items: id from the uri where it has one, type from the result or the name. */
-    public static List<Item> e(Intent data) {
+    public static List<Item> getItems(Intent data) {
         List<Item> items = new ArrayList<>();
         String resultType = data.getClipData() != null && data.getClipData().getDescription().getMimeTypeCount() > 0
                 ? data.getClipData().getDescription().getMimeType(0) : data.getType();
@@ -52,7 +52,7 @@ public final class MatisseUtils {
     }
 
     /** The paths of the picked items, in order. */
-    public static List<String> f(Intent data) {
+    public static List<String> getPaths(Intent data) {
         List<String> paths = new ArrayList<>();
         for (Uri uri : MediaPicker.uris(data, Integer.MAX_VALUE)) {
             paths.add(MediaPicker.path(uri));
@@ -65,9 +65,5 @@ public final class MatisseUtils {
         if (data == null || (data.getData() == null && data.getClipData() == null)) {
             throw new IllegalArgumentException("no picked media");
         }
-    }
-
-    public static List<String> getPaths(Intent data) {
-        return f(data);
     }
 }

@@ -512,8 +512,8 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
                 File file = viewModel.U();
                 viewModel.J(file.getAbsolutePath(), this);
             } else if (requestCode == 4660 && data != null) {
-                List<Item> list = MatisseUtils.e(data);
-                List<String> imgPathList = MatisseUtils.f(data);
+                List<Item> list = MatisseUtils.getItems(data);
+                List<String> imgPathList = MatisseUtils.getPaths(data);
                 boolean isVideo = false;
                 // The selection counts as video as soon as any one selected item returns true from
                 // isVideo().
