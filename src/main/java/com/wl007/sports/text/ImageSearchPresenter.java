@@ -46,7 +46,7 @@ public class ImageSearchPresenter extends ViewModel {
     public static final String KEY_ITEMS = "anchorImageVideoItemsJson";
 
     /** Whether the post has pictures or a video. */
-    public final MutableLiveData<Boolean> r = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> hasMedia = new MutableLiveData<>(false);
     public final BaseApi api = new BaseApi();
     public ImageSearchScanActivity activity;
     public ImageVideoAdapter adapter;
@@ -55,7 +55,7 @@ public class ImageSearchPresenter extends ViewModel {
     public boolean publishing;
     public Disposable request;
 
-    public void q0(ImageSearchScanActivity activity) {
+    public void setActivity(ImageSearchScanActivity activity) {
         this.activity = activity;
     }
 
@@ -63,7 +63,7 @@ public class ImageSearchPresenter extends ViewModel {
         this.addImageListener = listener;
     }
 
-    public ImageVideoAdapter T() {
+    public ImageVideoAdapter getAdapter() {
         if (adapter == null) {
             adapter = new ImageVideoAdapter();
         }
@@ -71,14 +71,14 @@ public class ImageSearchPresenter extends ViewModel {
     }
 
     /** Shows the grid with its add cell; the add cell opens the picture picker, a delete key drops its item. */
-    public void W() {
-        T().setOnItemClickListener((a, v, position) -> {
+    public void initGrid() {
+        getAdapter().setOnItemClickListener((a, v, position) -> {
             CommunityImageVideoItem item = adapter.getItem(position);
             if (item.getItemType() == ImageVideoAdapter.TYPE_ADD) {
                 if (addImageListener != null) {
                     addImageListener.onClick(v);
                 }
-                O(PERMISSION_IMAGES);
+                requestPick(PERMISSION_IMAGES);
             }
         });
         adapter.setOnItemChildClickListener((a, v, position) -> {
@@ -94,7 +94,7 @@ public class ImageSearchPresenter extends ViewModel {
     /** The pictures or video of the post, without the add cell. */
     public List<CommunityImageVideoItem> media() {
         List<CommunityImageVideoItem> media = new ArrayList<>();
-        for (CommunityImageVideoItem item : T().getData()) {
+        for (CommunityImageVideoItem item : getAdapter().getData()) {
             if (item.getItemType() != ImageVideoAdapter.TYPE_ADD) {
                 media.add(item);
             }
@@ -109,8 +109,8 @@ public class ImageSearchPresenter extends ViewModel {
         if (!video && media.size() < MAX_IMAGES) {
             list.add(new CommunityImageVideoItem(-1, null, 0, 0, ImageVideoAdapter.TYPE_ADD));
         }
-        T().setList(list);
-        r.setValue(!media.isEmpty());
+        getAdapter().setList(list);
+        hasMedia.setValue(!media.isEmpty());
         if (activity != null) {
             activity.updateImageButtons();
             activity.updateSendButton();
@@ -125,7 +125,7 @@ public class ImageSearchPresenter extends ViewModel {
     }
 
     /** Restores the draft's pictures (or its video). */
-    public void s0(List<String> paths, boolean isVideo, ImageSearchScanActivity activity) {
+    public void restoreDraft(List<String> paths, boolean isVideo, ImageSearchScanActivity activity) {
         this.activity = activity;
         List<CommunityImageVideoItem> media = new ArrayList<>();
         for (String path : paths) {
@@ -137,7 +137,7 @@ public class ImageSearchPresenter extends ViewModel {
     }
 
     /** Adds what the picker returned: one video in place of everything, or pictures up to nine. */
-    public void t0(List<Item> items, List<String> paths, boolean isVideo) {
+    public void addPicked(List<Item> items, List<String> paths, boolean isVideo) {
         List<CommunityImageVideoItem> media = isVideo ? new ArrayList<>() : media();
         for (int i = 0; i < paths.size(); i++) {
             Item picked = i < items.size() ? items.get(i) : null;
@@ -149,7 +149,7 @@ public class ImageSearchPresenter extends ViewModel {
     }
 
     /** Adds one picture by its path. */
-    public void K(String path) {
+    public void addImage(String path) {
         if (TextUtils.isEmpty(path)) {
             return;
         }
@@ -161,7 +161,7 @@ public class ImageSearchPresenter extends ViewModel {
     }
 
     /** Takes the recorded video as the post's media. */
-    public void J(String path, ImageSearchScanActivity activity) {
+    public void setRecordedVideo(String path, ImageSearchScanActivity activity) {
         File file = new File(path);
         if (!file.exists() || file.length() == 0) {
             Toast.makeText(activity, "视频录制失败", Toast.LENGTH_SHORT).show();
@@ -173,7 +173,7 @@ public class ImageSearchPresenter extends ViewModel {
     }
 
     /** The file a recording goes to. */
-    public File U() {
+    public File getCaptureFile() {
         if (captureFile == null) {
             File dir = activity.getExternalFilesDir(null);
             captureFile = new File(dir != null ? dir : activity.getCacheDir(), "capture_" + System.currentTimeMillis() + ".mp4");
@@ -182,12 +182,12 @@ public class ImageSearchPresenter extends ViewModel {
     }
 
     /** Records a video with the camera. */
-    public void i0() {
+    public void recordVideo() {
         if (activity == null) {
             return;
         }
         captureFile = null;
-        U();
+        getCaptureFile();
         try {
             Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", captureFile));
@@ -199,7 +199,7 @@ public class ImageSearchPresenter extends ViewModel {
     }
 
     /** Picture (PERMISSION_IMAGES) or video (any other code) picking, once reading media is allowed. */
-    public void O(int code) {
+    public void requestPick(int code) {
         if (activity == null) {
             return;
         }
@@ -209,9 +209,9 @@ public class ImageSearchPresenter extends ViewModel {
                 : Manifest.permission.READ_EXTERNAL_STORAGE;
         if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
             if (images) {
-                j0();
+                pickImages();
             } else {
-                h0();
+                pickVideo();
             }
         } else {
             ActivityCompat.requestPermissions(activity, new String[]{permission}, images ? PERMISSION_IMAGES : PERMISSION_VIDEO);
@@ -219,27 +219,27 @@ public class ImageSearchPresenter extends ViewModel {
     }
 
     /** Opens the picture picker for as many as still fit. */
-    public void j0() {
+    public void pickImages() {
         MatisseUtils.start(activity, false, MAX_IMAGES - media().size(), REQUEST_PICK);
     }
 
     /** Opens the video picker. */
-    public void h0() {
+    public void pickVideo() {
         MatisseUtils.start(activity, true, 1, REQUEST_PICK);
     }
 
     /** Whether the post has anything: pictures, a video, or text. */
-    public boolean Z(ImageSearchScanActivity activity) {
+    public boolean hasContent(ImageSearchScanActivity activity) {
         return !media().isEmpty() || activity.getInputContent().trim().length() > 0;
     }
 
     /** Whether sending is possible now (no post on its way). */
-    public boolean a0() {
+    public boolean canSend() {
         return !publishing;
     }
 
     /** Whether the keyboard covers part of the root view. */
-    public boolean b0(View root) {
+    public boolean isKeyboardShown(View root) {
         Rect visible = new Rect();
         root.getWindowVisibleDisplayFrame(visible);
         int height = root.getRootView().getHeight();
@@ -247,7 +247,7 @@ public class ImageSearchPresenter extends ViewModel {
     }
 
     /** Leaving with content: keep it as the draft, or drop it. */
-    public void u0(final ImageSearchScanActivity activity) {
+    public void showDraftDialog(final ImageSearchScanActivity activity) {
         new AlertDialog.Builder(activity)
                 .setMessage("保存草稿？")
                 .setPositiveButton("保存", (d, w) -> {
@@ -281,7 +281,7 @@ public class ImageSearchPresenter extends ViewModel {
     }
 
     /** Publishes the post into the circle; on success the draft goes and the screen closes. */
-    public void l0(final long circleId, boolean anonymous, String content, EditText input) {
+    public void publish(final long circleId, boolean anonymous, String content, EditText input) {
         if (publishing || activity == null) {
             return;
         }
@@ -319,7 +319,7 @@ public class ImageSearchPresenter extends ViewModel {
     }
 
     /** Ends a post on its way and lets the screen go. */
-    public void s() {
+    public void detach() {
         if (request != null) {
             request.dispose();
         }

@@ -75,7 +75,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            viewModel.i0();
+            viewModel.recordVideo();
         }
     };
     public long circleId;//进来的圈子信息
@@ -99,7 +99,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
     public void onBeforeContent() {
         // The view model is created here, and initData and initListeners use it right away.
         viewModel = createViewModel(ImageSearchPresenter.class);
-        viewModel.q0(this);
+        viewModel.setActivity(this);
     }
 
     // 绑定添加图片事件监听，提取成独立方法，使代码更清晰
@@ -130,7 +130,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
         // 3 columns with spacing 6, matching the span count of the GridLayoutManager above.
         imageList.addItemDecoration(new GridSpacingItemDecoration2(3, 6, false));
         // The adapter comes from the view model, so updates made there show up in this grid.
-        imageAdapter = viewModel.T();
+        imageAdapter = viewModel.getAdapter();
         imageList.setAdapter(imageAdapter);
 
         rootView = getWindow().getDecorView().findViewById(android.R.id.content);
@@ -165,7 +165,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
             // Defaults to -1 when the intent carries no circleId extra.
             circleId = getIntent().getLongExtra("circleId", -1);
         }
-        viewModel.W();
+        viewModel.initGrid();
         // The draft is restored only when the draft flag is set. Empty text, empty JSON and an
         // empty list are each skipped on their own.
         if (PreferenceUtils.b("anchordraftBoxHasData")) {
@@ -183,7 +183,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
                 }.getType());
                 if (stringList != null && !stringList.isEmpty()) {
                     // 草稿箱中有图片或视频时恢复
-                    viewModel.s0(stringList, isVideo, ImageSearchScanActivity.this);
+                    viewModel.restoreDraft(stringList, isVideo, ImageSearchScanActivity.this);
                 }
             }
         }
@@ -197,7 +197,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void initViews() {
-        viewModel.r.observe(this, enabled -> {
+        viewModel.hasMedia.observe(this, enabled -> {
             // Unlike updateSendButton, this counts untrimmed text and ignores a0().
             sendButton.setEnabled(enabled || getInputContent().length() > 0);
         });
@@ -228,7 +228,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
                     return;
                 }
 
-                viewModel.l0(circleId, isAnonymous, getInputContent(), inputText);
+                viewModel.publish(circleId, isAnonymous, getInputContent(), inputText);
             }
         });
 
@@ -278,7 +278,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
         // viewModel is null-checked in case the activity is destroyed before onBeforeContent has
         // run.
         if (viewModel != null) {
-            viewModel.s();
+            viewModel.detach();
         }
         releaseKeyboard();
         // Pairs with the registerReceiver call in initData; the receiver stays registered for the
@@ -291,7 +291,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
         public void onGlobalLayout() {
             // Acts only when the keyboard state changes, so repeated layout passes do not resize
             // the emoji panel again; the toggle shows selected while the keyboard is hidden.
-            boolean isShown = viewModel.b0(rootView);
+            boolean isShown = viewModel.isKeyboardShown(rootView);
             if (isShown != keyboardShown) {
                 emojiToggle.setSelected(!isShown);
                 updateEmojiLayout(isShown);
@@ -338,9 +338,9 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
             emojiToggle.setSelected(!emojiToggle.isSelected());
             panelLayout.setVisibility(View.VISIBLE);
         } else if (v.getId() == IdRes3.jp8) {
-            viewModel.O(8738);
+            viewModel.requestPick(8738);
         } else if (v.getId() == IdRes3.jps) {
-            viewModel.O(273);
+            viewModel.requestPick(273);
         }
     }
 
@@ -426,7 +426,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
         try {
             // Needs trimmed text or a true Z(this), and a0() must also be true; whitespace-only
             // text alone does not enable sending.
-            sendButton.setEnabled((inputText.getText().toString().trim().length() > 0 || viewModel.Z(this)) && viewModel.a0());
+            sendButton.setEnabled((inputText.getText().toString().trim().length() > 0 || viewModel.hasContent(this)) && viewModel.canSend());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -444,8 +444,8 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
      * When Z(this) is true, u0 handles closing instead of finishing right away.
      */
     private void onBackClick(View v) {
-        if (viewModel.Z(this)) {
-            viewModel.u0(this);
+        if (viewModel.hasContent(this)) {
+            viewModel.showDraftDialog(this);
         } else {
             finish();
         }
@@ -456,8 +456,8 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
         hideEmojiPanelNow();
 
         // Hides the panel first, then handles back the same way as the toolbar back button.
-        if (viewModel.Z(this)) {
-            viewModel.u0(this);
+        if (viewModel.hasContent(this)) {
+            viewModel.showDraftDialog(this);
         } else {
             super.onBackPressed();
         }
@@ -506,11 +506,11 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
                 if (data != null) {
                     Uri uri = data.getData();
                     String path = UriPathUtils.b(hostContext, uri);
-                    viewModel.K(path);
+                    viewModel.addImage(path);
                 }
             } else if (requestCode == 291) {
-                File file = viewModel.U();
-                viewModel.J(file.getAbsolutePath(), this);
+                File file = viewModel.getCaptureFile();
+                viewModel.setRecordedVideo(file.getAbsolutePath(), this);
             } else if (requestCode == 4660 && data != null) {
                 List<Item> list = MatisseUtils.getItems(data);
                 List<String> imgPathList = MatisseUtils.getPaths(data);
@@ -524,7 +524,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
                     }
                 }
                 sendButton.setEnabled((imgPathList.size() > 0 || getInputContent().length() > 0));
-                viewModel.t0(list, imgPathList, isVideo);
+                viewModel.addPicked(list, imgPathList, isVideo);
             }
         }
         // Runs for every result, including cancelled or non-OK ones, so the send button always
@@ -544,13 +544,13 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
                     denied = true;
                 }
             }
-            // 8738 is the same code passed to viewModel.O from the photo button.
+            // 8738 is the same code passed to viewModel.requestPick from the photo button.
             if (requestCode == 8738) {
                 if (!denied) {
-                    viewModel.j0();
+                    viewModel.pickImages();
                 }
             } else if (requestCode == 4369 && !denied) {
-                viewModel.h0();
+                viewModel.pickVideo();
             }
         }
         if (denied) {
