@@ -24,11 +24,6 @@ public class CompositeDisposable implements Disposable {
         return false;
     }
 
-    /** Same as {@link #add}. */
-    public boolean a(Disposable d) {
-        return add(d);
-    }
-
     public boolean remove(Disposable d) {
         synchronized (this) {
             return items.remove(d);

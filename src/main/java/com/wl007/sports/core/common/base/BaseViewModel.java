@@ -48,7 +48,7 @@ public class BaseViewModel extends AndroidViewModel implements DisposableHost {
             disposables = new CompositeDisposable();
             this.disposables = disposables;
         }
-        disposables.a(disposable);
+        disposables.add(disposable);
     }
 
     public void setLifecycleOwner(LifecycleOwner owner) {
