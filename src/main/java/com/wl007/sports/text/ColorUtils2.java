@@ -24,10 +24,6 @@ public final class ColorUtils2 {
         return ContextCompat.getColor(context, colorRes);
     }
 
-    public static int c(Context context, int colorRes) {
-        return getColor(context, colorRes);
-    }
-
     public static int resolveColor(Context context, int colorRes) {
         return getColor(context, colorRes);
     }

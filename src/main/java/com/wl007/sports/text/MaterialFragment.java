@@ -426,30 +426,30 @@ public class MaterialFragment extends BaseFragment2 implements MaterialPage {
                     headerShadow.setVisibility(View.INVISIBLE);
                     collapsedBar.setVisibility(View.VISIBLE);
                     headerBackground.setBackgroundColor(
-                            ColorUtils2.c(getContext(), R.color.m4));
+                            ColorUtils2.getColor(getContext(), R.color.m4));
                     headerView.setBackgroundColor(
-                            ColorUtils2.c(getContext(), R.color.transparent));
+                            ColorUtils2.getColor(getContext(), R.color.transparent));
                     headerFilterBar.setBackgroundColor(
-                            ColorUtils2.c(getContext(), R.color.transparent));
-                    ((View) homeTab.getParent()).setBackgroundColor(ColorUtils2.c(getContext(), R.color.transparent));
+                            ColorUtils2.getColor(getContext(), R.color.transparent));
+                    ((View) homeTab.getParent()).setBackgroundColor(ColorUtils2.getColor(getContext(), R.color.transparent));
                 } else if (state == State.COLLAPSED) {
                     collapsedBar.setVisibility(View.INVISIBLE);
                     headerBackground.setBackgroundColor(
-                            ColorUtils2.c(getContext(), R.color.kc));
+                            ColorUtils2.getColor(getContext(), R.color.kc));
                     headerView.setBackgroundColor(
-                            ColorUtils2.c(getContext(), R.color.kc));
+                            ColorUtils2.getColor(getContext(), R.color.kc));
                     headerFilterBar.setBackgroundColor(
-                            ColorUtils2.c(getContext(), R.color.kc));
-                    ((View) homeTab.getParent()).setBackgroundColor(ColorUtils2.c(getContext(), R.color.kc));
+                            ColorUtils2.getColor(getContext(), R.color.kc));
+                    ((View) homeTab.getParent()).setBackgroundColor(ColorUtils2.getColor(getContext(), R.color.kc));
                 } else {
                     collapsedBar.setVisibility(View.VISIBLE);
                     headerBackground.setBackgroundColor(
-                            ColorUtils2.c(getContext(), R.color.m4));
+                            ColorUtils2.getColor(getContext(), R.color.m4));
                     headerView.setBackgroundColor(
-                            ColorUtils2.c(getContext(), R.color.transparent));
+                            ColorUtils2.getColor(getContext(), R.color.transparent));
                     headerFilterBar.setBackgroundColor(
-                            ColorUtils2.c(getContext(), R.color.transparent));
-                    ((View) homeTab.getParent()).setBackgroundColor(ColorUtils2.c(getContext(), R.color.transparent));
+                            ColorUtils2.getColor(getContext(), R.color.transparent));
+                    ((View) homeTab.getParent()).setBackgroundColor(ColorUtils2.getColor(getContext(), R.color.transparent));
                     headerShadow.setVisibility(View.INVISIBLE);
                 }
             }
@@ -654,30 +654,30 @@ public class MaterialFragment extends BaseFragment2 implements MaterialPage {
         if (appBarState == AppBarStateListener.State.EXPANDED) {
             collapsedBar.setVisibility(View.VISIBLE);
             headerBackground.setBackgroundColor(
-                    ColorUtils2.c(getContext(), R.color.m4));
+                    ColorUtils2.getColor(getContext(), R.color.m4));
             headerView.setBackgroundColor(
-                    ColorUtils2.c(getContext(), R.color.transparent));
+                    ColorUtils2.getColor(getContext(), R.color.transparent));
             headerFilterBar.setBackgroundColor(
-                    ColorUtils2.c(getContext(), R.color.transparent));
-            ((View) homeTab.getParent()).setBackgroundColor(ColorUtils2.c(getContext(), R.color.transparent));
+                    ColorUtils2.getColor(getContext(), R.color.transparent));
+            ((View) homeTab.getParent()).setBackgroundColor(ColorUtils2.getColor(getContext(), R.color.transparent));
         } else if (appBarState == AppBarStateListener.State.COLLAPSED) {
             collapsedBar.setVisibility(View.INVISIBLE);
             headerBackground.setBackgroundColor(
-                    ColorUtils2.c(getContext(), R.color.kc));
+                    ColorUtils2.getColor(getContext(), R.color.kc));
             headerView.setBackgroundColor(
-                    ColorUtils2.c(getContext(), R.color.kc));
+                    ColorUtils2.getColor(getContext(), R.color.kc));
             headerFilterBar.setBackgroundColor(
-                    ColorUtils2.c(getContext(), R.color.kc));
-            ((View) homeTab.getParent()).setBackgroundColor(ColorUtils2.c(getContext(), R.color.kc));
+                    ColorUtils2.getColor(getContext(), R.color.kc));
+            ((View) homeTab.getParent()).setBackgroundColor(ColorUtils2.getColor(getContext(), R.color.kc));
         } else {
             collapsedBar.setVisibility(View.VISIBLE);
             headerBackground.setBackgroundColor(
-                    ColorUtils2.c(getContext(), R.color.m4));
+                    ColorUtils2.getColor(getContext(), R.color.m4));
             headerView.setBackgroundColor(
-                    ColorUtils2.c(getContext(), R.color.transparent));
+                    ColorUtils2.getColor(getContext(), R.color.transparent));
             headerFilterBar.setBackgroundColor(
-                    ColorUtils2.c(getContext(), R.color.transparent));
-            ((View) homeTab.getParent()).setBackgroundColor(ColorUtils2.c(getContext(), R.color.transparent));
+                    ColorUtils2.getColor(getContext(), R.color.transparent));
+            ((View) homeTab.getParent()).setBackgroundColor(ColorUtils2.getColor(getContext(), R.color.transparent));
         }
     }
     private void onLogout(LogoutEvent logoutEvent) {
