@@ -3,6 +3,7 @@ package com.wl007.sports.m.baselib.dao;
 import android.content.Context;
 
 import androidx.room.Database;
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
@@ -22,7 +23,6 @@ import com.wl007.sports.m.baselib.entity.MatchPeriodAndStatsEntityDao;
 import com.wl007.sports.m.baselib.entity.MatchStaticInfoEntity;
 import com.wl007.sports.m.baselib.entity.MatchStaticInfoEntityDao;
 import com.wl007.sports.text.AppTypeConverters;
-import com.wl007.sports.text.DatabaseBuilderFactory;
 
 /**
  * Schema version 1 with no exported schema. Changing any listed entity requires raising the
@@ -51,7 +51,7 @@ public abstract class AppDatabase extends RoomDatabase {
     // is passed so the instance never holds an Activity.
     public static synchronized AppDatabase getInstance(Context context) {
         if (instance == null) {
-            instance = DatabaseBuilderFactory.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "ballworld.db").a().b();
+            instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "ballworld.db").fallbackToDestructiveMigration().build();
         }
         return instance;
     }
