@@ -14,7 +14,7 @@ public class ImageRequestManager {
     }
 
     /** A request for the picture at this URL, file or resource. */
-    public ImageRequestBuilder u(Object source) {
+    public ImageRequestBuilder load(Object source) {
         return new ImageRequest(glide.load(source));
     }
 
