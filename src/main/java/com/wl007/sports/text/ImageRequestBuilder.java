@@ -24,7 +24,7 @@ public class ImageRequestBuilder {
     }
 
     /** Placeholder and error image in one. */
-    public ImageRequest W(int drawableRes) {
+    public ImageRequest placeholderAndError(int drawableRes) {
         request = request.placeholder(drawableRes).error(drawableRes);
         return (ImageRequest) this;
     }

@@ -57,7 +57,7 @@ public class FootballRankAdapter extends BaseQuickAdapter2<FootBallRankBean.List
         // With no logo URL any pending load is cleared and the default image is shown.
         if (item.getTeamLogo() != null) {
             ImageRequest lo = new ImageRequest(Glide.with(mContext).load(item.getTeamLogo()))
-                    .W(DrawableIds.jaf);
+                    .placeholderAndError(DrawableIds.jaf);
             lo.into(logo);
         } else {
             Glide.with(mContext).clear(logo);
