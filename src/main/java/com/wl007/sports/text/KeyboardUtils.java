@@ -18,7 +18,7 @@ public final class KeyboardUtils {
     }
 
     /** Measures the keyboard now shown over the activity and keeps its height for the panel. */
-    public static void b(Activity activity, View panel) {
+    public static void measureKeyboardHeight(Activity activity, View panel) {
         int height = KeyboardUtils2.computeKeyboardHeight(activity.getWindow());
         if (height > 0) {
             keyboardHeight = height;
@@ -26,10 +26,6 @@ public final class KeyboardUtils {
     }
 
     /** The keyboard height last measured, or the default panel height before any. */
-    public static int d(Context context) {
-        return getKeyboardHeight(context);
-    }
-
     public static int getKeyboardHeight(Context context) {
         if (keyboardHeight > 0) {
             return keyboardHeight;

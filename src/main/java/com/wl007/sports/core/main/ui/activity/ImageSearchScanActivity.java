@@ -311,8 +311,8 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) emojiLayout.getLayoutParams();
         int height;
         if (keyboardShown) {
-            KeyboardUtils.b(this, panelLayout);
-            height = KeyboardUtils.d(this);
+            KeyboardUtils.measureKeyboardHeight(this, panelLayout);
+            height = KeyboardUtils.getKeyboardHeight(this);
         } else {
             // With the keyboard hidden, the height captured from the emoji layout's first layout
             // pass is reused; it stays 0 if that pass has not happened yet.
