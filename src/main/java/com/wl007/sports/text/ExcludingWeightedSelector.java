@@ -163,7 +163,7 @@ public final class ExcludingWeightedSelector {
             }
             return candidate2;
         }
-        return ListUtils3.c(available, null);
+        return ListUtils3.getFirst(available, null);
     }
 
     public final Candidate selectWeighted(List<Candidate> list) {
@@ -184,6 +184,6 @@ public final class ExcludingWeightedSelector {
             }
         }
         // Fallback for when no running sum exceeds the target.
-        return ListUtils3.d(list);
+        return ListUtils3.getLast(list);
     }
 }

@@ -10,12 +10,12 @@ public final class ListUtils3 {
     }
 
     /** The first element, or defaultValue when the list is empty. */
-    public static <T> T c(List<? extends T> list, T defaultValue) {
+    public static <T> T getFirst(List<? extends T> list, T defaultValue) {
         return list.isEmpty() ? defaultValue : list.get(0);
     }
 
     /** The last element; throws on an empty list. */
-    public static <T> T d(List<T> list) {
+    public static <T> T getLast(List<T> list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException();
         }
