@@ -32,7 +32,7 @@ public abstract class BaseDataLoader implements DataLoader {
      * Logs at error level, prefixed with name(), so every call shows in error-filtered logs.
      */
     public final void log(String message) {
-        LogUtils.e(name() + "--->>> " + message);
+        LogUtils.error(name() + "--->>> " + message);
     }
 
     /**

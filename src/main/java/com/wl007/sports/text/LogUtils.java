@@ -11,7 +11,7 @@ public final class LogUtils {
     private LogUtils() {
     }
 
-    public static void e(String message) {
+    public static void error(String message) {
         Log.e(TAG, message);
     }
 
