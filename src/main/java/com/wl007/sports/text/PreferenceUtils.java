@@ -24,11 +24,6 @@ public final class PreferenceUtils {
         return prefs().getBoolean(key, def);
     }
 
-    /** Same as getBoolean(key). */
-    public static boolean b(String key) {
-        return getBoolean(key);
-    }
-
     public static void putBoolean(String key, boolean value) {
         prefs().edit().putBoolean(key, value).apply();
     }
@@ -55,11 +50,6 @@ public final class PreferenceUtils {
 
     public static String getString(String key, String def) {
         return prefs().getString(key, def);
-    }
-
-    /** Same as getString(key, def). */
-    public static String l(String key, String def) {
-        return getString(key, def);
     }
 
     public static void putString(String key, String value) {

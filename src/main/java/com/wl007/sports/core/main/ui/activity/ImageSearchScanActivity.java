@@ -168,15 +168,15 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
         viewModel.initGrid();
         // The draft is restored only when the draft flag is set. Empty text, empty JSON and an
         // empty list are each skipped on their own.
-        if (PreferenceUtils.b("anchordraftBoxHasData")) {
-            String inputText = PreferenceUtils.l("anchorInputTextContent", "");
+        if (PreferenceUtils.getBoolean("anchordraftBoxHasData")) {
+            String inputText = PreferenceUtils.getString("anchorInputTextContent", "");
             // 如果草稿箱的内容不为空添加到输入框中
             if (!TextUtils.isEmpty(inputText)) {
                 this.inputText.setText(inputText);
                 this.inputText.setSelection(inputText.length());
             }
-            boolean isVideo = PreferenceUtils.b("AnchorisVideo");
-            String value = PreferenceUtils.l("anchorImageVideoItemsJson", "");
+            boolean isVideo = PreferenceUtils.getBoolean("AnchorisVideo");
+            String value = PreferenceUtils.getString("anchorImageVideoItemsJson", "");
             if (!TextUtils.isEmpty(value)) {
                 Gson gson = new Gson();
                 List<String> stringList = gson.fromJson(value, new TypeToken<List<String>>() {
