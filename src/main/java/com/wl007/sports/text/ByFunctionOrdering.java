@@ -14,8 +14,8 @@ public final class ByFunctionOrdering<F, T> extends Ordering<F> implements Seria
   public final Ordering<T> ordering;
 
   public ByFunctionOrdering(Mapper<F, ? extends T> function, Ordering<T> ordering) {
-    this.function = Preconditions.j(function);
-    this.ordering = Preconditions.j(ordering);
+    this.function = Preconditions.checkNotNull(function);
+    this.ordering = Preconditions.checkNotNull(ordering);
   }
 
   @Override

@@ -43,8 +43,8 @@ public final class CueSubtitle implements Subtitle {
     @Override
     public long getEventTime(int index) {
         // index must be in the range [0, size).
-        Preconditions.a(index >= 0);
-        Preconditions.a(index < eventTimesUs.size());
+        Preconditions.checkArgument(index >= 0);
+        Preconditions.checkArgument(index < eventTimesUs.size());
         return eventTimesUs.get(index);
     }
 

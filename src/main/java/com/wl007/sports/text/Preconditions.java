@@ -1,6 +1,6 @@
 package com.wl007.sports.text;
 
-/** Argument and state checks that throw at once (the usual Preconditions; a and j are short names). */
+/** Argument and state checks that throw at once (the usual Preconditions). */
 public final class Preconditions {
     private Preconditions() {}
 
@@ -14,22 +14,12 @@ public final class Preconditions {
         return reference;
     }
 
-    /** checkNotNull under its short name. */
-    public static <T> T j(T reference) {
-        return checkNotNull(reference);
-    }
-
     public static void checkArgument(boolean expression) {
         if (!expression) throw new IllegalArgumentException();
     }
 
     public static void checkArgument(boolean expression, String template, Object... args) {
         if (!expression) throw new IllegalArgumentException(String.format(template, args));
-    }
-
-    /** checkArgument under its short name. */
-    public static void a(boolean expression) {
-        checkArgument(expression);
     }
 
     public static void checkState(boolean expression) {
