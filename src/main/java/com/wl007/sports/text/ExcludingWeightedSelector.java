@@ -45,7 +45,7 @@ public final class ExcludingWeightedSelector {
      */
     public static <T> void putMaxExpiry(T key, long expiry, Map<T, Long> map) {
         map.put(key, map.containsKey(key)
-                ? Math.max(expiry, Preconditions3.l(map.get(key)).longValue())
+                ? Math.max(expiry, Preconditions3.castNonNull(map.get(key)).longValue())
                 : expiry);
     }
 

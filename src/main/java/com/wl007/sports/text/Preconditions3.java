@@ -44,7 +44,7 @@ public final class Preconditions3 {
     }
 
     /** Casts a value that the caller knows is not null. */
-    public static <T> T l(T value) {
+    public static <T> T castNonNull(T value) {
         return Util.castNonNull(value);
     }
 
