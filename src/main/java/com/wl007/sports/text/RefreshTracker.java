@@ -11,7 +11,7 @@ public final class RefreshTracker {
     }
 
     /** Marks the source as refreshed now (refreshed true) or forgets it. */
-    public static void c(int source, boolean refreshed) {
+    public static void setRefreshed(int source, boolean refreshed) {
         if (refreshed) {
             LAST.put(source, System.currentTimeMillis());
         } else {

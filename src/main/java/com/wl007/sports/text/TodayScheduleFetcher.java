@@ -98,7 +98,7 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
 
                 boolean refresh = this.refreshing;
                 if (refresh) {
-                    RefreshTracker.c(source, true);
+                    RefreshTracker.setRefreshed(source, true);
                 }
 
                 if (rawResponse.getFinished() != null) {
