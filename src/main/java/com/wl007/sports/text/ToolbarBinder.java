@@ -21,7 +21,7 @@ public final class ToolbarBinder {
      * Moves the bar's content below the status bar: the bar grows by statusBarHeight (when its
      * height is fixed) and gets that much more top padding. A bar already moved is left as it is.
      */
-    public static void a(View bar, int statusBarHeight) {
+    public static void fitBelowStatusBar(View bar, int statusBarHeight) {
         if (bar == null || statusBarHeight <= 0 || Boolean.TRUE.equals(bar.getTag(R.id.tag_status_bar_applied))) {
             return;
         }

@@ -119,7 +119,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
     public void initData() {
         IntentFilter intentFilter = new IntentFilter("event_start_capture_video");
         registerReceiver(captureReceiver, intentFilter);
-        ToolbarBinder.a(findView(IdRes3.kf), getStatusBarHeight());
+        ToolbarBinder.fitBelowStatusBar(findView(IdRes3.kf), getStatusBarHeight());
         containerLayout = findViewById(IdRes3.d2);
         containerLayout.setOnClickListener(this);
         headerView = findViewById(IdRes3.k6);
