@@ -13,7 +13,7 @@ public final class UriPathUtils {
      * A file uri gives its path; a content uri the media store's data column where it has one;
      * anything else its string form. Null for a null uri.
      */
-    public static String b(Context context, Uri uri) {
+    public static String getPath(Context context, Uri uri) {
         if (uri == null) {
             return null;
         }

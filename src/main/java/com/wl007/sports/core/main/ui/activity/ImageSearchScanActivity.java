@@ -505,7 +505,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
             if (requestCode == 18) {
                 if (data != null) {
                     Uri uri = data.getData();
-                    String path = UriPathUtils.b(hostContext, uri);
+                    String path = UriPathUtils.getPath(hostContext, uri);
                     viewModel.addImage(path);
                 }
             } else if (requestCode == 291) {
