@@ -269,13 +269,13 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
     }
 
     /**
-     * Uses the user id when UserSession.h() is non-null, otherwise the device id. Returns null on
-     * error, empty result, timeout or interruption.
+     * Uses the user id when UserSession.getSession() is non-null, otherwise the device id. Returns
+     * null on error, empty result, timeout or interruption.
      */
     public final HashMap<Integer, FollowedEntity> loadFollowedMap(ArrayList<Integer> matchIds) {
         String userIdStr = null;
         String deviceIdStr = null;
-        if (UserSession.h() != null) {
+        if (UserSession.getSession() != null) {
             userIdStr = BaseApi.getUidStr();
         } else {
             deviceIdStr = BaseApi.getDeviceId();

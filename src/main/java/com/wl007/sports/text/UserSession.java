@@ -112,14 +112,9 @@ public class UserSession {
         return getUserId();
     }
 
-    /** The logged-in user, null when logged out. */
-    public static UserInfo h() {
-        return isLoggedIn() ? getUserInfo() : null;
-    }
-
     /** The session (the logged-in user), null when logged out. */
     public static UserInfo getSession() {
-        return h();
+        return isLoggedIn() ? getUserInfo() : null;
     }
 
     /** A session without a token can no longer be used. */
