@@ -62,13 +62,13 @@ public final class TabPagerBinding implements ViewBinding {
         // first missing view.
         missingId: {
             id = IdRes3.j8b;
-            Selector tabSelector = ViewBindings.a(rootView, id);
+            Selector tabSelector = ViewBindings.findChildViewById(rootView, id);
             if (tabSelector == null) {
                 break missingId;
             }
 
             id = IdRes3.j8y;
-            UnScrollViewPager viewPager = ViewBindings.a(rootView, id);
+            UnScrollViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

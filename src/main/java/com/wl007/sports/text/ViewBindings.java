@@ -3,7 +3,7 @@ package com.wl007.sports.text;
 import android.view.View;
 
 /**
- * Child lookup for the view bindings; {@link #a} is the short form some bindings call.
+ * Child lookup for the view bindings.
  */
 public final class ViewBindings {
     private ViewBindings() {
@@ -11,9 +11,5 @@ public final class ViewBindings {
 
     public static <T extends View> T findChildViewById(View rootView, int id) {
         return ViewLookup.findChildViewById(rootView, id);
-    }
-
-    public static <T extends View> T a(View rootView, int id) {
-        return findChildViewById(rootView, id);
     }
 }
