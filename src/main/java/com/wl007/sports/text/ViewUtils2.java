@@ -54,9 +54,4 @@ public final class ViewUtils2 {
             return false;
         });
     }
-
-    /** Same as applyClickEffect. */
-    public static void a(View view) {
-        applyClickEffect(view);
-    }
 }

@@ -149,7 +149,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
         sendButton = findViewById(IdRes3.jr4);
 
 
-        ViewUtils2.a(emojiToggle);
+        ViewUtils2.applyClickEffect(emojiToggle);
         showKeyboardDelayed();
     }
 
