@@ -5,9 +5,9 @@ import android.os.SystemClock;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The events of a view (clicks, text changes) as a source. J subscribes a consumer and returns a
- * handle whose dispose detaches it; O lets through the first event of each window and drops the
- * rest until the window has passed (throttle first). Events arrive on the main thread, as the
+ * The events of a view (clicks, text changes) as a source. subscribe takes a consumer and returns
+ * a handle whose dispose detaches it; throttleFirst lets through the first event of each window
+ * and drops the rest until the window has passed. Events arrive on the main thread, as the
  * view reports them. A consumer that throws is reported to the log and stays subscribed.
  */
 public class ViewEvents<T> {
@@ -36,12 +36,12 @@ public class ViewEvents<T> {
     }
 
     /** Throttle first: at most one event per window. */
-    public ViewEvents<T> O(long window, TimeUnit unit) {
+    public ViewEvents<T> throttleFirst(long window, TimeUnit unit) {
         return new ViewEvents<>(source, unit.toMillis(window));
     }
 
     /** Subscribe. */
-    public RxDisposable J(ResultConsumer<? super T> consumer) {
+    public RxDisposable subscribe(ResultConsumer<? super T> consumer) {
         final boolean[] disposed = {false};
         final long[] last = {Long.MIN_VALUE};
         source.attach(event -> {

@@ -247,7 +247,7 @@ public class NewsCustomPageActivity extends BaseRefreshActivity {
         });
 
         //监听输入
-        RxDisposable disposable = TextChangeEvents.from(binding.inputEdit).J(new ResultConsumer<CharSequence>() {
+        RxDisposable disposable = TextChangeEvents.from(binding.inputEdit).subscribe(new ResultConsumer<CharSequence>() {
             @Override
             public void accept(CharSequence charSequence) throws Exception {
                 // Clearing the field, including the resets below, returns here, so convertedText
@@ -287,7 +287,7 @@ public class NewsCustomPageActivity extends BaseRefreshActivity {
 
 
         //监听点击开始运行
-        disposable = ClickEvents.from(binding.contentLayout).O(2L, TimeUnit.SECONDS).J(new ResultConsumer<Object>() {
+        disposable = ClickEvents.from(binding.contentLayout).throttleFirst(2L, TimeUnit.SECONDS).subscribe(new ResultConsumer<Object>() {
             @SuppressLint("CheckResult")
             @Override
             public void accept(Object o) throws Exception {
