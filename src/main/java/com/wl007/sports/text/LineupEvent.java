@@ -7,8 +7,6 @@ import java.util.HashMap;
 /** The static info of a schedule's matches, by match id; empty when the reply had none. */
 public class LineupEvent {
     public HashMap<Integer, MatchStaticInfoEntity> staticInfoMap = new HashMap<>();
-    /** The same map under the name MatchScheduleViewModel reads. */
-    public final HashMap<Integer, MatchStaticInfoEntity> a = staticInfoMap;
     public boolean empty;
 
     public boolean isEmpty() {

@@ -241,7 +241,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
         // Only a non-empty info map updates the time, so an empty reply still allows a refresh on
         // the next timer tick.
         if (extendsBean != null) {
-            HashMap<Integer, MatchStaticInfoEntity> infoList = extendsBean.a;
+            HashMap<Integer, MatchStaticInfoEntity> infoList = extendsBean.staticInfoMap;
             if (infoList != null && infoList.size() > 0) {
                 StaticInfoApi.putCacheTime(scoreType, System.currentTimeMillis());
             }
