@@ -99,7 +99,7 @@ public class BaseMatchViewModel extends BaseViewModel {
         }).map(list -> {
             MatchExtendsResult result = new MatchExtendsResult();
             for (MatchExtendsEntity e : list) {
-                result.a.put(e.getMatchId(), e);
+                result.extendsMap.put(e.getMatchId(), e);
                 SportsRepository.getInstance().extendsByMatch.put(e.getMatchId(), e);
             }
             MatchExtendsCache.persistIds(list);

@@ -264,7 +264,7 @@ public class MatchScheduleViewModel extends BaseMatchViewModel {
     public static void saveCacheTime(int scoreType, MatchExtendsResult extendsBean)
             throws Exception {
         if (extendsBean != null) {
-            HashMap<Integer, MatchExtendsEntity> infoList = extendsBean.a;
+            HashMap<Integer, MatchExtendsEntity> infoList = extendsBean.extendsMap;
             if (infoList != null && infoList.size() > 0) {
                 MatchExtendsCache.putId(scoreType, System.currentTimeMillis());
             }
