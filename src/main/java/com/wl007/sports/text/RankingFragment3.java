@@ -22,7 +22,7 @@ public class RankingFragment3 extends ActivityBoundFragment {
   public List<DataItem> leftItems;
   public List<List<DataItem>> rowLists;
   public ExcelPanel excelPanel;
-  public PlaceholderView ph;
+  public PlaceholderView placeholderView;
   public TeamRankingViewModel viewModel;
   public TeamRankingAdapter adapter;
 
@@ -67,7 +67,7 @@ public class RankingFragment3 extends ActivityBoundFragment {
   @Override
   public void bindViews() {
     this.excelPanel = (ExcelPanel) findView(ItemIdRes.excel_panel);
-    this.ph = (PlaceholderView) findView(ItemIdRes.placeholder_view);
+    this.placeholderView = (PlaceholderView) findView(ItemIdRes.placeholder_view);
     this.setupAdapter();
   }
 
@@ -78,7 +78,7 @@ public class RankingFragment3 extends ActivityBoundFragment {
 
   @Override
   public PlaceholderView getPlaceholderView() {
-    return this.ph;
+    return this.placeholderView;
   }
 
   public final void setupAdapter() {

@@ -64,8 +64,8 @@ public class RankingPagesTest {
     public void rankingOfAnotherGameOrAnUnknownTournamentShowsThePlaceholder() throws Exception {
         // tournament 9001 is LOL: the KOG endpoint answers an empty list
         RankingFragment3 other = host(RankingFragment3.newInstance(9001, MatchEnum.KOG.code));
-        Await.until(() -> other.ph.getVisibility() == View.VISIBLE);
-        assertEquals("暂无数据", other.ph.getText().toString());
+        Await.until(() -> other.placeholderView.getVisibility() == View.VISIBLE);
+        assertEquals("暂无数据", other.placeholderView.getText().toString());
         assertEquals(null, other.excelPanel.getLeftView(0));
 
         HeroRankingFragment unknown = host(HeroRankingFragment.newInstance(1, MatchEnum.LOL.code));
