@@ -137,7 +137,7 @@ public class UserSession {
 
     /** The logged-in user as JSON (for web pages of the app), "" when logged out. */
     public static String getAccountInfo() {
-        UserInfo info = h();
+        UserInfo info = getSession();
         return info == null ? "" : GSON.toJson(info);
     }
 
