@@ -58,10 +58,10 @@ public class CommunityBlockHelper {
      * Any failure, such as a missing window, is printed and ignored so the calling UI flow
      * continues.
      */
-    public final void setWindowAlpha(Activity activity, float f) {
+    public final void setWindowAlpha(Activity activity, float alpha) {
         try {
             WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
-            attributes.alpha = f;
+            attributes.alpha = alpha;
             activity.getWindow().setAttributes(attributes);
         } catch (Exception e) {
             e.printStackTrace();
@@ -102,56 +102,56 @@ public class CommunityBlockHelper {
      * Builds three text lines and a remaining-time line for the tip dialog from the ban record.
      */
     public final void showBanTip(Activity activity, CommunityBlockPop pop) {
-        String str = "@" + pop.getNickname();
-        String str2;
+        String nicknameLine = "@" + pop.getNickname();
+        String bannedTimeLine;
         try {
             String stringByFormat = TimeUtils2.format(TimeUtils2.parse(ByteStrings5.dateTimePattern(), pop.getBannedTime()), ByteStrings5.displayDatePattern());
-            str2 = ResourceUtils.getString(StringRes4.bannedTimePrefix) + stringByFormat + ResourceUtils.getString(StringRes4.bannedTimeSuffix);
+            bannedTimeLine = ResourceUtils.getString(StringRes4.bannedTimePrefix) + stringByFormat + ResourceUtils.getString(StringRes4.bannedTimeSuffix);
         } catch (Exception e) {
             e.printStackTrace();
-            str2 = ResourceUtils.getString(StringRes4.bannedTimePrefix) + pop.getBannedTime() + ResourceUtils.getString(StringRes4.bannedTimeSuffix);
+            bannedTimeLine = ResourceUtils.getString(StringRes4.bannedTimePrefix) + pop.getBannedTime() + ResourceUtils.getString(StringRes4.bannedTimeSuffix);
         }
-        String str3 = ResourceUtils.getString(StringRes4.bannedDaysPrefix) + pop.getDayNum() + ResourceUtils.getString(StringRes4.bannedDaysSuffix);
-        String y = ResourceUtils.getString(StringRes4.remainingTimeLabel);
-        String formatRemaining = formatRemaining(pop.getRemoveBannedTime());
-        SpannableString spannableString = new SpannableString(y + formatRemaining);
+        String bannedDaysLine = ResourceUtils.getString(StringRes4.bannedDaysPrefix) + pop.getDayNum() + ResourceUtils.getString(StringRes4.bannedDaysSuffix);
+        String remainingLabel = ResourceUtils.getString(StringRes4.remainingTimeLabel);
+        String remaining = formatRemaining(pop.getRemoveBannedTime());
+        SpannableString spannableString = new SpannableString(remainingLabel + remaining);
         // Only the label part is coloured. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at
         // either edge stays uncoloured.
-        spannableString.setSpan(new ForegroundColorSpan(activity.getResources().getColor(ColorRes3.banTipHighlight)), 0, y.length(), 33);
-        new CommunityPostBlockTipDialog(activity, str, str2, str3, spannableString).show();
+        spannableString.setSpan(new ForegroundColorSpan(activity.getResources().getColor(ColorRes3.banTipHighlight)), 0, remainingLabel.length(), 33);
+        new CommunityPostBlockTipDialog(activity, nicknameLine, bannedTimeLine, bannedDaysLine, spannableString).show();
     }
 
     // Days, hours and minutes from now until the given time.
-    public final String formatRemaining(String str) {
+    public final String formatRemaining(String endTime) {
         try {
             Date date = new Date();
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteStrings5.dateTimePattern());
             // Now is formatted and parsed back through the same pattern, so both times carry only
             // the precision the pattern keeps.
-            long time = simpleDateFormat.parse(simpleDateFormat.format(date)).getTime();
-            long time2 = simpleDateFormat.parse(str).getTime() - time;
+            long now = simpleDateFormat.parse(simpleDateFormat.format(date)).getTime();
+            long remaining = simpleDateFormat.parse(endTime).getTime() - now;
             // Example: 90,060,000 ms is 1 day (86,400,000), then 1 hour (3,600,000), then 1 minute
             // (60,000).
-            int i = (int) (time2 / 86400000L);
-            int i2 = (int) (time2 % 86400000L / 3600000L);
-            int i3 = (int) (time2 % 86400000L % 3600000L) / 60000;
+            int days = (int) (remaining / 86400000L);
+            int hours = (int) (remaining % 86400000L / 3600000L);
+            int minutes = (int) (remaining % 86400000L % 3600000L) / 60000;
             StringBuilder sb = new StringBuilder();
-            if (i > 0) {
-                sb.append("" + i);
+            if (days > 0) {
+                sb.append("" + days);
                 sb.append(ByteStrings5.daySuffix());
             }
-            if (i2 > 0) {
-                sb.append("" + i2);
+            if (hours > 0) {
+                sb.append("" + hours);
                 sb.append(ByteStrings5.hourSuffix());
             }
-            if (i3 > 0) {
-                sb.append("" + i3);
+            if (minutes > 0) {
+                sb.append("" + minutes);
                 sb.append(ByteStrings5.minuteSuffix());
             }
             return sb.toString();
         } catch (ParseException e) {
             e.printStackTrace();
-            return str;
+            return endTime;
         }
     }
 
@@ -173,16 +173,16 @@ public class CommunityBlockHelper {
             }
             this.requestHelper.submitBan(communityBlockBean, new LifecycleObserverBase<String>(owner) {
                 @Override
-                public void onSuccess(String str) {
+                public void onSuccess(String response) {
                     try {
-                        if (!TextUtils.isEmpty(str)) {
-                            JSONObject jSONObject = new JSONObject(str);
+                        if (!TextUtils.isEmpty(response)) {
+                            JSONObject json = new JSONObject(response);
                             // Success needs both code 200 and a true flag. An empty response body
                             // shows nothing at all.
-                            if (200 == jSONObject.optInt(ByteStrings5.codeKey()) && jSONObject.optBoolean(ByteStrings5.flagKey())) {
+                            if (200 == json.optInt(ByteStrings5.codeKey()) && json.optBoolean(ByteStrings5.flagKey())) {
                                 ToastUtils.show(ResourceUtils.getString(StringRes4.banSuccess));
                             } else {
-                                onFailed(-1, jSONObject.optString(ByteStrings5.messageKey()));
+                                onFailed(-1, json.optString(ByteStrings5.messageKey()));
                             }
                         }
                     } catch (Exception e) {
@@ -192,8 +192,8 @@ public class CommunityBlockHelper {
                 }
 
                 @Override
-                public void onFailed(int i, String str) {
-                    ToastUtils.show(TextUtils.isEmpty(str) ? activity.getString(StringRes4.requestFailed) : str);
+                public void onFailed(int code, String message) {
+                    ToastUtils.show(TextUtils.isEmpty(message) ? activity.getString(StringRes4.requestFailed) : message);
                 }
             });
         }
@@ -205,21 +205,21 @@ public class CommunityBlockHelper {
     public final void submitDelete(LifecycleOwner owner) {
         CommunityBlockBean communityBlockBean = this.blockBean;
         if (communityBlockBean != null) {
-            String str = this.deleteOptions.get(this.selectedIndex).getName();
-            String valueOf = String.valueOf(this.selectedIndex + 1);
-            this.requestHelper.deletePost(this.blockBean.getPostId(), str, valueOf, new LifecycleObserverBase<String>(owner) {
+            String reason = this.deleteOptions.get(this.selectedIndex).getName();
+            String reasonNumber = String.valueOf(this.selectedIndex + 1);
+            this.requestHelper.deletePost(this.blockBean.getPostId(), reason, reasonNumber, new LifecycleObserverBase<String>(owner) {
                 @Override
-                public void onSuccess(String str) {
+                public void onSuccess(String response) {
                     try {
-                        if (!TextUtils.isEmpty(str)) {
-                            JSONObject jSONObject = new JSONObject(str);
-                            if (200 == jSONObject.optInt(ByteStrings5.codeKey())) {
+                        if (!TextUtils.isEmpty(response)) {
+                            JSONObject json = new JSONObject(response);
+                            if (200 == json.optInt(ByteStrings5.codeKey())) {
                                 ToastUtils.show(ResourceUtils.getString(StringRes4.deleteSuccess));
                                 // Listeners on this key receive the deleted post id, which lets
                                 // lists drop the post.
                                 LiveEventBus.get("KEY_COMMUNITY_ADMIN_POST_DELETE", String.class).post(CommunityBlockHelper.this.blockBean.getPostId());
                             } else {
-                                onFailed(-1, jSONObject.optString(ByteStrings5.messageKey()));
+                                onFailed(-1, json.optString(ByteStrings5.messageKey()));
                             }
                         }
                     } catch (Exception e) {
@@ -229,8 +229,8 @@ public class CommunityBlockHelper {
                 }
 
                 @Override
-                public void onFailed(int i, String str) {
-                    ToastUtils.show(TextUtils.isEmpty(str) ? activity.getString(StringRes4.requestFailed) : str);
+                public void onFailed(int code, String message) {
+                    ToastUtils.show(TextUtils.isEmpty(message) ? activity.getString(StringRes4.requestFailed) : message);
                 }
             });
         }
@@ -248,15 +248,15 @@ public class CommunityBlockHelper {
         if (this.activity != null) {
             this.blockBean = communityBlockBean;
             final PopupWindow popupWindow = new PopupWindow(this.activity);
-            View inflate = LayoutInflater.from(this.activity).inflate(Layouts.communityAdminMenu, null);
-            inflate.findViewById(ViewIds.blockAction).setOnClickListener(new View.OnClickListener() {
+            View menuView = LayoutInflater.from(this.activity).inflate(Layouts.communityAdminMenu, null);
+            menuView.findViewById(ViewIds.blockAction).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     popupWindow.dismiss();
                     showBlockOptions(activity);
                 }
             });
-            inflate.findViewById(ViewIds.deleteAction).setOnClickListener(new View.OnClickListener() {
+            menuView.findViewById(ViewIds.deleteAction).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     popupWindow.dismiss();
@@ -269,7 +269,7 @@ public class CommunityBlockHelper {
                     setWindowAlpha(activity, 1.0f);
                 }
             });
-            popupWindow.setContentView(inflate);
+            popupWindow.setContentView(menuView);
             // -2 is WRAP_CONTENT for both dimensions.
             popupWindow.setWidth(-2);
             popupWindow.setHeight(-2);
@@ -302,21 +302,21 @@ public class CommunityBlockHelper {
         this.blockDialog = new CommunityPostBlockDialog(activity, this.blockOptions, this.blockBean.getNickName());
         this.blockDialog.setOnActionListener(new CommunityPostBlockDialog.OnActionListener() {
             @Override
-            public void onConfirm(int i) {
+            public void onConfirm(int position) {
                 blockDialog.dismiss();
-                selectedIndex = i;
+                selectedIndex = position;
                 if (owner != null) {
                     requestBan(owner);
                 }
             }
 
             @Override
-            public void onCancel(int i) {
+            public void onCancel(int position) {
                 blockDialog.dismiss();
             }
 
             @Override
-            public void onDetail(int i) {
+            public void onDetail(int position) {
                 blockDialog.dismiss();
                 // The details screen opens with the current blockBean, and no ban is requested.
                 GoodsDetailActivityV2.start(CommunityBlockHelper.this.activity, blockBean);
