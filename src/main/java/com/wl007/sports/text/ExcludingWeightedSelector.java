@@ -156,12 +156,12 @@ public final class ExcludingWeightedSelector {
                 // Also reached when every available candidate shares one group.
                 break;
             }
-            Candidate candidate2 = this.selectionCache.get(cacheKey);
-            if (candidate2 == null) {
-                candidate2 = selectWeighted(available.subList(0, cacheKey.size()));
-                this.selectionCache.put(cacheKey, candidate2);
+            Candidate chosen = this.selectionCache.get(cacheKey);
+            if (chosen == null) {
+                chosen = selectWeighted(available.subList(0, cacheKey.size()));
+                this.selectionCache.put(cacheKey, chosen);
             }
-            return candidate2;
+            return chosen;
         }
         return ListUtils3.getFirst(available, null);
     }
@@ -176,8 +176,8 @@ public final class ExcludingWeightedSelector {
         // second.
         int target = this.random.nextInt(weightSum);
         int cumulative = 0;
-        for (int i2 = 0; i2 < list.size(); i2++) {
-            Candidate candidate = list.get(i2);
+        for (int i = 0; i < list.size(); i++) {
+            Candidate candidate = list.get(i);
             cumulative += candidate.weight;
             if (target < cumulative) {
                 return candidate;
