@@ -148,75 +148,75 @@ public class MatchStatsFragment extends BaseLayoutFragment {
         // loadThirdTab take (toggle, value), and loadFourthTab takes (value, toggle, false).
         this.firstTabView.addSelectedListener(new SelectorView.OnSelectedListener() {
             @Override
-            public void onSelected(boolean z) {
+            public void onSelected(boolean sameLeague) {
                 Analytics3.tracker.track();
                 MatchStatsFragment.this.showLoadingDialog();
                 int currentSelected = MatchStatsFragment.this.firstTabSelector.getCurrentSelected();
-                // This section reads firstTabView.isSelected() instead of the callback flag z used
-                // by the other sections.
+                // This section reads firstTabView.isSelected() instead of the callback flag
+                // sameLeague used by the other sections.
                 MatchStatsFragment.this.viewModel.loadFirstTab(currentSelected == 0 ? "10" : "20", MatchStatsFragment.this.firstTabView.isSelected());
             }
         });
         this.firstTabSelector.setOnItemClickListener(new Selector.OnItemClickListener() {
             @Override
-            public void onItemClick(int i) {
+            public void onItemClick(int position) {
                 Analytics3.tracker.track();
                 MatchStatsFragment.this.showLoadingDialog();
-                // The clicked index i is used directly, not read back from the selector.
-                MatchStatsFragment.this.viewModel.loadFirstTab(i == 0 ? "10" : "20", MatchStatsFragment.this.firstTabView.isSelected());
+                // The clicked index position is used directly, not read back from the selector.
+                MatchStatsFragment.this.viewModel.loadFirstTab(position == 0 ? "10" : "20", MatchStatsFragment.this.firstTabView.isSelected());
             }
         });
         this.secondTabView.addSelectedListener(new SelectorView.OnSelectedListener() {
             @Override
-            public void onSelected(boolean z) {
+            public void onSelected(boolean sameLeague) {
                 Analytics3.tracker.track();
                 MatchStatsFragment.this.showLoadingDialog();
                 int currentSelected = MatchStatsFragment.this.secondTabSelector.getCurrentSelected();
-                MatchStatsFragment.this.viewModel.loadSecondTab(z, currentSelected == 0 ? "10" : "20");
+                MatchStatsFragment.this.viewModel.loadSecondTab(sameLeague, currentSelected == 0 ? "10" : "20");
             }
         });
         this.secondTabSelector.setOnItemClickListener(new Selector.OnItemClickListener() {
             @Override
-            public void onItemClick(int i) {
+            public void onItemClick(int position) {
                 Analytics3.tracker.track();
                 MatchStatsFragment.this.showLoadingDialog();
-                MatchStatsFragment.this.viewModel.loadSecondTab(MatchStatsFragment.this.secondTabView.isSelected(), i == 0 ? "10" : "20");
+                MatchStatsFragment.this.viewModel.loadSecondTab(MatchStatsFragment.this.secondTabView.isSelected(), position == 0 ? "10" : "20");
             }
         });
         this.thirdTabView.addSelectedListener(new SelectorView.OnSelectedListener() {
             @Override
-            public void onSelected(boolean z) {
+            public void onSelected(boolean sameLeague) {
                 Analytics3.tracker.track();
                 MatchStatsFragment.this.showLoadingDialog();
                 int currentSelected = MatchStatsFragment.this.thirdTabSelector.getCurrentSelected();
-                MatchStatsFragment.this.viewModel.loadThirdTab(z, currentSelected == 0 ? "10" : "20");
+                MatchStatsFragment.this.viewModel.loadThirdTab(sameLeague, currentSelected == 0 ? "10" : "20");
             }
         });
         this.thirdTabSelector.setOnItemClickListener(new Selector.OnItemClickListener() {
             @Override
-            public void onItemClick(int i) {
+            public void onItemClick(int position) {
                 Analytics3.tracker.track();
                 MatchStatsFragment.this.showLoadingDialog();
-                MatchStatsFragment.this.viewModel.loadThirdTab(MatchStatsFragment.this.thirdTabView.isSelected(), i == 0 ? "10" : "20");
+                MatchStatsFragment.this.viewModel.loadThirdTab(MatchStatsFragment.this.thirdTabView.isSelected(), position == 0 ? "10" : "20");
             }
         });
         this.fourthTabView.addSelectedListener(new SelectorView.OnSelectedListener() {
             @Override
-            public void onSelected(boolean z) {
+            public void onSelected(boolean sameLeague) {
                 Analytics3.tracker.track();
                 MatchStatsFragment.this.showLoadingDialog();
                 int currentSelected = MatchStatsFragment.this.fourthTabSelector.getCurrentSelected();
-                MatchStatsFragment.this.viewModel.loadFourthTab(currentSelected == 0 ? "10" : "20", z, false);
+                MatchStatsFragment.this.viewModel.loadFourthTab(currentSelected == 0 ? "10" : "20", sameLeague, false);
             }
         });
         this.fourthTabSelector.setOnItemClickListener(new Selector.OnItemClickListener() {
             @Override
-            public void onItemClick(int i) {
+            public void onItemClick(int position) {
                 Analytics3.tracker.track();
                 MatchStatsFragment.this.showLoadingDialog();
                 // The third argument is always false here, in the other fourth-section listener
                 // and in resetSelections.
-                MatchStatsFragment.this.viewModel.loadFourthTab(i == 0 ? "10" : "20", MatchStatsFragment.this.fourthTabView.isSelected(), false);
+                MatchStatsFragment.this.viewModel.loadFourthTab(position == 0 ? "10" : "20", MatchStatsFragment.this.fourthTabView.isSelected(), false);
             }
         });
     }
@@ -333,10 +333,10 @@ public class MatchStatsFragment extends BaseLayoutFragment {
         MatchStatsViewModel matchStatsViewModel = this.viewModel;
         // Same mapping as the other sections, written with a default of "20" that is overwritten
         // for index 0.
-        String str = "20";
+        String count = "20";
         if (this.fourthTabSelector.getCurrentSelected() == 0) {
-            str = "10";
+            count = "10";
         }
-        matchStatsViewModel.loadFourthTab(str, this.fourthTabView.isSelected(), false);
+        matchStatsViewModel.loadFourthTab(count, this.fourthTabView.isSelected(), false);
     }
 }
