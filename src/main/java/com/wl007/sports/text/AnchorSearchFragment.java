@@ -19,12 +19,12 @@ import java.util.List;
  * step with other screens through FollowState.
  */
 public class AnchorSearchFragment extends BaseListFragment5 {
-    public LiveAnchorAdapter adapter3 = new LiveAnchorAdapter(new ArrayList<>());
+    public LiveAnchorAdapter anchorAdapter = new LiveAnchorAdapter(new ArrayList<>());
     public AnchorSearchViewModel viewModel;
 
     @Override
     public BaseQuickAdapter2 createAdapter() {
-        return adapter3;
+        return anchorAdapter;
     }
 
     /**
@@ -39,17 +39,17 @@ public class AnchorSearchFragment extends BaseListFragment5 {
         if (result.isSuccess()) {
             List<LiveSearchAnchor> data = result.getData();
             if (data != null && data.size() > 0) {
-                adapter3.setNewData(data);
+                anchorAdapter.setNewData(data);
                 return;
             }
-            adapter3.setNewData(new ArrayList<>());
+            anchorAdapter.setNewData(new ArrayList<>());
         } else {
             if (!NetworkUtils.isConnected(AppContext2.getContext())) {
-                adapter3.setNewData(new ArrayList<>());
+                anchorAdapter.setNewData(new ArrayList<>());
                 showError(result.getMessage());
                 return;
             }
-            adapter3.setNewData(new ArrayList<>());
+            anchorAdapter.setNewData(new ArrayList<>());
         }
         showEmpty("暂无相关主播");
     }
@@ -166,7 +166,7 @@ public class AnchorSearchFragment extends BaseListFragment5 {
             public void onSuccess(String msg) {
                 try {
                     refreshList();
-                    List<LiveSearchAnchor> anchorList = adapter3.getData();
+                    List<LiveSearchAnchor> anchorList = anchorAdapter.getData();
                     // The anchor may be gone if a new search replaced the list. The fan count
                     // moves by one with the toggle, for example "12" → "13" on follow. The event
                     // carries this fragment's hashCode.
@@ -174,10 +174,10 @@ public class AnchorSearchFragment extends BaseListFragment5 {
                         String oldFollow = selectedAnchor.getIsAttention();
                         selectedAnchor.setIsAttention("1".equals(oldFollow) ? "0" : "1");
                         boolean follow = "1".equals(selectedAnchor.getIsAttention());
-                        long fens = ValueUtils.parseLong(selectedAnchor.getFans());
-                        fens = follow ? fens + 1 : fens - 1;
-                        selectedAnchor.setFans(String.valueOf(fens));
-                        adapter3.notifyDataSetChanged();
+                        long fans = ValueUtils.parseLong(selectedAnchor.getFans());
+                        fans = follow ? fans + 1 : fans - 1;
+                        selectedAnchor.setFans(String.valueOf(fans));
+                        anchorAdapter.notifyDataSetChanged();
                         FollowState.postFollowChangeEvent("1".equals(selectedAnchor.getIsAttention()), selectedAnchor.getUserId(),AnchorSearchFragment.this.hashCode());
                     }
                 }catch (Exception e){
@@ -190,10 +190,10 @@ public class AnchorSearchFragment extends BaseListFragment5 {
             public void onChanged(FollowState state) {
                 // Events whose hashCode equals this fragment's hashCode are skipped, as are empty
                 // lists.
-                if (state == null || adapter3 == null || AnchorSearchFragment.this.hashCode()==state.hashCode()) {
+                if (state == null || anchorAdapter == null || AnchorSearchFragment.this.hashCode()==state.hashCode()) {
                     return;
                 }
-                List<LiveSearchAnchor> anchorList = adapter3.getData();
+                List<LiveSearchAnchor> anchorList = anchorAdapter.getData();
                 if (anchorList == null || anchorList.size() <= 0) {
                     return;
                 }
@@ -211,11 +211,11 @@ public class AnchorSearchFragment extends BaseListFragment5 {
                         // count moves by one to match.
                         if (state.isFollow() != follow) {
                             anchor.setIsAttention(state.isFollow() ? "1" : "0");
-                            boolean follow2 = "1".equals(anchor.getIsAttention());
-                            long fens = ValueUtils.parseLong(anchor.getFans());
-                            fens = follow2 ? fens + 1 : fens - 1;
-                            anchor.setFans(String.valueOf(fens));
-                            adapter3.notifyDataSetChanged();
+                            boolean nowFollowed = "1".equals(anchor.getIsAttention());
+                            long fans = ValueUtils.parseLong(anchor.getFans());
+                            fans = nowFollowed ? fans + 1 : fans - 1;
+                            anchor.setFans(String.valueOf(fans));
+                            anchorAdapter.notifyDataSetChanged();
                             break;
                         }
                     }

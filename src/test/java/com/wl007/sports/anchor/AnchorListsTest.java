@@ -47,12 +47,12 @@ public class AnchorListsTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AnchorSearchFragment search = AnchorSearchFragment.newInstance("篮球");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, search).commitNow();
-        Await.until(() -> search.adapter3.getData().size() == 1);
-        assertEquals("篮球小美", search.adapter3.getData().get(0).getNickName());
+        Await.until(() -> search.anchorAdapter.getData().size() == 1);
+        assertEquals("篮球小美", search.anchorAdapter.getData().get(0).getNickName());
 
         search.search("不存在的主播");
         Await.until(() -> "暂无相关主播".equals(String.valueOf(search.getPlaceholderView().getText())));
-        assertTrue(search.adapter3.getData().isEmpty());
+        assertTrue(search.anchorAdapter.getData().isEmpty());
     }
 
     @Test
