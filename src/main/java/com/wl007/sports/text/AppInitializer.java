@@ -226,8 +226,8 @@ public class AppInitializer {
         boolean needContinue = !TextUtils.isEmpty(Analytics2.getChannel());
         if (needContinue) {
             Analytics2.register();
-            boolean needContinue2 = PrefStore.get("init_thirdsdk_key", false);
-            if (needContinue2) {
+            boolean initThirdSdk = PrefStore.get("init_thirdsdk_key", false);
+            if (initThirdSdk) {
                 Analytics2.report();
             }
         }
