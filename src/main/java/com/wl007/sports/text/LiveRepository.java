@@ -1684,14 +1684,14 @@ public class LiveRepository extends BaseApi {
                 .n(String.class)
                 .w(new ResponseMapper<String, LiveAd>() {
                     @Override
-                    public LiveAd apply(String str) throws Exception {
+                    public LiveAd apply(String body) throws Exception {
                         // The plain contains check skips JSON parsing for bodies that cannot hold
                         // the ad type. The exact type field is still compared after parsing,
                         // because the text may also appear elsewhere in the body.
-                        if (!TextUtils.isEmpty(str) && str.contains(ApiKeys.adTypeValue())) {
+                        if (!TextUtils.isEmpty(body) && body.contains(ApiKeys.adTypeValue())) {
                             // A body that contains the type text but is not valid JSON throws
                             // here, outside the inner try.
-                            JSONObject json = new JSONObject(str);
+                            JSONObject json = new JSONObject(body);
                             String type = json.optString(ApiKeys.typeKey());
                             if (ApiKeys.adTypeValue().equals(type)) {
                                 LiveAd ad = null;
