@@ -51,8 +51,8 @@ public class FollowViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(int errCode, String str) {
-                followResult.postError(matchId, str, sportType);
+            public void onFailed(int errCode, String message) {
+                followResult.postError(matchId, message, sportType);
             }
         }));
     }
@@ -84,8 +84,8 @@ public class FollowViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(int errCode, String str) {
-                cancelResult.postError(errCode, str, sportType);
+            public void onFailed(int errCode, String message) {
+                cancelResult.postError(errCode, message, sportType);
             }
         }));
     }
