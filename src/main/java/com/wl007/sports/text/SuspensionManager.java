@@ -51,12 +51,12 @@ public class SuspensionManager {
      */
     public void load() {
         this.windows.clear();
-        String str = PreferenceUtils.getString("SUSPENSION_DATA");
-        if (!TextUtils.isEmpty(str)) {
-            List<SuspensionWindow> arrayList = JsonCache.fromJsonList(str, SuspensionWindow.class);
-            if (!(this.windows == null || arrayList == null)) {
-                for (SuspensionWindow pickBoxData : arrayList) {
-                    this.windows.put(pickBoxData.id, pickBoxData);
+        String json = PreferenceUtils.getString("SUSPENSION_DATA");
+        if (!TextUtils.isEmpty(json)) {
+            List<SuspensionWindow> stored = JsonCache.fromJsonList(json, SuspensionWindow.class);
+            if (!(this.windows == null || stored == null)) {
+                for (SuspensionWindow window : stored) {
+                    this.windows.put(window.id, window);
                 }
             }
         }
