@@ -69,8 +69,8 @@ public class SelectAdapter extends ListAdapterBase<SelectAdapter.SelectItem2> {
      */
     @Override
     public View getView(final int position, final View view, final ViewGroup viewGroup) {
-        final View inflate = LayoutInflater.from(ResourceUtils.getContext()).inflate(LayoutIds.selectItem, viewGroup, false);
-        this.bindView(inflate, position);
-        return inflate;
+        final View row = LayoutInflater.from(ResourceUtils.getContext()).inflate(LayoutIds.selectItem, viewGroup, false);
+        this.bindView(row, position);
+        return row;
     }
 }
