@@ -166,10 +166,10 @@ public class CustomDataListFragment extends BaseFragment2 implements BackHandler
                         showPageEmpty(ResourceUtils.getString(StringIds.ya));
                         adapter.setNewData(new ArrayList<>());
                     }
-                    Object obj = listResource.getExtra();
+                    Object extra = listResource.getExtra();
                     // The home index list is refreshed only when the extra is Boolean true. Any
                     // other type, false, or null skips the refresh.
-                    if (obj != null && obj instanceof Boolean && (boolean) obj) {
+                    if (extra != null && extra instanceof Boolean && (boolean) extra) {
                         //刷新首页指数列表
                         LiveEventBus.get("KEY_INDEX_REFRESH_INDEX_LIST", RefreshIndexListEvent.class).post(new RefreshIndexListEvent());
                     }

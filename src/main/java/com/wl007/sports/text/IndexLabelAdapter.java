@@ -53,10 +53,10 @@ public class IndexLabelAdapter extends BaseQuickAdapter2<OutSideIndexListLableLe
         innerAdapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
             // Only clicks on the tag view are forwarded. i is the position within this row's tags.
             if (view.getId() == IdRes4.labelTag) {
-                Object obj = baseQuickAdapter.getItem(i);
-                if (obj instanceof IndexLableLetterBean) {
+                Object tag = baseQuickAdapter.getItem(i);
+                if (tag instanceof IndexLableLetterBean) {
                     if (tagClickListener != null) {
-                        tagClickListener.onTagClick(view, i, (IndexLableLetterBean) obj);
+                        tagClickListener.onTagClick(view, i, (IndexLableLetterBean) tag);
                     }
                 }
             }
