@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class SearchViewModel extends BaseViewModel {
 
-    public AppRepository repository2 = new AppRepository();
+    public AppRepository appRepository = new AppRepository();
     public ObservableData<List<HotSchedule>> scheduleLiveData = new ObservableData<>();
     public ObservableData<List<HotMatchScoreBean>> scoreLiveData = new ObservableData<>();
     public MutableLiveData<Resource2<List<HotSearch>>> searchLiveData = new MutableLiveData<>();
@@ -66,7 +66,7 @@ public class SearchViewModel extends BaseViewModel {
     }
 
     public void loadHotSearch() {
-        repository2.loadHotSearchWords(new ResultCallback6<List<String>>(this) {
+        appRepository.loadHotSearchWords(new ResultCallback6<List<String>>(this) {
 
             @Override
             public void onSuccess(List<String> result) {
@@ -126,7 +126,7 @@ public class SearchViewModel extends BaseViewModel {
 
     public void searchSchedule(final String scheduleName) {
         // The schedule search passes the fixed type "4" and no extra parameter.
-        addDisposable(repository2.searchLive(scheduleName, "4", null, new ResultCallback6<LiveSearch>(this) {
+        addDisposable(appRepository.searchLive(scheduleName, "4", null, new ResultCallback6<LiveSearch>(this) {
             @Override
             public void onSuccess(LiveSearch search) {
                 if (search != null) {
