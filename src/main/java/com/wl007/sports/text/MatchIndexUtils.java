@@ -189,7 +189,7 @@ public class MatchIndexUtils {
             return resultList;
         }
 
-        List<MatchIndex> dataList2 = new ArrayList<>();        //定义返回存放的结果集
+        List<MatchIndex> usableRows = new ArrayList<>();        //定义返回存放的结果集
         for (int i = 0; i < dataList.size(); i++) {//过滤索引名中包含特定字符
             // Every entry and its book name must be non-null, because this loop dereferences both.
             if (dataList.get(i).getBookName().contains(StringDecoder12.decodeStringLowerV())
@@ -200,13 +200,13 @@ public class MatchIndexUtils {
             if (isNewVersion && !dataList.get(i).isMajorFlag()) {
                 continue;
             }
-            dataList2.add(dataList.get(i));
+            usableRows.add(dataList.get(i));
         }
 
         /*
          * 删除无效的数据
          */
-        for (Iterator<MatchIndex> iterator = dataList2.iterator(); iterator.hasNext(); ) {
+        for (Iterator<MatchIndex> iterator = usableRows.iterator(); iterator.hasNext(); ) {
             MatchIndex dataEntity = iterator.next();
             if (dataEntity == null) {
                 iterator.remove();
@@ -214,40 +214,40 @@ public class MatchIndexUtils {
         }
 
         // With fewer than two usable rows, only those rows are returned, with no summary rows.
-        if (dataList2.size() < 2) {
-            return dataList2;
+        if (usableRows.size() < 2) {
+            return usableRows;
         }
 
         // After applyExtremes, row 0 holds each field's largest value and row 1 its smallest,
         // unless the list was reversed.
-        MatchIndex dataEntity1 = new MatchIndex();//高值
-        MatchIndex dataEntity2 = new MatchIndex();//低值
+        MatchIndex maxRow = new MatchIndex();//高值
+        MatchIndex minRow = new MatchIndex();//低值
 
-        dataEntity1.setTypeId(String.valueOf(type));
-        dataEntity1.setTypeId(String.valueOf(type));
-        dataEntity1.setBookName(StringDecoder12.decodeStringLowerP());
-        dataEntity1.setMajorFlag(true);
-        dataEntity2.setBookName(StringDecoder12.decodeStringC());
-        dataEntity2.setMajorFlag(true);
-        dataEntity1.setMaxBookId(true);
-        dataEntity2.setMinBookId(true);
+        maxRow.setTypeId(String.valueOf(type));
+        maxRow.setTypeId(String.valueOf(type));
+        maxRow.setBookName(StringDecoder12.decodeStringLowerP());
+        maxRow.setMajorFlag(true);
+        minRow.setBookName(StringDecoder12.decodeStringC());
+        minRow.setMajorFlag(true);
+        maxRow.setMaxBookId(true);
+        minRow.setMinBookId(true);
 
-        resultList.add(dataEntity1);
-        resultList.add(dataEntity2);
+        resultList.add(maxRow);
+        resultList.add(minRow);
 
         // 填充各个字段的最大最小值
-        applyExtremes(sortedByField(dataList2, StringDecoder12.decodeStringLowerS()), resultList, StringDecoder12.decodeStringLowerS());
-        applyExtremes(sortedByField(dataList2, StringDecoder12.decodeStringLowerD()), resultList, StringDecoder12.decodeStringLowerD());
-        applyExtremes(sortedByField(dataList2, StringDecoder12.decodeStringLowerY()), resultList, StringDecoder12.decodeStringLowerY());
-        applyExtremes(sortedByField(dataList2, StringDecoder12.decodeStringLowerQ()), resultList, StringDecoder12.decodeStringLowerQ());
-        applyExtremes(sortedByField(dataList2, StringDecoder12.decodeStringLowerJ()), resultList, StringDecoder12.decodeStringLowerJ());
-        applyExtremes(sortedByField(dataList2, StringDecoder12.decodeStringLowerR()), resultList, StringDecoder12.decodeStringLowerR());
-        applyExtremes(sortedByField(dataList2, StringDecoder12.decodeStringLowerG()), resultList, StringDecoder12.decodeStringLowerG());
-        applyExtremes(sortedByField(dataList2, StringDecoder12.decodeStringLowerH()), resultList, StringDecoder12.decodeStringLowerH());
+        applyExtremes(sortedByField(usableRows, StringDecoder12.decodeStringLowerS()), resultList, StringDecoder12.decodeStringLowerS());
+        applyExtremes(sortedByField(usableRows, StringDecoder12.decodeStringLowerD()), resultList, StringDecoder12.decodeStringLowerD());
+        applyExtremes(sortedByField(usableRows, StringDecoder12.decodeStringLowerY()), resultList, StringDecoder12.decodeStringLowerY());
+        applyExtremes(sortedByField(usableRows, StringDecoder12.decodeStringLowerQ()), resultList, StringDecoder12.decodeStringLowerQ());
+        applyExtremes(sortedByField(usableRows, StringDecoder12.decodeStringLowerJ()), resultList, StringDecoder12.decodeStringLowerJ());
+        applyExtremes(sortedByField(usableRows, StringDecoder12.decodeStringLowerR()), resultList, StringDecoder12.decodeStringLowerR());
+        applyExtremes(sortedByField(usableRows, StringDecoder12.decodeStringLowerG()), resultList, StringDecoder12.decodeStringLowerG());
+        applyExtremes(sortedByField(usableRows, StringDecoder12.decodeStringLowerH()), resultList, StringDecoder12.decodeStringLowerH());
 
         // These three fields are all taken from the rows that are extreme by the first field, so
         // their values come together from the same two rows.
-        List<MatchIndex> orUdList = sortedByField(dataList2, StringDecoder12.decodeStringLowerW());
+        List<MatchIndex> orUdList = sortedByField(usableRows, StringDecoder12.decodeStringLowerW());
         // For group 1 the order is reversed, so row 0 gets the smallest value of these fields and
         // row 1 the largest.
         if (isTypeOf(type, 1)) {
@@ -259,7 +259,7 @@ public class MatchIndexUtils {
         applyExtremes(orUdList, resultList, StringDecoder12.decodeStringLowerL());
         applyExtremes(orUdList, resultList, StringDecoder12.decodeStringN());
 
-        List<MatchIndex> ouList = sortedByField(dataList2, StringDecoder12.decodeStringK());
+        List<MatchIndex> ouList = sortedByField(usableRows, StringDecoder12.decodeStringK());
         if (isTypeOf(type, 1)) {
             if (ouList != null && ouList.size() > 1) {
                 Collections.reverse(ouList);
