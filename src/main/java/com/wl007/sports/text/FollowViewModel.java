@@ -97,32 +97,32 @@ public class FollowViewModel extends BaseViewModel {
 
     //赛程表搜索
     public void loadSchedulesByKey(int scheduleGMT, int sportType, int matchIsEnable, LoadingType flag, String matchKey) {
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // The keyword is sent only when it is non-empty, so loadSchedules, which passes "", never
         // sends one.
         if(!TextUtils.isEmpty(matchKey)){
-            hashMap.put(ObfuscatedStrings.paramKeyword(), matchKey);
+            params.put(ObfuscatedStrings.paramKeyword(), matchKey);
         }
-        hashMap.put(ObfuscatedStrings.paramDate(), String.valueOf(scheduleGMT));
-        hashMap.put(ObfuscatedStrings.paramBlank(), "");
-        hashMap.put(ObfuscatedStrings.paramSportType(), String.valueOf(sportType));
+        params.put(ObfuscatedStrings.paramDate(), String.valueOf(scheduleGMT));
+        params.put(ObfuscatedStrings.paramBlank(), "");
+        params.put(ObfuscatedStrings.paramSportType(), String.valueOf(sportType));
         String uid = "";
         String deviceId = "";
         // The logged-in uid or else the device id goes under the same user parameter. The one not
         // used stays "", and handleScheduleList uses that to choose the user or device cache.
         if (UserSession.getUser() != null) {
             uid = BaseApi.getUidStr();
-            hashMap.put(ObfuscatedStrings.paramUser(), uid);
+            params.put(ObfuscatedStrings.paramUser(), uid);
         } else {
             deviceId = BaseApi.getDeviceId();
-            hashMap.put(ObfuscatedStrings.paramUser(), deviceId);
+            params.put(ObfuscatedStrings.paramUser(), deviceId);
         }
         // These are effectively final copies so the lambda below can capture them.
         String finalUid = uid;
         String finalDeviceId = deviceId;
         addDisposable(
                 httpApi.getApi(ApiRequest.create(BaseApi.getBaseUrl() + FollowedHttpApi.MATCH_ATTENTION))
-                        .addAll(hashMap)
+                        .addAll(params)
                         .asList(MatchScheduleListItemBean.class)
                         .subscribeOn(IoScheduler.get())
                         .map(list -> handleScheduleList(finalUid, finalDeviceId, scheduleGMT, list))
