@@ -41,7 +41,7 @@ public class InfoNewsAdapter extends BaseQuickAdapter2<InfoNews, BaseViewHolder3
     public final java.util.Set<String> praised = new java.util.HashSet<>();
 
     public InfoNewsAdapter(Context context, List<InfoNews> data, String mode) {
-        super(R.layout.p01_item_info_news, data);
+        super(R.layout.item_info_news_row, data);
         this.context = context;
         this.mode = mode;
     }

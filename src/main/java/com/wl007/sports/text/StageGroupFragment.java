@@ -35,7 +35,7 @@ public class StageGroupFragment extends BaseFragment2 {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p01_fragment_stage_group;
+        return R.layout.fragment_stage_group;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class StageGroupFragment extends BaseFragment2 {
     /** The table's rows. */
     public static class TeamAdapter extends BaseQuickAdapter2<MatchLibViewModel.TeamRow, BaseViewHolder3> {
         public TeamAdapter(List<MatchLibViewModel.TeamRow> data) {
-            super(R.layout.p01_item_stage_team, data);
+            super(R.layout.item_stage_team, data);
         }
 
         @Override

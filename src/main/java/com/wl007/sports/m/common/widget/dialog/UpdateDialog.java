@@ -38,7 +38,7 @@ public class UpdateDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_p01_update);
+        setContentView(R.layout.dialog_update);
         ((TextView) findViewById(R.id.update_title)).setText(entity.getTitle());
         messageView = findViewById(R.id.update_message);
         messageView.setText(entity.getContent());

@@ -47,7 +47,7 @@ public class BlacklistActivity extends BaseLiveActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p01_activity_live_room;
+        return R.layout.activity_live_room;
     }
 
     @Override
