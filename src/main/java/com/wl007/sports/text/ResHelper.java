@@ -27,11 +27,11 @@ public final class ResHelper {
     }
 
     public static String getUpdateTitle() {
-        return getString(R.string.p01_update_title);
+        return getString(R.string.update_title);
     }
 
     public static String getUpdateContent() {
-        return getString(R.string.p01_update_content);
+        return getString(R.string.update_content);
     }
 
     public static void postDelayed(Runnable runnable, long delayMillis) {

@@ -16,8 +16,8 @@ public class TabBarConfig {
     }
 
     public void load() {
-        normalColor = ContextCompat.getColor(BaseApplication.getAppContext(), R.color.p01_tab_normal);
-        selectedColor = ContextCompat.getColor(BaseApplication.getAppContext(), R.color.p01_tab_selected);
+        normalColor = ContextCompat.getColor(BaseApplication.getAppContext(), R.color.tab_bar_normal);
+        selectedColor = ContextCompat.getColor(BaseApplication.getAppContext(), R.color.tab_bar_selected);
     }
 
     public int getNormalColor() {

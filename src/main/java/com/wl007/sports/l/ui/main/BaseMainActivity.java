@@ -75,7 +75,7 @@ public abstract class BaseMainActivity extends BaseActivity {
         long now = SystemClock.elapsedRealtime();
         if (now - lastBackPress > EXIT_WINDOW_MS) {
             lastBackPress = now;
-            ToastUtils.show(getString(com.wl007.sports.R.string.p01_press_again_to_exit));
+            ToastUtils.show(getString(com.wl007.sports.R.string.press_again_to_exit));
             return;
         }
         ((BaseApplication) getApplication()).onAppExit();

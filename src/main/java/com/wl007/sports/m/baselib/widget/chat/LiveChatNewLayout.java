@@ -48,13 +48,13 @@ public class LiveChatNewLayout extends LinearLayout {
         inputBar = new LinearLayout(context);
         inputBar.setGravity(Gravity.CENTER_VERTICAL);
         input = new EditText(context);
-        input.setHint(R.string.p01_chat_hint);
-        colorButton = button(context, R.string.p01_chat_color, View.NO_ID);
-        hornButton = button(context, R.string.p01_chat_horn, R.id.sy);
-        hornShowButton = button(context, R.string.p01_chat_horn_show, View.NO_ID);
-        barrageButton = button(context, R.string.p01_chat_barrage, R.id.kd);
-        vipButton = button(context, R.string.p01_chat_vip, View.NO_ID);
-        sendButton = button(context, R.string.p01_chat_send, View.NO_ID);
+        input.setHint(R.string.chat_hint);
+        colorButton = button(context, R.string.chat_color, View.NO_ID);
+        hornButton = button(context, R.string.chat_horn, R.id.sy);
+        hornShowButton = button(context, R.string.chat_horn_show, View.NO_ID);
+        barrageButton = button(context, R.string.chat_barrage, R.id.kd);
+        vipButton = button(context, R.string.chat_vip, View.NO_ID);
+        sendButton = button(context, R.string.chat_send, View.NO_ID);
         inputBar.addView(input, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         for (View v : new View[]{colorButton, hornButton, hornShowButton, barrageButton, vipButton, sendButton}) {
             inputBar.addView(v);
@@ -63,8 +63,8 @@ public class LiveChatNewLayout extends LinearLayout {
         colorPanel = panel(context);
         hornPanel = panel(context);
         barragePanel = panel(context);
-        hornPanel.addView(label(context, context.getString(R.string.p01_chat_horn)));
-        barragePanel.addView(label(context, context.getString(R.string.p01_chat_barrage)));
+        hornPanel.addView(label(context, context.getString(R.string.chat_horn)));
+        barragePanel.addView(label(context, context.getString(R.string.chat_barrage)));
     }
 
     private TextView button(Context context, int text, int id) {
@@ -180,7 +180,7 @@ public class LiveChatNewLayout extends LinearLayout {
     }
 
     public void setHornCount(long count) {
-        hornButton.setText(getContext().getString(R.string.p01_chat_horn) + " " + count);
+        hornButton.setText(getContext().getString(R.string.chat_horn) + " " + count);
     }
 
     public String getInputContent() {
