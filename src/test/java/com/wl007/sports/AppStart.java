@@ -141,12 +141,12 @@ public class AppStart {
     private static void signIn(String[] account) throws InterruptedException {
         Activity login = Robolectric.buildActivity(
                 com.wl007.sports.m.user.ui.login.UserLoginActivity.class).setup().get();
-        ((TextView) login.findViewById(com.wl007.sports.R.id.p02_login_mobile)).setText(account[0]);
-        ((TextView) login.findViewById(com.wl007.sports.R.id.p02_login_password)).setText(account[1]);
-        login.findViewById(com.wl007.sports.R.id.p02_login_submit).performClick();
+        ((TextView) login.findViewById(com.wl007.sports.R.id.login_mobile)).setText(account[0]);
+        ((TextView) login.findViewById(com.wl007.sports.R.id.login_password)).setText(account[1]);
+        login.findViewById(com.wl007.sports.R.id.login_submit).performClick();
         // Done when the screen closes (signed in) or shows why not (e.g. a wrong password).
         Await.until(() -> login.isFinishing()
-                || login.findViewById(com.wl007.sports.R.id.p02_login_error).getVisibility() == View.VISIBLE);
+                || login.findViewById(com.wl007.sports.R.id.login_error).getVisibility() == View.VISIBLE);
         System.out.println("== signed in: " + com.wl007.sports.text.UserSession.isLoggedIn());
     }
 

@@ -25,7 +25,7 @@ public class AreaCodeAdapter extends RecyclerView.Adapter<AreaCodeAdapter.Holder
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(parent.getContext()).inflate(com.wl007.sports.R.layout.p02_item_area_code, parent, false));
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(com.wl007.sports.R.layout.item_area_code, parent, false));
     }
 
     @Override
@@ -50,9 +50,9 @@ public class AreaCodeAdapter extends RecyclerView.Adapter<AreaCodeAdapter.Holder
 
         public Holder(View view) {
             super(view);
-            letter = view.findViewById(com.wl007.sports.R.id.p02_area_letter);
-            name = view.findViewById(com.wl007.sports.R.id.p02_area_name);
-            code = view.findViewById(com.wl007.sports.R.id.p02_area_code);
+            letter = view.findViewById(com.wl007.sports.R.id.area_letter);
+            name = view.findViewById(com.wl007.sports.R.id.area_name);
+            code = view.findViewById(com.wl007.sports.R.id.area_code);
         }
     }
 }

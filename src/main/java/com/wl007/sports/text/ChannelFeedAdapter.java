@@ -8,13 +8,13 @@ import android.view.View;
 public class ChannelFeedAdapter extends QuickAdapter<ChannelItem, QuickAdapter.VH> {
 
     public ChannelFeedAdapter() {
-        super(com.wl007.sports.R.layout.p02_item_channel);
+        super(com.wl007.sports.R.layout.item_channel);
     }
 
     @Override
     public void convert(QuickAdapter.VH holder, ChannelItem item) {
-        holder.getView(com.wl007.sports.R.id.p02_channel_color).setBackgroundColor(item.getColor());
-        holder.setText(com.wl007.sports.R.id.p02_channel_name, item.getName());
-        holder.getView(com.wl007.sports.R.id.p02_channel_check).setVisibility(item.selected ? View.VISIBLE : View.INVISIBLE);
+        holder.getView(com.wl007.sports.R.id.channel_color).setBackgroundColor(item.getColor());
+        holder.setText(com.wl007.sports.R.id.channel_name, item.getName());
+        holder.getView(com.wl007.sports.R.id.channel_check).setVisibility(item.selected ? View.VISIBLE : View.INVISIBLE);
     }
 }

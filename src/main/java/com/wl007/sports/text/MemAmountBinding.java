@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binds the layout p02_mem_amount of MemAmountView: an icon, a value and its unit.
+ * Binds the layout mem_amount of MemAmountView: an icon, a value and its unit.
  */
 public final class MemAmountBinding implements ViewBinding {
 
@@ -43,7 +43,7 @@ public final class MemAmountBinding implements ViewBinding {
 
     @NonNull
     public static MemAmountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(com.wl007.sports.R.layout.p02_mem_amount, parent, false);
+        View root = inflater.inflate(com.wl007.sports.R.layout.mem_amount, parent, false);
         if (attachToParent && parent != null) {
             parent.addView(root);
         }
@@ -52,11 +52,11 @@ public final class MemAmountBinding implements ViewBinding {
 
     @NonNull
     public static MemAmountBinding bind(@NonNull View rootView) {
-        ImageView iconImage = (ImageView) ChildViews.find(rootView, com.wl007.sports.R.id.p02_amount_icon);
-        TextView valueText = (TextView) ChildViews.find(rootView, com.wl007.sports.R.id.p02_amount_value);
-        TextView unitText = (TextView) ChildViews.find(rootView, com.wl007.sports.R.id.p02_amount_unit);
+        ImageView iconImage = (ImageView) ChildViews.find(rootView, com.wl007.sports.R.id.mem_amount_icon);
+        TextView valueText = (TextView) ChildViews.find(rootView, com.wl007.sports.R.id.mem_amount_value);
+        TextView unitText = (TextView) ChildViews.find(rootView, com.wl007.sports.R.id.mem_amount_unit);
         if (iconImage == null || valueText == null || unitText == null) {
-            throw new NullPointerException("Missing required view in p02_mem_amount");
+            throw new NullPointerException("Missing required view in mem_amount");
         }
         return new MemAmountBinding((LinearLayout) rootView, iconImage, valueText, unitText);
     }

@@ -16,15 +16,15 @@ public class MessageListAdapter extends BaseQuickAdapter2<MessageInfo.MessageBea
     public final String sourceId;
 
     public MessageListAdapter(List<MessageInfo.MessageBean> data, int messageType, String sourceId) {
-        super(R.layout.p02_item_message, data);
+        super(R.layout.item_message, data);
         this.messageType = messageType;
         this.sourceId = sourceId;
     }
 
     @Override
     public void convert(BaseViewHolder3 helper, MessageInfo.MessageBean item, int position) {
-        helper.setText(R.id.p02_message_name, item.getNickName());
-        helper.setText(R.id.p02_message_time, item.getCreateTime());
+        helper.setText(R.id.message_name, item.getNickName());
+        helper.setText(R.id.message_time, item.getCreateTime());
         // A reply to me shows what was replied; a like or comment shows its own text.
         String text = !TextUtils.isEmpty(item.getReplyMe()) ? item.getReplyMe() : item.getMeReply();
         helper.setText(ViewIds5.hym, text == null ? "" : text);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.wl007.sports.m.common.widget.CommonTitleBar;
 
 /**
- * Binds the layout p02_password_appeal: a title bar above a content container for a fragment.
+ * Binds the layout password_appeal: a title bar above a content container for a fragment.
  */
 public final class PasswordAppealBinding implements ViewBinding {
 
@@ -45,7 +45,7 @@ public final class PasswordAppealBinding implements ViewBinding {
 
     @NonNull
     public static PasswordAppealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(com.wl007.sports.R.layout.p02_password_appeal, parent, false);
+        View root = inflater.inflate(com.wl007.sports.R.layout.password_appeal, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +57,7 @@ public final class PasswordAppealBinding implements ViewBinding {
         CommonTitleBar titleBar = (CommonTitleBar) ChildViews.find(rootView, com.wl007.sports.R.id.title_bar);
         FrameLayout contentLayout = (FrameLayout) ChildViews.find(rootView, com.wl007.sports.R.id.content_layout);
         if (titleBar == null || contentLayout == null) {
-            throw new NullPointerException("Missing required view in " + rootView.getResources().getResourceName(com.wl007.sports.R.layout.p02_password_appeal));
+            throw new NullPointerException("Missing required view in " + rootView.getResources().getResourceName(com.wl007.sports.R.layout.password_appeal));
         }
         return new PasswordAppealBinding((LinearLayout) rootView, titleBar, contentLayout);
     }

@@ -61,9 +61,9 @@ public class PayHelper {
         if (inflater == null) {
             return;
         }
-        View view = inflater.inflate(com.wl007.sports.R.layout.p02_tip_popup, null);
-        ((TextView) view.findViewById(com.wl007.sports.R.id.p02_tip_text)).setText(message);
-        ImageView icon = view.findViewById(com.wl007.sports.R.id.p02_tip_icon);
+        View view = inflater.inflate(com.wl007.sports.R.layout.tip_popup, null);
+        ((TextView) view.findViewById(com.wl007.sports.R.id.pay_tip_text)).setText(message);
+        ImageView icon = view.findViewById(com.wl007.sports.R.id.pay_tip_icon);
         if (iconRes != 0) {
             icon.setImageResource(iconRes);
         } else {

@@ -45,7 +45,7 @@ public class PreviewPagerAdapter extends PagerAdapter {
         int size = (int) (6 * indicator.getResources().getDisplayMetrics().density);
         for (int i = 0; i < urls.size(); i++) {
             View dot = new View(indicator.getContext());
-            dot.setBackgroundResource(com.wl007.sports.R.drawable.p02_dot);
+            dot.setBackgroundResource(com.wl007.sports.R.drawable.dot);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(size, size);
             lp.setMargins(size / 2, 0, size / 2, 0);
             indicator.addView(dot, lp);

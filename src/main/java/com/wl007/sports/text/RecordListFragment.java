@@ -138,7 +138,7 @@ public abstract class RecordListFragment extends Fragment {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View row = LayoutInflater.from(parent.getContext()).inflate(com.wl007.sports.R.layout.p02_item_record, parent, false);
+            View row = LayoutInflater.from(parent.getContext()).inflate(com.wl007.sports.R.layout.item_record, parent, false);
             return new RecyclerView.ViewHolder(row) {
             };
         }
@@ -146,8 +146,8 @@ public abstract class RecordListFragment extends Fragment {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             JsonObject record = records.get(position);
-            ((TextView) holder.itemView.findViewById(com.wl007.sports.R.id.p02_record_title)).setText(title(record));
-            ((TextView) holder.itemView.findViewById(com.wl007.sports.R.id.p02_record_detail)).setText(detail(record));
+            ((TextView) holder.itemView.findViewById(com.wl007.sports.R.id.record_title)).setText(title(record));
+            ((TextView) holder.itemView.findViewById(com.wl007.sports.R.id.record_detail)).setText(detail(record));
             holder.itemView.setOnClickListener(v -> open(record));
         }
 

@@ -11,15 +11,15 @@ import java.util.ArrayList;
 public class ReportCatalogAdapter extends BaseItemAdapter<CatalogListBean.CatalogListItemBean, BaseViewHolder3> {
 
     public ReportCatalogAdapter() {
-        super(R.layout.p02_item_report_catalog, new ArrayList<>());
+        super(R.layout.item_report_catalog, new ArrayList<>());
     }
 
     @Override
     public void convert(BaseViewHolder3 helper, CatalogListBean.CatalogListItemBean item, int position) {
-        TextView name = helper.getView(R.id.p02_catalog_name);
+        TextView name = helper.getView(R.id.catalog_name);
         name.setText(item.getCatalogName());
         name.setSelected(item.isStatus());
-        name.setBackgroundResource(item.isStatus() ? R.drawable.p02_chip_selected : R.drawable.p02_chip_normal);
+        name.setBackgroundResource(item.isStatus() ? R.drawable.chip_selected : R.drawable.chip_normal);
         name.setTextColor(item.isStatus() ? 0xFFFFFFFF : 0xFF333333);
     }
 

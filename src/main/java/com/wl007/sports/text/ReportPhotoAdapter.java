@@ -18,7 +18,7 @@ public class ReportPhotoAdapter extends BaseItemAdapter<ReportPhotoBean, BaseVie
     public List<Item> selectedItems = new ArrayList<>();
 
     public ReportPhotoAdapter() {
-        super(R.layout.p02_item_report_photo, new ArrayList<>());
+        super(R.layout.item_report_photo, new ArrayList<>());
     }
 
     public void setPhotos(List<ReportPhotoBean> photos, List<Item> items) {
@@ -29,9 +29,9 @@ public class ReportPhotoAdapter extends BaseItemAdapter<ReportPhotoBean, BaseVie
     @Override
     public void convert(BaseViewHolder3 helper, ReportPhotoBean item, int position) {
         boolean addCell = TextUtils.isEmpty(item.getReportPhotoPaths());
-        ImageView photo = helper.getView(R.id.p02_report_photo);
-        helper.setVisibleGone(R.id.p02_report_add, addCell);
-        helper.setVisibleGone(R.id.p02_report_photo, !addCell);
+        ImageView photo = helper.getView(R.id.report_photo);
+        helper.setVisibleGone(R.id.report_add, addCell);
+        helper.setVisibleGone(R.id.report_photo, !addCell);
         if (!addCell) {
             if (item.getUri() != null) {
                 photo.setImageURI(item.getUri());

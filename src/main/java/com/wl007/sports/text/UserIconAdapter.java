@@ -12,13 +12,13 @@ import java.util.List;
 public class UserIconAdapter extends BaseQuickAdapter2<UserIconData, BaseViewHolder3> {
 
     public UserIconAdapter(List<UserIconData> data) {
-        super(com.wl007.sports.R.layout.p02_item_user_icon, data);
+        super(com.wl007.sports.R.layout.item_user_icon, data);
     }
 
     @Override
     public void convert(BaseViewHolder3 helper, UserIconData item, int position) {
-        ImageView icon = helper.getView(com.wl007.sports.R.id.p02_icon_image);
+        ImageView icon = helper.getView(com.wl007.sports.R.id.user_icon_image);
         ImageLoader.load(mContext, item.getStrImage(), icon);
-        helper.getView(com.wl007.sports.R.id.p02_icon_frame).setSelected(item.isClick());
+        helper.getView(com.wl007.sports.R.id.user_icon_frame).setSelected(item.isClick());
     }
 }

@@ -10,13 +10,13 @@ import java.util.List;
 public class WallSpendAdapter extends BaseQuickAdapter2<WallSpendData.WallSpendListData, BaseViewHolder3> {
 
     public WallSpendAdapter(List<WallSpendData.WallSpendListData> data) {
-        super(com.wl007.sports.R.layout.p02_item_wall_spend, data);
+        super(com.wl007.sports.R.layout.item_wall_spend, data);
     }
 
     @Override
     public void convert(BaseViewHolder3 helper, WallSpendData.WallSpendListData item, int position) {
-        helper.setText(com.wl007.sports.R.id.p02_spend_title, item.getTitle());
-        helper.setText(com.wl007.sports.R.id.p02_spend_time, item.getCreateTs());
-        helper.setText(com.wl007.sports.R.id.p02_spend_amount, item.getAmount());
+        helper.setText(com.wl007.sports.R.id.spend_title, item.getTitle());
+        helper.setText(com.wl007.sports.R.id.spend_time, item.getCreateTs());
+        helper.setText(com.wl007.sports.R.id.spend_amount, item.getAmount());
     }
 }

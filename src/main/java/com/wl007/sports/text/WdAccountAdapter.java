@@ -9,14 +9,14 @@ import com.wl007.sports.m.user.data.WdAccount;
 public class WdAccountAdapter extends QuickAdapter<WdAccount, QuickAdapter.VH> {
 
     public WdAccountAdapter() {
-        super(com.wl007.sports.R.layout.p02_item_wd_account);
+        super(com.wl007.sports.R.layout.item_wd_account);
     }
 
     @Override
     public void convert(QuickAdapter.VH holder, WdAccount item) {
-        holder.setText(com.wl007.sports.R.id.p02_account_name, item.getName());
-        holder.setText(com.wl007.sports.R.id.p02_account_bank, item.getBankName());
-        holder.setText(com.wl007.sports.R.id.p02_account_number, item.getAccount());
+        holder.setText(com.wl007.sports.R.id.account_name, item.getName());
+        holder.setText(com.wl007.sports.R.id.account_bank, item.getBankName());
+        holder.setText(com.wl007.sports.R.id.account_number, item.getAccount());
         holder.addOnClickListener(com.wl007.sports.R.id.item_delete);
     }
 }

@@ -74,9 +74,9 @@ public class LiveChatRoomTest {
     @Test
     public void signedInUserSendsTwoTextsThatShowInOrderAndAnEmptyOneSendsNothing() throws Exception {
         Activity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.p02_login_mobile)).setText("13800000001");
-        ((TextView) login.findViewById(R.id.p02_login_password)).setText("secret01");
-        login.findViewById(R.id.p02_login_submit).performClick();
+        ((TextView) login.findViewById(R.id.login_mobile)).setText("13800000001");
+        ((TextView) login.findViewById(R.id.login_password)).setText("secret01");
+        login.findViewById(R.id.login_submit).performClick();
         Await.until(UserSession::isLoggedIn, 1000);
         // the splash starts the IM service; it logs the user into the IM
         service = Robolectric.buildService(UserReportService.class).create();

@@ -40,14 +40,14 @@ public class UserLoginActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p02_activity_user_login);
-        mobileEdit = findViewById(R.id.p02_login_mobile);
-        passwordEdit = findViewById(R.id.p02_login_password);
-        nickNameEdit = findViewById(R.id.p02_login_nickname);
-        errorText = findViewById(R.id.p02_login_error);
-        switchModeText = findViewById(R.id.p02_login_switch);
-        submitButton = findViewById(R.id.p02_login_submit);
-        findViewById(R.id.p02_login_back).setOnClickListener(v -> finish());
+        setContentView(R.layout.activity_user_login);
+        mobileEdit = findViewById(R.id.login_mobile);
+        passwordEdit = findViewById(R.id.login_password);
+        nickNameEdit = findViewById(R.id.login_nickname);
+        errorText = findViewById(R.id.login_error);
+        switchModeText = findViewById(R.id.login_switch);
+        submitButton = findViewById(R.id.login_submit);
+        findViewById(R.id.login_back).setOnClickListener(v -> finish());
         switchModeText.setOnClickListener(v -> setRegisterMode(!registerMode));
         submitButton.setOnClickListener(v -> submit());
         setRegisterMode(false);
