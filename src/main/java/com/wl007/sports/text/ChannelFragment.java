@@ -35,11 +35,11 @@ public class ChannelFragment extends Fragment {
         balanceText = new TextView(inflater.getContext());
         balanceText.setTextColor(0xff666666);
         double mount = getArguments() == null ? 0 : getArguments().getDouble(ARG_MOUNT, 0);
-        balanceText.setText(getString(com.wl007.sports.R.string.p02_balance, String.valueOf(mount / 100)));
+        balanceText.setText(getString(com.wl007.sports.R.string.balance, String.valueOf(mount / 100)));
         root.addView(balanceText);
         inputEdit = new EditText(inflater.getContext());
         inputEdit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        inputEdit.setHint(com.wl007.sports.R.string.p02_input_amount);
+        inputEdit.setHint(com.wl007.sports.R.string.input_amount);
         root.addView(inputEdit, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return root;
     }

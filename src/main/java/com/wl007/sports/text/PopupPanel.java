@@ -31,7 +31,7 @@ public class PopupPanel extends PopupWindow {
         copy.setPadding(pad, pad, pad, pad);
         copy.setBackgroundColor(0xffffffff);
         copy.setTextColor(0xff333333);
-        copy.setText(R.string.p02_share_copy);
+        copy.setText(R.string.share_copy);
         copy.setOnClickListener(v -> {
             copyLink();
             dismiss();
@@ -49,7 +49,7 @@ public class PopupPanel extends PopupWindow {
     public void copyLink() {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("link", link()));
-        Toast.makeText(activity, R.string.p02_link_copied, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, R.string.link_copied, Toast.LENGTH_SHORT).show();
     }
 
     public void show(android.view.View anchor) {

@@ -46,7 +46,7 @@ public abstract class SimpleFormActivity extends AppCompatActivity {
         int pad = (int) (16 * getResources().getDisplayMetrics().density);
         form.setPadding(pad, pad, pad, pad);
         TextView back = new TextView(this);
-        back.setText(com.wl007.sports.R.string.p02_back);
+        back.setText(com.wl007.sports.R.string.back);
         back.setPadding(0, 0, 0, pad);
         back.setOnClickListener(v -> finish());
         form.addView(back);

@@ -38,11 +38,11 @@ public class UninstallConfirmFragment extends Fragment {
         int pad = (int) (16 * getResources().getDisplayMetrics().density);
         root.setPadding(pad, pad, pad, pad);
         TextView text = new TextView(inflater.getContext());
-        text.setText(com.wl007.sports.R.string.p02_uninstall_text);
+        text.setText(com.wl007.sports.R.string.uninstall_text);
         text.setTextColor(0xff333333);
         root.addView(text);
         confirmButton = new Button(inflater.getContext());
-        confirmButton.setText(com.wl007.sports.R.string.p02_uninstall_confirm);
+        confirmButton.setText(com.wl007.sports.R.string.uninstall_confirm);
         confirmButton.setOnClickListener(v -> confirm());
         root.addView(confirmButton, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return root;

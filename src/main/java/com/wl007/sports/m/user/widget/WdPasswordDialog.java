@@ -43,7 +43,7 @@ public class WdPasswordDialog extends Dialog {
         int pad = (int) (16 * context.getResources().getDisplayMetrics().density);
         root.setPadding(pad, pad, pad, pad);
         TextView title = new TextView(context);
-        title.setText(R.string.p02_pay_password_title);
+        title.setText(R.string.pay_password_title);
         title.setTextColor(0xff333333);
         title.setTextSize(16);
         title.setGravity(Gravity.CENTER);
@@ -55,7 +55,7 @@ public class WdPasswordDialog extends Dialog {
         passwordEdit.setLetterSpacing(0.5f);
         root.addView(passwordEdit, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         forgotView = new TextView(context);
-        forgotView.setText(R.string.p02_forgot_password);
+        forgotView.setText(R.string.forgot_password);
         forgotView.setTextColor(0xffcb9a66);
         forgotView.setPadding(0, pad / 2, 0, 0);
         forgotView.setGravity(Gravity.END);

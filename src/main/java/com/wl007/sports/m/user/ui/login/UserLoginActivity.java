@@ -56,8 +56,8 @@ public class UserLoginActivity extends AppCompatActivity {
     public void setRegisterMode(boolean register) {
         registerMode = register;
         nickNameEdit.setVisibility(register ? View.VISIBLE : View.GONE);
-        submitButton.setText(register ? R.string.p02_register : R.string.p02_login);
-        switchModeText.setText(register ? R.string.p02_to_login : R.string.p02_to_register);
+        submitButton.setText(register ? R.string.register : R.string.login);
+        switchModeText.setText(register ? R.string.to_login : R.string.to_register);
         errorText.setVisibility(View.GONE);
     }
 

@@ -28,20 +28,20 @@ public class MatFActivity extends SimpleFormActivity {
 
     @Override
     public int titleRes() {
-        return R.string.p02_set_pay_password;
+        return R.string.set_pay_password;
     }
 
     @Override
     public void buildFields() {
-        addField(R.string.p02_pay_password_title, InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
-        addField(R.string.p02_pay_password_again, InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        addField(R.string.pay_password_title, InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        addField(R.string.pay_password_again, InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
     }
 
     @Override
     public void submit(List<String> values) {
         String password = values.get(0);
         if (password.length() != PASSWORD_LENGTH || !password.matches("\\d+")) {
-            showError(getString(R.string.p02_pay_password_format));
+            showError(getString(R.string.pay_password_format));
             return;
         }
         if (!password.equals(values.get(1))) {

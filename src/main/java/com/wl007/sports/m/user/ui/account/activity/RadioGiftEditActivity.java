@@ -43,10 +43,10 @@ public class RadioGiftEditActivity extends SimpleFormActivity {
     public void buildFields() {
         addField(R.string.nameEmpty, InputType.TYPE_CLASS_TEXT);
         addField(R.string.accountEmpty, InputType.TYPE_CLASS_NUMBER);
-        addField(R.string.p02_bank_name, InputType.TYPE_CLASS_TEXT);
+        addField(R.string.bank_name, InputType.TYPE_CLASS_TEXT);
         addField(R.string.codeEmpty, InputType.TYPE_CLASS_NUMBER);
         sendCodeButton = new Button(this);
-        sendCodeButton.setText(R.string.p02_get_code);
+        sendCodeButton.setText(R.string.get_code);
         form.addView(sendCodeButton);
         // the code to the user's mobile as EditProfileActivity asks it (WdAccountViewModel.sendBindCode)
         WdAccountViewModel codeModel = new ViewModelProvider(this).get(WdAccountViewModel.class);

@@ -21,13 +21,13 @@ public class RnPanelActivity extends SimpleFormActivity {
 
     @Override
     public int titleRes() {
-        return R.string.p02_real_name;
+        return R.string.real_name;
     }
 
     @Override
     public void buildFields() {
         addField(R.string.nameEmpty, InputType.TYPE_CLASS_TEXT);
-        addField(R.string.p02_id_card, InputType.TYPE_CLASS_TEXT);
+        addField(R.string.id_card, InputType.TYPE_CLASS_TEXT);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class RunningCardlistActivity extends RecordListActivity {
     @Override
     public CharSequence title() {
         int cents = getIntent().getIntExtra(EXTRA_BALANCE, 0);
-        return getString(R.string.p02_transfer_records, String.format(java.util.Locale.ROOT, "%.2f", cents / 100.0));
+        return getString(R.string.transfer_records, String.format(java.util.Locale.ROOT, "%.2f", cents / 100.0));
     }
 
     @Override

@@ -32,13 +32,13 @@ public class ScreenCapRoomActivity extends SimpleFormActivity {
 
     @Override
     public int titleRes() {
-        return R.string.p02_nickname_hint;
+        return R.string.nickname_hint;
     }
 
     @Override
     public void buildFields() {
         UserInfo user = getIntent().getParcelableExtra(EXTRA_USER);
-        addField(R.string.p02_nickname_hint, InputType.TYPE_CLASS_TEXT)
+        addField(R.string.nickname_hint, InputType.TYPE_CLASS_TEXT)
                 .setText(user == null ? "" : user.getNickName());
     }
 
