@@ -8,6 +8,6 @@ public final class SkinIds {
     private SkinIds() {
     }
 
-    public static final int skin_text_9BA7BD_66ffffff = R.color.p03_text_minor;
-    public static final int skin_text_505B71_ccffffff = R.color.p03_text_main;
+    public static final int skin_text_9BA7BD_66ffffff = R.color.match_text_minor;
+    public static final int skin_text_505B71_ccffffff = R.color.match_text_main;
 }

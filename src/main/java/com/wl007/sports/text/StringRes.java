@@ -6,5 +6,5 @@ public final class StringRes {
     }
 
     /** Name of the row of average odds. */
-    public static final int average = R.string.p03_average;
+    public static final int average = R.string.stat_average;
 }
