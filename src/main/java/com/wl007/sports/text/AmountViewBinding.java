@@ -38,7 +38,7 @@ public final class AmountViewBinding implements ViewBinding {
      */
     @NonNull
     public static AmountViewBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent) {
-        inflater.inflate(R.layout.p04_amount_view, parent);
+        inflater.inflate(R.layout.amount_view, parent);
         return bind(parent);
     }
 

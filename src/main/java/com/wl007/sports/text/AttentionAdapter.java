@@ -14,14 +14,14 @@ import java.util.List;
 public class AttentionAdapter extends BaseQuickAdapter2<AttentionEntity, BaseViewHolder3> {
 
     public AttentionAdapter(@Nullable List<AttentionEntity> data) {
-        super(R.layout.p04h_item_attention, data);
+        super(R.layout.item_attention, data);
     }
 
     @Override
     public void convert(BaseViewHolder3 helper, AttentionEntity item, int position) {
-        helper.setText(R.id.p04h_att_name, item.getNickName())
-                .setText(R.id.p04h_att_fans, "粉丝 " + (item.getFansCount() == null ? "0" : item.getFansCount()))
-                .setVisibleGone(R.id.p04h_att_live, "1".equals(item.getIsLive()))
+        helper.setText(R.id.attention_name, item.getNickName())
+                .setText(R.id.attention_fans, "粉丝 " + (item.getFansCount() == null ? "0" : item.getFansCount()))
+                .setVisibleGone(R.id.attention_live, "1".equals(item.getIsLive()))
                 .setText(IdRes3.oo, item.isFollow() ? "已关注" : "关注");
         helper.addOnClickListener(IdRes3.oo);
     }

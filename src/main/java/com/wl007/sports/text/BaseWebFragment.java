@@ -30,7 +30,7 @@ public class BaseWebFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p04_fragment_web;
+        return R.layout.fragment_web;
     }
 
     public boolean isKeyboardEnabled() {

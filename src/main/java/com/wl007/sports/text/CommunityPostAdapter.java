@@ -13,13 +13,13 @@ import java.util.List;
 public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPost, BaseViewHolder3> {
 
     public CommunityPostAdapter(@Nullable List<CommunityPost> data) {
-        super(R.layout.p04h_item_post, data);
+        super(R.layout.item_community_post, data);
     }
 
     @Override
     public void convert(BaseViewHolder3 helper, CommunityPost item, int position) {
-        helper.setText(R.id.p04h_post_circle, item.getCircleName())
-                .setText(R.id.p04h_post_author, item.getNickname())
-                .setText(R.id.p04h_post_content, item.getContent());
+        helper.setText(R.id.community_post_circle, item.getCircleName())
+                .setText(R.id.community_post_author, item.getNickname())
+                .setText(R.id.community_post_content, item.getContent());
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public class HistoryAdapter extends BaseQuickAdapter2<SearchWord, BaseViewHolder3> {
 
     public HistoryAdapter(List<SearchWord> data) {
-        super(R.layout.p04_item_search_word, data);
+        super(R.layout.item_search_word, data);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
 public class LiveAnchorAdapter extends BaseQuickAdapter2<LiveSearchAnchor, BaseViewHolder3> {
 
     public LiveAnchorAdapter(List<LiveSearchAnchor> data) {
-        super(R.layout.p04_item_live_anchor, data);
+        super(R.layout.item_live_anchor, data);
     }
 
     @Override

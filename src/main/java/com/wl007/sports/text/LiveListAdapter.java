@@ -13,7 +13,7 @@ import java.util.List;
 public class LiveListAdapter extends BaseQuickAdapter2<LiveSearchLive, BaseViewHolder3> {
 
     public LiveListAdapter(List<LiveSearchLive> data) {
-        super(R.layout.p04_item_live, data);
+        super(R.layout.item_live, data);
     }
 
     @Override

@@ -13,12 +13,12 @@ import java.util.List;
 public class NewsAdapter extends BaseQuickAdapter2<InfoNews, BaseViewHolder3> {
 
     public NewsAdapter(@Nullable List<InfoNews> data) {
-        super(R.layout.p04h_item_news, data);
+        super(R.layout.item_news, data);
     }
 
     @Override
     public void convert(BaseViewHolder3 helper, InfoNews item, int position) {
-        helper.setText(R.id.p04h_news_title, item.getTitle())
-                .setText(R.id.p04h_news_preview, item.getPreview());
+        helper.setText(R.id.news_title, item.getTitle())
+                .setText(R.id.news_preview, item.getPreview());
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 public class TeamAdapter extends BaseQuickAdapter2<Teams, BaseViewHolder3> {
 
     public TeamAdapter(List<Teams> data) {
-        super(R.layout.p04_item_team, data);
+        super(R.layout.item_team, data);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 public class TheHornAdapter extends BaseQuickAdapter2<TheHornItem, BaseViewHolder3> {
 
     public TheHornAdapter(List<TheHornItem> data) {
-        super(R.layout.p04_item_horn, data);
+        super(R.layout.item_horn, data);
     }
 
     @Override

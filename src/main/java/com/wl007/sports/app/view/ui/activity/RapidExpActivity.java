@@ -41,7 +41,7 @@ public class RapidExpActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p04_activity_rapid_exp);
+        setContentView(R.layout.activity_rapid_exp);
         source = getIntent().getIntExtra(KEY_SOURCE, 0);
         findViewById(R.id.rapid_back).setOnClickListener(v -> finish());
         RecyclerView list = findViewById(R.id.rapid_list);
