@@ -90,7 +90,7 @@ public abstract class KeywordSearchFragment<T> extends BaseFragment {
                     @Override
                     public void onFailed(int code, String message) {
                         adapter.setNewData(new java.util.ArrayList<>());
-                        showErrorMessage(TextUtils.isEmpty(message) ? getString(R.string.p04_search_failed) : message);
+                        showErrorMessage(TextUtils.isEmpty(message) ? getString(R.string.search_failed) : message);
                     }
                 });
     }
@@ -107,7 +107,7 @@ public abstract class KeywordSearchFragment<T> extends BaseFragment {
     public final void showResults(List<T> list) {
         if (list == null || list.isEmpty()) {
             adapter.setNewData(new java.util.ArrayList<>());
-            showEmptyMessage(getString(R.string.p04_search_empty));
+            showEmptyMessage(getString(R.string.search_empty));
         } else {
             hidePlaceholder();
             adapter.setNewData(list);

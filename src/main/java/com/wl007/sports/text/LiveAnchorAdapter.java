@@ -21,8 +21,8 @@ public class LiveAnchorAdapter extends BaseQuickAdapter2<LiveSearchAnchor, BaseV
     public void convert(BaseViewHolder3 helper, LiveSearchAnchor item, int position) {
         boolean followed = "1".equals(item.getIsAttention());
         helper.setText(R.id.anchor_name, item.getNickName())
-                .setText(R.id.anchor_fans, mContext.getString(R.string.p04_fans, item.getFans() == null ? "0" : item.getFans()))
-                .setText(R.id.oo, mContext.getString(followed ? R.string.p04_followed : R.string.p04_follow));
+                .setText(R.id.anchor_fans, mContext.getString(R.string.fans, item.getFans() == null ? "0" : item.getFans()))
+                .setText(R.id.oo, mContext.getString(followed ? R.string.followed : R.string.follow));
         ((TextView) helper.getView(R.id.anchor_live)).setVisibility("1".equals(item.getIsLive()) ? android.view.View.VISIBLE : android.view.View.GONE);
         ImageLoader.load(mContext, item.getHeadImageUrl(), helper.getView(R.id.anchor_avatar));
         helper.addOnClickListener(R.id.oo);

@@ -20,7 +20,7 @@ public class LiveListAdapter extends BaseQuickAdapter2<LiveSearchLive, BaseViewH
     public void convert(BaseViewHolder3 helper, LiveSearchLive item, int position) {
         helper.setText(R.id.live_title, item.getTitle())
                 .setText(R.id.live_anchor, item.getNickName())
-                .setText(R.id.live_hot, mContext.getString(R.string.p04_hot, item.getHot()));
+                .setText(R.id.live_hot, mContext.getString(R.string.live_heat, item.getHot()));
         helper.getView(R.id.live_on_air).setVisibility("1".equals(item.getIsLive()) ? View.VISIBLE : View.GONE);
         ImageLoader.load(mContext, item.getCover(), helper.getView(R.id.live_cover));
     }

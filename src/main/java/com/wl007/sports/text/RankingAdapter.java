@@ -45,7 +45,7 @@ public class RankingAdapter extends BaseItemAdapter<ProphecyListBean.RankingBean
         }
         helper.setText(R.id.bm_rank_name, item.getNickName());
         helper.setText(R.id.bm_rank_rate, item.getHitRate() == null ? "" : item.getHitRate());
-        helper.setText(R.id.crb, item.isAttention() ? R.string.p04_followed : R.string.p04_follow);
+        helper.setText(R.id.crb, item.isAttention() ? R.string.followed : R.string.follow);
         if (getOnItemChildClickListener() != null) {
             helper.addOnClickListener(R.id.crb, R.id.cre);
         }

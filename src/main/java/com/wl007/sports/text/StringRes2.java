@@ -9,5 +9,5 @@ public final class StringRes2 {
     private StringRes2() {}
 
     /** The list of followed anchors is empty. */
-    public static final int hm = R.string.p04_attention_empty;
+    public static final int hm = R.string.attention_empty;
 }

@@ -9,5 +9,5 @@ public final class StyleRes2 {
     private StyleRes2() {}
 
     /** A dialog with no title and a transparent window, so the layout draws its own card. */
-    public static final int common_dialog = R.style.p04_common_dialog;
+    public static final int common_dialog = R.style.common_dialog;
 }

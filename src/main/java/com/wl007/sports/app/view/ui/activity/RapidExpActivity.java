@@ -55,7 +55,7 @@ public class RapidExpActivity extends AppCompatActivity {
                         List<LiveSearchLive> lives = data == null ? new ArrayList<>() : new ArrayList<>(data);
                         lives.sort((a, b) -> Long.compare(b.getHot(), a.getHot()));
                         adapter.setNewData(lives);
-                        ((TextView) findViewById(R.id.rapid_empty)).setText(lives.isEmpty() ? getString(R.string.p04_search_empty) : "");
+                        ((TextView) findViewById(R.id.rapid_empty)).setText(lives.isEmpty() ? getString(R.string.search_empty) : "");
                     }
 
                     @Override

@@ -17,7 +17,7 @@ public class WidgetJumpEmptyActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jump_empty);
-        ((TextView) findViewById(R.id.jump_empty_text)).setText(R.string.p04_scan_no_result);
+        ((TextView) findViewById(R.id.jump_empty_text)).setText(R.string.scan_no_result);
         findViewById(R.id.jump_empty_back).setOnClickListener(v -> finish());
     }
 }
