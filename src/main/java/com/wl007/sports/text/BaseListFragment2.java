@@ -23,7 +23,7 @@ public abstract class BaseListFragment2 extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p05_fragment_refresh_list;
+        return R.layout.fragment_refresh_list;
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 public class CirclePostAdapter extends BaseQuickAdapter2<CirclePost, BaseViewHolder3> {
 
     public CirclePostAdapter(List<CirclePost> data) {
-        super(R.layout.p05_item_post, data);
+        super(R.layout.item_circle_post, data);
         // A row opens its post, as the search's post rows do.
         setOnItemClickListener((adapter, view, position) -> ChatWidgetsGuideActivity.open(view.getContext(), getItem(position).id));
     }

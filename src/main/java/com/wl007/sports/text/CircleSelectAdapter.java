@@ -11,7 +11,7 @@ import java.util.List;
 public class CircleSelectAdapter extends BaseQuickAdapter2<CircleHotItemBean, BaseViewHolder3> {
 
     public CircleSelectAdapter(List<CircleHotItemBean> data) {
-        super(R.layout.p05_item_circle, data);
+        super(R.layout.item_circle, data);
     }
 
     @Override

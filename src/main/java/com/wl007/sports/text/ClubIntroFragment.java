@@ -28,7 +28,7 @@ public class ClubIntroFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p05_fragment_text;
+        return R.layout.fragment_text;
     }
 
     @Override

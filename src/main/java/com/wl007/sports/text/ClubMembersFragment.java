@@ -29,7 +29,7 @@ public class ClubMembersFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p05_fragment_text;
+        return R.layout.fragment_text;
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 public class CommunityBlockAdapter extends BaseQuickAdapter2<CommunityBlockBean, BaseViewHolder3> {
 
     public CommunityBlockAdapter(List<CommunityBlockBean> data) {
-        super(R.layout.p05_item_block, data);
+        super(R.layout.item_block, data);
     }
 
     @Override

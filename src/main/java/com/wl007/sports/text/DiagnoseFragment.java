@@ -38,7 +38,7 @@ public class DiagnoseFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p05_fragment_text;
+        return R.layout.fragment_text;
     }
 
     @Override

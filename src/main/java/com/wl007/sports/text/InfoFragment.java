@@ -25,7 +25,7 @@ public class InfoFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p05_fragment_text;
+        return R.layout.fragment_text;
     }
 
     @Override

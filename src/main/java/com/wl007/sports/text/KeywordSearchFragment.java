@@ -44,7 +44,7 @@ public abstract class KeywordSearchFragment<T> extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p05_fragment_list;
+        return R.layout.fragment_list;
     }
 
     @Override

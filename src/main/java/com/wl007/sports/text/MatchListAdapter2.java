@@ -10,7 +10,7 @@ import java.util.List;
 public class MatchListAdapter2 extends BaseQuickAdapter2<MatchItem2, BaseViewHolder3> {
 
     public MatchListAdapter2(List<MatchItem2> data) {
-        super(R.layout.p05_item_match, data);
+        super(R.layout.item_match, data);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class RankDetailFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p05_fragment_text;
+        return R.layout.fragment_text;
     }
 
     @Override

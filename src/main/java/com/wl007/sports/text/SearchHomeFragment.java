@@ -28,7 +28,7 @@ public class SearchHomeFragment extends BaseFragment2 {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p05_fragment_list;
+        return R.layout.fragment_list;
     }
 
     @Override

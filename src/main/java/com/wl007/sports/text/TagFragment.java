@@ -30,7 +30,7 @@ public class TagFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p05_fragment_list;
+        return R.layout.fragment_list;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class VoteOptionAdapter extends BaseQuickAdapter2<VoteItem, BaseViewHolde
     private boolean voted;
 
     public VoteOptionAdapter(List<VoteItem> data) {
-        super(R.layout.p05_item_vote_option, data);
+        super(R.layout.item_vote_option, data);
     }
 
     public void setVoted(boolean voted) {

@@ -45,7 +45,7 @@ public class CommunityPostBlockDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p05_dialog_options);
+        setContentView(R.layout.dialog_options);
         ((TextView) findViewById(R.id.options_title)).setText(getContext().getString(R.string.p05_block_title, nickname));
         selected = OptionDialogs.fill(findViewById(R.id.options_group), options, position -> selected = position);
         TextView detail = findViewById(R.id.options_extra);

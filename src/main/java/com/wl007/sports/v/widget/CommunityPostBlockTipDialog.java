@@ -23,7 +23,7 @@ public class CommunityPostBlockTipDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p05_dialog_options);
+        setContentView(R.layout.dialog_options);
         ((TextView) findViewById(R.id.options_title)).setText(lines[0]);
         TextView body = findViewById(R.id.options_extra);
         body.setVisibility(View.VISIBLE);

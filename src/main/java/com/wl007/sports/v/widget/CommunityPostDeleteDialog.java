@@ -38,7 +38,7 @@ public class CommunityPostDeleteDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p05_dialog_options);
+        setContentView(R.layout.dialog_options);
         ((TextView) findViewById(R.id.options_title)).setText(R.string.p05_delete_title);
         selected = CommunityPostBlockDialog.OptionDialogs.fill(findViewById(R.id.options_group), options, position -> selected = position);
         findViewById(R.id.options_cancel).setOnClickListener(v -> {

@@ -20,7 +20,7 @@ public class MaterialPublishTipDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p05_dialog_options);
+        setContentView(R.layout.dialog_options);
         ((TextView) findViewById(R.id.options_title)).setText(R.string.d_material_publish_tip_title);
         TextView body = findViewById(R.id.options_extra);
         body.setVisibility(View.VISIBLE);

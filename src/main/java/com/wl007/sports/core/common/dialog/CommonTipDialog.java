@@ -50,7 +50,7 @@ public class CommonTipDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p05_dialog_options);
+        setContentView(R.layout.dialog_options);
         TextView title = findViewById(R.id.options_title);
         title.setText(titleText);
         title.setVisibility(titleVisible ? View.VISIBLE : View.GONE);

@@ -45,7 +45,7 @@ public class HomeRecFeedListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p05_activity_circle_publish);
+        setContentView(R.layout.activity_circle_publish);
         circleId = getIntent().getLongExtra(KEY_CIRCLE_ID, 0);
         circleName = getIntent().getStringExtra(KEY_CIRCLE_NAME);
         ((TextView) findViewById(R.id.publish_circle_name)).setText(getString(R.string.p05_publish_to, circleName == null ? "" : circleName));

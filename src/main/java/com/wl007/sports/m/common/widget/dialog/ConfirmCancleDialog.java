@@ -32,7 +32,7 @@ public class ConfirmCancleDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p05_dialog_options);
+        setContentView(R.layout.dialog_options);
         ((TextView) findViewById(R.id.options_title)).setText(title);
         TextView body = findViewById(R.id.options_extra);
         body.setVisibility(View.VISIBLE);
