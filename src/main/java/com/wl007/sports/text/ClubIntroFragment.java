@@ -55,7 +55,7 @@ public class ClubIntroFragment extends BaseFragment {
     public final void show(String intro) {
         TextView textView = findView(R.id.text_content);
         String name = TextUtils.isEmpty(clubName) ? "" : clubName + "\n\n";
-        textView.setText(TextUtils.isEmpty(intro) ? name + getString(R.string.p05_no_content) : name + intro);
+        textView.setText(TextUtils.isEmpty(intro) ? name + getString(R.string.no_content) : name + intro);
     }
 
     @Override

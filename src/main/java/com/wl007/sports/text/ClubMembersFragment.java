@@ -61,7 +61,7 @@ public class ClubMembersFragment extends BaseFragment {
     public final void showMembers(List<Member> members) {
         TextView textView = findView(R.id.text_content);
         if (members == null || members.isEmpty()) {
-            textView.setText(R.string.p05_no_content);
+            textView.setText(R.string.no_content);
             return;
         }
         StringBuilder text = new StringBuilder();

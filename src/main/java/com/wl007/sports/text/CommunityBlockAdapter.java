@@ -19,7 +19,7 @@ public class CommunityBlockAdapter extends BaseQuickAdapter2<CommunityBlockBean,
     public void convert(BaseViewHolder3 helper, CommunityBlockBean item, int position) {
         helper.setText(R.id.block_type, item.getBannedType())
                 .setText(R.id.block_time, item.getBannedTime())
-                .setText(R.id.block_days, mContext.getString(R.string.p05_block_days, item.getDayNum()))
+                .setText(R.id.block_days, mContext.getString(R.string.block_days, item.getDayNum()))
                 .setText(R.id.block_end, item.getRemoveBannedTime());
     }
 }

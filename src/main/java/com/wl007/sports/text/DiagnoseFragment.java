@@ -50,10 +50,10 @@ public class DiagnoseFragment extends BaseFragment {
     @Override
     public void loadData() {
         if (TextUtils.isEmpty(target)) {
-            append(getString(R.string.p05_diagnose_no_target));
+            append(getString(R.string.diagnose_no_target));
             return;
         }
-        append(getString(R.string.p05_diagnose_target, target));
+        append(getString(R.string.diagnose_target, target));
         final String url = target;
         new Thread(() -> diagnose(url), "net-diagnose").start();
     }

@@ -42,7 +42,7 @@ public class InfoFragment extends BaseFragment {
     public void bindViews() {
         TextView textView = findView(R.id.text_content);
         if (TextUtils.isEmpty(content)) {
-            textView.setText(R.string.p05_no_content);
+            textView.setText(R.string.no_content);
         } else {
             textView.setText(content);
         }

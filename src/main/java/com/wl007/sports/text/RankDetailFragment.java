@@ -40,9 +40,9 @@ public class RankDetailFragment extends BaseFragment {
     public void bindViews() {
         TextView textView = findView(R.id.text_content);
         if (profile == null) {
-            textView.setText(R.string.p05_no_content);
+            textView.setText(R.string.no_content);
         } else {
-            textView.setText(getString(R.string.p05_rank_detail, profile.getRank(), profile.getPoints()));
+            textView.setText(getString(R.string.rank_detail, profile.getRank(), profile.getPoints()));
         }
     }
 }

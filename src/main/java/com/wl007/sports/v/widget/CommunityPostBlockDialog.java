@@ -46,11 +46,11 @@ public class CommunityPostBlockDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_options);
-        ((TextView) findViewById(R.id.options_title)).setText(getContext().getString(R.string.p05_block_title, nickname));
+        ((TextView) findViewById(R.id.options_title)).setText(getContext().getString(R.string.block_title, nickname));
         selected = OptionDialogs.fill(findViewById(R.id.options_group), options, position -> selected = position);
         TextView detail = findViewById(R.id.options_extra);
         detail.setVisibility(View.VISIBLE);
-        detail.setText(R.string.p05_block_records);
+        detail.setText(R.string.block_records);
         detail.setOnClickListener(v -> {
             if (listener != null) listener.onDetail(selected);
         });

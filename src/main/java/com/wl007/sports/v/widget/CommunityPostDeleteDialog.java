@@ -39,7 +39,7 @@ public class CommunityPostDeleteDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_options);
-        ((TextView) findViewById(R.id.options_title)).setText(R.string.p05_delete_title);
+        ((TextView) findViewById(R.id.options_title)).setText(R.string.delete_title);
         selected = CommunityPostBlockDialog.OptionDialogs.fill(findViewById(R.id.options_group), options, position -> selected = position);
         findViewById(R.id.options_cancel).setOnClickListener(v -> {
             if (listener != null) listener.onCancel(selected);

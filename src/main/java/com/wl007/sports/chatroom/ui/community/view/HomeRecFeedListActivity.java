@@ -48,7 +48,7 @@ public class HomeRecFeedListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_circle_publish);
         circleId = getIntent().getLongExtra(KEY_CIRCLE_ID, 0);
         circleName = getIntent().getStringExtra(KEY_CIRCLE_NAME);
-        ((TextView) findViewById(R.id.publish_circle_name)).setText(getString(R.string.p05_publish_to, circleName == null ? "" : circleName));
+        ((TextView) findViewById(R.id.publish_circle_name)).setText(getString(R.string.publish_to, circleName == null ? "" : circleName));
         contentInput = findViewById(R.id.publish_content);
         findViewById(R.id.publish_cancel).setOnClickListener(v -> finish());
         findViewById(R.id.publish_send).setOnClickListener(v -> publish());
@@ -57,7 +57,7 @@ public class HomeRecFeedListActivity extends AppCompatActivity {
     public final void publish() {
         String content = contentInput.getText().toString().trim();
         if (TextUtils.isEmpty(content)) {
-            Toast.makeText(this, R.string.p05_publish_empty, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.publish_empty, Toast.LENGTH_SHORT).show();
             return;
         }
         if (request != null && !request.isDisposed()) {
@@ -71,14 +71,14 @@ public class HomeRecFeedListActivity extends AppCompatActivity {
                 .subscribe(new ApiCallback<String>() {
                     @Override
                     public void onSuccess(String data) {
-                        Toast.makeText(HomeRecFeedListActivity.this, R.string.p05_publish_done, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(HomeRecFeedListActivity.this, R.string.publish_done, Toast.LENGTH_SHORT).show();
                         LiveEventBus.get("KEY_COMMUNITY_CIRCLE_PUBLISHED", Long.class).post(circleId);
                         finish();
                     }
 
                     @Override
                     public void onFailed(int code, String message) {
-                        Toast.makeText(HomeRecFeedListActivity.this, TextUtils.isEmpty(message) ? getString(R.string.p05_publish_failed) : message, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(HomeRecFeedListActivity.this, TextUtils.isEmpty(message) ? getString(R.string.publish_failed) : message, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
