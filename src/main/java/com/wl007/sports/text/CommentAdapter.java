@@ -32,9 +32,9 @@ public class CommentAdapter extends BaseMultiItemAdapter<ItemTypeProvider, BaseV
     public CommentAdapter(List<ItemTypeProvider> data, CompletionCallback callback) {
         super(data);
         this.callback = callback;
-        addItemType(1, R.layout.p06_comment_item);
-        addItemType(6, R.layout.p06_comment_header);
-        addItemType(5, R.layout.p06_comment_footer);
+        addItemType(1, R.layout.comment_item);
+        addItemType(6, R.layout.comment_header);
+        addItemType(5, R.layout.comment_footer);
     }
 
     public void setOnElementClickListener(BaseQuickAdapter2.ItemChildClickListener listener) {
@@ -76,15 +76,15 @@ public class CommentAdapter extends BaseMultiItemAdapter<ItemTypeProvider, BaseV
     /** 3 like, 7 body, 6 author, 8 more, 5 sort switch; 0 for any other view. */
     public int getViewType(View view) {
         int id = view.getId();
-        if (id == R.id.p06_like) {
+        if (id == R.id.comment_like) {
             return 3;
         } else if (id == R.id.c1u) {
             return 7;
-        } else if (id == R.id.avatar || id == R.id.p06_name) {
+        } else if (id == R.id.avatar || id == R.id.comment_name) {
             return 6;
         } else if (id == R.id.cr8) {
             return 8;
-        } else if (id == R.id.p06_sort) {
+        } else if (id == R.id.comment_sort) {
             return 5;
         }
         return 0;
@@ -95,9 +95,9 @@ public class CommentAdapter extends BaseMultiItemAdapter<ItemTypeProvider, BaseV
         if (item instanceof CommitBean) {
             bindComment(helper, (CommitBean) item);
         } else if (item instanceof RootBean && item.getItemType() == 6) {
-            helper.setText(R.id.p06_count, mContext.getString(R.string.p06_reply_count, ((RootBean) item).getCount()));
-            helper.setText(R.id.p06_sort, sortDesc ? R.string.p06_sort_newest : R.string.p06_sort_oldest);
-            helper.setOnClickListener(R.id.p06_sort, v -> {
+            helper.setText(R.id.comment_count, mContext.getString(R.string.p06_reply_count, ((RootBean) item).getCount()));
+            helper.setText(R.id.comment_sort, sortDesc ? R.string.p06_sort_newest : R.string.p06_sort_oldest);
+            helper.setOnClickListener(R.id.comment_sort, v -> {
                 int pos = helper.getAdapterPosition();
                 if (elementClickListener != null && pos >= 0) {
                     elementClickListener.onItemChildClick(this, v, pos - getHeaderLayoutCount());
@@ -106,27 +106,27 @@ public class CommentAdapter extends BaseMultiItemAdapter<ItemTypeProvider, BaseV
         } else if (item instanceof RootBean) {
             int text = ((RootBean) item).getFlag() == 0 ? R.string.p06_no_replies
                     : hasFooter ? R.string.p06_more_replies : R.string.p06_no_more;
-            helper.setText(R.id.p06_footer, text);
+            helper.setText(R.id.comment_footer, text);
         }
     }
 
     private void bindComment(BaseViewHolder3 helper, CommitBean bean) {
         String name = TextUtils.isEmpty(bean.getNickName()) ? bean.getUserId() : bean.getNickName();
-        helper.setText(R.id.p06_name, name);
+        helper.setText(R.id.comment_name, name);
         helper.setText(R.id.c1u, bean.getContent());
-        helper.setText(R.id.p06_time, bean.getCreatedDate());
+        helper.setText(R.id.comment_time, bean.getCreatedDate());
         CommitBean parent = bean.getParent();
         boolean isReply = parent != null && parent.getId() != parentCommentId;
-        helper.setGone(R.id.p06_reply_to, isReply);
+        helper.setGone(R.id.comment_reply_to, isReply);
         if (isReply) {
             String parentName = TextUtils.isEmpty(parent.getNickName()) ? parent.getUserId() : parent.getNickName();
-            helper.setText(R.id.p06_reply_to, "@" + parentName + ": " + parent.getContent());
+            helper.setText(R.id.comment_reply_to, "@" + parentName + ": " + parent.getContent());
         }
         final List<String> images = TextUtils.isEmpty(bean.getImages()) ? null : Arrays.asList(bean.getImages().split(","));
-        helper.setGone(R.id.p06_images, images != null);
+        helper.setGone(R.id.comment_images, images != null);
         if (images != null) {
-            helper.setText(R.id.p06_images, mContext.getString(R.string.p06_pictures, images.size()));
-            helper.setOnClickListener(R.id.p06_images, v -> callback.onFinished(null, 2, 0, images));
+            helper.setText(R.id.comment_images, mContext.getString(R.string.p06_pictures, images.size()));
+            helper.setOnClickListener(R.id.comment_images, v -> callback.onFinished(null, 2, 0, images));
         }
         ImageView avatar = helper.getView(R.id.avatar);
         if (!TextUtils.isEmpty(bean.getHeadImgUrl())) {
@@ -136,13 +136,13 @@ public class CommentAdapter extends BaseMultiItemAdapter<ItemTypeProvider, BaseV
             avatar.setImageDrawable(null);
         }
         bindLike(bean, helper);
-        helper.addOnClickListener(R.id.p06_like, R.id.c1u, R.id.avatar, R.id.p06_name, R.id.cr8);
+        helper.addOnClickListener(R.id.comment_like, R.id.c1u, R.id.avatar, R.id.comment_name, R.id.cr8);
     }
 
     /** Shows the like count and whether the user likes the comment. */
     public void bindLike(CommitBean bean, BaseViewHolder3 helper) {
-        helper.setText(R.id.p06_like, String.valueOf(bean.getLikeCount()));
-        helper.getView(R.id.p06_like).setSelected(bean.isLike());
-        helper.setTextColor(R.id.p06_like, bean.isLike() ? 0xFFE5484D : 0xFF888888);
+        helper.setText(R.id.comment_like, String.valueOf(bean.getLikeCount()));
+        helper.getView(R.id.comment_like).setSelected(bean.isLike());
+        helper.setTextColor(R.id.comment_like, bean.isLike() ? 0xFFE5484D : 0xFF888888);
     }
 }

@@ -178,20 +178,20 @@ public class InformationTabsTest {
         WalletAndZoneScreensTest.onOwnStandIn(() -> {
             AlphaCommunalManageActivity guest = newsDetail("n1");
             int likes = comment(guest).getLikeCount();
-            tapOnComment(guest, R.id.p06_like);                               // a guest: asked to sign in
+            tapOnComment(guest, R.id.comment_like);                               // a guest: asked to sign in
             assertEquals(UserLoginActivity.class.getName(), shadowOf(guest).getNextStartedActivity().getComponent().getClassName());
 
             AccountJobsTest.signIn("13800000001", "secret01");
             AlphaCommunalManageActivity first = newsDetail("n1");
-            tapOnComment(first, R.id.p06_like);
-            tapOnComment(first, R.id.p06_like);                               // liked already: once
+            tapOnComment(first, R.id.comment_like);
+            tapOnComment(first, R.id.comment_like);                               // liked already: once
             assertEquals(likes + 1, comment(first).getLikeCount());
             assertTrue(comment(newsDetail("n1")).isLike());                   // reopened
 
             AccountJobsTest.signIn("13800000002", "secret02");
             AlphaCommunalManageActivity second = newsDetail("n1");
             assertFalse(comment(second).isLike());
-            tapOnComment(second, R.id.p06_like);
+            tapOnComment(second, R.id.comment_like);
             CommitBean reopened = comment(newsDetail("n1"));
             assertEquals(likes + 2, reopened.getLikeCount());
             assertTrue(reopened.isLike());
@@ -205,7 +205,7 @@ public class InformationTabsTest {
         assertEquals("10001", shadowOf(n1).getNextStartedActivity().getStringExtra(ConstantStrings3.keyUserId()));
         AccountJobsTest.signIn("13800000001", "secret01");
         AlphaCommunalManageActivity n2 = newsDetail("n2");
-        tapOnComment(n2, R.id.p06_name);
+        tapOnComment(n2, R.id.comment_name);
         Intent user = shadowOf(n2).getNextStartedActivity();
         assertEquals(ShortVideoFeedActivity.class.getName(), user.getComponent().getClassName());
         assertEquals("10002", user.getStringExtra(ConstantStrings3.keyUserId()));

@@ -107,7 +107,7 @@ public class ReactVideoFullScreenActivityTest {
     }
 
     private static TextView like(ReactVideoFullScreenActivity a, int row) {
-        return a.recyclerView.getChildAt(row).findViewById(com.wl007.sports.R.id.p06_like);
+        return a.recyclerView.getChildAt(row).findViewById(com.wl007.sports.R.id.comment_like);
     }
 
     @Test
@@ -137,7 +137,7 @@ public class ReactVideoFullScreenActivityTest {
     @Test
     public void theSortSwitchInTheListAndTheSelectorAboveShowTheOrderApplied() throws Exception {
         ReactVideoFullScreenActivity a = threadOfN1();
-        a.recyclerView.getChildAt(1).findViewById(com.wl007.sports.R.id.p06_sort).performClick();   // oldest -> newest first
+        a.recyclerView.getChildAt(1).findViewById(com.wl007.sports.R.id.comment_sort).performClick();   // oldest -> newest first
         Await.until(() -> "门将发挥也很关键".equals(((CommitBean) a.adapter.getItem(2)).getContent()));
         assertTrue(a.sortSelector.getChildAt(1).isSelected());                 // 最新 (newest)
         assertFalse(a.sortSelector.getChildAt(0).isSelected());
