@@ -35,7 +35,7 @@ public class ActionPopup {
             action.setPadding(pad, pad, pad, pad);
             action.setBackgroundColor(0xFF333333);
             action.setTextColor(0xFFFFFFFF);
-            action.setText(R.string.p06_share);
+            action.setText(R.string.action_share);
             action.setOnClickListener(v -> {
                 window.dismiss();
                 callback.onFinished(this.commentId, type, 0, null);

@@ -95,8 +95,8 @@ public class CommentAdapter extends BaseMultiItemAdapter<ItemTypeProvider, BaseV
         if (item instanceof CommitBean) {
             bindComment(helper, (CommitBean) item);
         } else if (item instanceof RootBean && item.getItemType() == 6) {
-            helper.setText(R.id.comment_count, mContext.getString(R.string.p06_reply_count, ((RootBean) item).getCount()));
-            helper.setText(R.id.comment_sort, sortDesc ? R.string.p06_sort_newest : R.string.p06_sort_oldest);
+            helper.setText(R.id.comment_count, mContext.getString(R.string.reply_count, ((RootBean) item).getCount()));
+            helper.setText(R.id.comment_sort, sortDesc ? R.string.sort_newest : R.string.sort_oldest);
             helper.setOnClickListener(R.id.comment_sort, v -> {
                 int pos = helper.getAdapterPosition();
                 if (elementClickListener != null && pos >= 0) {
@@ -104,8 +104,8 @@ public class CommentAdapter extends BaseMultiItemAdapter<ItemTypeProvider, BaseV
                 }
             });
         } else if (item instanceof RootBean) {
-            int text = ((RootBean) item).getFlag() == 0 ? R.string.p06_no_replies
-                    : hasFooter ? R.string.p06_more_replies : R.string.p06_no_more;
+            int text = ((RootBean) item).getFlag() == 0 ? R.string.no_replies
+                    : hasFooter ? R.string.more_replies : R.string.no_more_replies;
             helper.setText(R.id.comment_footer, text);
         }
     }
@@ -125,7 +125,7 @@ public class CommentAdapter extends BaseMultiItemAdapter<ItemTypeProvider, BaseV
         final List<String> images = TextUtils.isEmpty(bean.getImages()) ? null : Arrays.asList(bean.getImages().split(","));
         helper.setGone(R.id.comment_images, images != null);
         if (images != null) {
-            helper.setText(R.id.comment_images, mContext.getString(R.string.p06_pictures, images.size()));
+            helper.setText(R.id.comment_images, mContext.getString(R.string.comment_pictures, images.size()));
             helper.setOnClickListener(R.id.comment_images, v -> callback.onFinished(null, 2, 0, images));
         }
         ImageView avatar = helper.getView(R.id.avatar);

@@ -61,7 +61,7 @@ public class NewsDetailBottomLayout extends LinearLayout {
     /** Shows the hint of the type. */
     public void applyType(int type) {
         this.type = type;
-        writeView.setText(type == 1 && !hasComments ? R.string.p06_first_reply : R.string.p06_reply_hint);
+        writeView.setText(type == 1 && !hasComments ? R.string.first_reply : R.string.reply_hint);
     }
 
     /** The news item and the comment an input answers. */

@@ -35,11 +35,11 @@ public class SimpleInputView extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         setBackgroundColor(0xFFFFFFFF);
         editText = new EditText(context);
-        editText.setHint(R.string.p06_reply_hint);
+        editText.setHint(R.string.reply_hint);
         editText.setSingleLine(true);
         addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         sendButton = new Button(context);
-        sendButton.setText(R.string.p06_send);
+        sendButton.setText(R.string.reply_send);
         sendButton.setOnClickListener(v -> {
             String text = editText.getText().toString().trim();
             if (!TextUtils.isEmpty(text) && onSendListener != null) {
