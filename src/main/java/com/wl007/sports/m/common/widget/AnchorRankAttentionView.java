@@ -35,17 +35,17 @@ public class AnchorRankAttentionView extends AppCompatTextView {
         this.state = state;
         switch (state) {
             case STATE_LIVE:
-                setText(R.string.p13_anchor_live);
+                setText(R.string.anchor_live);
                 setTextColor(Color.WHITE);
                 setBackgroundColor(0xFFE53935);
                 break;
             case STATE_FOLLOWED:
-                setText(R.string.p13_followed);
+                setText(R.string.already_followed);
                 setTextColor(0xFF666666);
                 setBackgroundColor(0xFFEEEEEE);
                 break;
             default:
-                setText(R.string.p13_follow);
+                setText(R.string.add_follow);
                 setTextColor(Color.WHITE);
                 setBackgroundColor(0xFFFF7A1A);
                 break;

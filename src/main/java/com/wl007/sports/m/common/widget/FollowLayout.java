@@ -41,11 +41,11 @@ public class FollowLayout extends AppCompatTextView {
         this.followState = followState;
         boolean following = followState == STATE_FOLLOWED || followState == STATE_MUTUAL;
         if (followState == STATE_MUTUAL) {
-            setText(R.string.p13_mutual_follow);
+            setText(R.string.mutual_follow);
         } else if (following) {
-            setText(R.string.p13_followed);
+            setText(R.string.already_followed);
         } else {
-            setText(R.string.p13_follow);
+            setText(R.string.add_follow);
         }
         if (following) {
             setTextColor(textTheme == 1 ? 0xFF999999 : 0xFFCCCCCC);
