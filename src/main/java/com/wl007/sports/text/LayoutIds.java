@@ -62,8 +62,8 @@ public final class LayoutIds {
     private LayoutIds() {
     }
     /** One row of the select list. */
-    public static final int selectItem = com.wl007.sports.R.layout.p14b_select_item;
+    public static final int selectItem = com.wl007.sports.R.layout.select_item;
     /** The month header and the match row of a match record. */
-    public static final int monthHeader = com.wl007.sports.R.layout.p14b_match_record_month;
-    public static final int matchRow = com.wl007.sports.R.layout.p14b_match_record_row;
+    public static final int monthHeader = com.wl007.sports.R.layout.match_record_month;
+    public static final int matchRow = com.wl007.sports.R.layout.match_record_row;
 }

@@ -44,7 +44,7 @@ public class ZoneVideoFragment extends BaseFragment2 {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p14b_fragment_zone_video;
+        return R.layout.fragment_zone_video;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ZoneVideoFragment extends BaseFragment2 {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.p14b_item_zone_video, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_zone_video, parent, false);
             return new RecyclerView.ViewHolder(view) {
             };
         }
