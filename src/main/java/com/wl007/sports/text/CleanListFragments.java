@@ -25,7 +25,7 @@ public class CleanListFragments extends RecordListFragment {
     public static final int TYPE_FOLLOWS = 1;
     public static final int TYPE_FANS = 2;
 
-    public final FollowAdapter adapter = new FollowAdapter(R.layout.t29_item_follow);
+    public final FollowAdapter adapter = new FollowAdapter(R.layout.item_follow);
 
     public static CleanListFragments newInstance(String userId) {
         return withArgs(new CleanListFragments(), userId, TYPE_FOLLOWS);

@@ -29,7 +29,7 @@ public class MyMemberActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.t29_activity_my_member;
+        return R.layout.activity_my_member;
     }
 
     @Override
@@ -40,15 +40,15 @@ public class MyMemberActivity extends SystemBarActivity {
 
     @Override
     public void initData() {
-        nameView = findViewById(R.id.t29_member_name);
-        levelView = findViewById(R.id.t29_member_level);
+        nameView = findViewById(R.id.member_name);
+        levelView = findViewById(R.id.member_level);
         viewModel = new ViewModelProvider(this).get(UserViewModel2.class);
     }
 
     @Override
     public void initViews() {
-        findViewById(R.id.t29_member_bar).setVisibility(fullActivity ? View.GONE : View.VISIBLE);
-        findViewById(R.id.t29_member_back).setOnClickListener(v -> finish());
+        findViewById(R.id.member_bar).setVisibility(fullActivity ? View.GONE : View.VISIBLE);
+        findViewById(R.id.member_back).setOnClickListener(v -> finish());
         UserInfo user = UserSession.getUserInfo();
         nameView.setText(user == null ? "" : user.getNickName());
     }
@@ -57,7 +57,7 @@ public class MyMemberActivity extends SystemBarActivity {
     public void initListeners() {
         viewModel.memberLevel.observe(this, level -> {
             int current = level != null && level.isSuccess() && level.getData() != null ? level.getData().getCurrentLevel() : 0;
-            levelView.setText(current > 0 ? getString(R.string.t29_member_level, current) : getString(R.string.t29_not_member));
+            levelView.setText(current > 0 ? getString(R.string.member_level, current) : getString(R.string.not_member));
         });
         viewModel.fetchMemberLevel();
     }

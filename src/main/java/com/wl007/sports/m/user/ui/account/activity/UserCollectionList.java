@@ -48,7 +48,7 @@ public class UserCollectionList extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.t29_activity_user_collection;
+        return R.layout.activity_user_collection;
     }
 
     @Override
@@ -60,15 +60,15 @@ public class UserCollectionList extends SystemBarActivity {
 
     @Override
     public void initData() {
-        titleView = findViewById(R.id.t29_collection_title);
-        emptyView = findViewById(R.id.t29_collection_empty);
-        recyclerView = findViewById(R.id.t29_collection_list);
+        titleView = findViewById(R.id.collection_title);
+        emptyView = findViewById(R.id.collection_empty);
+        recyclerView = findViewById(R.id.collection_list);
     }
 
     @Override
     public void initViews() {
-        titleView.setText(type == 2 ? R.string.t29_likes : R.string.t29_collects);
-        findViewById(R.id.t29_collection_back).setOnClickListener(v -> finish());
+        titleView.setText(type == 2 ? R.string.my_likes : R.string.my_collects);
+        findViewById(R.id.collection_back).setOnClickListener(v -> finish());
         adapter = new FeedAdapter(new ArrayList<>(), this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
