@@ -14,18 +14,18 @@ import java.util.List;
 public class MatchAdapter extends BaseQuickAdapter2<MatchInfo, BaseViewHolder3> {
 
     public MatchAdapter(List<MatchInfo> data) {
-        super(R.layout.k2_item_search_match, data);
+        super(R.layout.item_search_match, data);
     }
 
     @Override
     public void convert(BaseViewHolder3 helper, MatchInfo item, int position) {
         String score = TextUtils.isEmpty(item.getHostScore()) || TextUtils.isEmpty(item.getAwayScore())
                 ? "VS" : item.getHostScore() + " - " + item.getAwayScore();
-        helper.setText(R.id.k2_match_league, (item.getLeagueName() == null ? "" : item.getLeagueName())
+        helper.setText(R.id.search_match_league, (item.getLeagueName() == null ? "" : item.getLeagueName())
                         + (TextUtils.isEmpty(item.getMatchTime()) ? "" : " " + item.getMatchTime()))
-                .setText(R.id.k2_match_host, item.getHostName())
-                .setText(R.id.k2_match_score, score)
-                .setText(R.id.k2_match_away, item.getAwayName())
-                .setText(R.id.k2_match_state, "2".equals(item.getStatus()) ? "Live" : "");
+                .setText(R.id.search_match_host, item.getHostName())
+                .setText(R.id.search_match_score, score)
+                .setText(R.id.search_match_away, item.getAwayName())
+                .setText(R.id.search_match_state, "2".equals(item.getStatus()) ? "Live" : "");
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * A detail screen of a title over a text (layout i34_activity_detail): the news and the post
+ * A detail screen of a title over a text (layout activity_text_detail): the news and the post
  * screens, which load what they show.
  */
 public abstract class TextDetailActivity extends AppCompatActivity {
@@ -17,7 +17,7 @@ public abstract class TextDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.wl007.sports.R.layout.i34_activity_detail);
+        setContentView(com.wl007.sports.R.layout.activity_text_detail);
         titleText = findViewById(com.wl007.sports.R.id.detail_title);
         contentText = findViewById(com.wl007.sports.R.id.detail_content);
     }

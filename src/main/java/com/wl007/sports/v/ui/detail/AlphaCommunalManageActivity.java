@@ -202,7 +202,7 @@ public class AlphaCommunalManageActivity extends TextDetailActivity {
     }
 
     private void showLikes(int count, boolean liked) {
-        likeText.setText(getString(R.string.i34_like_count, count));
+        likeText.setText(getString(R.string.like_count, count));
         likeText.setSelected(liked);
         likeText.setTextColor(liked ? 0xFFE5484D : 0xFF888888);
     }
