@@ -13,12 +13,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The area code list of the asset p02_area_codes.json, sorted by English name, with one index
+ * The area code list of the asset area_codes.json, sorted by English name, with one index
  * letter per item (the first letter of the English name, upper case).
  */
 public class AreaCodeUtils {
 
-    public static final String ASSET = "p02_area_codes.json";
+    public static final String ASSET = "area_codes.json";
 
     public static String readAsset(Context context) {
         try (InputStream in = context.getAssets().open(ASSET)) {
