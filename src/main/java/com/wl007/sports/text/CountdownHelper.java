@@ -36,7 +36,7 @@ public class CountdownHelper {
                 reset();
                 return;
             }
-            button.setText(resources.getString(R.string.d_countdown_seconds, remaining));
+            button.setText(resources.getString(R.string.countdown_seconds, remaining));
             remaining--;
             handler.postDelayed(this, 1000L);
         }

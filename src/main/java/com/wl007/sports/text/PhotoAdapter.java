@@ -20,7 +20,7 @@ public class PhotoAdapter extends BaseQuickAdapter2<PhotoItem, BaseViewHolder3> 
     private OnItemDeleteListener deleteListener;
 
     public PhotoAdapter() {
-        super(R.layout.d_item_photo);
+        super(R.layout.item_photo);
     }
 
     public void setOnItemDeleteListener(OnItemDeleteListener listener) {
@@ -35,14 +35,14 @@ public class PhotoAdapter extends BaseQuickAdapter2<PhotoItem, BaseViewHolder3> 
     @Override
     public void convert(BaseViewHolder3 helper, PhotoItem item, int position) {
         boolean slot = (item.getPath() == null || item.getPath().isEmpty()) && item.getUri() == null;
-        ImageView image = helper.getView(R.id.d_photo_image);
+        ImageView image = helper.getView(R.id.photo_image);
         if (slot) {
-            image.setImageResource(R.drawable.d_photo_add);
+            image.setImageResource(R.drawable.photo_add);
         } else {
             ImageLoader.load(image.getContext(), item.getUri() != null ? item.getUri().toString() : item.getPath(), image);
         }
-        helper.setVisibleGone(R.id.d_photo_delete, !slot);
-        helper.setOnClickListener(R.id.d_photo_delete, v -> {
+        helper.setVisibleGone(R.id.photo_delete, !slot);
+        helper.setOnClickListener(R.id.photo_delete, v -> {
             int index = helper.getAdapterPosition() - getHeaderLayoutCount();
             if (deleteListener != null && index >= 0 && index < getData().size()) {
                 deleteListener.onDelete(getData(), index);

@@ -21,10 +21,10 @@ public class MaterialPublishTipDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_options);
-        ((TextView) findViewById(R.id.options_title)).setText(R.string.d_material_publish_tip_title);
+        ((TextView) findViewById(R.id.options_title)).setText(R.string.material_publish_tip_title);
         TextView body = findViewById(R.id.options_extra);
         body.setVisibility(View.VISIBLE);
-        body.setText(R.string.d_material_publish_tip_body);
+        body.setText(R.string.material_publish_tip_body);
         findViewById(R.id.options_group).setVisibility(View.GONE);
         findViewById(R.id.options_cancel).setVisibility(View.GONE);
         findViewById(R.id.options_confirm).setOnClickListener(v -> dismiss());

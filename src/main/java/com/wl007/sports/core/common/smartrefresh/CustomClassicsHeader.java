@@ -37,7 +37,7 @@ public class CustomClassicsHeader extends InternalClassics<CustomClassicsHeader>
         timeText = new TextView(context);
         timeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
         textColumn.addView(timeText);
-        titleText.setText(R.string.d_refresh_header_pulling);
+        titleText.setText(R.string.refresh_header_pulling);
         setLastUpdateTime(new Date());
     }
 
@@ -85,11 +85,11 @@ public class CustomClassicsHeader extends InternalClassics<CustomClassicsHeader>
             // Let go past the header's height: the refresh runs.
             refreshing = true;
             showLoading(true);
-            titleText.setText(R.string.d_refresh_header_refreshing);
+            titleText.setText(R.string.refresh_header_refreshing);
         } else if (!refreshing) {
             showLoading(false);
             arrowView.setRotation(percent >= 1.0f ? 180.0f : 0.0f);
-            titleText.setText(percent >= 1.0f ? R.string.d_refresh_header_release : R.string.d_refresh_header_pulling);
+            titleText.setText(percent >= 1.0f ? R.string.refresh_header_release : R.string.refresh_header_pulling);
         }
     }
 
@@ -99,7 +99,7 @@ public class CustomClassicsHeader extends InternalClassics<CustomClassicsHeader>
         finished = true;
         showLoading(false);
         arrowView.setRotation(0.0f);
-        titleText.setText(success ? R.string.d_refresh_header_finish : R.string.d_refresh_header_failed);
+        titleText.setText(success ? R.string.refresh_header_finish : R.string.refresh_header_failed);
         if (success) {
             setLastUpdateTime(new Date());
         }

@@ -51,7 +51,7 @@ public class FansListActivity extends AppCompatActivity {
         TextView title = new TextView(this);
         title.setTextSize(18.0f);
         String roomInfo = getIntent().getStringExtra(EXTRA_ROOM_INFO);
-        title.setText(TextUtils.isEmpty(roomInfo) ? getString(R.string.d_fans_title) : roomInfo);
+        title.setText(TextUtils.isEmpty(roomInfo) ? getString(R.string.fans_title) : roomInfo);
         root.addView(title);
         listLayout = new LinearLayout(this);
         listLayout.setOrientation(LinearLayout.VERTICAL);
@@ -59,7 +59,7 @@ public class FansListActivity extends AppCompatActivity {
         scrollView.addView(listLayout);
         root.addView(scrollView);
         setContentView(root);
-        showMessage(getString(R.string.d_fans_loading));
+        showMessage(getString(R.string.fans_loading));
         new BaseApi().getRequest(FANS_PATH, Collections.singletonMap("roomId", getIntent().getStringExtra(EXTRA_ROOM_ID)),
                 String.class, new ApiCallback<String>() {
                     @Override
@@ -69,7 +69,7 @@ public class FansListActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailed(int code, String message) {
-                        showMessage(TextUtils.isEmpty(message) ? getString(R.string.d_fans_failed) : message);
+                        showMessage(TextUtils.isEmpty(message) ? getString(R.string.fans_failed) : message);
                     }
                 });
     }
@@ -81,11 +81,11 @@ public class FansListActivity extends AppCompatActivity {
         try {
             fans = JsonParser.parseString(data).getAsJsonArray();
         } catch (RuntimeException e) {
-            showMessage(getString(R.string.d_fans_failed));
+            showMessage(getString(R.string.fans_failed));
             return;
         }
         if (fans.size() == 0) {
-            showMessage(getString(R.string.d_fans_empty));
+            showMessage(getString(R.string.fans_empty));
             return;
         }
         for (JsonElement element : fans) {

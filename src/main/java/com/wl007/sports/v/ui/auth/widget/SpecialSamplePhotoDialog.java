@@ -21,10 +21,10 @@ public class SpecialSamplePhotoDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_options);
-        ((TextView) findViewById(R.id.options_title)).setText(R.string.d_sample_photo_title);
+        ((TextView) findViewById(R.id.options_title)).setText(R.string.sample_photo_title);
         TextView body = findViewById(R.id.options_extra);
         body.setVisibility(View.VISIBLE);
-        body.setText(R.string.d_sample_photo_body);
+        body.setText(R.string.sample_photo_body);
         findViewById(R.id.options_group).setVisibility(View.GONE);
         findViewById(R.id.options_cancel).setVisibility(View.GONE);
         findViewById(R.id.options_confirm).setOnClickListener(v -> dismiss());

@@ -33,7 +33,7 @@ public class CommonImageEditActivity extends AppCompatActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         root.setPadding(padding, padding, padding, padding);
         TextView title = new TextView(this);
-        title.setText(R.string.d_suspension_title);
+        title.setText(R.string.suspension_title);
         title.setTextSize(18.0f);
         root.addView(title);
         listLayout = new LinearLayout(this);
@@ -49,7 +49,7 @@ public class CommonImageEditActivity extends AppCompatActivity {
         listLayout.removeAllViews();
         if (SuspensionManager.getInstance().getWindows().isEmpty()) {
             TextView empty = new TextView(this);
-            empty.setText(R.string.d_suspension_empty);
+            empty.setText(R.string.suspension_empty);
             listLayout.addView(empty);
             return;
         }
@@ -60,7 +60,7 @@ public class CommonImageEditActivity extends AppCompatActivity {
             name.setText(window.getName());
             row.addView(name, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
             Button remove = new Button(this);
-            remove.setText(R.string.d_suspension_remove);
+            remove.setText(R.string.suspension_remove);
             remove.setOnClickListener(v -> {
                 SuspensionManager.getInstance().remove(window.getId());
                 showWindows();
