@@ -148,7 +148,7 @@ public final class ImageLoader {
 
     /** The loading animation of the refresh header: its frames in turn, 80 ms each, repeating. */
     public static FrameAnimation createFrameAnimation(Context context, ImageView view) {
-        FrameAnimation animation = new FrameAnimation(view, new int[]{R.drawable.p_refresh_frame_1, R.drawable.p_refresh_frame_2}, 80, 0);
+        FrameAnimation animation = new FrameAnimation(view, new int[]{R.drawable.refresh_frame_1, R.drawable.refresh_frame_2}, 80, 0);
         animation.repeat = true;
         return animation;
     }

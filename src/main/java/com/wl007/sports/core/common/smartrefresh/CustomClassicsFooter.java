@@ -24,8 +24,8 @@ public class CustomClassicsFooter extends LinearLayout implements RefreshFooter 
         setGravity(Gravity.CENTER);
         int padding = (int) (16 * getResources().getDisplayMetrics().density);
         setPadding(0, padding, 0, padding);
-        textLoading = context.getString(R.string.p_refresh_footer_loading);
-        textNothing = context.getString(R.string.p_refresh_footer_nothing);
+        textLoading = context.getString(R.string.refresh_footer_loading);
+        textNothing = context.getString(R.string.refresh_footer_nothing);
         titleView = new TextView(context);
         titleView.setTextSize(13.0f);
         addView(titleView);
