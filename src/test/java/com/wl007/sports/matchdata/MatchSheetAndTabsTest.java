@@ -75,7 +75,7 @@ public class MatchSheetAndTabsTest {
         TemplateDetailPrepareActivity activity = sheet();
         assertEquals("英雄联盟春季赛", activity.leagueNameView.getText().toString());
         assertEquals(2, activity.adapter.getData().size());
-        assertEquals("2 : 0", ((TextView) row(activity, 1).findViewById(R.id.tp_match_score)).getText().toString());
+        assertEquals("2 : 0", ((TextView) row(activity, 1).findViewById(R.id.esports_match_score)).getText().toString());
 
         row(activity, 0).findViewById(R.id.iv_follow).performClick();
         Await.until(() -> activity.adapter.getData().get(0).getHasFollow() == 1);

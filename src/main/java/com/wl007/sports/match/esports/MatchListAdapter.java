@@ -28,7 +28,7 @@ public class MatchListAdapter extends BaseQuickAdapter2<MatchItem, BaseViewHolde
     private boolean inDialog;
 
     public MatchListAdapter(Context context) {
-        super(R.layout.tp_match_item, new ArrayList<>());
+        super(R.layout.item_esports_match, new ArrayList<>());
         this.hostContext = context;
     }
 
@@ -41,15 +41,15 @@ public class MatchListAdapter extends BaseQuickAdapter2<MatchItem, BaseViewHolde
         holder.addOnClickListener(ItemIdRes.iv_follow);
         String time = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(new Date(item.getMatchTime()));
         String state = item.getStatus() >= 0 && item.getStatus() < STATES.length ? time + "  " + STATES[item.getStatus()] : time;
-        holder.setText(R.id.tp_match_state, inDialog ? state : item.getLeagueName() + "  " + state);
-        holder.setText(R.id.tp_match_host, item.getHostName());
-        holder.setText(R.id.tp_match_away, item.getAwayName());
+        holder.setText(R.id.esports_match_state, inDialog ? state : item.getLeagueName() + "  " + state);
+        holder.setText(R.id.esports_match_host, item.getHostName());
+        holder.setText(R.id.esports_match_away, item.getAwayName());
         // A match not started yet shows no score.
-        holder.setText(R.id.tp_match_score, item.getStatus() == 0 ? "VS" : item.getHostScore() + " : " + item.getAwayScore());
-        ImageLoader.load(hostContext, item.getHostLogo(), (ImageView) holder.getView(R.id.tp_match_host_logo));
-        ImageLoader.load(hostContext, item.getAwayLogo(), (ImageView) holder.getView(R.id.tp_match_away_logo));
+        holder.setText(R.id.esports_match_score, item.getStatus() == 0 ? "VS" : item.getHostScore() + " : " + item.getAwayScore());
+        ImageLoader.load(hostContext, item.getHostLogo(), (ImageView) holder.getView(R.id.esports_match_host_logo));
+        ImageLoader.load(hostContext, item.getAwayLogo(), (ImageView) holder.getView(R.id.esports_match_away_logo));
         ImageView follow = holder.getView(ItemIdRes.iv_follow);
-        follow.setImageResource(item.getHasFollow() == 0 ? R.drawable.tp_follow_off : R.drawable.tp_follow_on);
+        follow.setImageResource(item.getHasFollow() == 0 ? R.drawable.esports_follow_off : R.drawable.esports_follow_on);
         follow.setContentDescription(item.getHasFollow() == 0 ? "关注" : "已关注");
     }
 }

@@ -63,7 +63,7 @@ public class MatchListFragment extends ActivityBoundFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.tp_match_list;
+        return R.layout.esports_match_list;
     }
 
     @Override
@@ -82,8 +82,8 @@ public class MatchListFragment extends ActivityBoundFragment {
 
     @Override
     public void initViews() {
-        recyclerView = rootView.findViewById(R.id.tp_match_list);
-        stateView = rootView.findViewById(R.id.tp_match_list_state);
+        recyclerView = rootView.findViewById(R.id.esports_match_list);
+        stateView = rootView.findViewById(R.id.esports_match_list_state);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new MatchListAdapter(getContext());
         recyclerView.setAdapter(adapter);
@@ -167,7 +167,7 @@ public class MatchListFragment extends ActivityBoundFragment {
 
     @Override
     public void loadContent() {
-        stateView.setText(R.string.tp_loading);
+        stateView.setText(R.string.esports_list_loading);
         stateView.setVisibility(View.VISIBLE);
         ApiRequest.create(ApiUrls.getFullUrl(ApiUrls.MATCHES_URL))
                 .add("gameType", matchType)
@@ -177,7 +177,7 @@ public class MatchListFragment extends ActivityBoundFragment {
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(this::showMatches, (ErrorConsumer) error -> {
                     if (isAdded()) {
-                        stateView.setText(getString(R.string.tp_load_failed) + " " + error.getMessage());
+                        stateView.setText(getString(R.string.esports_list_load_failed) + " " + error.getMessage());
                         stateView.setVisibility(View.VISIBLE);
                     }
                 });
@@ -188,7 +188,7 @@ public class MatchListFragment extends ActivityBoundFragment {
             return;
         }
         adapter.setNewData(matches);
-        stateView.setText(R.string.tp_empty);
+        stateView.setText(R.string.esports_list_empty);
         stateView.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
     }
 }
