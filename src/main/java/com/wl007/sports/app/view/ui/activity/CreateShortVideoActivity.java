@@ -81,9 +81,9 @@ public class CreateShortVideoActivity extends SystemBarActivity {
                 if (TextUtils.isEmpty(searchInput.getText())) {
                     showTagFragment(TAG_01);
 
-                    Resource2 resource2 = new Resource2();
-                    resource2.setValid(false);
-                    LiveEventBus.get("KEY_MATERIAL_MATCH_SEARCH_ENVENT_RESULT__", Resource2.class).post(resource2);
+                    Resource2 invalidResult = new Resource2();
+                    invalidResult.setValid(false);
+                    LiveEventBus.get("KEY_MATERIAL_MATCH_SEARCH_ENVENT_RESULT__", Resource2.class).post(invalidResult);
                 }
             }
         });
@@ -205,9 +205,9 @@ public class CreateShortVideoActivity extends SystemBarActivity {
         // may be lost on restore.
         List<Fragment> fragments = fragmentManager.getFragments();
         if (fragments != null && !fragments.isEmpty()) {
-            for (Fragment fragment2 : fragments) {
-                if (fragment2 != null) {
-                    fragmentManager.beginTransaction().hide(fragment2).commitAllowingStateLoss();
+            for (Fragment addedFragment : fragments) {
+                if (addedFragment != null) {
+                    fragmentManager.beginTransaction().hide(addedFragment).commitAllowingStateLoss();
                 }
             }
         }
