@@ -264,13 +264,13 @@ public class GroupThresholdActivity extends SystemBarActivity {
                 MaterialDetailAuthor author = materialDetail.getAuthorVo();
                 if (author != null) {
                     String uid = author.getUserId();
-                    String uid2 = followState.getUserId();
+                    String followedUid = followState.getUserId();
                     // requestFollow flips the local attention flag before it posts the
                     // follow-change event, so this listener also receives the activity's own post.
                     // Because the flag already matches by then, this inequality check turns that
                     // echo into a no-op. Only changes made elsewhere for the same author get
                     // applied here.
-                    if (!TextUtils.isEmpty(uid) && uid.equals(uid2) && materialDetail.isAttention() != followState.isFollow()) {
+                    if (!TextUtils.isEmpty(uid) && uid.equals(followedUid) && materialDetail.isAttention() != followState.isFollow()) {
                         followLayout.setSelected(!materialDetail.isAttention());
                         materialDetail.setAttention(!materialDetail.isAttention());
                         bindDetailInfo(materialDetail);
