@@ -37,12 +37,12 @@ class EmceeChooseGoodsActivity :
 
     override fun initViews() {
         // Depends on initData having run first. A null titleBar throws here.
-        titleBar!!.setListener { view, action, str ->
-            onTitleBarAction(view, action, str)
+        titleBar!!.setListener { view, action, extra ->
+            onTitleBarAction(view, action, extra)
         }
     }
 
-    private fun onTitleBarAction(view: View?, action: Int, str: String?) {
+    private fun onTitleBarAction(view: View?, action: Int, extra: String?) {
         // Title-bar actions 1 and 2 both close the screen.
         if (action == CommonTitleBar.ACTION_LEFT_BUTTON || action == CommonTitleBar.ACTION_LEFT_TEXT) {
             finish()
