@@ -73,15 +73,15 @@ public class NewsCustomPageActivity extends BaseRefreshActivity {
      * last character is cut whenever 万 appears anywhere: "1.2万" shows "1.2" with "万张", and "850"
      * shows "850" with "张".
      */
-    public final void setCountText(String text0) {
-        String temp0 = text0;
-        String temp1 = "张";
-        if (temp0.contains("万")) {
-            temp0 = temp0.substring(0, temp0.length() - 1);
-            temp1 = "万张";
+    public final void setCountText(String formattedCount) {
+        String number = formattedCount;
+        String unit = "张";
+        if (number.contains("万")) {
+            number = number.substring(0, number.length() - 1);
+            unit = "万张";
         }
-        amountView.getBinding().valueText.setText(temp0);
-        amountView.getBinding().unitText.setText(temp1);
+        amountView.getBinding().valueText.setText(number);
+        amountView.getBinding().unitText.setText(unit);
     }
 
     @Override
