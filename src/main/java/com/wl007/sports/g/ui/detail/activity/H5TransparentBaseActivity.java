@@ -115,8 +115,8 @@ public class H5TransparentBaseActivity extends BaseRefreshActivity {
 
         fragments.add(firstPage);
         fragments.add(secondPage);
-        TabPagerAdapter2 tabPagerAdapter2 = new TabPagerAdapter2(getSupportFragmentManager(), fragments);
-        viewPager.setAdapter(tabPagerAdapter2);
+        TabPagerAdapter2 pagerAdapter = new TabPagerAdapter2(getSupportFragmentManager(), fragments);
+        viewPager.setAdapter(pagerAdapter);
         // The limit equals the page count, so both fragments stay alive while switching tabs.
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setCurrentItem(0);
