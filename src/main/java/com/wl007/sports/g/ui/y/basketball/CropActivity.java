@@ -274,10 +274,10 @@ public class CropActivity extends SystemBarActivity {
      */
     public PairCallback<String, Integer> companyCallback = new PairCallback<String, Integer>() {
         @Override
-        public void call(String s, Integer integer) {
-            oddCompanyText.setText(s);
-            PreferenceUtils.putString("f_odd_company_name_all", s);
-            selectedCompanyIndex = integer;
+        public void call(String name, Integer index) {
+            oddCompanyText.setText(name);
+            PreferenceUtils.putString("f_odd_company_name_all", name);
+            selectedCompanyIndex = index;
         }
     };
 
