@@ -182,11 +182,11 @@ public class Application extends BaseApplication {
                     return;
                 }
                 try {
-                    JSONObject jSONObject = new JSONObject(content);
+                    JSONObject body = new JSONObject(content);
                     // Code 9530 posts another string field of the body to subscribers of
                     // KEY_LOGOUT_CODE_9530__.
-                    if (jSONObject.has(StringLiterals4.decodeLiteral14()) && jSONObject.getInt(StringLiterals4.decodeLiteral14()) == 9530) {
-                        LiveEventBus.get("KEY_LOGOUT_CODE_9530__", String.class).post(jSONObject.getString(StringLiterals4.decodeLiteral32()));
+                    if (body.has(StringLiterals4.decodeLiteral14()) && body.getInt(StringLiterals4.decodeLiteral14()) == 9530) {
+                        LiveEventBus.get("KEY_LOGOUT_CODE_9530__", String.class).post(body.getString(StringLiterals4.decodeLiteral32()));
                     }
                 } catch (Exception exc) {
                     exc.printStackTrace();
@@ -356,7 +356,7 @@ public class Application extends BaseApplication {
     }
 
     public final void setupRxErrorHandler() {
-        RxPlugins.setErrorConsumer(th -> handleRxError(th));
+        RxPlugins.setErrorConsumer(error -> handleRxError(error));
     }
 
     public final void setupVideoPlayer() {
