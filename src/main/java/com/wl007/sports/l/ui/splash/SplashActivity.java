@@ -112,9 +112,9 @@ public class SplashActivity extends BaseActivity {
     /**
      * 处理退出登录命令.
      *
-     * @param s string
+     * @param code the logout code
      */
-    public static void handleLogoutCode(String s) {
+    public static void handleLogoutCode(String code) {
         // The logout code itself is ignored; any value clears the session.
         UserSession.setUserInfo(null);
         UserSession.clear();
@@ -288,7 +288,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void initViews() {
         // 接受退出登录命令
-        LiveEventBus.get("KEY_LOGOUT_CODE_9530__", String.class).observe(this, s -> handleLogoutCode(s));
+        LiveEventBus.get("KEY_LOGOUT_CODE_9530__", String.class).observe(this, code -> handleLogoutCode(code));
 
         // 点击跳过
         skipLayout.setOnClickListener(v -> onSkipClick(v));
