@@ -102,7 +102,7 @@ public class LandScapeRoomActivity extends BaseActivity {
         titleBar.setListener((view, action, extra) -> onTitleBarAction(view, action, extra));
         sortLayout.setOnClickListener(view -> onSortClick(view));
         tabSelector.setOnItemClickListener((position) -> onRecommendTabSelected(position));
-        tabSelector.setOnItemReClickListener((i) -> postTabSelectEvent(i));
+        tabSelector.setOnItemReClickListener((tabIndex) -> postTabSelectEvent(tabIndex));
         joinButton.setOnClickListener(v -> onJoinClick(v));
         Analytics3.INSTANCE.track(joinButton);
 
@@ -164,10 +164,10 @@ public class LandScapeRoomActivity extends BaseActivity {
         updateSortState();
     }
 
-    public static void postTabSelectEvent(int i) {
+    public static void postTabSelectEvent(int tabIndex) {
         // Re-tapping the current tab only broadcasts its index. The filter and sort stay
         // unchanged.
-        LiveEventBus.get("KEY_CIRCLE_TAB_SELECT_EVENT", Integer.class).post(i);
+        LiveEventBus.get("KEY_CIRCLE_TAB_SELECT_EVENT", Integer.class).post(tabIndex);
     }
 
     private void onJoinClick(View view) {
