@@ -58,8 +58,8 @@ class ChannelFeedActivity : SystemBarActivity() {
         titleBar = findViewSafe(ViewIds5.c5)
         var findViewSafe = titleBar
         if (findViewSafe != null) {
-            findViewSafe.setListener { view, i, str ->
-                onTitleBarAction(view, i, str)
+            findViewSafe.setListener { view, action, extra ->
+                onTitleBarAction(view, action, extra)
             }
         }
 
@@ -76,16 +76,16 @@ class ChannelFeedActivity : SystemBarActivity() {
         }
     }
 
-    private fun handleFeedResult(z: Resource2<List<ChannelItem>>?) {
+    private fun handleFeedResult(result: Resource2<List<ChannelItem>>?) {
         // Called on both success and failure, so the refresh layout is always told a load has
         // finished.
         findViewById<SmartRefreshLayout>(ViewIds5.jdo)!!.finishRefresh()
         releasePlaceholder()
-        if (z != null && z.isSuccess()) {
+        if (result != null && result.isSuccess()) {
             // Replaces the whole list, so a pull-to-refresh never appends duplicates.
-            adapter.setNewData(z.getData() as MutableList<ChannelItem>)
+            adapter.setNewData(result.getData() as MutableList<ChannelItem>)
         } else {
-            showErrorPlaceholder(z!!.getMessage())
+            showErrorPlaceholder(result!!.getMessage())
         }
     }
 
