@@ -250,20 +250,20 @@ public class ShortVideoFeedActivity extends SystemBarActivity {
 
         slidingTabLayout.setOnTabSelectListener(new ItemSelectionListener() {
             @Override
-            public void onItemSelected(int i) {
+            public void onItemSelected(int position) {
 
             }
 
             @Override
-            public void onItemDeselected(int i) {
+            public void onItemDeselected(int position) {
                 // currentTab is updated here, on deselect. onPublishClick reads it as the index
                 // into tabTitles.
                 if (isSelfProfile() && tabTitles != null
-                        && !tabTitles.get(i).contains(ConstantStrings3.tabSelectKeyword())) {
-                    tabTitles.get(i).contains(ConstantStrings3.tabSelectSubKeyword());
+                        && !tabTitles.get(position).contains(ConstantStrings3.tabSelectKeyword())) {
+                    tabTitles.get(position).contains(ConstantStrings3.tabSelectSubKeyword());
                 }
                 publishButton.setVisibility(View.GONE);
-                currentTab = i;
+                currentTab = position;
             }
         });
 
