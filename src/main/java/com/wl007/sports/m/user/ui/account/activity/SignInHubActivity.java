@@ -103,15 +103,15 @@ public class SignInHubActivity extends SystemBarActivity {
         tabLayout.setCurrentTab(this.tabIndex);
         tabLayout.setOnTabSelectListener(new ItemSelectionListener() {
             @Override
-            public void onItemSelected(int i) {
+            public void onItemSelected(int position) {
             }
 
             @Override
-            public void onItemDeselected(int i) {
+            public void onItemDeselected(int position) {
                 Analytics3.INSTANCE.trackClick();
                 // 8 is View.GONE and 0 is View.VISIBLE. The right button shows only on tab 0, and
                 // only when LiveCenter is enabled.
-                SignInHubActivity.this.rightButton.setVisibility((!LiveCenter.INSTANCE.isEnabled() || i != 0) ? 8 : 0);
+                SignInHubActivity.this.rightButton.setVisibility((!LiveCenter.INSTANCE.isEnabled() || position != 0) ? 8 : 0);
             }
         });
     }
