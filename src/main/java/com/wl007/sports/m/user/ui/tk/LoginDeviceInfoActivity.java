@@ -219,14 +219,14 @@ public class LoginDeviceInfoActivity extends BaseRefreshActivity {
         // when the failure carries a non-empty URL and code 1.
         LiveCenter.LoginState.requestEntryUrl(new ActionCallback() {
             @Override
-            public void onSuccess(@Nullable Integer integer, @Nullable String s) {
+            public void onSuccess(@Nullable Integer type, @Nullable String msg) {
                 EmceeChooseGoodsActivity.launcher.start(LoginDeviceInfoActivity.this.hostContext);
             }
 
             @Override
-            public void onFailure(@Nullable String s, @Nullable Integer integer) {
-                if (!StringUtils2.isEmpty(s) && integer != null && integer == 1) {
-                    WebActivity.start(LoginDeviceInfoActivity.this.hostContext, s, ResourceUtils.getString(StringRes3.web_title), true, false, 1);
+            public void onFailure(@Nullable String url, @Nullable Integer code) {
+                if (!StringUtils2.isEmpty(url) && code != null && code == 1) {
+                    WebActivity.start(LoginDeviceInfoActivity.this.hostContext, url, ResourceUtils.getString(StringRes3.web_title), true, false, 1);
                 } else {
                     EmceeChooseGoodsActivity.launcher.start(LoginDeviceInfoActivity.this.hostContext);
                 }
