@@ -155,7 +155,7 @@ public class AccountFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailed(int i, String s) {
+            public void onFailed(int code, String message) {
 
             }
         });
@@ -164,15 +164,15 @@ public class AccountFragment extends BaseFragment {
     public final void showLiveGoodsChooser() {
         LiveCenter.INSTANCE.requestGoodsEntry(new ActionCallback() {
             @Override
-            public void onFailed(@Nullable Integer integer, @Nullable String s) {
+            public void onFailed(@Nullable Integer code, @Nullable String msg) {
                 EmceeChooseGoodsActivity.launcher.start(getActivity());
             }
 
             @Override
-            public void onSuccess(@Nullable String msg, @Nullable Integer integer) {
+            public void onSuccess(@Nullable String msg, @Nullable Integer type) {
                 // A non-empty msg with flag 1 is opened as a web page. Every other success, and
                 // any failure, falls back to the native goods chooser.
-                if (!StringUtils2.isEmpty(msg) && integer.intValue() == 1) {
+                if (!StringUtils2.isEmpty(msg) && type.intValue() == 1) {
                     WebActivity.start(getContext(), msg, ResUtils.getString(StringRes3.jdq), true, false, 1, "");
                 } else {
                     EmceeChooseGoodsActivity.launcher.start(getActivity());
@@ -618,7 +618,7 @@ public class AccountFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailed(int i, String s) {
+            public void onFailed(int code, String message) {
 
             }
         });
@@ -645,7 +645,7 @@ public class AccountFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailed(int i, String s) {
+            public void onFailed(int code, String message) {
                 // On failure the cached wealth image is shown without the level and URL checks
                 // applied on success.
                 UserWealth wealth = UserSession.getUserWealth();
@@ -717,7 +717,7 @@ public class AccountFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onFailed(int i, String s) {
+                public void onFailed(int code, String message) {
 
                 }
             });
@@ -755,7 +755,7 @@ public class AccountFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailed(int i, String msg) {
+            public void onFailed(int code, String msg) {
                 unreadCountView.setText("0");
 
                 unreadCountBadge.setVisibility(View.GONE);
@@ -922,7 +922,7 @@ public class AccountFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailed(int i, String msg) {
+            public void onFailed(int code, String msg) {
 
             }
         });
@@ -1210,7 +1210,7 @@ public class AccountFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailed(int i, String s) {
+            public void onFailed(int code, String message) {
 
             }
         });
