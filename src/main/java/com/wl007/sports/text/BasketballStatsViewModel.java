@@ -102,9 +102,9 @@ public class BasketballStatsViewModel extends BaseViewModel {
     /**
      * All three arguments go to the repository unchanged.
      */
-    public void loadPhrases(int tMid,int old1,int i){
+    public void loadPhrases(int matchId,int pageNum,int pageSize){
 
-        addDisposable(repository.getMatchPhrases(tMid,old1,i, new ResultCallback6<List<MatchPhraseBean>>(this) {
+        addDisposable(repository.getMatchPhrases(matchId,pageNum,pageSize, new ResultCallback6<List<MatchPhraseBean>>(this) {
             @Override
             public void onSuccess(List<MatchPhraseBean> matchPhraseBeans) {
                 phraseLiveData.setSuccess(matchPhraseBeans);
@@ -121,8 +121,8 @@ public class BasketballStatsViewModel extends BaseViewModel {
      * This writes to secondPhraseLiveData, which is separate from phraseLiveData, so both lists
      * can be observed side by side.
      */
-    public void loadSecondPhrases(int tMid,int i){
-        addDisposable(repository.getSecondMatchPhrases(tMid,i, new ResultCallback6<List<MatchPhraseBean>>(this) {
+    public void loadSecondPhrases(int matchId,int pageNum){
+        addDisposable(repository.getSecondMatchPhrases(matchId,pageNum, new ResultCallback6<List<MatchPhraseBean>>(this) {
             @Override
             public void onSuccess(List<MatchPhraseBean> matchPhraseBeans) {
                 secondPhraseLiveData.setSuccess(matchPhraseBeans);
