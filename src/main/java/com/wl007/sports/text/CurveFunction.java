@@ -15,11 +15,11 @@ public class CurveFunction extends BaseCurve {
     public CurveFunction(String configString) {
         this.configString = configString;
 
-        int i0 = configString.indexOf('(');
-        int i1 = configString.indexOf(',', i0);
-        shape = Double.parseDouble(configString.substring(i0 + 1, i1).trim());
-        int i2 = configString.indexOf(',', i1 + 1);
-        center = Double.parseDouble(configString.substring(i1 + 1, i2).trim());
+        int openParen = configString.indexOf('(');
+        int firstComma = configString.indexOf(',', openParen);
+        shape = Double.parseDouble(configString.substring(openParen + 1, firstComma).trim());
+        int secondComma = configString.indexOf(',', firstComma + 1);
+        center = Double.parseDouble(configString.substring(firstComma + 1, secondComma).trim());
     }
 
     @Override
