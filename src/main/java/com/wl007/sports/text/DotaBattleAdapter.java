@@ -28,7 +28,7 @@ public class DotaBattleAdapter extends BaseMultiItemAdapter<DotaBattle, BaseView
     }
 
     @Override
-    public void convert(BaseViewHolder3 baseViewHolder, DotaBattle dotaBattle, int i) {
+    public void convert(BaseViewHolder3 baseViewHolder, DotaBattle dotaBattle, int position) {
         // A null item binds nothing.
         if (dotaBattle == null){
             return;
@@ -36,7 +36,7 @@ public class DotaBattleAdapter extends BaseMultiItemAdapter<DotaBattle, BaseView
 
         // Every view type other than HOST_BATTLE is bound as a hero row.
         if (baseViewHolder.getItemViewType() == ItemTypes.HOST_BATTLE){
-            bindHostBattle(baseViewHolder, dotaBattle, i);
+            bindHostBattle(baseViewHolder, dotaBattle, position);
         }else{
             bindHeroBattle(baseViewHolder,dotaBattle);
         }
@@ -70,7 +70,7 @@ public class DotaBattleAdapter extends BaseMultiItemAdapter<DotaBattle, BaseView
     /**
      * matchInfo is dereferenced without a check, so it must be non-null before host rows bind.
      */
-    public final void bindHostBattle(BaseViewHolder3 baseViewHolder, DotaBattle dotaBattle, int i) {
+    public final void bindHostBattle(BaseViewHolder3 baseViewHolder, DotaBattle dotaBattle, int position) {
         baseViewHolder.setText(IdRes2.tvTitle, StringConstants4.placeholder);
 
         // 主客队logo、名称
@@ -86,7 +86,7 @@ public class DotaBattleAdapter extends BaseMultiItemAdapter<DotaBattle, BaseView
         // The cast assumes the item sits in a RecyclerView.
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) baseViewHolder.itemView.getLayoutParams();
         // Only rows after position 0 get the 4dp top gap.
-        if (i != 0){
+        if (position != 0){
             layoutParams.topMargin = DensityUtils3.dpToPx(4);
         }else{
             layoutParams.topMargin = 0;
