@@ -35,8 +35,8 @@ public class FileUtils2 {
         return absolutePath;
     }
 
-    public static void createDir(String str) {
-        File file = new File(str);
+    public static void createDir(String path) {
+        File file = new File(path);
         if (!file.exists()) {
             file.mkdirs();
         }
@@ -50,22 +50,22 @@ public class FileUtils2 {
     }
 
 
-    public static File getDiskCacheDir(Context context, String str) {
-        File cacheDirFile = getCacheDirFile(context, str);
+    public static File getDiskCacheDir(Context context, String dirName) {
+        File cacheDirFile = getCacheDirFile(context, dirName);
         // Falls back to the external cache only when the internal one is missing and external is
         // writable. Otherwise the internal value is returned, even if null or not present.
         if (cacheDirFile == null || !cacheDirFile.exists()) {
             File externalCacheDir = context.getExternalCacheDir();
             if (externalCacheDir != null && externalCacheDir.canWrite()) {
-                return str != null ? new File(externalCacheDir, str) : externalCacheDir;
+                return dirName != null ? new File(externalCacheDir, dirName) : externalCacheDir;
             }
         }
         return cacheDirFile;
     }
 
-    public static File getCacheDirFile(Context context, String str) {
+    public static File getCacheDirFile(Context context, String dirName) {
         File cacheDir = context.getCacheDir();
-        return cacheDir == null ? null : str != null ? new File(cacheDir, str) : cacheDir;
+        return cacheDir == null ? null : dirName != null ? new File(cacheDir, dirName) : cacheDir;
     }
 
     public static File getImageCacheDir(Context context) {
@@ -84,19 +84,19 @@ public class FileUtils2 {
         return obj instanceof String && ((String) obj).endsWith(".gif");
     }
 
-    public static void showToast(Context context, String str, int time) {
-        ToastUtils.show(context, str, time);
+    public static void showToast(Context context, String message, int time) {
+        ToastUtils.show(context, message, time);
     }
 
-    public static void logDebug(String str) {
+    public static void logDebug(String message) {
         if (AppLogConfig.instance.isEnabled()) {
-            Log.d(LogTag.tag(), LogTag.prefix() + str);
+            Log.d(LogTag.tag(), LogTag.prefix() + message);
         }
     }
 
-    public static void logError(String str) {
+    public static void logError(String message) {
         if (AppLogConfig.instance.isEnabled()) {
-            Log.e(LogTag.tag(), LogTag.prefix() + str);
+            Log.e(LogTag.tag(), LogTag.prefix() + message);
         }
     }
 
