@@ -38,43 +38,43 @@ public class FrameAnimation {
     }
 
     /**
-     * Shows frame i after frameDuration. Without repeat it stops after the last frame and fires
-     * onAnimationEnd. With repeat it fires onLoop and restarts at 0, so onStart fires on every
-     * pass.
+     * Shows the given frame after frameDuration. Without repeat it stops after the last frame and
+     * fires onAnimationEnd. With repeat it fires onLoop and restarts at 0, so onStart fires on
+     * every pass.
      */
-    private void tickFixedDelay(int i) {
+    private void tickFixedDelay(int frame) {
         if (this.paused) {
             if (this.paused) {
                 this.pendingStep = 4;
-                this.pendingFrame = i;
+                this.pendingFrame = frame;
                 return;
             }
             return;
         }
-        if (i == 0) {
+        if (frame == 0) {
             AnimationListener animationListener = this.listener;
             if (animationListener != null) {
                 animationListener.onStart();
             }
         }
-        this.imageView.setBackgroundResource(this.frameResIds[i]);
+        this.imageView.setBackgroundResource(this.frameResIds[frame]);
         int nextFrame = 0;
-        if (i == this.lastIndex) {
+        if (frame == this.lastIndex) {
             if (!this.repeat) {
-                AnimationListener animationListener2 = this.listener;
-                if (animationListener2 != null) {
-                    animationListener2.onAnimationEnd();
+                AnimationListener animationListener = this.listener;
+                if (animationListener != null) {
+                    animationListener.onAnimationEnd();
                     return;
                 }
                 return;
             }
-            AnimationListener animationListener3 = this.listener;
-            if (animationListener3 != null) {
-                animationListener3.onLoop();
+            AnimationListener animationListener = this.listener;
+            if (animationListener != null) {
+                animationListener.onLoop();
             }
             nextFrame = 0;
         } else {
-            nextFrame = i + 1;
+            nextFrame = frame + 1;
         }
         scheduleFixed(nextFrame);
     }
@@ -83,69 +83,69 @@ public class FrameAnimation {
      * Always loops and ignores repeat. Example: with frameDuration 100 and holdDuration 1000,
      * every frame shows for 100 ms and the last frame for 1000 ms.
      */
-    private void tickHoldable(int i) {
+    private void tickHoldable(int frame) {
         if (this.paused) {
             if (this.paused) {
                 this.pendingStep = 2;
-                this.pendingFrame = i;
+                this.pendingFrame = frame;
                 return;
             }
             return;
         }
         // Cleared first so that only the delay right after the last frame uses holdDuration.
         this.lastFrameHeld = false;
-        if (i == 0) {
+        if (frame == 0) {
             AnimationListener animationListener = this.listener;
             if (animationListener != null) {
                 animationListener.onStart();
             }
         }
-        this.imageView.setBackgroundResource(this.frameResIds[i]);
-        if (i == this.lastIndex) {
-            AnimationListener animationListener2 = this.listener;
-            if (animationListener2 != null) {
-                animationListener2.onLoop();
+        this.imageView.setBackgroundResource(this.frameResIds[frame]);
+        if (frame == this.lastIndex) {
+            AnimationListener animationListener = this.listener;
+            if (animationListener != null) {
+                animationListener.onLoop();
             }
             this.lastFrameHeld = true;
             scheduleHoldable(0);
             return;
         }
-        scheduleHoldable(i + 1);
+        scheduleHoldable(frame + 1);
     }
 
-    private void tickVariableDelay(int i) {
+    private void tickVariableDelay(int frame) {
         if (this.paused) {
             if (this.paused) {
                 this.pendingStep = 3;
-                this.pendingFrame = i;
+                this.pendingFrame = frame;
                 return;
             }
             return;
         }
-        if (i == 0) {
+        if (frame == 0) {
             AnimationListener animationListener = this.listener;
             if (animationListener != null) {
                 animationListener.onStart();
             }
         }
-        this.imageView.setBackgroundResource(this.frameResIds[i]);
+        this.imageView.setBackgroundResource(this.frameResIds[frame]);
         int nextFrame = 0;
-        if (i == this.lastIndex) {
+        if (frame == this.lastIndex) {
             if (!this.repeat) {
-                AnimationListener animationListener2 = this.listener;
-                if (animationListener2 != null) {
-                    animationListener2.onAnimationEnd();
+                AnimationListener animationListener = this.listener;
+                if (animationListener != null) {
+                    animationListener.onAnimationEnd();
                     return;
                 }
                 return;
             }
-            AnimationListener animationListener3 = this.listener;
-            if (animationListener3 != null) {
-                animationListener3.onLoop();
+            AnimationListener animationListener = this.listener;
+            if (animationListener != null) {
+                animationListener.onLoop();
             }
             nextFrame = 0;
         } else {
-            nextFrame = i + 1;
+            nextFrame = frame + 1;
         }
         scheduleVariable(nextFrame);
     }
@@ -154,29 +154,29 @@ public class FrameAnimation {
      * Like the variable mode, but it loops whatever repeat says. After the last frame the next
      * delay is holdDuration when that is positive.
      */
-    private void tickVariableHold(int i) {
+    private void tickVariableHold(int frame) {
         if (this.paused) {
             this.pendingStep = 1;
-            this.pendingFrame = i;
+            this.pendingFrame = frame;
             return;
         }
         this.lastFrameHeld = false;
-        if (i == 0) {
+        if (frame == 0) {
             AnimationListener animationListener = this.listener;
             if (animationListener != null) {
                 animationListener.onStart();
             }
         }
-        this.imageView.setBackgroundResource(this.frameResIds[i]);
+        this.imageView.setBackgroundResource(this.frameResIds[frame]);
         int nextFrame = 0;
-        if (i == this.lastIndex) {
-            AnimationListener animationListener2 = this.listener;
-            if (animationListener2 != null) {
-                animationListener2.onLoop();
+        if (frame == this.lastIndex) {
+            AnimationListener animationListener = this.listener;
+            if (animationListener != null) {
+                animationListener.onLoop();
             }
             this.lastFrameHeld = true;
         } else {
-            nextFrame = i + 1;
+            nextFrame = frame + 1;
         }
         scheduleVariableHold(nextFrame);
     }
@@ -189,17 +189,17 @@ public class FrameAnimation {
         this.paused = true;
     }
 
-    public final void scheduleFixed(int i) {
+    public final void scheduleFixed(int frame) {
         final int gen = this.generation;
         this.imageView.postDelayed(() -> {
-            if (gen == FrameAnimation.this.generation) FrameAnimation.this.tickFixedDelay(i);
+            if (gen == FrameAnimation.this.generation) FrameAnimation.this.tickFixedDelay(frame);
         }, this.frameDuration);
     }
 
-    public final void scheduleHoldable(int i) {
+    public final void scheduleHoldable(int frame) {
         final int gen = this.generation;
         this.imageView.postDelayed(() -> {
-            if (gen == FrameAnimation.this.generation) FrameAnimation.this.tickHoldable(i);
+            if (gen == FrameAnimation.this.generation) FrameAnimation.this.tickHoldable(frame);
         }, this.lastFrameHeld && this.holdDuration > 0 ? this.holdDuration : this.frameDuration);
     }
 
@@ -207,18 +207,18 @@ public class FrameAnimation {
      * durations is only assigned from outside. It needs an entry for every frame index before a
      * variable mode runs.
      */
-    public final void scheduleVariable(int i) {
+    public final void scheduleVariable(int frame) {
         final int gen = this.generation;
         this.imageView.postDelayed(() -> {
-            if (gen == FrameAnimation.this.generation) FrameAnimation.this.tickVariableDelay(i);
-        }, this.durations[i]);
+            if (gen == FrameAnimation.this.generation) FrameAnimation.this.tickVariableDelay(frame);
+        }, this.durations[frame]);
     }
 
-    public final void scheduleVariableHold(int i) {
+    public final void scheduleVariableHold(int frame) {
         final int gen = this.generation;
         this.imageView.postDelayed(() -> {
-            if (gen == FrameAnimation.this.generation) FrameAnimation.this.tickVariableHold(i);
-        }, (!this.lastFrameHeld || this.holdDuration <= 0) ? this.durations[i] : this.holdDuration);
+            if (gen == FrameAnimation.this.generation) FrameAnimation.this.tickVariableHold(frame);
+        }, (!this.lastFrameHeld || this.holdDuration <= 0) ? this.durations[frame] : this.holdDuration);
     }
 
     /**
@@ -237,30 +237,30 @@ public class FrameAnimation {
     }
 
     /**
-     * Does nothing unless paused, so repeated calls post only one tick. Starts at i, not at the
+     * Does nothing unless paused, so repeated calls post only one tick. Starts at frame, not at the
      * stored pendingFrame. With pendingStep still 0 nothing is scheduled.
      */
-    public void resume(int i) {
+    public void resume(int frame) {
         if (this.paused) {
             this.paused = false;
-            this.pendingFrame = i;
+            this.pendingFrame = frame;
             int step = this.pendingStep;
             if (step != 0) {
                 this.generation++;
             }
             if (step == 1) {
-                scheduleVariableHold(i);
+                scheduleVariableHold(frame);
                 return;
             }
             if (step == 2) {
-                scheduleHoldable(i);
+                scheduleHoldable(frame);
             } else if (step == 3) {
-                scheduleVariable(i);
+                scheduleVariable(frame);
             } else {
                 if (step != 4) {
                     return;
                 }
-                scheduleFixed(i);
+                scheduleFixed(frame);
             }
         }
     }
