@@ -14,12 +14,12 @@ public final class FrequencyCounter {
     /**
      * A key seen for the first time starts from 0, so one call leaves its count at 1.
      */
-    public void increment(int i) {
-        Integer c = counts.get(i);
+    public void increment(int key) {
+        Integer c = counts.get(key);
         if (c == null){
             c = 0;
         }
-        counts.put(i, c + 1);
+        counts.put(key, c + 1);
     }
 
     /**
