@@ -1226,13 +1226,13 @@ public class LiveRepository extends BaseApi {
                 .q(Anchor.class);
     }
 
-    public RxDisposable submitPostFeedback(String str, String str2, LifecycleObserverBase<String> observer) {
+    public RxDisposable submitPostFeedback(String comment, String type, LifecycleObserverBase<String> observer) {
         // If a put fails, the exception is logged and the fields already added are still sent. The
         // nickname is "" when there is no stored user.
         JSONObject body = new JSONObject();
         try {
-            body.put(ApiKeys.commentKey(), str);
-            body.put(ApiKeys.typeKey(), str2);
+            body.put(ApiKeys.commentKey(), comment);
+            body.put(ApiKeys.typeKey(), type);
             String nick = "";
             if (UserSession.getUserInfo() != null) {
                 nick = UserSession.getUserInfo().getNickName();
