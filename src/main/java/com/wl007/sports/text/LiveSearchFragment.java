@@ -323,10 +323,10 @@ public class LiveSearchFragment extends BaseFragment2 {
             public void onSuccess(String data) {
                 try {
                     hideLoading();
-                    List<LiveSearchAnchor> data1 = anchorAdapter.getData();
+                    List<LiveSearchAnchor> anchors = anchorAdapter.getData();
                     // The contains check drops the result if a newer search has replaced the
                     // anchor list since the tap.
-                    if (selectedAnchor != null && data1.contains(selectedAnchor)) {
+                    if (selectedAnchor != null && anchors.contains(selectedAnchor)) {
                         String isAttention = selectedAnchor.getIsAttention();
                         // The state is toggled, not forced to "1", so each successful result flips
                         // it. The fan count moves by one in the same direction, e.g. "120" becomes
