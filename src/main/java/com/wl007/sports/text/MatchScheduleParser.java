@@ -51,7 +51,7 @@ public class MatchScheduleParser {
      * read. Indices 1 to 37 are read without a length check. From 38 on, every read is guarded by
      * length, so a record that stops after 37 still parses, with null, "" or 0 for the rest.
      */
-    public final MatchScheduleListItemBean parseMatch(String str) {
+    public final MatchScheduleListItemBean parseMatch(String record) {
         MatchScheduleIncrementBean incrementBean = new MatchScheduleIncrementBean();
         String leagueId = ParseStrings.defaultLeagueId();
         int matchId, status, languageNeutralId, guestRank, hostRank, hostScore, guestScore;
@@ -68,7 +68,7 @@ public class MatchScheduleParser {
         String[] fields;
         // The delimiter is written in regex form; "\\^" stands for a literal caret. Empty input
         // skips to the default branch.
-        if (!TextUtils.isEmpty(str) && (fields = ParseUtil.split(str, "\\^")) != null && fields.length > 0) {
+        if (!TextUtils.isEmpty(record) && (fields = ParseUtil.split(record, "\\^")) != null && fields.length > 0) {
             matchNo = emptyIfNull(fields[1]);
             boardId = fields[2];
             scoreMatchId = fields[3];
@@ -183,12 +183,12 @@ public class MatchScheduleParser {
      * entry with the same typeId replaces an earlier one, and unknown typeIds are dropped. Empty
      * input yields a bean whose slots are all null.
      */
-    public final MatchOdsBean parseOds(String str) {
+    public final MatchOdsBean parseOds(String text) {
         MatchOdsItemBean bjOdds, europeOdds, odds365, ooweOdds, crshOdds, bqcOdds, zcSpRecordOdds, kcSpRecordOdds;
         bjOdds = europeOdds = odds365 = ooweOdds = crshOdds = bqcOdds = zcSpRecordOdds = kcSpRecordOdds = null;
 
-        if (!TextUtils.isEmpty(str)) {
-            String[] fields = ParseUtil.split(str, ",");
+        if (!TextUtils.isEmpty(text)) {
+            String[] fields = ParseUtil.split(text, ",");
             if (null != fields && fields.length > 0) {
                 for (String onceOds : fields) {
                     MatchOdsItemBean odsItem = parseOdsItem(onceOds);
@@ -233,9 +233,9 @@ public class MatchScheduleParser {
      * Fields 1 to 13 are read without a length check; field 14 is optional and defaults to "".
      * Empty input returns null.
      */
-    public final MatchOdsItemBean parseOdsItem(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            String[] fields = ParseUtil.split(str, "\\|");
+    public final MatchOdsItemBean parseOdsItem(String record) {
+        if (!TextUtils.isEmpty(record)) {
+            String[] fields = ParseUtil.split(record, "\\|");
             if (null != fields && fields.length > 0) {
                 String betName = fields[1];
                 String lastRqRate = fields[2];
@@ -266,12 +266,12 @@ public class MatchScheduleParser {
      * The text holds ad, am, nh, nd, nm, ah at indices 1 to 6, but the constructor takes nh, nd,
      * nm, ah, ad, am. Empty input gives all zeros.
      */
-    public final MatchScheduleTodayStatsResponseItemBean parseStats(String str) {
+    public final MatchScheduleTodayStatsResponseItemBean parseStats(String record) {
         int nh, nd, nm, ah, ad, am;
         nh = nd = nm = ah = ad = am = 0;
 
-        if (!TextUtils.isEmpty(str)) {
-            String[] fields = ParseUtil.split(str, "\\|");
+        if (!TextUtils.isEmpty(record)) {
+            String[] fields = ParseUtil.split(record, "\\|");
             if (null != fields && fields.length > 0) {
                 ad = ParseUtil.toInt(fields[1]);
                 am = ParseUtil.toInt(fields[2]);
@@ -287,9 +287,9 @@ public class MatchScheduleParser {
     /**
      * Reads active from index 1 and id from index 2. Empty input returns null.
      */
-    public final MatchScheduleTodayPeriodItemBean parsePeriodItem(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            String[] fields = ParseUtil.split(str, "\\|");
+    public final MatchScheduleTodayPeriodItemBean parsePeriodItem(String record) {
+        if (!TextUtils.isEmpty(record)) {
+            String[] fields = ParseUtil.split(record, "\\|");
             if (null != fields && fields.length > 0) {
                 int active = ParseUtil.toInt(fields[1]);
                 int id = ParseUtil.toInt(fields[2]);
@@ -302,9 +302,9 @@ public class MatchScheduleParser {
     /**
      * Reads the home score from index 1 and the away score from index 2. Empty input returns null.
      */
-    public final MatchScheduleTodayPeriodItemScoreBean parsePeriodScore(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            String[] fields = ParseUtil.split(str, "\\|");
+    public final MatchScheduleTodayPeriodItemScoreBean parsePeriodScore(String record) {
+        if (!TextUtils.isEmpty(record)) {
+            String[] fields = ParseUtil.split(record, "\\|");
             if (null != fields && fields.length > 0) {
                 int home = ParseUtil.toInt(fields[1]);
                 int away = ParseUtil.toInt(fields[2]);
@@ -319,7 +319,7 @@ public class MatchScheduleParser {
      * set items at indices 7 to 9. Any other status gives a bean with every slot null. Indices 10
      * to 14 are not read, and pointScore needs more than 15 entries.
      */
-    public final MatchScheduleTodayPeriodBean parsePeriod(int matchStatus, String str) {
+    public final MatchScheduleTodayPeriodBean parsePeriod(int matchStatus, String text) {
         MatchScheduleTodayPeriodItemBean regulation, overTime, firstHalf, secondHalf;
         MatchScheduleTodayPeriodItemBean setOne, setTwo, setThree;
         MatchScheduleTodayPeriodItemScoreBean setOneScore, setTwoScore, setThreeScore, pointScore;
@@ -329,9 +329,9 @@ public class MatchScheduleParser {
 
         // Items parsed before a failure are kept; the rest stay null
         try {
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(text)) {
                 if (matchStatus == 1 || matchStatus == 2 || matchStatus == 3) {
-                    String[] fields = ParseUtil.split(str, ",");
+                    String[] fields = ParseUtil.split(text, ",");
                     if (null != fields && fields.length > 0) {
                         regulation = parsePeriodItem(fields[0]);
                         firstHalf = parsePeriodItem(fields[1]);
@@ -343,7 +343,7 @@ public class MatchScheduleParser {
                         pointScore = (fields.length > 15) ? parsePeriodScore(fields[15]) : null;
                     }
                 } else if (matchStatus == 5) {
-                    String[] fields = ParseUtil.split(str, ",");
+                    String[] fields = ParseUtil.split(text, ",");
                     if (null != fields && fields.length > 0) {
                         regulation = parsePeriodItem(fields[0]);
                         firstHalf = parsePeriodItem(fields[1]);
