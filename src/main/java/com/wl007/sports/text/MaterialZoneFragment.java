@@ -100,10 +100,10 @@ public class MaterialZoneFragment extends BaseListFragment4<MaterialData> {
 
 
 
-    private static void updateHeaderHeight(View mHeaderContainer, Integer integer) {
+    private static void updateHeaderHeight(View mHeaderContainer, Integer verticalOffset) {
         ViewGroup.LayoutParams lp = mHeaderContainer.getLayoutParams();
         // For example, -200 gives 408. Values below -608 mirror back upward: -700 gives 92.
-        lp.height = Math.abs(integer + 608);
+        lp.height = Math.abs(verticalOffset + 608);
         mHeaderContainer.setLayoutParams(lp);
     }
 
