@@ -143,7 +143,7 @@ public class MenuConfigManager {
             }
 
             @Override
-            public void onFailed(int i, String s) {
+            public void onFailed(int code, String message) {
                 resultLiveData.postValue(2);
             }
         });
