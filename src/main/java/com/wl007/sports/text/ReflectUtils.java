@@ -218,13 +218,13 @@ public class ReflectUtils {
     public static Object getStaticFieldValueByName(final String className, final String fieldName) throws IllegalAccessException {
         // Every failure is printed and gives null, including a missing or non-static field. The
         // declared IllegalAccessException is therefore never thrown from here.
-        Object obj = null;
+        Object value = null;
         try {
-            obj = getStaticFieldValue(Class.forName(className), fieldName);
+            value = getStaticFieldValue(Class.forName(className), fieldName);
         } catch (Throwable throwable) {
             StringUtils3.printError(throwable);
         }
-        return obj;
+        return value;
     }
 
     /**
