@@ -14,18 +14,18 @@ public class RobotoNumberCurve extends BaseEasing {
         // name.length() / 2 is an upper bound on the value count. Each value needs at least one
         // character plus one separator.
         final double[] params = new double[name.length() / 2];
-        int i1 = 0;
+        int paramIndex = 0;
         int lastIndex = name.indexOf('(') + 1;
         int index = name.indexOf(',', lastIndex);
         while (index != -1) {
-            params[i1] = Double.parseDouble(name.substring(lastIndex, index).trim());
+            params[paramIndex] = Double.parseDouble(name.substring(lastIndex, index).trim());
             lastIndex = index + 1;
             index = name.indexOf(',', lastIndex);
-            i1++;
+            paramIndex++;
         }
-        params[i1] = Double.parseDouble(name.substring(lastIndex, name.indexOf(')', lastIndex)).trim());
+        params[paramIndex] = Double.parseDouble(name.substring(lastIndex, name.indexOf(')', lastIndex)).trim());
         // +1 因为数组从0开始
-        spline = createSpline(Arrays.copyOf(params, i1 + 1));
+        spline = createSpline(Arrays.copyOf(params, paramIndex + 1));
     }
 
     /**
