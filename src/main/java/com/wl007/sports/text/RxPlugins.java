@@ -9,12 +9,12 @@ public final class RxPlugins {
     }
 
     public static void setErrorConsumer(Consumer<Throwable> consumer) {
-        RxJavaPlugins.setErrorHandler(th -> {
+        RxJavaPlugins.setErrorHandler(error -> {
             // Rx wraps such errors in UndeliverableException; pass the app's own wrapper on.
-            if (th instanceof io.reactivex.exceptions.UndeliverableException && th.getCause() != null) {
-                th = new WrappedException(th.getCause());
+            if (error instanceof io.reactivex.exceptions.UndeliverableException && error.getCause() != null) {
+                error = new WrappedException(error.getCause());
             }
-            consumer.accept(th);
+            consumer.accept(error);
         });
     }
 }
