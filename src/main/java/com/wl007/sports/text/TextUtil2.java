@@ -4,16 +4,16 @@ import android.text.TextUtils;
 
 public class TextUtil2 {
     /**
-     * Null or empty input gives "". A negative num makes substring throw; that is caught and also
-     * gives "".
+     * Null or empty input gives "". A negative maxLength makes substring throw; that is caught and
+     * also gives "".
      */
-    public static String truncate(String str, int num) {
+    public static String truncate(String text, int maxLength) {
         try {
-            if (TextUtils.isEmpty(str)) return "";
-            if (str.length() <= num) {
-                return str;
+            if (TextUtils.isEmpty(text)) return "";
+            if (text.length() <= maxLength) {
+                return text;
             } else {
-                return str.substring(0, num);
+                return text.substring(0, maxLength);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -38,11 +38,11 @@ public class TextUtil2 {
         return "";
     }
 
-    public static String truncateWithSuffix(String str, int num) {
-        if (!TextUtils.isEmpty(str) && str.length() > num) {
+    public static String truncateWithSuffix(String text, int maxLength) {
+        if (!TextUtils.isEmpty(text) && text.length() > maxLength) {
             // The suffix is added only when the text was actually cut.
-            str = truncate(str, num) + ByteTextDecoder2.decodeText38();
+            text = truncate(text, maxLength) + ByteTextDecoder2.decodeText38();
         }
-        return TextUtil.normalize(str);
+        return TextUtil.normalize(text);
     }
 }
