@@ -51,14 +51,14 @@ public class UserViewModel extends BaseViewModel {
 
             @Override
             public void onFailed(int code, String msg) {
-                Resource2<String> resource2 = new Resource2<>();
+                Resource2<String> resource = new Resource2<>();
                 if (TextUtils.isEmpty(msg)) {
                     // An empty or null server message is replaced by the generic request-failed
                     // text, so observers always receive a message.
                     msg = ResourceUtils.getString(StringRes3.request_failed);
                 }
-                resource2.setError(code, msg);
-                bindResultLiveData.setValue(resource2);
+                resource.setError(code, msg);
+                bindResultLiveData.setValue(resource);
             }
         }));
     }
