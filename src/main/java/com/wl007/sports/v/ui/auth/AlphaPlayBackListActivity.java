@@ -374,20 +374,20 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
 
                 }
 
-                List<PhotoItem> remotePhotos1 = new ArrayList<>();
+                List<PhotoItem> remotePhotos = new ArrayList<>();
                 if (!photoList.isEmpty()) {
                     for (int i = 0; i < photoList.size(); i++) {
                         PhotoItem photoItem = photoList.get(i);
                         Uri u = photoItem.getUri();
                         if (u != null && u.toString().startsWith("http")) {
-                            remotePhotos1.add(photoItem);
+                            remotePhotos.add(photoItem);
                         }
                     }
                 }
 
                 // Local photos from earlier picks are dropped here. The picker result already
                 // holds the full selection, since selectedItems is replaced by it.
-                photoList = remotePhotos1;
+                photoList = remotePhotos;
 
                 for (int i = 0; i < uris.size(); i++) {
                     if (photoList.size() < 9) {
@@ -584,7 +584,7 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
         if (this.authHelper == null) {
             this.authHelper = new AuthHelper(this, new AuthHelper.CaptchaCallback() {
                 @Override
-                public void onFailed(int s, String s2) {
+                public void onFailed(int code, String msg) {
 
                 }
 
@@ -870,8 +870,8 @@ public class AlphaPlayBackListActivity extends BaseRefreshActivity {
                 if (length > 0) {
                     photoList.clear();
                     for (int i = 0; i < length; i++) {
-                        String imgUrl2 = imgs[i];
-                        PhotoItem photoItem = new PhotoItem("", Uri.parse(imgUrl2));
+                        String photoUrl = imgs[i];
+                        PhotoItem photoItem = new PhotoItem("", Uri.parse(photoUrl));
                         photoList.add(photoItem);
                     }
 
