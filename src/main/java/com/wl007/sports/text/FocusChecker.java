@@ -46,14 +46,6 @@ public final class FocusChecker {
         callback.onSuccess(focusedAmong(matchIds, deviceId, false));
     }
 
-    public static void n(List<Integer> matchIds, String userId, SportsRepository.Callback<HashMap<Integer, FollowedEntity>> callback) {
-        checkUserFocus(matchIds, userId, callback);
-    }
-
-    public static void l(List<Integer> matchIds, String deviceId, SportsRepository.Callback<HashMap<Integer, FollowedEntity>> callback) {
-        checkDeviceFocus(matchIds, deviceId, callback);
-    }
-
     private static HashMap<Integer, FollowedEntity> focusedAmong(List<Integer> matchIds, String owner, boolean isUser) {
         HashMap<Integer, FollowedEntity> result = new HashMap<>();
         if (matchIds == null || owner == null) {

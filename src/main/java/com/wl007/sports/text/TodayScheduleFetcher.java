@@ -285,7 +285,7 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
         final CountDownLatch latch = new CountDownLatch(1);
 
         if (!TextUtils.isEmpty(userIdStr)) {
-            FocusChecker.n(matchIds, userIdStr, new SportsRepository.Callback<HashMap<Integer, FollowedEntity>>() {
+            FocusChecker.checkUserFocus(matchIds, userIdStr, new SportsRepository.Callback<HashMap<Integer, FollowedEntity>>() {
                 @Override
                 public void onSuccess(HashMap<Integer, FollowedEntity> res) {
                     if (res != null && res.size() > 0) {
@@ -300,7 +300,7 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
                 }
             });
         } else {
-            FocusChecker.l(matchIds, deviceIdStr, new SportsRepository.Callback<HashMap<Integer, FollowedEntity>>() {
+            FocusChecker.checkDeviceFocus(matchIds, deviceIdStr, new SportsRepository.Callback<HashMap<Integer, FollowedEntity>>() {
                 @Override
                 public void onSuccess(HashMap<Integer, FollowedEntity> res) {
                     if (res != null && res.size() > 0) {
