@@ -67,8 +67,6 @@ public final class Logger2 {
 
     public static void record(Object... parts) { write(Log.DEBUG, parts); }
 
-    public static void a(Object... parts) { write(Log.DEBUG, parts); }
-
     public static void verbose(Object... parts) { write(Log.VERBOSE, parts); }
 
     public static void info(Object... parts) { write(Log.INFO, parts); }

@@ -36,7 +36,7 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
     @Override
     public MatchScheduleTodayResponse apply(String data) throws Exception {
 
-        Logger2.a(ObfuscatedStrings.decodeStr24());
+        Logger2.debug(ObfuscatedStrings.decodeStr24());
 
         MatchScheduleTodayResponse rawResponse = null;
         List<MatchScheduleListItemBean> filteredMatches = null;
@@ -94,7 +94,7 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
                     Logger2.verbose(ObfuscatedStrings.decodeStr17());
                 }
 
-                Logger2.a(ObfuscatedStrings.decodeStr2());
+                Logger2.debug(ObfuscatedStrings.decodeStr2());
 
                 boolean refresh = this.refreshing;
                 if (refresh) {
@@ -133,7 +133,7 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.a(ObfuscatedStrings.decodeStr3() + e);
+            Logger2.debug(ObfuscatedStrings.decodeStr3() + e);
         } finally {
 
             // This runs in finally so that, for source 1, the flag is cleared even when processing
@@ -153,7 +153,7 @@ public class TodayScheduleFetcher implements ResponseMapper<String, MatchSchedul
             rawResponse.setEmpty(true);
         }
 
-        Logger2.a(ObfuscatedStrings.decodeStr18());
+        Logger2.debug(ObfuscatedStrings.decodeStr18());
 
         return rawResponse;
     }
