@@ -198,7 +198,7 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
     @Override
     public void initViews() {
         viewModel.hasMedia.observe(this, enabled -> {
-            // Unlike updateSendButton, this counts untrimmed text and ignores a0().
+            // Unlike updateSendButton, this counts untrimmed text and ignores canSend().
             sendButton.setEnabled(enabled || getInputContent().length() > 0);
         });
 
@@ -424,8 +424,8 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
 
     public void updateSendButton() {
         try {
-            // Needs trimmed text or a true Z(this), and a0() must also be true; whitespace-only
-            // text alone does not enable sending.
+            // Needs trimmed text or a true hasContent(this), and canSend() must also be true;
+            // whitespace-only text alone does not enable sending.
             sendButton.setEnabled((inputText.getText().toString().trim().length() > 0 || viewModel.hasContent(this)) && viewModel.canSend());
         } catch (Exception e) {
             e.printStackTrace();
@@ -441,7 +441,8 @@ public class ImageSearchScanActivity extends BaseRefreshActivity {
     }
 
     /**
-     * When Z(this) is true, u0 handles closing instead of finishing right away.
+     * When hasContent(this) is true, showDraftDialog handles closing instead of finishing right
+     * away.
      */
     private void onBackClick(View v) {
         if (viewModel.hasContent(this)) {
