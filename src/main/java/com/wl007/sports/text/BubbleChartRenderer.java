@@ -148,8 +148,8 @@ public class BubbleChartRenderer extends ByteTable {
         }
 
         this.maxBubbleRadius = (float) Math.sqrt(maxBubbleAreaVal / Math.PI);
-        // For example, if l() is 80 and the largest radius is 10, scaleX is 80 / 40 = 2. A zero
-        // result falls back to 1 so that radii are not scaled to nothing.
+        // For example, if maxViewport.width() is 80 and the largest radius is 10, scaleX is
+        // 80 / 40 = 2. A zero result falls back to 1 so that radii are not scaled to nothing.
         this.scaleX = maxViewport.width() / (maxBubbleRadius * 4);
         if (scaleX == 0) {
             scaleX = 1;
