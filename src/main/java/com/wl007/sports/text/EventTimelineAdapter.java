@@ -209,7 +209,7 @@ public class EventTimelineAdapter extends BaseMultiItemAdapter<ItemTypeProvider,
         }
         // A non-null label replaces the minute text. Only types 1, 13 and 3 set a background and
         // white text. Types 6, 139 and 41 get text only and keep whatever styling the view already
-        // has. Types 13 and 3 also call b() on the stored animation when there is one.
+        // has. Types 13 and 3 also cancel the stored animation when there is one.
         String bdg = typeLabel(typeId);
         if (!TextUtils.isEmpty(bdg)) {
             mTxtEventType.setVisibility(View.VISIBLE);
