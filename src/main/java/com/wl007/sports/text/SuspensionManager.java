@@ -68,11 +68,11 @@ public class SuspensionManager {
      */
     public void remove(String itemSerial) {
         this.windows.remove(itemSerial);
-        List<SuspensionWindow> arrayList = new ArrayList<>();
-        for (Map.Entry<String, SuspensionWindow> value : this.windows.entrySet()) {
-            arrayList.add(value.getValue());
+        List<SuspensionWindow> windowList = new ArrayList<>();
+        for (Map.Entry<String, SuspensionWindow> entry : this.windows.entrySet()) {
+            windowList.add(entry.getValue());
         }
-        PreferenceUtils.putString("SUSPENSION_DATA", JsonCache.toJson(arrayList));
+        PreferenceUtils.putString("SUSPENSION_DATA", JsonCache.toJson(windowList));
         LiveEventBus.get("key_suspension_window_data", Boolean.class).post(Boolean.valueOf(true));
     }
 
@@ -81,11 +81,11 @@ public class SuspensionManager {
      */
     public void save(SuspensionWindow pickBoxData) {
         this.windows.put(pickBoxData.id, pickBoxData);
-        List<SuspensionWindow> arrayList = new ArrayList<>();
-        for (Map.Entry<String, SuspensionWindow> value : this.windows.entrySet()) {
-            arrayList.add(value.getValue());
+        List<SuspensionWindow> windowList = new ArrayList<>();
+        for (Map.Entry<String, SuspensionWindow> entry : this.windows.entrySet()) {
+            windowList.add(entry.getValue());
         }
-        PreferenceUtils.putString("SUSPENSION_DATA", JsonCache.toJson(arrayList));
+        PreferenceUtils.putString("SUSPENSION_DATA", JsonCache.toJson(windowList));
         LiveEventBus.get("key_suspension_window_data", Boolean.class).post(Boolean.valueOf(true));
     }
 
