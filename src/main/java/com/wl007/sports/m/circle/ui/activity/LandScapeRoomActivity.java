@@ -274,10 +274,10 @@ public class LandScapeRoomActivity extends BaseActivity {
         tabSelector = (Selector)findViewById(IdRes4.tab_selector);
         sortView = (TextView)findViewById(IdRes4.sort_text);
         sortLayout = (LinearLayout)findViewById(IdRes4.sort_layout);
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(getString(StringRes4.tab_all));
-        arrayList.add(getString(StringRes4.tab_good));
-        tabSelector.setItems(arrayList);
+        ArrayList tabTitles = new ArrayList();
+        tabTitles.add(getString(StringRes4.tab_all));
+        tabTitles.add(getString(StringRes4.tab_good));
+        tabSelector.setItems(tabTitles);
         // Selects tab 0 without firing the listener, so no sort event is posted at start.
         tabSelector.setSelectItemNoAction(0);
         sortView.setText(getString(StringRes4.sort_by_post));
