@@ -249,10 +249,10 @@ public class NewsCustomPageActivity extends BaseRefreshActivity {
         //监听输入
         RxDisposable disposable = TextChangeEvents.from(binding.inputEdit).subscribe(new ResultConsumer<CharSequence>() {
             @Override
-            public void accept(CharSequence charSequence) throws Exception {
+            public void accept(CharSequence input) throws Exception {
                 // Clearing the field, including the resets below, returns here, so convertedText
                 // keeps its last value.
-                if (TextUtils.isEmpty(charSequence)) {
+                if (TextUtils.isEmpty(input)) {
                     return;
                 }
                 try {
@@ -262,14 +262,14 @@ public class NewsCustomPageActivity extends BaseRefreshActivity {
                         binding.inputEdit.setText("");
                         ToastUtils.showToast("不满足条件，暂时不能" + StringConstants4.ACTION_NAME);
                     } else {
-                        String text = charSequence.toString();
+                        String text = input.toString();
                         // A lone "0" passes this check; "05" is rejected.
                         if (text.length() > 1 && text.startsWith("0")) {
                             binding.inputEdit.setText("");
                             ToastUtils.showToast("数字不能以0开头，请重新输入");
                             return;
                         }
-                        String trimmed = charSequence.toString().trim();
+                        String trimmed = input.toString().trim();
                         // The preview uses float division, unlike the truncating division used for
                         // the totals: 105 at rate 10 previews "10.50".
                         float number = exchangeRate != 0 ? Float.parseFloat(trimmed) / exchangeRate : 0;
