@@ -357,9 +357,9 @@ public class WebJsBridge implements IProvider {
     }
 
     @JavascriptInterface
-    public void goToModuleByBanner(String param1, String param2, String param3, String param4, String param5) {
+    public void goToModuleByBanner(String id, String title, String imgUrl, String link, String extra) {
         try {
-            BannerClickHelper.handleBannerClick((Activity) context, param1, param2, param3, param4, param5);
+            BannerClickHelper.handleBannerClick((Activity) context, id, title, imgUrl, link, extra);
         } catch (Exception e) {
             e.printStackTrace();
         }
