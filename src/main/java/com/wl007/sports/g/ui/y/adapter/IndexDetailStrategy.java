@@ -46,14 +46,14 @@ public abstract class IndexDetailStrategy {
     }
 
     /**
-     * Colour for a change from value0 to value: a drop gives u5, a rise gives uo, and equal or
+     * Colour for a change from oldValue to newValue: a drop gives u5, a rise gives uo, and equal or
      * unparseable values give kf. Float.MIN_VALUE is the smallest positive float, not a negative
      * number, and it is matched exactly.
      */
-    public int getColor(String value0, String value) {
+    public int getColor(String oldValue, String newValue) {
         try {
-            float backup = Float.valueOf(value0);
-            float current = Float.valueOf(value);
+            float backup = Float.valueOf(oldValue);
+            float current = Float.valueOf(newValue);
             if (backup == Float.MIN_VALUE || current == Float.MIN_VALUE) {
                 return ColorUtils2.getColor(context, ColorRes4.kf);
             }
