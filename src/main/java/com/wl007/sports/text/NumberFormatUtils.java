@@ -67,8 +67,8 @@ public class NumberFormatUtils {
         return abs < 1000 ? String.valueOf(abs) : NumberScaler.divide(abs, 1000, 1) + "K";
     }
 
-    public static String joinSlash(String value1,String value2,String vaule3){
-        return value1 + '/' + value2 + '/' + vaule3;
+    public static String joinSlash(String value1,String value2,String value3){
+        return value1 + '/' + value2 + '/' + value3;
     }
 
 
