@@ -52,13 +52,13 @@ public class Analytics2 {
         MobclickAgent.onEvent(context, eventId);
     }
 
-    public static void reportTaskEvent(Context context, String value, String value1, String value2, int value3) {
+    public static void reportTaskEvent(Context context, String label, String tag, String task, int position) {
         Map<String, Object> map = new HashMap<>();
-        map.put(ByteStrings14.labelKey(), value);
-        map.put(ByteStrings14.tagKey(), value1);
-        // Joins value2 and value3 with a colon, e.g. "x" and 4 give "x:4".
-        map.put(ByteStrings14.taskPositionKey(), value2 + ":" + value3);
-        map.put(ByteStrings14.taskKey(), value2);
+        map.put(ByteStrings14.labelKey(), label);
+        map.put(ByteStrings14.tagKey(), tag);
+        // Joins task and position with a colon, e.g. "x" and 4 give "x:4".
+        map.put(ByteStrings14.taskPositionKey(), task + ":" + position);
+        map.put(ByteStrings14.taskKey(), task);
         UserInfo info = UserSession.getCurrentUser();
         if (info != null) {
             map.put(ByteStrings14.userKey(), ByteStrings14.userPrefix() + info.getUid());
