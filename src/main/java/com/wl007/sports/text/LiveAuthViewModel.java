@@ -28,20 +28,20 @@ public class LiveAuthViewModel extends BaseViewModel {
     public void requestAuthCode(String token, String mobile) {
         addDisposable(userApi.getAuthCode(token, mobile, "1", new ApiCallback<String>() {
             @Override
-            public void onSuccess(String args) {
+            public void onSuccess(String response) {
                 // Success posts true with no error. Failure posts false plus the server message,
                 // or a default text when that message is empty.
-                Resource2<Boolean> v = new Resource2<>();
-                v.setData(true);
-                authCodeLiveData.setValue(v);
+                Resource2<Boolean> resource = new Resource2<>();
+                resource.setData(true);
+                authCodeLiveData.setValue(resource);
             }
 
             @Override
             public void onFailed(int code, String msg) {
-                Resource2<Boolean> v = new Resource2<>();
-                v.setData(false);
-                v.setError(code, TextUtils.isEmpty(msg) ? "网络开了小差,连接失败~" : msg);
-                authCodeLiveData.setValue(v);
+                Resource2<Boolean> resource = new Resource2<>();
+                resource.setData(false);
+                resource.setError(code, TextUtils.isEmpty(msg) ? "网络开了小差,连接失败~" : msg);
+                authCodeLiveData.setValue(resource);
             }
         }));
     }
@@ -49,13 +49,13 @@ public class LiveAuthViewModel extends BaseViewModel {
     public void bindThirdParty(String token, String mobile, String code, ThirdLoginData thirdLoginData) {
         addDisposable(userApi.bindThirdAccount(token, mobile, code, thirdLoginData, new ApiCallback<UserInfo>() {
             @Override
-            public void onSuccess(UserInfo args) {
+            public void onSuccess(UserInfo userInfo) {
                 // A null user goes through onFailed with code -1 and an empty message, so
                 // observers get the "绑定失败" default text.
-                if (null != args) {
-                    Resource2<UserInfo> v = new Resource2<>();
-                    v.setData(args);
-                    userInfoLiveData.setValue(v);
+                if (null != userInfo) {
+                    Resource2<UserInfo> resource = new Resource2<>();
+                    resource.setData(userInfo);
+                    userInfoLiveData.setValue(resource);
                 } else {
                     onFailed(-1, "");
                 }
@@ -64,9 +64,9 @@ public class LiveAuthViewModel extends BaseViewModel {
             @Override
             public void onFailed(int code, String msg) {
                 // A failed bind carries only the error and no user data.
-                Resource2<UserInfo> v = new Resource2<>();
-                v.setError(code, TextUtils.isEmpty(msg) ? "绑定失败" : msg);
-                userInfoLiveData.setValue(v);
+                Resource2<UserInfo> resource = new Resource2<>();
+                resource.setError(code, TextUtils.isEmpty(msg) ? "绑定失败" : msg);
+                userInfoLiveData.setValue(resource);
             }
         }));
     }
