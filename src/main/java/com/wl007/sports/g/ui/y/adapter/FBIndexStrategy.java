@@ -111,10 +111,10 @@ public class FBIndexStrategy extends IndexStrategy {
      */
     @Override
     public List<TextSpec> getJiPanDefaultValue(MatchIndex value) {
-        String p = value.getValueForTypeX();
+        String drawOdds = value.getValueForTypeX();
         return add(
                 new TextSpec(value.getValueForType1(), getDefaultColor()),
-                new TextSpec((TextUtils.isEmpty(p) || p.equals(StringDecoder.hiddenOddsValue())) ? "-" : p, getDefaultColor()),
+                new TextSpec((TextUtils.isEmpty(drawOdds) || drawOdds.equals(StringDecoder.hiddenOddsValue())) ? "-" : drawOdds, getDefaultColor()),
                 new TextSpec(value.getValueForType2(), getDefaultColor())
 
 
@@ -128,10 +128,10 @@ public class FBIndexStrategy extends IndexStrategy {
     public List<TextSpec> getJiPanValue(MatchIndex value) {
         // Each cell is coloured by comparing its value0 with its current value. The X colour uses
         // the raw values even when "-" is shown.
-        String p = value.getValueForTypeX();
+        String drawOdds = value.getValueForTypeX();
         return add(
                 new TextSpec(value.getValueForType1(), getColor(value.getValue0ForType1(), value.getValueForType1())),
-                new TextSpec((TextUtils.isEmpty(p) || p.equals(StringDecoder.hiddenOddsValue())) ? "-" : p, getColor(value.getValue0ForTypeX(), value.getValueForTypeX())),
+                new TextSpec((TextUtils.isEmpty(drawOdds) || drawOdds.equals(StringDecoder.hiddenOddsValue())) ? "-" : drawOdds, getColor(value.getValue0ForTypeX(), value.getValueForTypeX())),
                 new TextSpec(value.getValueForType2(), getColor(value.getValue0ForType2(), value.getValueForType2()))
                 );
     }
