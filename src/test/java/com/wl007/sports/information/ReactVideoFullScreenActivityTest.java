@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl007.sports.Await;
-import com.wl007.sports.bmaterial.MaterialScreenTest;
+import com.wl007.sports.material.MaterialScreenTest;
 import com.wl007.sports.chatroom.data.CommitBean;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;

@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.app.view.ui.activity.HeySquareActivity;
-import com.wl007.sports.bmaterial.MaterialScreenTest;
+import com.wl007.sports.material.MaterialScreenTest;
 import com.wl007.sports.core.main.ui.activity.AdStyleSettingActivity;
 import com.wl007.sports.m.baselib.data.UserInfo;
 import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;

@@ -1,4 +1,4 @@
-package com.wl007.sports.bmaterial;
+package com.wl007.sports.material;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
