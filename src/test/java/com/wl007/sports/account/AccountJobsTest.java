@@ -211,7 +211,7 @@ public class AccountJobsTest {
 
     /** A tap on the star of today's first football match: follows it, or unfollows it if followed. */
     static void starFirstMatch() throws Exception {
-        com.wl007.sports.dapp.MatchAndLiveTabsTest.forgetLastTap();
+        com.wl007.sports.app.MatchAndLiveTabsTest.forgetLastTap();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         com.wl007.sports.text.SportType1MatchFragment today = com.wl007.sports.text.SportType1MatchFragment.newTabInstance(0, true);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, today).commitNow();

@@ -16,7 +16,7 @@ import com.wl007.sports.R;
 import com.wl007.sports.account.AccountJobsTest;
 import com.wl007.sports.account.WalletAndZoneScreensTest;
 import com.wl007.sports.chatroom.data.CommitBean;
-import com.wl007.sports.dapp.MatchAndLiveTabsTest;
+import com.wl007.sports.app.MatchAndLiveTabsTest;
 import com.wl007.sports.m.user.ui.account.activity.ShortVideoFeedActivity;
 import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.stub.BackendServer;

@@ -49,7 +49,7 @@ public class MatchSheetAndTabsTest {
     /** The next test's clock starts again near 0: forget this test's last accepted tap. */
     @After
     public void forgetLastTap() throws Exception {
-        com.wl007.sports.dapp.MatchAndLiveTabsTest.forgetLastTap();
+        com.wl007.sports.app.MatchAndLiveTabsTest.forgetLastTap();
     }
 
     private static TemplateDetailPrepareActivity sheet() {

@@ -1,4 +1,4 @@
-package com.wl007.sports.dapp;
+package com.wl007.sports.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
