@@ -1,4 +1,4 @@
-package com.wl007.sports.lsplash;
+package com.wl007.sports.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
