@@ -1,4 +1,4 @@
-package com.wl007.sports.startvm;
+package com.wl007.sports.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
