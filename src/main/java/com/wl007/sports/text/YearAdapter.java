@@ -13,13 +13,13 @@ import com.haibin.calendarview.YearView;
 import java.lang.reflect.Constructor;
 
 /**
- * Year pages for the calendar. calendarAdapter must be set before any view holder is created,
+ * Year pages for the calendar. delegate must be set before any view holder is created,
  * because creation dereferences it.
  */
 public final class YearAdapter extends com.haibin.calendarview.BaseRecyclerAdapter<MonthItem> {
-    public com.haibin.calendarview.CalendarViewDelegate calendarAdapter;
-    public int year;
-    public int month;
+    public com.haibin.calendarview.CalendarViewDelegate delegate;
+    public int itemWidth;
+    public int itemHeight;
 
     public YearAdapter(Context context) {
         super(context);
@@ -28,13 +28,13 @@ public final class YearAdapter extends com.haibin.calendarview.BaseRecyclerAdapt
     @Override
     public RecyclerView.ViewHolder onCreateDefaultViewHolder(ViewGroup parent, int viewType) {
         YearView view;
-        // An empty calendarAdapter.getYearViewClassPath() selects DefaultYearView. Otherwise the
+        // An empty delegate.getYearViewClassPath() selects DefaultYearView. Otherwise the
         // class from getYearViewClass() needs a public (Context) constructor.
-        if (TextUtils.isEmpty(calendarAdapter.getYearViewClassPath())) {
+        if (TextUtils.isEmpty(delegate.getYearViewClassPath())) {
             view = new DefaultYearView(mContext);
         } else {
             try {
-                Constructor constructor = calendarAdapter.getYearViewClass().getConstructor(Context.class);
+                Constructor constructor = delegate.getYearViewClass().getConstructor(Context.class);
                 view = (YearView) constructor.newInstance(mContext);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -43,33 +43,33 @@ public final class YearAdapter extends com.haibin.calendarview.BaseRecyclerAdapt
         }
         // Each year view fills its page.
         view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT));
-        return new YearViewHolder(view, calendarAdapter);
+        return new YearViewHolder(view, delegate);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder h, MonthItem calendar, int position) {
         final YearView yearView = ((YearViewHolder) h).yearView;
         yearView.init(calendar.getYear(), calendar.getMonth());
-        // Every bound view receives the same year and month stored by setYearMonth.
-        yearView.measureSize(year, month);
+        // Every bound view receives the same item width and height stored by setYearViewSize.
+        yearView.measureSize(itemWidth, itemHeight);
     }
 
     public static class YearViewHolder extends RecyclerView.ViewHolder {
         public YearView yearView;
 
-        public YearViewHolder(View itemView, com.haibin.calendarview.CalendarViewDelegate adapter) {
+        public YearViewHolder(View itemView, com.haibin.calendarview.CalendarViewDelegate delegate) {
             super(itemView);
             yearView = (YearView) itemView;
-            yearView.setup(adapter);
+            yearView.setup(delegate);
         }
     }
 
-    public final void setYearMonth(int year, int month) {
-        this.year = year;
-        this.month = month;
+    public final void setYearViewSize(int itemWidth, int itemHeight) {
+        this.itemWidth = itemWidth;
+        this.itemHeight = itemHeight;
     }
 
-    public final void setCalendarAdapter(com.haibin.calendarview.CalendarViewDelegate adapter) {
-        this.calendarAdapter = adapter;
+    public final void setDelegate(com.haibin.calendarview.CalendarViewDelegate delegate) {
+        this.delegate = delegate;
     }
 }
