@@ -178,6 +178,7 @@ public class MaterialScreenTest {
             subscribedTab();
         } finally {
             UserSession.clear();
+            new BaseApi().getApi(ApiRequest.postForm("/attention/cancel")).add("id", "10001").asString().produce();
         }
     }
 
