@@ -74,7 +74,8 @@ public class SearchScreensTest {
     @Test
     public void aSearchWithNoResultsAfterOneWithTeamsShowsTheEmptyPage() throws Exception {
         LiveSearchFragment results = results("曼城");
-        Await.until(() -> results.teamAdapter.getData().size() > 0);
+        Await.until(() -> results.teamAdapter.getData().size() > 0
+                && results.matchAdapter.getData().size() == 1 && results.communityAdapter.getData().size() == 1);
         ((HeyHomeFeedActivity) results.requireActivity()).search("无此关键词");
         Await.until(() -> results.getPlaceholderView().isShowing());
         assertEquals("换个关键词试试", results.getPlaceholderView().getText().toString());
