@@ -1,7 +1,7 @@
 package com.wl007.sports.text;
 
 /**
- * A result bound to its owner (what {@code RequestResult.b(transformer)} gives); subscribe with b or K.
+ * A result bound to its owner (what {@code RequestResult.b(transformer)} gives).
  */
 public class BoundResult<T> extends ObservableResult<T> {
 
@@ -20,15 +20,5 @@ public class BoundResult<T> extends ObservableResult<T> {
         target.owner = source.owner;
         target.host = source.host;
         return target;
-    }
-
-    /** Same as subscribe(onNext, onError). */
-    public RxDisposable b(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
-        return subscribe(onNext, onError);
-    }
-
-    /** Same as subscribe(onNext, onError). */
-    public RxDisposable K(ResultConsumer<? super T> onNext, ErrorConsumer onError) {
-        return subscribe(onNext, onError);
     }
 }

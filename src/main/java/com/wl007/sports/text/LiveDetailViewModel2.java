@@ -39,7 +39,7 @@ public class LiveDetailViewModel2 extends BaseViewModel {
                         dataSource.loadRecommendInfo(params))
                 .A(MainThreadScheduler.get())
                 .b(RequestTransformer.bindTo(this))
-                .b(new ResultConsumer<Object>() {
+                .subscribe(new ResultConsumer<Object>() {
                     public LiveDetailBasicEntity basic;
                     public LiveDetailRoomEntity room;
                     public List<LiveDetailRecommendEntity> recommends;

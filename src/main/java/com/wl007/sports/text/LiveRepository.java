@@ -187,7 +187,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getBaseUrl() + noticeUrl))
                 .q(NoticeBean.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         notice -> callback.onSuccess(notice),
                         (ErrorConsumer) error -> loadSystemNoticeFailed(callback, error));
     }
@@ -205,7 +205,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.targetIdKey(), targetId)
                 .q(GiftPointMatch.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         point -> sendMatchGiftSucceeded(callback, point),
                         (ErrorConsumer) error -> sendMatchGiftFailed(callback, error));
     }
@@ -223,7 +223,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.chatRoomIdKey(), chatRoomId)
                 .q(String.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         count -> loadViewerCountSucceeded(callback, count),
                         (ErrorConsumer) error -> loadViewerCountFailed(callback, error));
     }
@@ -256,7 +256,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), userId)
                 .n(String.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         value -> loadWatchRecordSucceeded(callback, value),
                         (ErrorConsumer) error -> loadWatchRecordFailed(callback, error));
     }
@@ -280,7 +280,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.sortKey(), sort)
                 .q(FileDataBean.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         result -> observer.onSuccess(result),
                         (ErrorConsumer) error -> uploadFileFailed(observer, error));
     }
@@ -293,7 +293,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/popular/search/list"))
                 .r(LiveSearchPopular.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         result -> loadPopularSearchesSucceeded(callback, result),
                         (ErrorConsumer) error -> loadPopularSearchesFailed(callback, error));
     }
@@ -315,7 +315,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.sortKey(), sort)
                 .q(FileDataBean.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         result -> callback.onSuccess(result),
                         (ErrorConsumer) error -> uploadFileWithCallbackFailed(callback, error));
     }
@@ -339,7 +339,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), userIdOrDevice)
                 .q(String.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         result -> callback.onSuccess(result),
                         (ErrorConsumer) error -> applyRegisterRewardFailed(callback, error));
     }
@@ -360,7 +360,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.extraPayloadKey(), extra)
                 .q(String.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         value -> sendBarrageSucceeded(observer, value),
                         (ErrorConsumer) error -> sendBarrageFailed(observer, error));
     }
@@ -382,7 +382,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), userIdOrDevice)
                 .r(LoginGift.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         gifts -> callback.onSuccess(gifts),
                         (ErrorConsumer) error -> loadRegisterRulesFailed(callback, error));
     }
@@ -398,7 +398,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.matchIdKey(), matchId)
                 .q(String.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         value -> usePackageSucceeded(observer, value),
                         (ErrorConsumer) error -> usePackageFailed(observer, error));
     }
@@ -431,7 +431,7 @@ public class LiveRepository extends BaseApi {
         }
         return request.q(CommunityPost.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         post -> publishPostSucceeded(callback, post),
                         (ErrorConsumer) error -> publishPostFailed(callback, error));
     }
@@ -491,7 +491,7 @@ public class LiveRepository extends BaseApi {
                     }
                 })
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         bean -> loadMatchDetailSucceeded(callback, bean),
                         (ErrorConsumer) error -> loadMatchDetailFailed(callback, error));
     }
@@ -511,7 +511,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.postForm(url))
                 .B(new Gson().toJson(request))
                 .q(Object.class)
-                .K(
+                .subscribe(
                         observer::onSuccess,
                         (ErrorConsumer) error -> submitBtingFailed(observer, error));
     }
@@ -539,7 +539,7 @@ public class LiveRepository extends BaseApi {
                 .c(params)
                 .s(BtingInfo.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         result -> observer.onSuccess(result),
                         (ErrorConsumer) error -> loadBtingInfoFailed(observer, error));
     }
@@ -558,7 +558,7 @@ public class LiveRepository extends BaseApi {
                 .get(getBaseUrl() + registerActivityUrl))
                 .q(RegisterMoneyActivities.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         activities -> loadRegisterMoneyActivitiesSucceeded(callback, activities),
                         (ErrorConsumer) error -> loadRegisterMoneyActivitiesFailed(callback, error));
     }
@@ -599,7 +599,7 @@ public class LiveRepository extends BaseApi {
                 .q(NextNoticeMatch.class)
                 .N(IoScheduler.get())
                 .A(MainThreadScheduler.get())
-                .K(
+                .subscribe(
                         match -> loadNextNoticeMatchSucceeded(callback, match),
                         (ErrorConsumer) error -> loadNextNoticeMatchFailed(callback, error));
     }
@@ -631,7 +631,7 @@ public class LiveRepository extends BaseApi {
                 .get(getLiveBaseUrl() + "/nobility/info"))
                 .q(VipConfig.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         value -> callback.onSuccess(value),
                         (ErrorConsumer) error -> loadVipConfigFailed(callback, error));
     }
@@ -647,7 +647,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(url))
                 .q(Object.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         status -> observer.onSuccess(status),
                         (ErrorConsumer) error -> loadBoxStatusFailed(observer, error));
     }
@@ -671,7 +671,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.periodKey(), period)
                 .q(String.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         value -> callback.onSuccess(value),
                         (ErrorConsumer) error -> openNobilityFailed(callback, error));
     }
@@ -689,7 +689,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.matchIdKey(), matchId)
                 .q(String.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         value -> cancelPackageSucceeded(observer, value),
                         (ErrorConsumer) error -> cancelPackageFailed(observer, error));
     }
@@ -711,7 +711,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.pageNumKey(), 1)
                 .q(NotificationEntity.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         result -> loadNotificationsSucceeded(callback, result),
                         (ErrorConsumer) error -> loadNotificationsFailed(callback, error));
     }
@@ -762,7 +762,7 @@ public class LiveRepository extends BaseApi {
         }
         // The subscription is neither returned nor kept, so a caller cannot cancel a recall in
         // flight.
-        request.b(onSuccess, onError);
+        request.subscribe(onSuccess, onError);
     }
 
     private static void recallChatUserMessageSucceeded(ResultCallback6<String> callback, String result) throws Exception {
@@ -782,7 +782,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadPrivateChatSwitch(ApiCallback<PrivateChateSwitchEntity> callback) {
-        return getApi(LiveApiRequest.get(getLiveBaseUrl() + anchorChatByChannelUrl)).q(PrivateChateSwitchEntity.class).K(
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + anchorChatByChannelUrl)).q(PrivateChateSwitchEntity.class).subscribe(
                 callback::onSuccess,
                 (ErrorConsumer) error -> loadPrivateChatSwitchFailed(callback, error));
     }
@@ -797,7 +797,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.boxUserKey(), userId)
                 .q(Object.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         status -> observer.onSuccess(status),
                         (ErrorConsumer) error -> loadBoxInfoFailed(observer, error));
     }
@@ -814,7 +814,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .r(AnchorInfo.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         infos -> callback.onSuccess(infos),
                         (ErrorConsumer) error -> loadAnchorInfosFailed(callback, error));
     }
@@ -844,7 +844,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.anchorRecordKey(), userId)
                 .q(AnchorHotNum.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         hotNum -> loadAnchorRecordQzSucceeded(callback, hotNum),
                         (ErrorConsumer) error -> loadAnchorRecordQzFailed(callback, error));
     }
@@ -863,7 +863,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.activityIdKey(), activityId)
                 .r(LiveActivitiesInvite.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         result -> loadActivitiesInviteSucceeded(callback, result),
                         (ErrorConsumer) error -> loadActivitiesInviteFailed(callback, error));
     }
@@ -884,7 +884,7 @@ public class LiveRepository extends BaseApi {
                 .get(getBaseUrl() + unreadCountUrl))
                 .q(NotificationCount.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         result -> loadNotificationCountSucceeded(callback, result),
                         (ErrorConsumer) error -> loadNotificationCountFailed(callback, error));
     }
@@ -909,7 +909,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), getUserIdOrDevice())
                 .q(String.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         result -> shareReceiveSucceeded(observer, result),
                         (ErrorConsumer) error -> shareReceiveFailed(observer, error));
     }
@@ -977,7 +977,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.bannerPositionKey(), position)
                 .r(CommonBannerInfo.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         banners -> loadCommonBannersSucceeded(callback, banners),
                         (ErrorConsumer) error -> loadCommonBannersFailed(callback, error));
     }
@@ -1017,7 +1017,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + applyResultUrl))
                 .q(String.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         result -> observer.onSuccess(result),
                         (ErrorConsumer) error -> loadBindingTextFailed(observer, error));
     }
@@ -1036,7 +1036,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), userId)
                 .q(ChatRoomIdentity.class)
                 .b(RequestTransformer.bindTo(identityCallback.getHost()))
-                .b(
+                .subscribe(
                         identity -> identityCallback.onSuccess(identity),
                         (ErrorConsumer) error -> loadRoomRightsFailed(identityCallback, error));
     }
@@ -1049,7 +1049,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + applyResultUrl))
                 .q(String.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         result -> callback.onSuccess(result),
                         (ErrorConsumer) error -> loadApplyResultFailed(callback, error));
     }
@@ -1065,7 +1065,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest
                 .get(getBaseUrl() + userResourcesUrl))
                 .t()
-                .K(
+                .subscribe(
                         data -> parseUserResources(data),
                         (ErrorConsumer) error -> ignoreUserResourcesError(error));
     }
@@ -1146,7 +1146,7 @@ public class LiveRepository extends BaseApi {
                 .r(AnchorAppointment.class)
                 .N(IoScheduler.get())
                 .A(MainThreadScheduler.get())
-                .K(
+                .subscribe(
                         orders -> loadAnchorOrdersSucceeded(callback, orders),
                         (ErrorConsumer) error -> loadAnchorOrdersFailed(callback, error)
                 );
@@ -1167,7 +1167,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.chatRoomIdKey(), chatRoomId)
                 .q(ChatUserInfo.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         info -> loadChatUserInfoSucceeded(callback, info),
                         (ErrorConsumer) error -> loadChatUserInfoFailed(callback, error));
     }
@@ -1188,7 +1188,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), userId)
                 .q(AnchorDetailEntity.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         detail -> observer.onSuccess(detail),
                         (ErrorConsumer) error -> loadAnchorDetailFailed(observer, error));
     }
@@ -1203,7 +1203,7 @@ public class LiveRepository extends BaseApi {
                 .get(getBaseUrl() + userLevelUrl))
                 .q(UserWealth.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         wealth -> loadWealthSucceeded(callback, wealth),
                         (ErrorConsumer) error -> loadWealthFailed(callback, error));
     }
@@ -1248,7 +1248,7 @@ public class LiveRepository extends BaseApi {
                 .B(body.toString())
                 .t()
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         result -> observer.onSuccess(result),
                         (ErrorConsumer) error -> submitPostFeedbackFailed(observer, error));
     }
@@ -1263,7 +1263,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + multiGroupUrl))
                 .r(AnchorGroup.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         groups -> loadAnchorGroupsSucceeded(callback, groups),
                         (ErrorConsumer) error -> loadAnchorGroupsFailed(callback, error));
     }
@@ -1303,13 +1303,13 @@ public class LiveRepository extends BaseApi {
         if (callback.getHost() != null) {
             return hotMatchesRequest()
                     .b(RequestTransformer.bindTo(callback.getHost()))
-                    .b(
+                    .subscribe(
                             matches -> loadHotMatchesSucceeded(callback, matches),
                             (ErrorConsumer) error -> loadHotMatchesFailed(callback, error));
         }
         return hotMatchesRequest()
                 .A(MainThreadScheduler.get())
-                .K(
+                .subscribe(
                         matches -> loadHotMatchesSucceeded(callback, matches),
                         (ErrorConsumer) error -> loadHotMatchesFailed(callback, error));
     }
@@ -1365,7 +1365,7 @@ public class LiveRepository extends BaseApi {
                 .c(body)
                 .q(type)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         result -> postFormSucceeded(callback, result),
                         (ErrorConsumer) error -> postFormFailed(callback, error));
     }
@@ -1383,7 +1383,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.hotMatchIdKey(), matchId)
                 .q(AnchorHotInfo.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         info -> callback.onSuccess(info),
                         (ErrorConsumer) error -> loadMatchLivesFailed(callback, error));
     }
@@ -1403,7 +1403,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), userId)
                 .r(AnchorRankBean.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         beans -> loadAnchorRanksSucceeded(callback, beans),
                         (ErrorConsumer) error -> loadAnchorRanksFailed(callback, error));
     }
@@ -1449,7 +1449,7 @@ public class LiveRepository extends BaseApi {
                     }
                 })
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         appointment -> callback.onSuccess(appointment),
                         (ErrorConsumer) error -> loadAppointmentsFailed(callback, error));
     }
@@ -1464,7 +1464,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), userId)
                 .r(AttentionEntity.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         list -> callback.onSuccess(list),
                         (ErrorConsumer) error -> loadAttentionsFailed(callback, error));
     }
@@ -1477,7 +1477,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/nobility/user/color"))
                 .q(BarrageList.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         colors -> callback.onSuccess(colors),
                         (ErrorConsumer) error -> loadBarrageColorsFailed(callback, error));
     }
@@ -1490,7 +1490,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.exchangePath()))
                 .q(ExchangeLimit.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         limit -> observer.onSuccess(limit),
                         (ErrorConsumer) error -> loadExchangeLimitFailed(observer, error));
     }
@@ -1505,7 +1505,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getBaseUrl() + userLevelUrl))
                 .q(UserWealth.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         wealth -> getUserWealthSucceeded(observer, wealth),
                         (ErrorConsumer) error -> getUserWealthFailed(observer, error));
     }
@@ -1529,7 +1529,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), userId)
                 .r(AnchorRankBean.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         beans -> loadPriceRanksSucceeded(callback, beans),
                         (ErrorConsumer) error -> loadPriceRanksFailed(callback, error));
     }
@@ -1547,7 +1547,7 @@ public class LiveRepository extends BaseApi {
                 .c(params)
                 .q(HornData.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         horns -> callback.onSuccess(horns),
                         (ErrorConsumer) error -> loadMyHornsFailed(callback, error));
     }
@@ -1560,7 +1560,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/horn/info"))
                 .r(HornBean.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         hornBeans -> loadHornInfoSucceeded(callback, hornBeans),
                         (ErrorConsumer) error -> loadHornInfoFailed(callback, error));
     }
@@ -1583,7 +1583,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.hornTypeKey(), hornType)
                 .r(HornBean.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         hornBeans -> useHornSucceeded(observer, hornBeans),
                         (ErrorConsumer) error -> useHornFailed(observer, error));
     }
@@ -1605,13 +1605,13 @@ public class LiveRepository extends BaseApi {
         if (host != null) {
             return request
                     .b(RequestTransformer.bindTo(callback.getHost()))
-                    .b(
+                    .subscribe(
                             response -> callback.onSuccess(response),
                             (ErrorConsumer) error -> loadNewLiveListFailed(callback, error));
         }
         return request
                 .A(MainThreadScheduler.get())
-                .K(
+                .subscribe(
                         response -> callback.onSuccess(response),
                         (ErrorConsumer) error -> loadNewLiveListUnboundFailed(callback, error));
     }
@@ -1634,7 +1634,7 @@ public class LiveRepository extends BaseApi {
      */
     public RxDisposable loadAnchorResponse(Map<String, String> params, MutableLiveData<Resource2<List<AnchorInfo>>> liveData) {
         return newLiveListRequest(params)
-                .K(
+                .subscribe(
                         response -> liveData.postValue(Resource2.success(response.list)),
                         (ErrorConsumer) error -> liveData.postValue(Resource2.error(error.getCode(), error.getMessage())));
     }
@@ -1665,7 +1665,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .r(LiveAboutVideo.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         results -> callback.onSuccess(results),
                         (ErrorConsumer) error -> loadAboutVideosFailed(callback, error));
     }
@@ -1722,7 +1722,7 @@ public class LiveRepository extends BaseApi {
                     }
                 })
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         ad -> deliverAd(callback, ad),
                         (ErrorConsumer) error -> loadInteractiveAdFailed(callback, error));
     }
@@ -1746,7 +1746,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.currentUserIdKey(), String.valueOf(UserSession.getUserId()))
                 .r(AnchorContribution.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         list -> callback.onSuccess(list),
                         (ErrorConsumer) error -> loadDayRankFailed(callback, error));
     }
@@ -1776,7 +1776,7 @@ public class LiveRepository extends BaseApi {
                 .a("time", str)
                 .q(String.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         result -> operateChatUserSucceeded(callback, result),
                         (ErrorConsumer) error -> operateChatUserFailed(callback, error));
     }
@@ -1799,7 +1799,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.currentUserIdKey(), String.valueOf(UserSession.getUserId()))
                 .r(AnchorContribution.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         list -> callback.onSuccess(list),
                         (ErrorConsumer) error -> weekRankFailed(callback, error));
     }
@@ -1826,7 +1826,7 @@ public class LiveRepository extends BaseApi {
                 .B(idStr)
                 .q(String.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         result -> markMessagesReadSucceeded(callback, result),
                         (ErrorConsumer) error -> markMessagesReadFailed(callback, error));
     }
@@ -1843,7 +1843,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getBaseUrl() + nobilityColorUrl))
                 .q(ChatTxtColor.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         colors -> callback.onSuccess(colors),
                         (ErrorConsumer) error -> loadChatTextColorsFailed(callback, error));
     }
@@ -1859,7 +1859,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.targetIdKey(), matchId)
                 .q(String.class)
                 .b(RequestTransformer.bindTo(observer.getOwner()))
-                .b(
+                .subscribe(
                         result -> observer.onSuccess(result),
                         (ErrorConsumer) error -> addAppointmentFailed(observer, error));
     }
@@ -1896,7 +1896,7 @@ public class LiveRepository extends BaseApi {
                 .q(String.class)
                 .N(IoScheduler.get())
                 .A(MainThreadScheduler.get())
-                .K(
+                .subscribe(
                         callback::onSuccess,
                         (ErrorConsumer) error -> addRoomAppointmentFailed(callback, error));
     }
@@ -1945,7 +1945,7 @@ public class LiveRepository extends BaseApi {
                 .q(String.class)
                 .N(IoScheduler.get())
                 .A(MainThreadScheduler.get())
-                .K(
+                .subscribe(
                         callback::onSuccess,
                         (ErrorConsumer) error -> cancelAppointmentFailed(callback, error));
     }
@@ -1990,7 +1990,7 @@ public class LiveRepository extends BaseApi {
                     }
                 })
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         liveSearch -> deliverSearch(callback, liveSearch),
                         (ErrorConsumer) error -> searchLiveFailed(callback, error));
     }
@@ -2039,7 +2039,7 @@ public class LiveRepository extends BaseApi {
         )
                 .A(MainThreadScheduler.get())
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(new ResultConsumer<Object>() {
+                .subscribe(new ResultConsumer<Object>() {
                     // These fields live in the anonymous consumer, so each loadLiveDetail call
                     // collects its own parts and concurrent calls never mix their results.
                     public LiveDetailBasicEntity basic = null;
@@ -2097,7 +2097,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), userId)
                 .n(String.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         value -> addChatBlockSucceeded(callback, value),
                         (ErrorConsumer) error -> addChatBlockFailed(callback, error));
     }
@@ -2126,7 +2126,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.liveTypeKey(), liveType)
                 .r(Gift.class)
                 .N(IoScheduler.get())
-                .K(
+                .subscribe(
                         gifts -> saveGifts(gifts),
                         (ErrorConsumer) error -> ignoreGiftListError(error));
     }
@@ -2162,7 +2162,7 @@ public class LiveRepository extends BaseApi {
                     .r(CommonBannerInfo.class)
                     .N(IoScheduler.get())
                     .A(MainThreadScheduler.get())
-                    .K(
+                    .subscribe(
                             banners -> logReportResult(banners),
                             (ErrorConsumer) error -> logReportError(error));
         }
@@ -2188,7 +2188,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.liveTypeKey(), liveType)
                 .r(Gift.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         gifts -> saveAndDeliverGifts(callback, gifts),
                         (ErrorConsumer) error -> loadGiftListWithCallbackFailed(callback, error));
     }
@@ -2215,7 +2215,7 @@ public class LiveRepository extends BaseApi {
                 .a("continuityStatus", continuityStatus)
                 .q(GiftPointLive.class)
                 .b(RequestTransformer.bindTo(callback.getHost()))
-                .b(
+                .subscribe(
                         point -> sendGiftSucceeded(callback, point),
                         (ErrorConsumer) error -> sendGiftFailed(callback, error));
     }

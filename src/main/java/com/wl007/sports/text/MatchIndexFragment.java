@@ -50,7 +50,7 @@ public class MatchIndexFragment extends Fragment {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> openIndex((MatchIndex) parent.getItemAtPosition(position)));
         new LiveRepository().loadMatchIndex(params.getMatchId()).b(RequestTransformer.bindTo(this))
-                .K(list -> adapter.update(list, false, params.isHalf()), (ErrorConsumer) error -> ToastUtils.show(error.getMessage()));
+                .subscribe(list -> adapter.update(list, false, params.isHalf()), (ErrorConsumer) error -> ToastUtils.show(error.getMessage()));
         return listView;
     }
 

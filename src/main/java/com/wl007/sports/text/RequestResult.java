@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * The result of a {@link LiveApiRequest}, with the short names the live repository uses:
  * b(transformer) = compose, w = map, D = onErrorResumeWith, N = subscribeOn, A = observeOn,
- * b/K(onNext, onError) and J(onNext) = subscribe.
+ * J(onNext) = subscribe.
  */
 public class RequestResult<T> extends BoundResult<T> {
 
