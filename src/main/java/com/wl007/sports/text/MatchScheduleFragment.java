@@ -329,6 +329,6 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
                 .w(scheduleResp -> collectSchedules(todayResp, scheduleResp))
                 .N(IoScheduler.get())
                 .A(MainThreadScheduler.instance())
-                .J(items -> showSchedules(loadingType, items));
+                .subscribe(items -> showSchedules(loadingType, items));
     }
 }

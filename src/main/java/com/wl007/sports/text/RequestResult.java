@@ -4,8 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * The result of a {@link LiveApiRequest}, with the short names the live repository uses:
- * b(transformer) = compose, w = map, D = onErrorResumeWith, N = subscribeOn, A = observeOn,
- * J(onNext) = subscribe.
+ * b(transformer) = compose, w = map, D = onErrorResumeWith, N = subscribeOn, A = observeOn.
  */
 public class RequestResult<T> extends BoundResult<T> {
 
@@ -56,10 +55,5 @@ public class RequestResult<T> extends BoundResult<T> {
 
     public RequestResult<T> A(Executor executor) {
         return of(observeOn(executor));
-    }
-
-    /** subscribe with a value consumer only. */
-    public RxDisposable J(ResultConsumer<? super T> onNext) {
-        return subscribe(onNext);
     }
 }
