@@ -1,7 +1,7 @@
 package com.wl007.sports.text;
 
 /**
- * A result bound to its owner (what {@code RequestResult.b(transformer)} gives).
+ * Base of {@link RequestResult}: a result that takes over the work of another ({@link #from}).
  */
 public class BoundResult<T> extends ObservableResult<T> {
 

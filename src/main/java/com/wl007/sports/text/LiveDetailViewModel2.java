@@ -38,7 +38,7 @@ public class LiveDetailViewModel2 extends BaseViewModel {
                         dataSource.loadRoomPullInfo(params),
                         dataSource.loadRecommendInfo(params))
                 .A(MainThreadScheduler.get())
-                .b(RequestTransformer.bindTo(this))
+                .compose(RequestTransformer.bindTo(this))
                 .subscribe(new ResultConsumer<Object>() {
                     public LiveDetailBasicEntity basic;
                     public LiveDetailRoomEntity room;

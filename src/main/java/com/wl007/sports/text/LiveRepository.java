@@ -186,7 +186,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadSystemNotice(ResultCallback6<NoticeBean> callback) {
         return getApi(LiveApiRequest.get(getBaseUrl() + noticeUrl))
                 .q(NoticeBean.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         notice -> callback.onSuccess(notice),
                         (ErrorConsumer) error -> loadSystemNoticeFailed(callback, error));
@@ -204,7 +204,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.countKey(), count)
                 .a(ApiKeys.targetIdKey(), targetId)
                 .q(GiftPointMatch.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         point -> sendMatchGiftSucceeded(callback, point),
                         (ErrorConsumer) error -> sendMatchGiftFailed(callback, error));
@@ -222,7 +222,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + viewerCountUrl))
                 .a(ApiKeys.chatRoomIdKey(), chatRoomId)
                 .q(String.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         count -> loadViewerCountSucceeded(callback, count),
                         (ErrorConsumer) error -> loadViewerCountFailed(callback, error));
@@ -255,7 +255,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.timeKey(), "" + watchTime)
                 .a(ApiKeys.userIdKey(), userId)
                 .n(String.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         value -> loadWatchRecordSucceeded(callback, value),
                         (ErrorConsumer) error -> loadWatchRecordFailed(callback, error));
@@ -279,7 +279,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.categoryKey(), category)
                 .a(ApiKeys.sortKey(), sort)
                 .q(FileDataBean.class)
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         result -> observer.onSuccess(result),
                         (ErrorConsumer) error -> uploadFileFailed(observer, error));
@@ -292,7 +292,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadPopularSearches(ResultCallback6<List<LiveSearchPopular>> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/popular/search/list"))
                 .r(LiveSearchPopular.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> loadPopularSearchesSucceeded(callback, result),
                         (ErrorConsumer) error -> loadPopularSearchesFailed(callback, error));
@@ -314,7 +314,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.categoryKey(), category)
                 .a(ApiKeys.sortKey(), sort)
                 .q(FileDataBean.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> callback.onSuccess(result),
                         (ErrorConsumer) error -> uploadFileWithCallbackFailed(callback, error));
@@ -338,7 +338,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.registerCodeKey(), new_reg_code)
                 .a(ApiKeys.userIdKey(), userIdOrDevice)
                 .q(String.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> callback.onSuccess(result),
                         (ErrorConsumer) error -> applyRegisterRewardFailed(callback, error));
@@ -359,7 +359,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.colorKey(), color)
                 .a(ApiKeys.extraPayloadKey(), extra)
                 .q(String.class)
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         value -> sendBarrageSucceeded(observer, value),
                         (ErrorConsumer) error -> sendBarrageFailed(observer, error));
@@ -381,7 +381,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.activityIdKey(), activityId)
                 .a(ApiKeys.userIdKey(), userIdOrDevice)
                 .r(LoginGift.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         gifts -> callback.onSuccess(gifts),
                         (ErrorConsumer) error -> loadRegisterRulesFailed(callback, error));
@@ -397,7 +397,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.packageIdKey(), packageId)
                 .a(ApiKeys.matchIdKey(), matchId)
                 .q(String.class)
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         value -> usePackageSucceeded(observer, value),
                         (ErrorConsumer) error -> usePackageFailed(observer, error));
@@ -430,7 +430,7 @@ public class LiveRepository extends BaseApi {
             request.a(ApiKeys.circleIdKey(), publish.circleId);
         }
         return request.q(CommunityPost.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         post -> publishPostSucceeded(callback, post),
                         (ErrorConsumer) error -> publishPostFailed(callback, error));
@@ -490,7 +490,7 @@ public class LiveRepository extends BaseApi {
                         return bean;
                     }
                 })
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         bean -> loadMatchDetailSucceeded(callback, bean),
                         (ErrorConsumer) error -> loadMatchDetailFailed(callback, error));
@@ -538,7 +538,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(url))
                 .c(params)
                 .s(BtingInfo.class)
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         result -> observer.onSuccess(result),
                         (ErrorConsumer) error -> loadBtingInfoFailed(observer, error));
@@ -557,7 +557,7 @@ public class LiveRepository extends BaseApi {
         getApi(LiveApiRequest
                 .get(getBaseUrl() + registerActivityUrl))
                 .q(RegisterMoneyActivities.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         activities -> loadRegisterMoneyActivitiesSucceeded(callback, activities),
                         (ErrorConsumer) error -> loadRegisterMoneyActivitiesFailed(callback, error));
@@ -630,7 +630,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + "/nobility/info"))
                 .q(VipConfig.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         value -> callback.onSuccess(value),
                         (ErrorConsumer) error -> loadVipConfigFailed(callback, error));
@@ -646,7 +646,7 @@ public class LiveRepository extends BaseApi {
         String url = getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.bettingPath() + ApiConstants.boxSegment + boxId;
         return getApi(LiveApiRequest.get(url))
                 .q(Object.class)
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         status -> observer.onSuccess(status),
                         (ErrorConsumer) error -> loadBoxStatusFailed(observer, error));
@@ -670,7 +670,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.matchIdKey(), matchId)
                 .a(ApiKeys.periodKey(), period)
                 .q(String.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         value -> callback.onSuccess(value),
                         (ErrorConsumer) error -> openNobilityFailed(callback, error));
@@ -688,7 +688,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.packageIdKey(), packageId)
                 .a(ApiKeys.matchIdKey(), matchId)
                 .q(String.class)
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         value -> cancelPackageSucceeded(observer, value),
                         (ErrorConsumer) error -> cancelPackageFailed(observer, error));
@@ -710,7 +710,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.pageSizeKey(), 100)
                 .a(ApiKeys.pageNumKey(), 1)
                 .q(NotificationEntity.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> loadNotificationsSucceeded(callback, result),
                         (ErrorConsumer) error -> loadNotificationsFailed(callback, error));
@@ -730,7 +730,7 @@ public class LiveRepository extends BaseApi {
         if (TextUtils.isEmpty(time)) {
             time = "" + System.currentTimeMillis();
         }
-        BoundResult request;
+        ObservableResult request;
         ResultConsumer<String> onSuccess;
         ErrorConsumer onError;
         // recallType 1 recalls in the room and sends target as the room. Every other value,
@@ -744,7 +744,7 @@ public class LiveRepository extends BaseApi {
                     .a(ApiKeys.roomKey(), target)
                     .a(ApiKeys.timestampKey(), time)
                     .q(String.class)
-                    .b(RequestTransformer.bindTo(callback.getHost()));
+                    .compose(RequestTransformer.bindTo(callback.getHost()));
             onSuccess = result -> recallChatMessageSucceeded(callback, result);
             onError = error -> recallChatMessageFailed(callback, error);
         } else {
@@ -756,7 +756,7 @@ public class LiveRepository extends BaseApi {
                     .a(ApiKeys.recallUserKey(), target)
                     .a(ApiKeys.timestampKey(), time)
                     .q(String.class)
-                    .b(RequestTransformer.bindTo(callback.getHost()));
+                    .compose(RequestTransformer.bindTo(callback.getHost()));
             onSuccess = result -> recallChatUserMessageSucceeded(callback, result);
             onError = error -> recallChatUserMessageFailed(callback, error);
         }
@@ -796,7 +796,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.boxIdKey(), boxId)
                 .a(ApiKeys.boxUserKey(), userId)
                 .q(Object.class)
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         status -> observer.onSuccess(status),
                         (ErrorConsumer) error -> loadBoxInfoFailed(observer, error));
@@ -813,7 +813,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.liveStatusKey(), liveStatus)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .r(AnchorInfo.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         infos -> callback.onSuccess(infos),
                         (ErrorConsumer) error -> loadAnchorInfosFailed(callback, error));
@@ -843,7 +843,7 @@ public class LiveRepository extends BaseApi {
                 .get(getLiveBaseUrl() + "/app/getAnchorRecordQz"))
                 .a(ApiKeys.anchorRecordKey(), userId)
                 .q(AnchorHotNum.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         hotNum -> loadAnchorRecordQzSucceeded(callback, hotNum),
                         (ErrorConsumer) error -> loadAnchorRecordQzFailed(callback, error));
@@ -862,7 +862,7 @@ public class LiveRepository extends BaseApi {
                 .get(getBaseUrl() + shareListUrl))
                 .a(ApiKeys.activityIdKey(), activityId)
                 .r(LiveActivitiesInvite.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> loadActivitiesInviteSucceeded(callback, result),
                         (ErrorConsumer) error -> loadActivitiesInviteFailed(callback, error));
@@ -883,7 +883,7 @@ public class LiveRepository extends BaseApi {
         getApi(LiveApiRequest
                 .get(getBaseUrl() + unreadCountUrl))
                 .q(NotificationCount.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> loadNotificationCountSucceeded(callback, result),
                         (ErrorConsumer) error -> loadNotificationCountFailed(callback, error));
@@ -908,7 +908,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.shareIdKey(), shareId)
                 .a(ApiKeys.userIdKey(), getUserIdOrDevice())
                 .q(String.class)
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         result -> shareReceiveSucceeded(observer, result),
                         (ErrorConsumer) error -> shareReceiveFailed(observer, error));
@@ -976,7 +976,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.bannerTypeKey(), ApiKeys.bannerTypeValue())
                 .a(ApiKeys.bannerPositionKey(), position)
                 .r(CommonBannerInfo.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         banners -> loadCommonBannersSucceeded(callback, banners),
                         (ErrorConsumer) error -> loadCommonBannersFailed(callback, error));
@@ -1016,7 +1016,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadBindingText(LifecycleObserverBase<String> observer) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + applyResultUrl))
                 .q(String.class)
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         result -> observer.onSuccess(result),
                         (ErrorConsumer) error -> loadBindingTextFailed(observer, error));
@@ -1035,7 +1035,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.chatRoomIdKey(), chatRoomId)
                 .a(ApiKeys.userIdKey(), userId)
                 .q(ChatRoomIdentity.class)
-                .b(RequestTransformer.bindTo(identityCallback.getHost()))
+                .compose(RequestTransformer.bindTo(identityCallback.getHost()))
                 .subscribe(
                         identity -> identityCallback.onSuccess(identity),
                         (ErrorConsumer) error -> loadRoomRightsFailed(identityCallback, error));
@@ -1048,7 +1048,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadApplyResult(ResultCallback6<String> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + applyResultUrl))
                 .q(String.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> callback.onSuccess(result),
                         (ErrorConsumer) error -> loadApplyResultFailed(callback, error));
@@ -1166,7 +1166,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), userId)
                 .a(ApiKeys.chatRoomIdKey(), chatRoomId)
                 .q(ChatUserInfo.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         info -> loadChatUserInfoSucceeded(callback, info),
                         (ErrorConsumer) error -> loadChatUserInfoFailed(callback, error));
@@ -1187,7 +1187,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + anchorDetailByIdUrl))
                 .a(ApiKeys.userIdKey(), userId)
                 .q(AnchorDetailEntity.class)
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         detail -> observer.onSuccess(detail),
                         (ErrorConsumer) error -> loadAnchorDetailFailed(observer, error));
@@ -1202,7 +1202,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest
                 .get(getBaseUrl() + userLevelUrl))
                 .q(UserWealth.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         wealth -> loadWealthSucceeded(callback, wealth),
                         (ErrorConsumer) error -> loadWealthFailed(callback, error));
@@ -1247,7 +1247,7 @@ public class LiveRepository extends BaseApi {
         )
                 .B(body.toString())
                 .t()
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         result -> observer.onSuccess(result),
                         (ErrorConsumer) error -> submitPostFeedbackFailed(observer, error));
@@ -1262,7 +1262,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadAnchorGroups(ResultCallback6<List<AnchorGroup>> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + multiGroupUrl))
                 .r(AnchorGroup.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         groups -> loadAnchorGroupsSucceeded(callback, groups),
                         (ErrorConsumer) error -> loadAnchorGroupsFailed(callback, error));
@@ -1302,7 +1302,7 @@ public class LiveRepository extends BaseApi {
         // before either path delivers.
         if (callback.getHost() != null) {
             return hotMatchesRequest()
-                    .b(RequestTransformer.bindTo(callback.getHost()))
+                    .compose(RequestTransformer.bindTo(callback.getHost()))
                     .subscribe(
                             matches -> loadHotMatchesSucceeded(callback, matches),
                             (ErrorConsumer) error -> loadHotMatchesFailed(callback, error));
@@ -1364,7 +1364,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.postForm(url))
                 .c(body)
                 .q(type)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> postFormSucceeded(callback, result),
                         (ErrorConsumer) error -> postFormFailed(callback, error));
@@ -1382,7 +1382,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/match/lives"))
                 .a(ApiKeys.hotMatchIdKey(), matchId)
                 .q(AnchorHotInfo.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         info -> callback.onSuccess(info),
                         (ErrorConsumer) error -> loadMatchLivesFailed(callback, error));
@@ -1402,7 +1402,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.rankTypeKey(), rankType)
                 .a(ApiKeys.userIdKey(), userId)
                 .r(AnchorRankBean.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         beans -> loadAnchorRanksSucceeded(callback, beans),
                         (ErrorConsumer) error -> loadAnchorRanksFailed(callback, error));
@@ -1448,7 +1448,7 @@ public class LiveRepository extends BaseApi {
                         return result;
                     }
                 })
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         appointment -> callback.onSuccess(appointment),
                         (ErrorConsumer) error -> loadAppointmentsFailed(callback, error));
@@ -1463,7 +1463,7 @@ public class LiveRepository extends BaseApi {
                 .get(getLiveBaseUrl() + attentionListUrl))
                 .a(ApiKeys.userIdKey(), userId)
                 .r(AttentionEntity.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         list -> callback.onSuccess(list),
                         (ErrorConsumer) error -> loadAttentionsFailed(callback, error));
@@ -1476,7 +1476,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadBarrageColors(ResultCallback6<BarrageList> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/nobility/user/color"))
                 .q(BarrageList.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         colors -> callback.onSuccess(colors),
                         (ErrorConsumer) error -> loadBarrageColorsFailed(callback, error));
@@ -1489,7 +1489,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadExchangeLimit(LifecycleObserverBase<ExchangeLimit> observer) {
         return getApi(LiveApiRequest.get(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.exchangePath()))
                 .q(ExchangeLimit.class)
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         limit -> observer.onSuccess(limit),
                         (ErrorConsumer) error -> loadExchangeLimitFailed(observer, error));
@@ -1504,7 +1504,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable getUserWealth(LifecycleObserverBase<UserWealth> observer) {
         return getApi(LiveApiRequest.get(getBaseUrl() + userLevelUrl))
                 .q(UserWealth.class)
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         wealth -> getUserWealthSucceeded(observer, wealth),
                         (ErrorConsumer) error -> getUserWealthFailed(observer, error));
@@ -1528,7 +1528,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.rankTypeKey(), rankType)
                 .a(ApiKeys.userIdKey(), userId)
                 .r(AnchorRankBean.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         beans -> loadPriceRanksSucceeded(callback, beans),
                         (ErrorConsumer) error -> loadPriceRanksFailed(callback, error));
@@ -1546,7 +1546,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + myHornPageUrl))
                 .c(params)
                 .q(HornData.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         horns -> callback.onSuccess(horns),
                         (ErrorConsumer) error -> loadMyHornsFailed(callback, error));
@@ -1559,7 +1559,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadHornInfo(ResultCallback6<List<HornBean>> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/horn/info"))
                 .r(HornBean.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         hornBeans -> loadHornInfoSucceeded(callback, hornBeans),
                         (ErrorConsumer) error -> loadHornInfoFailed(callback, error));
@@ -1582,7 +1582,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.colorKey(), color)
                 .a(ApiKeys.hornTypeKey(), hornType)
                 .r(HornBean.class)
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         hornBeans -> useHornSucceeded(observer, hornBeans),
                         (ErrorConsumer) error -> useHornFailed(observer, error));
@@ -1604,7 +1604,7 @@ public class LiveRepository extends BaseApi {
         RequestResult<AnchorResponse> request = newLiveListRequest(params);
         if (host != null) {
             return request
-                    .b(RequestTransformer.bindTo(callback.getHost()))
+                    .compose(RequestTransformer.bindTo(callback.getHost()))
                     .subscribe(
                             response -> callback.onSuccess(response),
                             (ErrorConsumer) error -> loadNewLiveListFailed(callback, error));
@@ -1664,7 +1664,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .r(LiveAboutVideo.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         results -> callback.onSuccess(results),
                         (ErrorConsumer) error -> loadAboutVideosFailed(callback, error));
@@ -1721,7 +1721,7 @@ public class LiveRepository extends BaseApi {
                         return NO_AD;
                     }
                 })
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         ad -> deliverAd(callback, ad),
                         (ErrorConsumer) error -> loadInteractiveAdFailed(callback, error));
@@ -1745,7 +1745,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.currentUserIdKey(), String.valueOf(UserSession.getUserId()))
                 .r(AnchorContribution.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         list -> callback.onSuccess(list),
                         (ErrorConsumer) error -> loadDayRankFailed(callback, error));
@@ -1775,7 +1775,7 @@ public class LiveRepository extends BaseApi {
                 .a("setUserId", setUserId)
                 .a("time", str)
                 .q(String.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> operateChatUserSucceeded(callback, result),
                         (ErrorConsumer) error -> operateChatUserFailed(callback, error));
@@ -1798,7 +1798,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.currentUserIdKey(), String.valueOf(UserSession.getUserId()))
                 .r(AnchorContribution.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         list -> callback.onSuccess(list),
                         (ErrorConsumer) error -> weekRankFailed(callback, error));
@@ -1825,7 +1825,7 @@ public class LiveRepository extends BaseApi {
                 .postForm(getBaseUrl() + markReadUrl))
                 .B(idStr)
                 .q(String.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> markMessagesReadSucceeded(callback, result),
                         (ErrorConsumer) error -> markMessagesReadFailed(callback, error));
@@ -1842,7 +1842,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadChatTextColors(ResultCallback6<ChatTxtColor> callback) {
         return getApi(LiveApiRequest.get(getBaseUrl() + nobilityColorUrl))
                 .q(ChatTxtColor.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         colors -> callback.onSuccess(colors),
                         (ErrorConsumer) error -> loadChatTextColorsFailed(callback, error));
@@ -1858,7 +1858,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), getUid())
                 .a(ApiKeys.targetIdKey(), matchId)
                 .q(String.class)
-                .b(RequestTransformer.bindTo(observer.getOwner()))
+                .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         result -> observer.onSuccess(result),
                         (ErrorConsumer) error -> addAppointmentFailed(observer, error));
@@ -1989,7 +1989,7 @@ public class LiveRepository extends BaseApi {
                         return search;
                     }
                 })
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         liveSearch -> deliverSearch(callback, liveSearch),
                         (ErrorConsumer) error -> searchLiveFailed(callback, error));
@@ -2038,7 +2038,7 @@ public class LiveRepository extends BaseApi {
                 loadRecommendInfo(params)
         )
                 .A(MainThreadScheduler.get())
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(new ResultConsumer<Object>() {
                     // These fields live in the anonymous consumer, so each loadLiveDetail call
                     // collects its own parts and concurrent calls never mix their results.
@@ -2096,7 +2096,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.chatIdKey(), chatId)
                 .a(ApiKeys.userIdKey(), userId)
                 .n(String.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         value -> addChatBlockSucceeded(callback, value),
                         (ErrorConsumer) error -> addChatBlockFailed(callback, error));
@@ -2187,7 +2187,7 @@ public class LiveRepository extends BaseApi {
                 .get(getLiveBaseUrl() + giftListUrl))
                 .a(ApiKeys.liveTypeKey(), liveType)
                 .r(Gift.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         gifts -> saveAndDeliverGifts(callback, gifts),
                         (ErrorConsumer) error -> loadGiftListWithCallbackFailed(callback, error));
@@ -2214,7 +2214,7 @@ public class LiveRepository extends BaseApi {
                 .a("type", type)
                 .a("continuityStatus", continuityStatus)
                 .q(GiftPointLive.class)
-                .b(RequestTransformer.bindTo(callback.getHost()))
+                .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         point -> sendGiftSucceeded(callback, point),
                         (ErrorConsumer) error -> sendGiftFailed(callback, error));

@@ -49,7 +49,7 @@ public class MatchIndexFragment extends Fragment {
         listView.addHeaderView(adapter.getHeadView(null, listView), null, false);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> openIndex((MatchIndex) parent.getItemAtPosition(position)));
-        new LiveRepository().loadMatchIndex(params.getMatchId()).b(RequestTransformer.bindTo(this))
+        new LiveRepository().loadMatchIndex(params.getMatchId()).compose(RequestTransformer.bindTo(this))
                 .subscribe(list -> adapter.update(list, false, params.isHalf()), (ErrorConsumer) error -> ToastUtils.show(error.getMessage()));
         return listView;
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * The result of a {@link LiveApiRequest}, with the short names the live repository uses:
- * b(transformer) = compose, w = map, D = onErrorResumeWith, N = subscribeOn, A = observeOn.
+ * w = map, D = onErrorResumeWith, N = subscribeOn, A = observeOn.
  */
 public class RequestResult<T> extends BoundResult<T> {
 
@@ -35,10 +35,6 @@ public class RequestResult<T> extends BoundResult<T> {
             }
             return values;
         });
-    }
-
-    public RequestResult<T> b(RequestTransformer<T> transformer) {
-        return of(compose(transformer));
     }
 
     public <R> RequestResult<R> w(ResponseMapper<? super T, ? extends R> mapper) {
