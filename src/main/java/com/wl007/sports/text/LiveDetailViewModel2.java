@@ -37,7 +37,7 @@ public class LiveDetailViewModel2 extends BaseViewModel {
                         dataSource.loadBasicInfo(params),
                         dataSource.loadRoomPullInfo(params),
                         dataSource.loadRecommendInfo(params))
-                .A(MainThreadScheduler.get())
+                .observeOn(MainThreadScheduler.get())
                 .compose(RequestTransformer.bindTo(this))
                 .subscribe(new ResultConsumer<Object>() {
                     public LiveDetailBasicEntity basic;

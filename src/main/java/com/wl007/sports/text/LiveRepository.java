@@ -598,7 +598,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.roomIdKey(), roomId)
                 .q(NextNoticeMatch.class)
                 .N(IoScheduler.get())
-                .A(MainThreadScheduler.get())
+                .observeOn(MainThreadScheduler.get())
                 .subscribe(
                         match -> loadNextNoticeMatchSucceeded(callback, match),
                         (ErrorConsumer) error -> loadNextNoticeMatchFailed(callback, error));
@@ -1145,7 +1145,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.roomIdKey(), roomId)
                 .r(AnchorAppointment.class)
                 .N(IoScheduler.get())
-                .A(MainThreadScheduler.get())
+                .observeOn(MainThreadScheduler.get())
                 .subscribe(
                         orders -> loadAnchorOrdersSucceeded(callback, orders),
                         (ErrorConsumer) error -> loadAnchorOrdersFailed(callback, error)
@@ -1308,7 +1308,7 @@ public class LiveRepository extends BaseApi {
                             (ErrorConsumer) error -> loadHotMatchesFailed(callback, error));
         }
         return hotMatchesRequest()
-                .A(MainThreadScheduler.get())
+                .observeOn(MainThreadScheduler.get())
                 .subscribe(
                         matches -> loadHotMatchesSucceeded(callback, matches),
                         (ErrorConsumer) error -> loadHotMatchesFailed(callback, error));
@@ -1610,7 +1610,7 @@ public class LiveRepository extends BaseApi {
                             (ErrorConsumer) error -> loadNewLiveListFailed(callback, error));
         }
         return request
-                .A(MainThreadScheduler.get())
+                .observeOn(MainThreadScheduler.get())
                 .subscribe(
                         response -> callback.onSuccess(response),
                         (ErrorConsumer) error -> loadNewLiveListUnboundFailed(callback, error));
@@ -1895,7 +1895,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.roomIdKey(), roomId)
                 .q(String.class)
                 .N(IoScheduler.get())
-                .A(MainThreadScheduler.get())
+                .observeOn(MainThreadScheduler.get())
                 .subscribe(
                         callback::onSuccess,
                         (ErrorConsumer) error -> addRoomAppointmentFailed(callback, error));
@@ -1944,7 +1944,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.targetIdKey(), matchId)
                 .q(String.class)
                 .N(IoScheduler.get())
-                .A(MainThreadScheduler.get())
+                .observeOn(MainThreadScheduler.get())
                 .subscribe(
                         callback::onSuccess,
                         (ErrorConsumer) error -> cancelAppointmentFailed(callback, error));
@@ -2037,7 +2037,7 @@ public class LiveRepository extends BaseApi {
                 loadRoomPullInfo(params),
                 loadRecommendInfo(params)
         )
-                .A(MainThreadScheduler.get())
+                .observeOn(MainThreadScheduler.get())
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(new ResultConsumer<Object>() {
                     // These fields live in the anonymous consumer, so each loadLiveDetail call
@@ -2161,7 +2161,7 @@ public class LiveRepository extends BaseApi {
                     .c(report)
                     .r(CommonBannerInfo.class)
                     .N(IoScheduler.get())
-                    .A(MainThreadScheduler.get())
+                    .observeOn(MainThreadScheduler.get())
                     .subscribe(
                             banners -> logReportResult(banners),
                             (ErrorConsumer) error -> logReportError(error));

@@ -328,7 +328,7 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
         RequestResult.just(todayResp)
                 .w(scheduleResp -> collectSchedules(todayResp, scheduleResp))
                 .N(IoScheduler.get())
-                .A(MainThreadScheduler.instance())
+                .observeOn(MainThreadScheduler.instance())
                 .subscribe(items -> showSchedules(loadingType, items));
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * The result of a {@link LiveApiRequest}, with the short names the live repository uses:
- * w = map, D = onErrorResumeWith, N = subscribeOn, A = observeOn.
+ * w = map, D = onErrorResumeWith, N = subscribeOn.
  */
 public class RequestResult<T> extends BoundResult<T> {
 
@@ -47,9 +47,5 @@ public class RequestResult<T> extends BoundResult<T> {
 
     public RequestResult<T> N(Executor executor) {
         return of(subscribeOn(executor));
-    }
-
-    public RequestResult<T> A(Executor executor) {
-        return of(observeOn(executor));
     }
 }
