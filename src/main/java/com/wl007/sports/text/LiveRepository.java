@@ -597,7 +597,7 @@ public class LiveRepository extends BaseApi {
                 .get(getLiveBaseUrl() + "/anonymous/next/notice/match"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .q(NextNoticeMatch.class)
-                .N(IoScheduler.get())
+                .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(
                         match -> loadNextNoticeMatchSucceeded(callback, match),
@@ -1144,7 +1144,7 @@ public class LiveRepository extends BaseApi {
                 .get(getLiveBaseUrl() + "/v1/anchor/order/list"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .r(AnchorAppointment.class)
-                .N(IoScheduler.get())
+                .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(
                         orders -> loadAnchorOrdersSucceeded(callback, orders),
@@ -1894,7 +1894,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.targetIdKey(), matchId)
                 .a(ApiKeys.roomIdKey(), roomId)
                 .q(String.class)
-                .N(IoScheduler.get())
+                .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(
                         callback::onSuccess,
@@ -1943,7 +1943,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), getUid())
                 .a(ApiKeys.targetIdKey(), matchId)
                 .q(String.class)
-                .N(IoScheduler.get())
+                .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(
                         callback::onSuccess,
@@ -2125,7 +2125,7 @@ public class LiveRepository extends BaseApi {
                 .get(getLiveBaseUrl() + giftListUrl))
                 .a(ApiKeys.liveTypeKey(), liveType)
                 .r(Gift.class)
-                .N(IoScheduler.get())
+                .subscribeOn(IoScheduler.get())
                 .subscribe(
                         gifts -> saveGifts(gifts),
                         (ErrorConsumer) error -> ignoreGiftListError(error));
@@ -2160,7 +2160,7 @@ public class LiveRepository extends BaseApi {
                     .postForm(getBaseUrl() + emulatorReportUrl))
                     .c(report)
                     .r(CommonBannerInfo.class)
-                    .N(IoScheduler.get())
+                    .subscribeOn(IoScheduler.get())
                     .observeOn(MainThreadScheduler.get())
                     .subscribe(
                             banners -> logReportResult(banners),

@@ -327,7 +327,7 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
         // collectSchedules; the items are then shown with the given loading type.
         RequestResult.just(todayResp)
                 .w(scheduleResp -> collectSchedules(todayResp, scheduleResp))
-                .N(IoScheduler.get())
+                .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.instance())
                 .subscribe(items -> showSchedules(loadingType, items));
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * The result of a {@link LiveApiRequest}, with the short names the live repository uses:
- * w = map, D = onErrorResumeWith, N = subscribeOn.
+ * w = map, D = onErrorResumeWith.
  */
 public class RequestResult<T> extends BoundResult<T> {
 
@@ -43,9 +43,5 @@ public class RequestResult<T> extends BoundResult<T> {
 
     public RequestResult<T> D(ObservableResult<? extends T> fallback) {
         return of(onErrorResumeWith(fallback));
-    }
-
-    public RequestResult<T> N(Executor executor) {
-        return of(subscribeOn(executor));
     }
 }
