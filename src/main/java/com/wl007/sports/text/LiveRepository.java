@@ -1872,12 +1872,12 @@ public class LiveRepository extends BaseApi {
      * Every successful basic-info response also updates the static liveType through
      * recordLiveType, which later gift list requests send.
      */
-    public RequestResult<LiveDetailBasicEntity> loadBasicInfo(Map<String, String> params) {
+    public ObservableResult<LiveDetailBasicEntity> loadBasicInfo(Map<String, String> params) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/v1/room/basic/info"))
                 .c(params)
                 .q(LiveDetailBasicEntity.class)
                 .w(basic -> recordLiveType(basic))
-                .D(RequestResult.just(new LiveDetailBasicEntity()));
+                .onErrorResumeWith(RequestResult.just(new LiveDetailBasicEntity()));
     }
 
     private static LiveDetailBasicEntity recordLiveType(LiveDetailBasicEntity basic) throws Exception {
@@ -1958,13 +1958,13 @@ public class LiveRepository extends BaseApi {
         }
     }
 
-    public RequestResult<List<LiveDetailRecommendEntity>> loadRecommendInfo(Map<String, String> params) {
+    public ObservableResult<List<LiveDetailRecommendEntity>> loadRecommendInfo(Map<String, String> params) {
         List<LiveDetailRecommendEntity> empty = new ArrayList<>();
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/v2/room/recommend/info"))
                 .c(params)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .r(LiveDetailRecommendEntity.class)
-                .D(RequestResult.just(empty));
+                .onErrorResumeWith(RequestResult.just(empty));
     }
 
     public RxDisposable searchLive(
@@ -2003,11 +2003,11 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public RequestResult<LiveDetailRoomEntity> loadRoomPullInfo(Map<String, String> params) {
+    public ObservableResult<LiveDetailRoomEntity> loadRoomPullInfo(Map<String, String> params) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/v1/room/pull/info"))
                 .c(params)
                 .q(LiveDetailRoomEntity.class)
-                .D(RequestResult.just(new LiveDetailRoomEntity()));
+                .onErrorResumeWith(RequestResult.just(new LiveDetailRoomEntity()));
     }
 
     public RequestResult<List<MatchIndex>> loadMatchIndex(String matchId) {

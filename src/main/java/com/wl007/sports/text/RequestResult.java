@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * The result of a {@link LiveApiRequest}, with the short names the live repository uses:
- * w = map, D = onErrorResumeWith.
+ * w = map.
  */
 public class RequestResult<T> extends BoundResult<T> {
 
@@ -39,9 +39,5 @@ public class RequestResult<T> extends BoundResult<T> {
 
     public <R> RequestResult<R> w(ResponseMapper<? super T, ? extends R> mapper) {
         return of(map(mapper));
-    }
-
-    public RequestResult<T> D(ObservableResult<? extends T> fallback) {
-        return of(onErrorResumeWith(fallback));
     }
 }
