@@ -455,7 +455,7 @@ public class LiveRepository extends BaseApi {
                 .a("id", matchId)
                 .a(ApiKeys.userIdKey(), loadUserId())
                 .q(MatchItemBean.class)
-                .w(new ResponseMapper<MatchItemBean, MatchItemBean>() {
+                .map(new ResponseMapper<MatchItemBean, MatchItemBean>() {
                     @Override
                     public MatchItemBean apply(MatchItemBean bean) throws Exception {
                         // Replaces whatever focus value the server sent with the locally known
@@ -465,7 +465,7 @@ public class LiveRepository extends BaseApi {
                         return bean;
                     }
                 })
-                .w(new ResponseMapper<MatchItemBean, MatchItemBean>() {
+                .map(new ResponseMapper<MatchItemBean, MatchItemBean>() {
                     @Override
                     public MatchItemBean apply(MatchItemBean bean) throws Exception {
                         // This step runs after the focus step, so the logged JSON already contains
@@ -1339,7 +1339,7 @@ public class LiveRepository extends BaseApi {
         return strArray;
     }
 
-    public RequestResult<List<AnchorHotMatch>> hotMatchesRequest() {
+    public ObservableResult<List<AnchorHotMatch>> hotMatchesRequest() {
         Map<String, String> params = new HashMap<>();
         params.put(ApiKeys.userOrDeviceKey(), getUserIdOrDevice());
         // Asks for at most 30 matches. The user field is the user id when logged in and the device
@@ -1348,7 +1348,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + matchPoolUrl))
                 .c(params)
                 .r(AnchorHotMatch.class)
-                .w(matches -> markHotMatches(matches));
+                .map(matches -> markHotMatches(matches));
     }
 
     private static List<AnchorHotMatch> markHotMatches(List<AnchorHotMatch> matches) throws Exception {
@@ -1422,7 +1422,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), getUid())
                 .c(param)
                 .q(MatchAppointment.class)
-                .w(new ResponseMapper<MatchAppointment, MatchAppointment>() {
+                .map(new ResponseMapper<MatchAppointment, MatchAppointment>() {
                     @Override
                     public MatchAppointment apply(MatchAppointment result) throws Exception {
                         // Without cached resources or booked ids, the page is returned exactly as
@@ -1682,7 +1682,7 @@ public class LiveRepository extends BaseApi {
                 .get(getLiveBaseUrl() + "/anonymous/rooms/selectInteractive"))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .n(String.class)
-                .w(new ResponseMapper<String, LiveAd>() {
+                .map(new ResponseMapper<String, LiveAd>() {
                     @Override
                     public LiveAd apply(String body) throws Exception {
                         // The plain contains check skips JSON parsing for bodies that cannot hold
@@ -1876,7 +1876,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/v1/room/basic/info"))
                 .c(params)
                 .q(LiveDetailBasicEntity.class)
-                .w(basic -> recordLiveType(basic))
+                .map(basic -> recordLiveType(basic))
                 .onErrorResumeWith(RequestResult.just(new LiveDetailBasicEntity()));
     }
 
@@ -1978,7 +1978,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.searchTypeKey(), searchType)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .q(LiveSearch.class)
-                .w(new ResponseMapper<LiveSearch, LiveSearch>() {
+                .map(new ResponseMapper<LiveSearch, LiveSearch>() {
                     @Override
                     public LiveSearch apply(LiveSearch search) throws Exception {
                         // The filter replaces the news list only when both the result and the

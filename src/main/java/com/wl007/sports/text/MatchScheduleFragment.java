@@ -326,7 +326,7 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
         // The lambda passes both todayResp and the value it receives as scheduleResp to
         // collectSchedules; the items are then shown with the given loading type.
         RequestResult.just(todayResp)
-                .w(scheduleResp -> collectSchedules(todayResp, scheduleResp))
+                .map(scheduleResp -> collectSchedules(todayResp, scheduleResp))
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.instance())
                 .subscribe(items -> showSchedules(loadingType, items));

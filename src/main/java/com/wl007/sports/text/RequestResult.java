@@ -1,10 +1,7 @@
 package com.wl007.sports.text;
 
-import java.util.concurrent.Executor;
-
 /**
- * The result of a {@link LiveApiRequest}, with the short names the live repository uses:
- * w = map.
+ * The result of a {@link LiveApiRequest}.
  */
 public class RequestResult<T> extends BoundResult<T> {
 
@@ -35,9 +32,5 @@ public class RequestResult<T> extends BoundResult<T> {
             }
             return values;
         });
-    }
-
-    public <R> RequestResult<R> w(ResponseMapper<? super T, ? extends R> mapper) {
-        return of(map(mapper));
     }
 }
