@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * {@link ApiRequest} with the short names the live repository uses: get, postForm and postUpload
  * (a POST form for uploads, multipart once a file is added); a = add, c = addAll, f = addFile,
- * g = addHeader, B = JSON body; q and n = asClass, r = asList, s = a {@link BtingResult} page, t = the raw answer.
+ * g = addHeader, B = JSON body; r = asList, s = a {@link BtingResult} page, t = the raw answer.
  */
 public class LiveApiRequest extends ApiRequest {
 
@@ -53,14 +53,6 @@ public class LiveApiRequest extends ApiRequest {
     public LiveApiRequest B(String json) {
         setJsonBody(json);
         return this;
-    }
-
-    public <T> RequestResult<T> q(Class<T> type) {
-        return RequestResult.of(asClass(type));
-    }
-
-    public <T> RequestResult<T> n(Class<T> type) {
-        return q(type);
     }
 
     public <T> RequestResult<List<T>> r(Class<T> type) {

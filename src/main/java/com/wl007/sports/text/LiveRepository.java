@@ -185,7 +185,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadSystemNotice(ResultCallback6<NoticeBean> callback) {
         return getApi(LiveApiRequest.get(getBaseUrl() + noticeUrl))
-                .q(NoticeBean.class)
+                .asClass(NoticeBean.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         notice -> callback.onSuccess(notice),
@@ -203,7 +203,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.giftIdKey(), giftId)
                 .a(ApiKeys.countKey(), count)
                 .a(ApiKeys.targetIdKey(), targetId)
-                .q(GiftPointMatch.class)
+                .asClass(GiftPointMatch.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         point -> sendMatchGiftSucceeded(callback, point),
@@ -221,7 +221,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadViewerCount(String chatRoomId, ResultCallback6<String> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + viewerCountUrl))
                 .a(ApiKeys.chatRoomIdKey(), chatRoomId)
-                .q(String.class)
+                .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         count -> loadViewerCountSucceeded(callback, count),
@@ -254,7 +254,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.timeKey(), "" + watchTime)
                 .a(ApiKeys.userIdKey(), userId)
-                .n(String.class)
+                .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         value -> loadWatchRecordSucceeded(callback, value),
@@ -278,7 +278,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.uidKey(), UserSession.getUserId())
                 .a(ApiKeys.categoryKey(), category)
                 .a(ApiKeys.sortKey(), sort)
-                .q(FileDataBean.class)
+                .asClass(FileDataBean.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         result -> observer.onSuccess(result),
@@ -313,7 +313,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.uidKey(), UserSession.getUserId())
                 .a(ApiKeys.categoryKey(), category)
                 .a(ApiKeys.sortKey(), sort)
-                .q(FileDataBean.class)
+                .asClass(FileDataBean.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> callback.onSuccess(result),
@@ -337,7 +337,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.activityIdKey(), new_user_code)
                 .a(ApiKeys.registerCodeKey(), new_reg_code)
                 .a(ApiKeys.userIdKey(), userIdOrDevice)
-                .q(String.class)
+                .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> callback.onSuccess(result),
@@ -358,7 +358,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.matchIdKey(), matchId)
                 .a(ApiKeys.colorKey(), color)
                 .a(ApiKeys.extraPayloadKey(), extra)
-                .q(String.class)
+                .asClass(String.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         value -> sendBarrageSucceeded(observer, value),
@@ -396,7 +396,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.packageIdKey(), packageId)
                 .a(ApiKeys.matchIdKey(), matchId)
-                .q(String.class)
+                .asClass(String.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         value -> usePackageSucceeded(observer, value),
@@ -429,7 +429,7 @@ public class LiveRepository extends BaseApi {
         if (publish.circleId > 0L) {
             request.a(ApiKeys.circleIdKey(), publish.circleId);
         }
-        return request.q(CommunityPost.class)
+        return request.asClass(CommunityPost.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         post -> publishPostSucceeded(callback, post),
@@ -454,7 +454,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(matchDetailLiteUrl))
                 .a("id", matchId)
                 .a(ApiKeys.userIdKey(), loadUserId())
-                .q(MatchItemBean.class)
+                .asClass(MatchItemBean.class)
                 .map(new ResponseMapper<MatchItemBean, MatchItemBean>() {
                     @Override
                     public MatchItemBean apply(MatchItemBean bean) throws Exception {
@@ -510,7 +510,7 @@ public class LiveRepository extends BaseApi {
         // the wire names.
         return getApi(LiveApiRequest.postForm(url))
                 .B(new Gson().toJson(request))
-                .q(Object.class)
+                .asClass(Object.class)
                 .subscribe(
                         observer::onSuccess,
                         (ErrorConsumer) error -> submitBtingFailed(observer, error));
@@ -526,11 +526,11 @@ public class LiveRepository extends BaseApi {
      * A plain request without the focus and logging steps of loadMatchDetail, so subscribers see
      * the focus value exactly as the server sent it.
      */
-    public RequestResult<MatchItemBean> loadMatchDetailRequest(String matchId) {
+    public ObservableResult<MatchItemBean> loadMatchDetailRequest(String matchId) {
         return getApi(LiveApiRequest.get(matchDetailLiteUrl))
                 .a("id", matchId)
                 .a(ApiKeys.userIdKey(), loadUserId())
-                .q(MatchItemBean.class);
+                .asClass(MatchItemBean.class);
     }
 
     public RxDisposable loadBtingInfo(Map<String, String> params, LifecycleObserverBase<BtingResult<BtingInfo>> observer) {
@@ -556,7 +556,7 @@ public class LiveRepository extends BaseApi {
     public void loadRegisterMoneyActivities(ResultCallback6<RegisterMoneyActivities> callback) {
         getApi(LiveApiRequest
                 .get(getBaseUrl() + registerActivityUrl))
-                .q(RegisterMoneyActivities.class)
+                .asClass(RegisterMoneyActivities.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         activities -> loadRegisterMoneyActivitiesSucceeded(callback, activities),
@@ -596,7 +596,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + "/anonymous/next/notice/match"))
                 .a(ApiKeys.roomIdKey(), roomId)
-                .q(NextNoticeMatch.class)
+                .asClass(NextNoticeMatch.class)
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(
@@ -629,7 +629,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadVipConfig(ResultCallback6<VipConfig> callback) {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + "/nobility/info"))
-                .q(VipConfig.class)
+                .asClass(VipConfig.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         value -> callback.onSuccess(value),
@@ -645,7 +645,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadBoxStatus(String boxId, LifecycleObserverBase<Object> observer) {
         String url = getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.bettingPath() + ApiConstants.boxSegment + boxId;
         return getApi(LiveApiRequest.get(url))
-                .q(Object.class)
+                .asClass(Object.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         status -> observer.onSuccess(status),
@@ -669,7 +669,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.matchIdKey(), matchId)
                 .a(ApiKeys.periodKey(), period)
-                .q(String.class)
+                .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         value -> callback.onSuccess(value),
@@ -687,7 +687,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.packageIdKey(), packageId)
                 .a(ApiKeys.matchIdKey(), matchId)
-                .q(String.class)
+                .asClass(String.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         value -> cancelPackageSucceeded(observer, value),
@@ -709,7 +709,7 @@ public class LiveRepository extends BaseApi {
                 .get(getBaseUrl() + noticeBellsUrl))
                 .a(ApiKeys.pageSizeKey(), 100)
                 .a(ApiKeys.pageNumKey(), 1)
-                .q(NotificationEntity.class)
+                .asClass(NotificationEntity.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> loadNotificationsSucceeded(callback, result),
@@ -743,7 +743,7 @@ public class LiveRepository extends BaseApi {
                     .a(ApiKeys.messageIdKey(), messageId)
                     .a(ApiKeys.roomKey(), target)
                     .a(ApiKeys.timestampKey(), time)
-                    .q(String.class)
+                    .asClass(String.class)
                     .compose(RequestTransformer.bindTo(callback.getHost()));
             onSuccess = result -> recallChatMessageSucceeded(callback, result);
             onError = error -> recallChatMessageFailed(callback, error);
@@ -755,7 +755,7 @@ public class LiveRepository extends BaseApi {
                     .a(ApiKeys.messageIdKey(), messageId)
                     .a(ApiKeys.recallUserKey(), target)
                     .a(ApiKeys.timestampKey(), time)
-                    .q(String.class)
+                    .asClass(String.class)
                     .compose(RequestTransformer.bindTo(callback.getHost()));
             onSuccess = result -> recallChatUserMessageSucceeded(callback, result);
             onError = error -> recallChatUserMessageFailed(callback, error);
@@ -782,7 +782,7 @@ public class LiveRepository extends BaseApi {
     }
 
     public RxDisposable loadPrivateChatSwitch(ApiCallback<PrivateChateSwitchEntity> callback) {
-        return getApi(LiveApiRequest.get(getLiveBaseUrl() + anchorChatByChannelUrl)).q(PrivateChateSwitchEntity.class).subscribe(
+        return getApi(LiveApiRequest.get(getLiveBaseUrl() + anchorChatByChannelUrl)).asClass(PrivateChateSwitchEntity.class).subscribe(
                 callback::onSuccess,
                 (ErrorConsumer) error -> loadPrivateChatSwitchFailed(callback, error));
     }
@@ -795,7 +795,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.postForm(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.boxPath()))
                 .a(ApiKeys.boxIdKey(), boxId)
                 .a(ApiKeys.boxUserKey(), userId)
-                .q(Object.class)
+                .asClass(Object.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         status -> observer.onSuccess(status),
@@ -842,7 +842,7 @@ public class LiveRepository extends BaseApi {
         getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + "/app/getAnchorRecordQz"))
                 .a(ApiKeys.anchorRecordKey(), userId)
-                .q(AnchorHotNum.class)
+                .asClass(AnchorHotNum.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         hotNum -> loadAnchorRecordQzSucceeded(callback, hotNum),
@@ -882,7 +882,7 @@ public class LiveRepository extends BaseApi {
     public void loadNotificationCount(ResultCallback6<NotificationCount> callback) {
         getApi(LiveApiRequest
                 .get(getBaseUrl() + unreadCountUrl))
-                .q(NotificationCount.class)
+                .asClass(NotificationCount.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> loadNotificationCountSucceeded(callback, result),
@@ -907,7 +907,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.activityIdKey(), activityId)
                 .a(ApiKeys.shareIdKey(), shareId)
                 .a(ApiKeys.userIdKey(), getUserIdOrDevice())
-                .q(String.class)
+                .asClass(String.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         result -> shareReceiveSucceeded(observer, result),
@@ -1015,7 +1015,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadBindingText(LifecycleObserverBase<String> observer) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + applyResultUrl))
-                .q(String.class)
+                .asClass(String.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         result -> observer.onSuccess(result),
@@ -1034,7 +1034,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getBaseUrl() + "/live-product/anonymous/v1/room/online/user/rights"))
                 .a(ApiKeys.chatRoomIdKey(), chatRoomId)
                 .a(ApiKeys.userIdKey(), userId)
-                .q(ChatRoomIdentity.class)
+                .asClass(ChatRoomIdentity.class)
                 .compose(RequestTransformer.bindTo(identityCallback.getHost()))
                 .subscribe(
                         identity -> identityCallback.onSuccess(identity),
@@ -1047,7 +1047,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadApplyResult(ResultCallback6<String> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + applyResultUrl))
-                .q(String.class)
+                .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> callback.onSuccess(result),
@@ -1165,7 +1165,7 @@ public class LiveRepository extends BaseApi {
                 .get(getLiveBaseUrl() + chatPopupUrl))
                 .a(ApiKeys.userIdKey(), userId)
                 .a(ApiKeys.chatRoomIdKey(), chatRoomId)
-                .q(ChatUserInfo.class)
+                .asClass(ChatUserInfo.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         info -> loadChatUserInfoSucceeded(callback, info),
@@ -1186,7 +1186,7 @@ public class LiveRepository extends BaseApi {
     ) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + anchorDetailByIdUrl))
                 .a(ApiKeys.userIdKey(), userId)
-                .q(AnchorDetailEntity.class)
+                .asClass(AnchorDetailEntity.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         detail -> observer.onSuccess(detail),
@@ -1201,7 +1201,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadWealth(ResultCallback6<UserWealth> callback) {
         return getApi(LiveApiRequest
                 .get(getBaseUrl() + userLevelUrl))
-                .q(UserWealth.class)
+                .asClass(UserWealth.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         wealth -> loadWealthSucceeded(callback, wealth),
@@ -1220,10 +1220,10 @@ public class LiveRepository extends BaseApi {
         callback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public RequestResult<Anchor> loadAnchorObservable() {
+    public ObservableResult<Anchor> loadAnchorObservable() {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + anchorAllTypeUrl))
-                .q(Anchor.class);
+                .asClass(Anchor.class);
     }
 
     public RxDisposable submitPostFeedback(String comment, String type, LifecycleObserverBase<String> observer) {
@@ -1363,7 +1363,7 @@ public class LiveRepository extends BaseApi {
         Map<String, String> body = params == null ? new HashMap<>() : params;
         return getApi(LiveApiRequest.postForm(url))
                 .c(body)
-                .q(type)
+                .asClass(type)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> postFormSucceeded(callback, result),
@@ -1381,7 +1381,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadMatchLives(String matchId, ResultCallback6<AnchorHotInfo> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/match/lives"))
                 .a(ApiKeys.hotMatchIdKey(), matchId)
-                .q(AnchorHotInfo.class)
+                .asClass(AnchorHotInfo.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         info -> callback.onSuccess(info),
@@ -1421,7 +1421,7 @@ public class LiveRepository extends BaseApi {
                 .get(getLiveBaseUrl() + "/anonymous/v2/app/appointment/page"))
                 .a(ApiKeys.userIdKey(), getUid())
                 .c(param)
-                .q(MatchAppointment.class)
+                .asClass(MatchAppointment.class)
                 .map(new ResponseMapper<MatchAppointment, MatchAppointment>() {
                     @Override
                     public MatchAppointment apply(MatchAppointment result) throws Exception {
@@ -1475,7 +1475,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadBarrageColors(ResultCallback6<BarrageList> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/nobility/user/color"))
-                .q(BarrageList.class)
+                .asClass(BarrageList.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         colors -> callback.onSuccess(colors),
@@ -1488,7 +1488,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadExchangeLimit(LifecycleObserverBase<ExchangeLimit> observer) {
         return getApi(LiveApiRequest.get(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.exchangePath()))
-                .q(ExchangeLimit.class)
+                .asClass(ExchangeLimit.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         limit -> observer.onSuccess(limit),
@@ -1503,7 +1503,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable getUserWealth(LifecycleObserverBase<UserWealth> observer) {
         return getApi(LiveApiRequest.get(getBaseUrl() + userLevelUrl))
-                .q(UserWealth.class)
+                .asClass(UserWealth.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         wealth -> getUserWealthSucceeded(observer, wealth),
@@ -1545,7 +1545,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadMyHorns(Map<String, String> params, ResultCallback6<HornData> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + myHornPageUrl))
                 .c(params)
-                .q(HornData.class)
+                .asClass(HornData.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         horns -> callback.onSuccess(horns),
@@ -1601,7 +1601,7 @@ public class LiveRepository extends BaseApi {
      */
     public RxDisposable loadNewLiveList(Map<String, String> params, ResultCallback6<AnchorResponse> callback) {
         DisposableHost host = callback.getHost();
-        RequestResult<AnchorResponse> request = newLiveListRequest(params);
+        ObservableResult<AnchorResponse> request = newLiveListRequest(params);
         if (host != null) {
             return request
                     .compose(RequestTransformer.bindTo(callback.getHost()))
@@ -1639,11 +1639,11 @@ public class LiveRepository extends BaseApi {
                         (ErrorConsumer) error -> liveData.postValue(Resource2.error(error.getCode(), error.getMessage())));
     }
 
-    public RequestResult<AnchorResponse> newLiveListRequest(Map<String, String> params) {
+    public ObservableResult<AnchorResponse> newLiveListRequest(Map<String, String> params) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + newLiveListUrl))
                 .c(params)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
-                .q(AnchorResponse.class);
+                .asClass(AnchorResponse.class);
     }
 
     /**
@@ -1681,7 +1681,7 @@ public class LiveRepository extends BaseApi {
         getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + "/anonymous/rooms/selectInteractive"))
                 .a(ApiKeys.roomIdKey(), roomId)
-                .n(String.class)
+                .asClass(String.class)
                 .map(new ResponseMapper<String, LiveAd>() {
                     @Override
                     public LiveAd apply(String body) throws Exception {
@@ -1774,7 +1774,7 @@ public class LiveRepository extends BaseApi {
                 .a("operatorUserId", operatorUserId)
                 .a("setUserId", setUserId)
                 .a("time", str)
-                .q(String.class)
+                .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> operateChatUserSucceeded(callback, result),
@@ -1824,7 +1824,7 @@ public class LiveRepository extends BaseApi {
         getApi(LiveApiRequest
                 .postForm(getBaseUrl() + markReadUrl))
                 .B(idStr)
-                .q(String.class)
+                .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> markMessagesReadSucceeded(callback, result),
@@ -1841,7 +1841,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadChatTextColors(ResultCallback6<ChatTxtColor> callback) {
         return getApi(LiveApiRequest.get(getBaseUrl() + nobilityColorUrl))
-                .q(ChatTxtColor.class)
+                .asClass(ChatTxtColor.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         colors -> callback.onSuccess(colors),
@@ -1857,7 +1857,7 @@ public class LiveRepository extends BaseApi {
                 .postForm(getBaseUrl() + appointmentAddUrl))
                 .a(ApiKeys.userIdKey(), getUid())
                 .a(ApiKeys.targetIdKey(), matchId)
-                .q(String.class)
+                .asClass(String.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         result -> observer.onSuccess(result),
@@ -1875,7 +1875,7 @@ public class LiveRepository extends BaseApi {
     public ObservableResult<LiveDetailBasicEntity> loadBasicInfo(Map<String, String> params) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/v1/room/basic/info"))
                 .c(params)
-                .q(LiveDetailBasicEntity.class)
+                .asClass(LiveDetailBasicEntity.class)
                 .map(basic -> recordLiveType(basic))
                 .onErrorResumeWith(RequestResult.just(new LiveDetailBasicEntity()));
     }
@@ -1893,7 +1893,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.userIdKey(), getUid())
                 .a(ApiKeys.targetIdKey(), matchId)
                 .a(ApiKeys.roomIdKey(), roomId)
-                .q(String.class)
+                .asClass(String.class)
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(
@@ -1942,7 +1942,7 @@ public class LiveRepository extends BaseApi {
                 .postForm(getBaseUrl() + appointmentCancelUrl))
                 .a(ApiKeys.userIdKey(), getUid())
                 .a(ApiKeys.targetIdKey(), matchId)
-                .q(String.class)
+                .asClass(String.class)
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(
@@ -1977,7 +1977,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.queryKey(), query)
                 .a(ApiKeys.searchTypeKey(), searchType)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
-                .q(LiveSearch.class)
+                .asClass(LiveSearch.class)
                 .map(new ResponseMapper<LiveSearch, LiveSearch>() {
                     @Override
                     public LiveSearch apply(LiveSearch search) throws Exception {
@@ -2006,7 +2006,7 @@ public class LiveRepository extends BaseApi {
     public ObservableResult<LiveDetailRoomEntity> loadRoomPullInfo(Map<String, String> params) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/v1/room/pull/info"))
                 .c(params)
-                .q(LiveDetailRoomEntity.class)
+                .asClass(LiveDetailRoomEntity.class)
                 .onErrorResumeWith(RequestResult.just(new LiveDetailRoomEntity()));
     }
 
@@ -2095,7 +2095,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + addChatBlockUrl))
                 .a(ApiKeys.chatIdKey(), chatId)
                 .a(ApiKeys.userIdKey(), userId)
-                .n(String.class)
+                .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         value -> addChatBlockSucceeded(callback, value),
@@ -2213,7 +2213,7 @@ public class LiveRepository extends BaseApi {
                 .a("count", count)
                 .a("type", type)
                 .a("continuityStatus", continuityStatus)
-                .q(GiftPointLive.class)
+                .asClass(GiftPointLive.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         point -> sendGiftSucceeded(callback, point),
