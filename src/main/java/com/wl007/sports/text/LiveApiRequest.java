@@ -3,13 +3,12 @@ package com.wl007.sports.text;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
-import java.util.List;
 import java.util.Map;
 
 /**
  * {@link ApiRequest} with the short names the live repository uses: get, postForm and postUpload
  * (a POST form for uploads, multipart once a file is added); a = add, c = addAll, f = addFile,
- * g = addHeader, B = JSON body; r = asList, s = a {@link BtingResult} page, t = the raw answer.
+ * g = addHeader, B = JSON body; s = a {@link BtingResult} page, t = the raw answer.
  */
 public class LiveApiRequest extends ApiRequest {
 
@@ -53,10 +52,6 @@ public class LiveApiRequest extends ApiRequest {
     public LiveApiRequest B(String json) {
         setJsonBody(json);
         return this;
-    }
-
-    public <T> RequestResult<List<T>> r(Class<T> type) {
-        return RequestResult.of(this.<List<T>>asType(TypeToken.getParameterized(List.class, type).getType()));
     }
 
     public <T> RequestResult<BtingResult<T>> s(Class<T> type) {

@@ -291,7 +291,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadPopularSearches(ResultCallback6<List<LiveSearchPopular>> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/popular/search/list"))
-                .r(LiveSearchPopular.class)
+                .asList(LiveSearchPopular.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> loadPopularSearchesSucceeded(callback, result),
@@ -380,7 +380,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getBaseUrl() + regRuleUrl))
                 .a(ApiKeys.activityIdKey(), activityId)
                 .a(ApiKeys.userIdKey(), userIdOrDevice)
-                .r(LoginGift.class)
+                .asList(LoginGift.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         gifts -> callback.onSuccess(gifts),
@@ -812,7 +812,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + liveListV6Url))
                 .a(ApiKeys.liveStatusKey(), liveStatus)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
-                .r(AnchorInfo.class)
+                .asList(AnchorInfo.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         infos -> callback.onSuccess(infos),
@@ -861,7 +861,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest
                 .get(getBaseUrl() + shareListUrl))
                 .a(ApiKeys.activityIdKey(), activityId)
-                .r(LiveActivitiesInvite.class)
+                .asList(LiveActivitiesInvite.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         result -> loadActivitiesInviteSucceeded(callback, result),
@@ -975,7 +975,7 @@ public class LiveRepository extends BaseApi {
                 .get(getBaseUrl() + bannerPositionUrl))
                 .a(ApiKeys.bannerTypeKey(), ApiKeys.bannerTypeValue())
                 .a(ApiKeys.bannerPositionKey(), position)
-                .r(CommonBannerInfo.class)
+                .asList(CommonBannerInfo.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         banners -> loadCommonBannersSucceeded(callback, banners),
@@ -1143,7 +1143,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + "/v1/anchor/order/list"))
                 .a(ApiKeys.roomIdKey(), roomId)
-                .r(AnchorAppointment.class)
+                .asList(AnchorAppointment.class)
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(
@@ -1261,7 +1261,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadAnchorGroups(ResultCallback6<List<AnchorGroup>> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + multiGroupUrl))
-                .r(AnchorGroup.class)
+                .asList(AnchorGroup.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         groups -> loadAnchorGroupsSucceeded(callback, groups),
@@ -1347,7 +1347,7 @@ public class LiveRepository extends BaseApi {
         params.put(ApiKeys.limitKey(), "30");
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + matchPoolUrl))
                 .c(params)
-                .r(AnchorHotMatch.class)
+                .asList(AnchorHotMatch.class)
                 .map(matches -> markHotMatches(matches));
     }
 
@@ -1401,7 +1401,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getBaseUrl() + "/live-product/anonymous/v1/rank/anchor/list"))
                 .a(ApiKeys.rankTypeKey(), rankType)
                 .a(ApiKeys.userIdKey(), userId)
-                .r(AnchorRankBean.class)
+                .asList(AnchorRankBean.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         beans -> loadAnchorRanksSucceeded(callback, beans),
@@ -1462,7 +1462,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + attentionListUrl))
                 .a(ApiKeys.userIdKey(), userId)
-                .r(AttentionEntity.class)
+                .asList(AttentionEntity.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         list -> callback.onSuccess(list),
@@ -1527,7 +1527,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getBaseUrl() + "/live-product/anonymous/v1/price/rank/anchor/list"))
                 .a(ApiKeys.rankTypeKey(), rankType)
                 .a(ApiKeys.userIdKey(), userId)
-                .r(AnchorRankBean.class)
+                .asList(AnchorRankBean.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         beans -> loadPriceRanksSucceeded(callback, beans),
@@ -1558,7 +1558,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadHornInfo(ResultCallback6<List<HornBean>> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/horn/info"))
-                .r(HornBean.class)
+                .asList(HornBean.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         hornBeans -> loadHornInfoSucceeded(callback, hornBeans),
@@ -1581,7 +1581,7 @@ public class LiveRepository extends BaseApi {
                 .a(ApiKeys.contentKey(), content)
                 .a(ApiKeys.colorKey(), color)
                 .a(ApiKeys.hornTypeKey(), hornType)
-                .r(HornBean.class)
+                .asList(HornBean.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         hornBeans -> useHornSucceeded(observer, hornBeans),
@@ -1663,7 +1663,7 @@ public class LiveRepository extends BaseApi {
                 .get(getLiveBaseUrl() + liveRecommendUrl))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
-                .r(LiveAboutVideo.class)
+                .asList(LiveAboutVideo.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         results -> callback.onSuccess(results),
@@ -1744,7 +1744,7 @@ public class LiveRepository extends BaseApi {
                 .get(getLiveBaseUrl() + dayRankUrl))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.currentUserIdKey(), String.valueOf(UserSession.getUserId()))
-                .r(AnchorContribution.class)
+                .asList(AnchorContribution.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         list -> callback.onSuccess(list),
@@ -1797,7 +1797,7 @@ public class LiveRepository extends BaseApi {
                         .get(getLiveBaseUrl() + weekRankUrl))
                 .a(ApiKeys.roomIdKey(), roomId)
                 .a(ApiKeys.currentUserIdKey(), String.valueOf(UserSession.getUserId()))
-                .r(AnchorContribution.class)
+                .asList(AnchorContribution.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         list -> callback.onSuccess(list),
@@ -1963,7 +1963,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/v2/room/recommend/info"))
                 .c(params)
                 .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
-                .r(LiveDetailRecommendEntity.class)
+                .asList(LiveDetailRecommendEntity.class)
                 .onErrorResumeWith(RequestResult.just(empty));
     }
 
@@ -2010,14 +2010,14 @@ public class LiveRepository extends BaseApi {
                 .onErrorResumeWith(RequestResult.just(new LiveDetailRoomEntity()));
     }
 
-    public RequestResult<List<MatchIndex>> loadMatchIndex(String matchId) {
+    public ObservableResult<List<MatchIndex>> loadMatchIndex(String matchId) {
         Map<String, String> params = new HashMap<>();
         params.put(ApiKeys.indexTypeKey(), "31");
         params.put(ApiKeys.targetIdKey(), matchId);
         return getApi(LiveApiRequest
                 .get(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.matchIndexPath()))
                 .c(params)
-                .r(MatchIndex.class);
+                .asList(MatchIndex.class);
     }
 
     /**
@@ -2124,7 +2124,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + giftListUrl))
                 .a(ApiKeys.liveTypeKey(), liveType)
-                .r(Gift.class)
+                .asList(Gift.class)
                 .subscribeOn(IoScheduler.get())
                 .subscribe(
                         gifts -> saveGifts(gifts),
@@ -2159,7 +2159,7 @@ public class LiveRepository extends BaseApi {
             getApi(LiveApiRequest
                     .postForm(getBaseUrl() + emulatorReportUrl))
                     .c(report)
-                    .r(CommonBannerInfo.class)
+                    .asList(CommonBannerInfo.class)
                     .subscribeOn(IoScheduler.get())
                     .observeOn(MainThreadScheduler.get())
                     .subscribe(
@@ -2186,7 +2186,7 @@ public class LiveRepository extends BaseApi {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + giftListUrl))
                 .a(ApiKeys.liveTypeKey(), liveType)
-                .r(Gift.class)
+                .asList(Gift.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
                         gifts -> saveAndDeliverGifts(callback, gifts),
