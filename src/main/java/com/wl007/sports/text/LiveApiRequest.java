@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * {@link ApiRequest} with the short names the live repository uses: get, postForm and postUpload
  * (a POST form for uploads, multipart once a file is added); a = add, c = addAll, f = addFile,
- * g = addHeader, B = JSON body; s = a {@link BtingResult} page, t = the raw answer.
+ * g = addHeader, B = JSON body; t = the raw answer.
  */
 public class LiveApiRequest extends ApiRequest {
 
@@ -54,7 +54,8 @@ public class LiveApiRequest extends ApiRequest {
         return this;
     }
 
-    public <T> RequestResult<BtingResult<T>> s(Class<T> type) {
+    /** The answer's data read as a {@link BtingResult} page of the type. */
+    public <T> RequestResult<BtingResult<T>> asBtingResult(Class<T> type) {
         return RequestResult.of(this.<BtingResult<T>>asType(TypeToken.getParameterized(BtingResult.class, type).getType()));
     }
 

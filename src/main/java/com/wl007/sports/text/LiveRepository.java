@@ -537,7 +537,7 @@ public class LiveRepository extends BaseApi {
         String url = getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.bettingPath() + ApiConstants.bettingSegment;
         return getApi(LiveApiRequest.get(url))
                 .c(params)
-                .s(BtingInfo.class)
+                .asBtingResult(BtingInfo.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         result -> observer.onSuccess(result),
