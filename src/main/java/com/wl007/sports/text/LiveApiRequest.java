@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * {@link ApiRequest} with the short names the live repository uses: get, postForm and postUpload
  * (a POST form for uploads, multipart once a file is added); a = add, c = addAll, f = addFile,
- * g = addHeader, B = JSON body; t = the raw answer.
+ * g = addHeader, B = JSON body.
  */
 public class LiveApiRequest extends ApiRequest {
 
@@ -60,7 +60,7 @@ public class LiveApiRequest extends ApiRequest {
     }
 
     /** The whole answer as it came (the envelope, not only its data), as rxhttp's asString gives it. */
-    public RequestResult<String> t() {
+    public RequestResult<String> asRawAnswer() {
         return RequestResult.of(new ObservableResult<>(this::executeRaw));
     }
 }

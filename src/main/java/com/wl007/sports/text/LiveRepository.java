@@ -1064,7 +1064,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadUserResourcesRequest() {
         return getApi(LiveApiRequest
                 .get(getBaseUrl() + userResourcesUrl))
-                .t()
+                .asRawAnswer()
                 .subscribe(
                         data -> parseUserResources(data),
                         (ErrorConsumer) error -> ignoreUserResourcesError(error));
@@ -1246,7 +1246,7 @@ public class LiveRepository extends BaseApi {
                 .postForm(postFeedbackUrl)
         )
                 .B(body.toString())
-                .t()
+                .asRawAnswer()
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
                         result -> observer.onSuccess(result),
