@@ -160,7 +160,7 @@ public class BaseApi {
         return request;
     }
 
-    /** Same as {@link #getApi(ApiRequest)}, keeping the request's short-named type. */
+    /** Same as {@link #getApi(ApiRequest)}, keeping the request's LiveApiRequest type. */
     public LiveApiRequest getApi(LiveApiRequest request) {
         getApi((ApiRequest) request);
         return request;

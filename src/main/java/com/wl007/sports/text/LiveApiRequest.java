@@ -2,13 +2,12 @@ package com.wl007.sports.text;
 
 import com.google.gson.reflect.TypeToken;
 
-import java.io.File;
 import java.util.Map;
 
 /**
- * {@link ApiRequest} with the short names the live repository uses: get, postForm and postUpload
- * (a POST form for uploads, multipart once a file is added); a = add, c = addAll, f = addFile,
- * g = addHeader, B = JSON body.
+ * {@link ApiRequest} made by get, postForm and postUpload (a POST form for uploads, multipart once
+ * a file is added), with the results asBtingResult and asRawAnswer; addParams and withJsonBody are
+ * addAll and setJsonBody keeping this type, for chains that go on to those results.
  */
 public class LiveApiRequest extends ApiRequest {
 
@@ -28,28 +27,14 @@ public class LiveApiRequest extends ApiRequest {
         return new LiveApiRequest("POST", resolve(url), false);
     }
 
-    public LiveApiRequest a(String key, Object value) {
-        add(key, value);
-        return this;
-    }
-
-    public LiveApiRequest c(Map<String, ?> values) {
+    /** Same as addAll, keeping this type. */
+    public LiveApiRequest addParams(Map<String, ?> values) {
         addAll(values);
         return this;
     }
 
-    public LiveApiRequest f(String key, File file) {
-        addFile(key, file);
-        return this;
-    }
-
-    public LiveApiRequest g(String key, String value) {
-        addHeader(key, value);
-        return this;
-    }
-
-    /** Sends this JSON text as the body. */
-    public LiveApiRequest B(String json) {
+    /** Sends this JSON text as the body (setJsonBody, keeping this type). */
+    public LiveApiRequest withJsonBody(String json) {
         setJsonBody(json);
         return this;
     }

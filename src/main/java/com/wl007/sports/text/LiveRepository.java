@@ -198,11 +198,11 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable sendMatchGift(String matchId, String anchorId, String giftId, String count, String targetId, ResultCallback6<GiftPointMatch> callback) {
         return getApi(LiveApiRequest.postForm(getBaseUrl() + "/live-product/v1/scoreLive/sendGift"))
-                .a(ApiKeys.matchIdKey(), matchId)
-                .a(ApiKeys.anchorIdKey(), anchorId)
-                .a(ApiKeys.giftIdKey(), giftId)
-                .a(ApiKeys.countKey(), count)
-                .a(ApiKeys.targetIdKey(), targetId)
+                .add(ApiKeys.matchIdKey(), matchId)
+                .add(ApiKeys.anchorIdKey(), anchorId)
+                .add(ApiKeys.giftIdKey(), giftId)
+                .add(ApiKeys.countKey(), count)
+                .add(ApiKeys.targetIdKey(), targetId)
                 .asClass(GiftPointMatch.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -220,7 +220,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadViewerCount(String chatRoomId, ResultCallback6<String> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + viewerCountUrl))
-                .a(ApiKeys.chatRoomIdKey(), chatRoomId)
+                .add(ApiKeys.chatRoomIdKey(), chatRoomId)
                 .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -251,9 +251,9 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadWatchRecord(String userId, String roomId, long watchTime, ResultCallback6<String> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + watchRecordUrl))
-                .a(ApiKeys.roomIdKey(), roomId)
-                .a(ApiKeys.timeKey(), "" + watchTime)
-                .a(ApiKeys.userIdKey(), userId)
+                .add(ApiKeys.roomIdKey(), roomId)
+                .add(ApiKeys.timeKey(), "" + watchTime)
+                .add(ApiKeys.userIdKey(), userId)
                 .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -274,10 +274,10 @@ public class LiveRepository extends BaseApi {
         // millisecond share a URL. The uid is read from the session at call time, logged in or
         // not.
         return getUpApi(LiveApiRequest.postUpload(getUpBaseUrl() + ApiKeys.uploadPathPrefix() + System.currentTimeMillis()))
-                .f(ApiKeys.fileKey(), file)
-                .a(ApiKeys.uidKey(), UserSession.getUserId())
-                .a(ApiKeys.categoryKey(), category)
-                .a(ApiKeys.sortKey(), sort)
+                .addFile(ApiKeys.fileKey(), file)
+                .add(ApiKeys.uidKey(), UserSession.getUserId())
+                .add(ApiKeys.categoryKey(), category)
+                .add(ApiKeys.sortKey(), sort)
                 .asClass(FileDataBean.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
@@ -309,10 +309,10 @@ public class LiveRepository extends BaseApi {
     public RxDisposable uploadFileWithCallback(File file, String category, int sort, ResultCallback6<FileDataBean> callback) {
         // Same request as uploadFile; only the kind of callback differs.
         return getUpApi(LiveApiRequest.postUpload(getUpBaseUrl() + ApiKeys.uploadPathPrefix() + System.currentTimeMillis()))
-                .f(ApiKeys.fileKey(), file)
-                .a(ApiKeys.uidKey(), UserSession.getUserId())
-                .a(ApiKeys.categoryKey(), category)
-                .a(ApiKeys.sortKey(), sort)
+                .addFile(ApiKeys.fileKey(), file)
+                .add(ApiKeys.uidKey(), UserSession.getUserId())
+                .add(ApiKeys.categoryKey(), category)
+                .add(ApiKeys.sortKey(), sort)
                 .asClass(FileDataBean.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -334,9 +334,9 @@ public class LiveRepository extends BaseApi {
 
         return getApi(LiveApiRequest
                 .get(getBaseUrl() + regReceiveUrl))
-                .a(ApiKeys.activityIdKey(), new_user_code)
-                .a(ApiKeys.registerCodeKey(), new_reg_code)
-                .a(ApiKeys.userIdKey(), userIdOrDevice)
+                .add(ApiKeys.activityIdKey(), new_user_code)
+                .add(ApiKeys.registerCodeKey(), new_reg_code)
+                .add(ApiKeys.userIdKey(), userIdOrDevice)
                 .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -352,12 +352,12 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable sendBarrage(String content, String packageId, String roomId, String matchId, String color, String extra, LifecycleObserverBase<String> observer) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/v1/use/barrage"))
-                .a(ApiKeys.contentKey(), content)
-                .a(ApiKeys.roomIdKey(), roomId)
-                .a(ApiKeys.packageIdKey(), packageId)
-                .a(ApiKeys.matchIdKey(), matchId)
-                .a(ApiKeys.colorKey(), color)
-                .a(ApiKeys.extraPayloadKey(), extra)
+                .add(ApiKeys.contentKey(), content)
+                .add(ApiKeys.roomIdKey(), roomId)
+                .add(ApiKeys.packageIdKey(), packageId)
+                .add(ApiKeys.matchIdKey(), matchId)
+                .add(ApiKeys.colorKey(), color)
+                .add(ApiKeys.extraPayloadKey(), extra)
                 .asClass(String.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
@@ -378,8 +378,8 @@ public class LiveRepository extends BaseApi {
         // never the device id.
         String userIdOrDevice = UserSession.isLoggedIn() ? getUserIdOrDevice() : "";
         return getApi(LiveApiRequest.get(getBaseUrl() + regRuleUrl))
-                .a(ApiKeys.activityIdKey(), activityId)
-                .a(ApiKeys.userIdKey(), userIdOrDevice)
+                .add(ApiKeys.activityIdKey(), activityId)
+                .add(ApiKeys.userIdKey(), userIdOrDevice)
                 .asList(LoginGift.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -393,9 +393,9 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable usePackage(String packageId, String roomId, String matchId, LifecycleObserverBase<String> observer) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/v1/package/use"))
-                .a(ApiKeys.roomIdKey(), roomId)
-                .a(ApiKeys.packageIdKey(), packageId)
-                .a(ApiKeys.matchIdKey(), matchId)
+                .add(ApiKeys.roomIdKey(), roomId)
+                .add(ApiKeys.packageIdKey(), packageId)
+                .add(ApiKeys.matchIdKey(), matchId)
                 .asClass(String.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
@@ -414,20 +414,20 @@ public class LiveRepository extends BaseApi {
     public RxDisposable publishPost(AnchorPublish publish, ResultCallback6<CommunityPost> callback) {
         // Built with applyCommonHeaders rather than getApi, and postPublishUrl is used as it
         // stands, with no base URL.
-        LiveApiRequest request = applyCommonHeaders(LiveApiRequest.postForm(postPublishUrl))
-                .a(ApiKeys.contentKey(), publish.content)
-                .a(ApiKeys.imageUrlKey(), publish.imgUrl)
-                .a(ApiKeys.imageListKey(), publish.postImgLists)
-                .a(ApiKeys.userIdKey(), publish.userId)
-                .a(ApiKeys.videoUrlKey(), publish.videoUrl)
-                .a(ApiKeys.categoryKey(), 2);
+        ApiRequest request = applyCommonHeaders(LiveApiRequest.postForm(postPublishUrl))
+                .add(ApiKeys.contentKey(), publish.content)
+                .add(ApiKeys.imageUrlKey(), publish.imgUrl)
+                .add(ApiKeys.imageListKey(), publish.postImgLists)
+                .add(ApiKeys.userIdKey(), publish.userId)
+                .add(ApiKeys.videoUrlKey(), publish.videoUrl)
+                .add(ApiKeys.categoryKey(), 2);
         // replyId and circleId are sent only when positive. A zero or negative value leaves the
         // key out entirely. The category is fixed at 2 for every post made here.
         if (publish.replyId > 0) {
-            request.a(ApiKeys.replyIdKey(), publish.replyId);
+            request.add(ApiKeys.replyIdKey(), publish.replyId);
         }
         if (publish.circleId > 0L) {
-            request.a(ApiKeys.circleIdKey(), publish.circleId);
+            request.add(ApiKeys.circleIdKey(), publish.circleId);
         }
         return request.asClass(CommunityPost.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
@@ -452,8 +452,8 @@ public class LiveRepository extends BaseApi {
         // the response time.
         String time = "" + System.currentTimeMillis();
         return getApi(LiveApiRequest.get(matchDetailLiteUrl))
-                .a("id", matchId)
-                .a(ApiKeys.userIdKey(), loadUserId())
+                .add("id", matchId)
+                .add(ApiKeys.userIdKey(), loadUserId())
                 .asClass(MatchItemBean.class)
                 .map(new ResponseMapper<MatchItemBean, MatchItemBean>() {
                     @Override
@@ -509,7 +509,7 @@ public class LiveRepository extends BaseApi {
         // The body is the whole request serialized by Gson, so the field names on BtingRequest are
         // the wire names.
         return getApi(LiveApiRequest.postForm(url))
-                .B(new Gson().toJson(request))
+                .setJsonBody(new Gson().toJson(request))
                 .asClass(Object.class)
                 .subscribe(
                         observer::onSuccess,
@@ -528,15 +528,15 @@ public class LiveRepository extends BaseApi {
      */
     public ObservableResult<MatchItemBean> loadMatchDetailRequest(String matchId) {
         return getApi(LiveApiRequest.get(matchDetailLiteUrl))
-                .a("id", matchId)
-                .a(ApiKeys.userIdKey(), loadUserId())
+                .add("id", matchId)
+                .add(ApiKeys.userIdKey(), loadUserId())
                 .asClass(MatchItemBean.class);
     }
 
     public RxDisposable loadBtingInfo(Map<String, String> params, LifecycleObserverBase<BtingResult<BtingInfo>> observer) {
         String url = getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.bettingPath() + ApiConstants.bettingSegment;
         return getApi(LiveApiRequest.get(url))
-                .c(params)
+                .addParams(params)
                 .asBtingResult(BtingInfo.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
@@ -595,7 +595,7 @@ public class LiveRepository extends BaseApi {
     ) {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + "/anonymous/next/notice/match"))
-                .a(ApiKeys.roomIdKey(), roomId)
+                .add(ApiKeys.roomIdKey(), roomId)
                 .asClass(NextNoticeMatch.class)
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
@@ -666,9 +666,9 @@ public class LiveRepository extends BaseApi {
             ResultCallback6<String> callback) {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + "/nobility/open"))
-                .a(ApiKeys.roomIdKey(), roomId)
-                .a(ApiKeys.matchIdKey(), matchId)
-                .a(ApiKeys.periodKey(), period)
+                .add(ApiKeys.roomIdKey(), roomId)
+                .add(ApiKeys.matchIdKey(), matchId)
+                .add(ApiKeys.periodKey(), period)
                 .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -684,9 +684,9 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable cancelPackage(String packageId, String roomId, String matchId, LifecycleObserverBase<String> observer) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/v1/package/cancel"))
-                .a(ApiKeys.roomIdKey(), roomId)
-                .a(ApiKeys.packageIdKey(), packageId)
-                .a(ApiKeys.matchIdKey(), matchId)
+                .add(ApiKeys.roomIdKey(), roomId)
+                .add(ApiKeys.packageIdKey(), packageId)
+                .add(ApiKeys.matchIdKey(), matchId)
                 .asClass(String.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
@@ -707,8 +707,8 @@ public class LiveRepository extends BaseApi {
         // here. The method returns nothing, so the request cannot be cancelled.
         getApi(LiveApiRequest
                 .get(getBaseUrl() + noticeBellsUrl))
-                .a(ApiKeys.pageSizeKey(), 100)
-                .a(ApiKeys.pageNumKey(), 1)
+                .add(ApiKeys.pageSizeKey(), 100)
+                .add(ApiKeys.pageNumKey(), 1)
                 .asClass(NotificationEntity.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -738,11 +738,11 @@ public class LiveRepository extends BaseApi {
         if (recallType == 1) {
             request = getApi(LiveApiRequest
                     .get(getLiveBaseUrl() + "/v2.0/chat/recallChatRoom"))
-                    .a(ApiKeys.chatIdKey(), chatId)
-                    .a(ApiKeys.userIdKey(), userId)
-                    .a(ApiKeys.messageIdKey(), messageId)
-                    .a(ApiKeys.roomKey(), target)
-                    .a(ApiKeys.timestampKey(), time)
+                    .add(ApiKeys.chatIdKey(), chatId)
+                    .add(ApiKeys.userIdKey(), userId)
+                    .add(ApiKeys.messageIdKey(), messageId)
+                    .add(ApiKeys.roomKey(), target)
+                    .add(ApiKeys.timestampKey(), time)
                     .asClass(String.class)
                     .compose(RequestTransformer.bindTo(callback.getHost()));
             onSuccess = result -> recallChatMessageSucceeded(callback, result);
@@ -750,11 +750,11 @@ public class LiveRepository extends BaseApi {
         } else {
             request = getApi(LiveApiRequest
                     .get(getLiveBaseUrl() + "/v2.0/chat/recallChatRoom/user"))
-                    .a(ApiKeys.chatIdKey(), chatId)
-                    .a(ApiKeys.userIdKey(), userId)
-                    .a(ApiKeys.messageIdKey(), messageId)
-                    .a(ApiKeys.recallUserKey(), target)
-                    .a(ApiKeys.timestampKey(), time)
+                    .add(ApiKeys.chatIdKey(), chatId)
+                    .add(ApiKeys.userIdKey(), userId)
+                    .add(ApiKeys.messageIdKey(), messageId)
+                    .add(ApiKeys.recallUserKey(), target)
+                    .add(ApiKeys.timestampKey(), time)
                     .asClass(String.class)
                     .compose(RequestTransformer.bindTo(callback.getHost()));
             onSuccess = result -> recallChatUserMessageSucceeded(callback, result);
@@ -793,8 +793,8 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadBoxInfo(String boxId, String userId, LifecycleObserverBase<Object> observer) {
         return getApi(LiveApiRequest.postForm(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.boxPath()))
-                .a(ApiKeys.boxIdKey(), boxId)
-                .a(ApiKeys.boxUserKey(), userId)
+                .add(ApiKeys.boxIdKey(), boxId)
+                .add(ApiKeys.boxUserKey(), userId)
                 .asClass(Object.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
@@ -810,8 +810,8 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadAnchorInfos(String liveStatus, ResultCallback6<List<AnchorInfo>> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + liveListV6Url))
-                .a(ApiKeys.liveStatusKey(), liveStatus)
-                .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
+                .add(ApiKeys.liveStatusKey(), liveStatus)
+                .add(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .asList(AnchorInfo.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -841,7 +841,7 @@ public class LiveRepository extends BaseApi {
     public void loadAnchorRecordQz(String userId, ResultCallback6<AnchorHotNum> callback) {
         getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + "/app/getAnchorRecordQz"))
-                .a(ApiKeys.anchorRecordKey(), userId)
+                .add(ApiKeys.anchorRecordKey(), userId)
                 .asClass(AnchorHotNum.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -860,7 +860,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadActivitiesInvite(String activityId, ResultCallback6<List<LiveActivitiesInvite>> callback) {
         return getApi(LiveApiRequest
                 .get(getBaseUrl() + shareListUrl))
-                .a(ApiKeys.activityIdKey(), activityId)
+                .add(ApiKeys.activityIdKey(), activityId)
                 .asList(LiveActivitiesInvite.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -904,9 +904,9 @@ public class LiveRepository extends BaseApi {
     public RxDisposable shareReceive(String activityId, String shareId, LifecycleObserverBase<String> observer) {
         return getApi(LiveApiRequest
                 .get(getBaseUrl() + shareReceiveUrl))
-                .a(ApiKeys.activityIdKey(), activityId)
-                .a(ApiKeys.shareIdKey(), shareId)
-                .a(ApiKeys.userIdKey(), getUserIdOrDevice())
+                .add(ApiKeys.activityIdKey(), activityId)
+                .add(ApiKeys.shareIdKey(), shareId)
+                .add(ApiKeys.userIdKey(), getUserIdOrDevice())
                 .asClass(String.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
@@ -955,26 +955,26 @@ public class LiveRepository extends BaseApi {
             }
         }
         if (token != null && !token.isEmpty()) {
-            request.g(ApiKeys.authorizationHeader(), ApiKeys.tokenPrefix() + token);
+            request.addHeader(ApiKeys.authorizationHeader(), ApiKeys.tokenPrefix() + token);
         } else {
-            request.g(ApiKeys.authorizationHeader(), ApiKeys.defaultAuthorization());
+            request.addHeader(ApiKeys.authorizationHeader(), ApiKeys.defaultAuthorization());
         }
-        request.g(ApiKeys.channelHeader(), getAppChannelValue());
+        request.addHeader(ApiKeys.channelHeader(), getAppChannelValue());
         String appChannelValue = getAppChannelValue();
         String channel = TextUtils.isEmpty(appChannelValue) ? getAppChannelValue() : appChannelValue;
-        request.g(ApiKeys.sourceChannelHeader(), channel);
-        request.g(ApiKeys.clientHeader(), ResourceUtils.getClientInfo());
-        request.g(ApiKeys.platformHeader(), ApiKeys.platformValue());
-        request.g(ApiKeys.deviceIdKey(), getDeviceId());
-        request.g(ApiKeys.userInfoHeader(), userInfoJson);
+        request.addHeader(ApiKeys.sourceChannelHeader(), channel);
+        request.addHeader(ApiKeys.clientHeader(), ResourceUtils.getClientInfo());
+        request.addHeader(ApiKeys.platformHeader(), ApiKeys.platformValue());
+        request.addHeader(ApiKeys.deviceIdKey(), getDeviceId());
+        request.addHeader(ApiKeys.userInfoHeader(), userInfoJson);
         return request;
     }
 
     public RxDisposable loadCommonBanners(String position, ResultCallback6<List<CommonBannerInfo>> callback) {
         return getApi(LiveApiRequest
                 .get(getBaseUrl() + bannerPositionUrl))
-                .a(ApiKeys.bannerTypeKey(), ApiKeys.bannerTypeValue())
-                .a(ApiKeys.bannerPositionKey(), position)
+                .add(ApiKeys.bannerTypeKey(), ApiKeys.bannerTypeValue())
+                .add(ApiKeys.bannerPositionKey(), position)
                 .asList(CommonBannerInfo.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -1032,8 +1032,8 @@ public class LiveRepository extends BaseApi {
             ResultCallback6<ChatRoomIdentity> identityCallback
     ) {
         return getApi(LiveApiRequest.get(getBaseUrl() + "/live-product/anonymous/v1/room/online/user/rights"))
-                .a(ApiKeys.chatRoomIdKey(), chatRoomId)
-                .a(ApiKeys.userIdKey(), userId)
+                .add(ApiKeys.chatRoomIdKey(), chatRoomId)
+                .add(ApiKeys.userIdKey(), userId)
                 .asClass(ChatRoomIdentity.class)
                 .compose(RequestTransformer.bindTo(identityCallback.getHost()))
                 .subscribe(
@@ -1142,7 +1142,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadAnchorOrders(String roomId, ApiCallback<List<AnchorAppointment>> callback) {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + "/v1/anchor/order/list"))
-                .a(ApiKeys.roomIdKey(), roomId)
+                .add(ApiKeys.roomIdKey(), roomId)
                 .asList(AnchorAppointment.class)
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
@@ -1163,8 +1163,8 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadChatUserInfo(String userId, String chatRoomId, ResultCallback6<ChatUserInfo> callback) {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + chatPopupUrl))
-                .a(ApiKeys.userIdKey(), userId)
-                .a(ApiKeys.chatRoomIdKey(), chatRoomId)
+                .add(ApiKeys.userIdKey(), userId)
+                .add(ApiKeys.chatRoomIdKey(), chatRoomId)
                 .asClass(ChatUserInfo.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -1185,7 +1185,7 @@ public class LiveRepository extends BaseApi {
             LifecycleObserverBase<AnchorDetailEntity> observer
     ) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + anchorDetailByIdUrl))
-                .a(ApiKeys.userIdKey(), userId)
+                .add(ApiKeys.userIdKey(), userId)
                 .asClass(AnchorDetailEntity.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
@@ -1245,7 +1245,7 @@ public class LiveRepository extends BaseApi {
         return applyCommonHeaders(LiveApiRequest
                 .postForm(postFeedbackUrl)
         )
-                .B(body.toString())
+                .withJsonBody(body.toString())
                 .asRawAnswer()
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
@@ -1346,7 +1346,7 @@ public class LiveRepository extends BaseApi {
         // id otherwise.
         params.put(ApiKeys.limitKey(), "30");
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + matchPoolUrl))
-                .c(params)
+                .addAll(params)
                 .asList(AnchorHotMatch.class)
                 .map(matches -> markHotMatches(matches));
     }
@@ -1362,7 +1362,7 @@ public class LiveRepository extends BaseApi {
         // URL added.
         Map<String, String> body = params == null ? new HashMap<>() : params;
         return getApi(LiveApiRequest.postForm(url))
-                .c(body)
+                .addAll(body)
                 .asClass(type)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -1380,7 +1380,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadMatchLives(String matchId, ResultCallback6<AnchorHotInfo> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/match/lives"))
-                .a(ApiKeys.hotMatchIdKey(), matchId)
+                .add(ApiKeys.hotMatchIdKey(), matchId)
                 .asClass(AnchorHotInfo.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -1399,8 +1399,8 @@ public class LiveRepository extends BaseApi {
             userId = "" + UserSession.getUserId();
         }
         return getApi(LiveApiRequest.get(getBaseUrl() + "/live-product/anonymous/v1/rank/anchor/list"))
-                .a(ApiKeys.rankTypeKey(), rankType)
-                .a(ApiKeys.userIdKey(), userId)
+                .add(ApiKeys.rankTypeKey(), rankType)
+                .add(ApiKeys.userIdKey(), userId)
                 .asList(AnchorRankBean.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -1419,8 +1419,8 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadAppointments(Map<String, String> param, ResultCallback6<MatchAppointment> callback) {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + "/anonymous/v2/app/appointment/page"))
-                .a(ApiKeys.userIdKey(), getUid())
-                .c(param)
+                .add(ApiKeys.userIdKey(), getUid())
+                .addAll(param)
                 .asClass(MatchAppointment.class)
                 .map(new ResponseMapper<MatchAppointment, MatchAppointment>() {
                     @Override
@@ -1461,7 +1461,7 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadAttentions(long userId, ResultCallback6<List<AttentionEntity>> callback) {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + attentionListUrl))
-                .a(ApiKeys.userIdKey(), userId)
+                .add(ApiKeys.userIdKey(), userId)
                 .asList(AttentionEntity.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -1525,8 +1525,8 @@ public class LiveRepository extends BaseApi {
             userId = "" + UserSession.getUserId();
         }
         return getApi(LiveApiRequest.get(getBaseUrl() + "/live-product/anonymous/v1/price/rank/anchor/list"))
-                .a(ApiKeys.rankTypeKey(), rankType)
-                .a(ApiKeys.userIdKey(), userId)
+                .add(ApiKeys.rankTypeKey(), rankType)
+                .add(ApiKeys.userIdKey(), userId)
                 .asList(AnchorRankBean.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -1544,7 +1544,7 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable loadMyHorns(Map<String, String> params, ResultCallback6<HornData> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + myHornPageUrl))
-                .c(params)
+                .addAll(params)
                 .asClass(HornData.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -1575,12 +1575,12 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable useHorn(String roomId, String packageId, String matchId, String content, String color, String hornType, LifecycleObserverBase<List<HornBean>> observer) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/horn/use"))
-                .a(ApiKeys.roomIdKey(), roomId)
-                .a(ApiKeys.packageIdKey(), packageId)
-                .a(ApiKeys.matchIdKey(), matchId)
-                .a(ApiKeys.contentKey(), content)
-                .a(ApiKeys.colorKey(), color)
-                .a(ApiKeys.hornTypeKey(), hornType)
+                .add(ApiKeys.roomIdKey(), roomId)
+                .add(ApiKeys.packageIdKey(), packageId)
+                .add(ApiKeys.matchIdKey(), matchId)
+                .add(ApiKeys.contentKey(), content)
+                .add(ApiKeys.colorKey(), color)
+                .add(ApiKeys.hornTypeKey(), hornType)
                 .asList(HornBean.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
@@ -1641,8 +1641,8 @@ public class LiveRepository extends BaseApi {
 
     public ObservableResult<AnchorResponse> newLiveListRequest(Map<String, String> params) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + newLiveListUrl))
-                .c(params)
-                .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
+                .addAll(params)
+                .add(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .asClass(AnchorResponse.class);
     }
 
@@ -1661,8 +1661,8 @@ public class LiveRepository extends BaseApi {
     public RxDisposable loadAboutVideos(String roomId, ResultCallback6<List<LiveAboutVideo>> callback) {
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + liveRecommendUrl))
-                .a(ApiKeys.roomIdKey(), roomId)
-                .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
+                .add(ApiKeys.roomIdKey(), roomId)
+                .add(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .asList(LiveAboutVideo.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -1680,7 +1680,7 @@ public class LiveRepository extends BaseApi {
     public void loadInteractiveAd(String roomId, ResultCallback6<LiveAd> callback) {
         getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + "/anonymous/rooms/selectInteractive"))
-                .a(ApiKeys.roomIdKey(), roomId)
+                .add(ApiKeys.roomIdKey(), roomId)
                 .asClass(String.class)
                 .map(new ResponseMapper<String, LiveAd>() {
                     @Override
@@ -1742,8 +1742,8 @@ public class LiveRepository extends BaseApi {
         // its request the same way.
         return applyCommonHeaders(LiveApiRequest
                 .get(getLiveBaseUrl() + dayRankUrl))
-                .a(ApiKeys.roomIdKey(), roomId)
-                .a(ApiKeys.currentUserIdKey(), String.valueOf(UserSession.getUserId()))
+                .add(ApiKeys.roomIdKey(), roomId)
+                .add(ApiKeys.currentUserIdKey(), String.valueOf(UserSession.getUserId()))
                 .asList(AnchorContribution.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -1768,12 +1768,12 @@ public class LiveRepository extends BaseApi {
         String str = (TextUtils.isEmpty(time)) ? "0" : time;
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + "/anonymous/v2/room/online/user/operator"))
-                .a("chatId", chatId)
-                .a("roomId", roomId)
-                .a("operatorType", operatorType)
-                .a("operatorUserId", operatorUserId)
-                .a("setUserId", setUserId)
-                .a("time", str)
+                .add("chatId", chatId)
+                .add("roomId", roomId)
+                .add("operatorType", operatorType)
+                .add("operatorUserId", operatorUserId)
+                .add("setUserId", setUserId)
+                .add("time", str)
                 .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -1795,8 +1795,8 @@ public class LiveRepository extends BaseApi {
         return applyCommonHeaders(
                 LiveApiRequest
                         .get(getLiveBaseUrl() + weekRankUrl))
-                .a(ApiKeys.roomIdKey(), roomId)
-                .a(ApiKeys.currentUserIdKey(), String.valueOf(UserSession.getUserId()))
+                .add(ApiKeys.roomIdKey(), roomId)
+                .add(ApiKeys.currentUserIdKey(), String.valueOf(UserSession.getUserId()))
                 .asList(AnchorContribution.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -1823,7 +1823,7 @@ public class LiveRepository extends BaseApi {
         }
         getApi(LiveApiRequest
                 .postForm(getBaseUrl() + markReadUrl))
-                .B(idStr)
+                .setJsonBody(idStr)
                 .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -1855,8 +1855,8 @@ public class LiveRepository extends BaseApi {
     public RxDisposable addAppointment(String matchId, LifecycleObserverBase<String> observer) {
         return getApi(LiveApiRequest
                 .postForm(getBaseUrl() + appointmentAddUrl))
-                .a(ApiKeys.userIdKey(), getUid())
-                .a(ApiKeys.targetIdKey(), matchId)
+                .add(ApiKeys.userIdKey(), getUid())
+                .add(ApiKeys.targetIdKey(), matchId)
                 .asClass(String.class)
                 .compose(RequestTransformer.bindTo(observer.getOwner()))
                 .subscribe(
@@ -1874,7 +1874,7 @@ public class LiveRepository extends BaseApi {
      */
     public ObservableResult<LiveDetailBasicEntity> loadBasicInfo(Map<String, String> params) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/v1/room/basic/info"))
-                .c(params)
+                .addAll(params)
                 .asClass(LiveDetailBasicEntity.class)
                 .map(basic -> recordLiveType(basic))
                 .onErrorResumeWith(RequestResult.just(new LiveDetailBasicEntity()));
@@ -1890,9 +1890,9 @@ public class LiveRepository extends BaseApi {
     public RxDisposable addRoomAppointment(String matchId, String roomId, ApiCallback<String> callback) {
         return getApi(LiveApiRequest
                 .postForm(getBaseUrl() + appointmentAddUrl))
-                .a(ApiKeys.userIdKey(), getUid())
-                .a(ApiKeys.targetIdKey(), matchId)
-                .a(ApiKeys.roomIdKey(), roomId)
+                .add(ApiKeys.userIdKey(), getUid())
+                .add(ApiKeys.targetIdKey(), matchId)
+                .add(ApiKeys.roomIdKey(), roomId)
                 .asClass(String.class)
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
@@ -1940,8 +1940,8 @@ public class LiveRepository extends BaseApi {
     public RxDisposable cancelAppointment(String matchId, ApiCallback<String> callback) {
         return getApi(LiveApiRequest
                 .postForm(getBaseUrl() + appointmentCancelUrl))
-                .a(ApiKeys.userIdKey(), getUid())
-                .a(ApiKeys.targetIdKey(), matchId)
+                .add(ApiKeys.userIdKey(), getUid())
+                .add(ApiKeys.targetIdKey(), matchId)
                 .asClass(String.class)
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
@@ -1961,8 +1961,8 @@ public class LiveRepository extends BaseApi {
     public ObservableResult<List<LiveDetailRecommendEntity>> loadRecommendInfo(Map<String, String> params) {
         List<LiveDetailRecommendEntity> empty = new ArrayList<>();
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/v2/room/recommend/info"))
-                .c(params)
-                .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
+                .addAll(params)
+                .add(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .asList(LiveDetailRecommendEntity.class)
                 .onErrorResumeWith(RequestResult.just(empty));
     }
@@ -1974,9 +1974,9 @@ public class LiveRepository extends BaseApi {
             ResultCallback6<LiveSearch> callback
     ) {
         return getApi(LiveApiRequest.postForm(getLiveBaseUrl() + "/anonymous/v1/search"))
-                .a(ApiKeys.queryKey(), query)
-                .a(ApiKeys.searchTypeKey(), searchType)
-                .a(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
+                .add(ApiKeys.queryKey(), query)
+                .add(ApiKeys.searchTypeKey(), searchType)
+                .add(ApiKeys.sourceKey(), AnchorTypeConfig.instance.getType())
                 .asClass(LiveSearch.class)
                 .map(new ResponseMapper<LiveSearch, LiveSearch>() {
                     @Override
@@ -2005,7 +2005,7 @@ public class LiveRepository extends BaseApi {
 
     public ObservableResult<LiveDetailRoomEntity> loadRoomPullInfo(Map<String, String> params) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + "/anonymous/v1/room/pull/info"))
-                .c(params)
+                .addAll(params)
                 .asClass(LiveDetailRoomEntity.class)
                 .onErrorResumeWith(RequestResult.just(new LiveDetailRoomEntity()));
     }
@@ -2016,7 +2016,7 @@ public class LiveRepository extends BaseApi {
         params.put(ApiKeys.targetIdKey(), matchId);
         return getApi(LiveApiRequest
                 .get(getBaseUrl() + ApiConstants.servicePrefix + ApiKeys.matchIndexPath()))
-                .c(params)
+                .addAll(params)
                 .asList(MatchIndex.class);
     }
 
@@ -2093,8 +2093,8 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable addChatBlock(String chatId, String userId, ResultCallback6<String> callback) {
         return getApi(LiveApiRequest.get(getLiveBaseUrl() + addChatBlockUrl))
-                .a(ApiKeys.chatIdKey(), chatId)
-                .a(ApiKeys.userIdKey(), userId)
+                .add(ApiKeys.chatIdKey(), chatId)
+                .add(ApiKeys.userIdKey(), userId)
                 .asClass(String.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -2123,7 +2123,7 @@ public class LiveRepository extends BaseApi {
 
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + giftListUrl))
-                .a(ApiKeys.liveTypeKey(), liveType)
+                .add(ApiKeys.liveTypeKey(), liveType)
                 .asList(Gift.class)
                 .subscribeOn(IoScheduler.get())
                 .subscribe(
@@ -2158,7 +2158,7 @@ public class LiveRepository extends BaseApi {
 
             getApi(LiveApiRequest
                     .postForm(getBaseUrl() + emulatorReportUrl))
-                    .c(report)
+                    .addAll(report)
                     .asList(CommonBannerInfo.class)
                     .subscribeOn(IoScheduler.get())
                     .observeOn(MainThreadScheduler.get())
@@ -2185,7 +2185,7 @@ public class LiveRepository extends BaseApi {
 
         return getApi(LiveApiRequest
                 .get(getLiveBaseUrl() + giftListUrl))
-                .a(ApiKeys.liveTypeKey(), liveType)
+                .add(ApiKeys.liveTypeKey(), liveType)
                 .asList(Gift.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
@@ -2207,12 +2207,12 @@ public class LiveRepository extends BaseApi {
 
     public RxDisposable sendGift(String giftId, String anchorId, String chatId, String count, String type, String continuityStatus, ResultCallback6<GiftPointLive> callback) {
         return getApi(LiveApiRequest.postUpload(getBaseUrl() + "/live-product/v1/gift/giveGift"))
-                .a("giftId", giftId)
-                .a("anchorId", anchorId)
-                .a("chatId", chatId)
-                .a("count", count)
-                .a("type", type)
-                .a("continuityStatus", continuityStatus)
+                .add("giftId", giftId)
+                .add("anchorId", anchorId)
+                .add("chatId", chatId)
+                .add("count", count)
+                .add("type", type)
+                .add("continuityStatus", continuityStatus)
                 .asClass(GiftPointLive.class)
                 .compose(RequestTransformer.bindTo(callback.getHost()))
                 .subscribe(
