@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,7 +47,8 @@ public class AnchorScreensTest {
         params.setPublish(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnchorProfileActivity.class)
                 .putExtra("params", params);
-        AnchorProfileActivity activity = Robolectric.buildActivity(AnchorProfileActivity.class, intent).setup().get();
+        ActivityController<AnchorProfileActivity> controller = Robolectric.buildActivity(AnchorProfileActivity.class, intent).setup();
+        AnchorProfileActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
 
         assertEquals(true, activity.publishMode);
@@ -55,6 +57,8 @@ public class AnchorScreensTest {
         activity.publishIcon.performClick();
         assertEquals("com.wl007.sports.m.user.ui.login.UserLoginActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // Closed, so a later test's login doesn't reach its publish flow through the app-wide bus.
+        controller.destroy();
     }
 
     @Test

@@ -99,6 +99,7 @@ public class MatchAndLiveTabsTest {
 
     @Test
     public void tappingABasketballRowOpensThatMatchsDetail() throws Exception {
+        forgetLastTap();
         LiveControlActivity activity = mainScreenOn(MainTab.match);
         BaseMatchScheduleFragment today = page(matchTab(activity), 1, 0);
         hosts(today);

@@ -44,26 +44,34 @@ public class LiveRepositoryTest {
 
     @Test
     public void userResourcesHoldTheMatchesThisDeviceFollows() throws Exception {
-        boolean[] followed = {false};
-        new BaseApi().postRequest("/score/user/follow/add", Collections.singletonMap("matchId", "9001"), String.class,
+        postMatch("/score/user/follow/add");
+        try {
+            new LiveRepository().loadUserResourcesRequest();
+            Await.until(() -> UserResourcesHolder.resources != null);
+            // The stand-in is shared by the tests of this run: other follows of this device may be there too.
+            assertTrue(java.util.Arrays.stream(UserResourcesHolder.resources.getInterestedMatchIds()).anyMatch(id -> id == 9001));
+            assertArrayEquals(new String[]{"visitor"}, UserResourcesHolder.resources.getUserRoles());
+            assertFalse(UserResourcesHolder.resources.isBlockingByIp());
+        } finally {
+            // The stand-in keeps follows for the whole run: take this one back.
+            postMatch("/score/user/follow/cancel");
+        }
+    }
+
+    private static void postMatch(String path) throws Exception {
+        boolean[] done = {false};
+        new BaseApi().postRequest(path, Collections.singletonMap("matchId", "9001"), String.class,
                 new ApiCallback<String>() {
                     @Override
                     public void onSuccess(String data) {
-                        followed[0] = true;
+                        done[0] = true;
                     }
 
                     @Override
                     public void onFailed(int code, String message) {
                     }
                 });
-        Await.until(() -> followed[0]);
-
-        new LiveRepository().loadUserResourcesRequest();
-        Await.until(() -> UserResourcesHolder.resources != null);
-        // The stand-in is shared by the tests of this run: other follows of this device may be there too.
-        assertTrue(java.util.Arrays.stream(UserResourcesHolder.resources.getInterestedMatchIds()).anyMatch(id -> id == 9001));
-        assertArrayEquals(new String[]{"visitor"}, UserResourcesHolder.resources.getUserRoles());
-        assertFalse(UserResourcesHolder.resources.isBlockingByIp());
+        Await.until(() -> done[0]);
     }
 
     @Test

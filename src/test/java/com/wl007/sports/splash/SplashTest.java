@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.R;
+import com.wl007.sports.l.ui.FirstInfoDialog;
 import com.wl007.sports.l.ui.main.LiveControlActivity;
 import com.wl007.sports.l.ui.splash.SplashActivity;
 import com.wl007.sports.m.common.baseapp.BaseApplication;
@@ -64,7 +65,9 @@ public class SplashTest {
         BackendServer.startForApp();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        // The splash's own dialog: an earlier test's screen may show one of its own on the login.
+        Dialog dialog = ShadowDialog.getShownDialogs().stream()
+                .filter(shown -> shown instanceof FirstInfoDialog).reduce((first, last) -> last).orElse(null);
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
 
