@@ -27,6 +27,7 @@ import com.wl007.sports.text.MatchTabFragment2;
 import com.wl007.sports.text.UserSession;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +47,8 @@ public class MatchSheetAndTabsTest {
         BackendServer.startForApp();
     }
 
-    /** The next test's clock starts again near 0: forget this test's last accepted tap. */
+    /** Each test's clock starts again near 0: forget an earlier test's last accepted tap, and this test's. */
+    @Before
     @After
     public void forgetLastTap() throws Exception {
         com.wl007.sports.app.MatchAndLiveTabsTest.forgetLastTap();
