@@ -22,6 +22,7 @@ import com.wl007.sports.text.ImageSdk;
 import com.wl007.sports.text.LiveSdk;
 import com.wl007.sports.text.OtherSdk;
 import com.wl007.sports.text.PushSdk;
+import com.wl007.sports.text.UserSession;
 import com.wl007.sports.text.VideoSdk;
 import com.wl007.sports.text.WrappedException;
 
@@ -83,6 +84,8 @@ public class MainScreenTest {
 
     @Test
     public void onlySessionErrorCodesEndTheLoginAndOpenTheLoginScreen() throws Exception {
+        // Signed out (an earlier test's user may still be held): the code is handled at once.
+        UserSession.clear();
         LiveControlActivity activity = startMainScreen();
         LoginListener listener = new LoginListener(activity);
 
