@@ -3,15 +3,21 @@ package com.wl007.sports.matchdata;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.widget.TextView;
+
+import com.wl007.sports.R;
+import com.wl007.sports.g.component.widget.IntegralProgress;
 import com.wl007.sports.h.model.PlayerDetailMatchBattleInfo;
 import com.wl007.sports.h.model.PlayerDetailMatchRecord;
 import com.wl007.sports.h.model.PlayerDetailInfoData;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.text.CompetitionViewModel;
+import com.wl007.sports.text.StringConstants4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,5 +75,15 @@ public class MatchDataRulesTest {
         assertEquals("NBA", league.getAllLeagueName());
         f[33] = "";
         assertEquals(0, parser.parseMatch(String.join("^", f)).leagueId);
+    }
+
+    @Test
+    public void aProgressBoundTwiceHoldsOneCopyShowingTheLastValues() {
+        IntegralProgress bar = new IntegralProgress(RuntimeEnvironment.getApplication());
+        bar.bindTwoValueProgress(3, 1, null);
+        bar.bindTwoValueProgress(2, 5, null);
+        assertEquals(1, bar.getChildCount());
+        TextView left = bar.findViewById(R.id.integral_left_value);
+        assertEquals("2" + StringConstants4.leftSuffix, left.getText().toString());
     }
 }

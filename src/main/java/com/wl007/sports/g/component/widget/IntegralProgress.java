@@ -42,9 +42,9 @@ public class IntegralProgress extends SkinCompatLinearLayout {
      * 两色进度条
      */
     public void bindTwoValueProgress(int leftInt, int rightInt, SpannableStringBuilder tip) {
-        // Inflates into this layout on every call, so binding twice leaves two copies of the
-        // children.
+        // Inflates into this layout on every call, after dropping what an earlier bind left.
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        removeAllViews();
         View currentView = inflater.inflate(LayoutRes2.view_integral_progress_two, this);
         TextView homeScore = currentView.findViewById(IdRes2.integral_left_value);
         TextView awayScore = currentView.findViewById(IdRes2.integral_right_value);
@@ -85,6 +85,7 @@ public class IntegralProgress extends SkinCompatLinearLayout {
      */
     public void bindThreeValueProgress(int sInt, int fInt, int ftInt, SpannableStringBuilder tip) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        removeAllViews();
         View currentView = inflater.inflate(LayoutRes2.view_integral_progress_three, this);
         TextView schedule_integral_view4 = currentView.findViewById(IdRes2.integral_left_value);
         TextView schedule_integral_view6 = currentView.findViewById(IdRes2.integral_right_value);
