@@ -2,15 +2,20 @@ package com.wl007.sports.matchdata;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.wl007.sports.R;
 import com.wl007.sports.g.component.widget.IntegralProgress;
+import com.wl007.sports.g.ui.y.adapter.FootballRankAdapter;
 import com.wl007.sports.h.model.PlayerDetailMatchBattleInfo;
 import com.wl007.sports.h.model.PlayerDetailMatchRecord;
 import com.wl007.sports.h.model.PlayerDetailInfoData;
+import com.wl007.sports.m.baselib.api.data.FootBallRankBean;
 import com.wl007.sports.m.baselib.data.MatchEnum;
+import com.wl007.sports.text.BaseViewHolder3;
 import com.wl007.sports.text.CompetitionViewModel;
 import com.wl007.sports.text.StringConstants4;
 
@@ -75,6 +80,16 @@ public class MatchDataRulesTest {
         assertEquals("NBA", league.getAllLeagueName());
         f[33] = "";
         assertEquals(0, parser.parseMatch(String.join("^", f)).leagueId);
+    }
+
+    @Test
+    public void aFootballRankRowReusedForATopThreeRankDropsTheBlueMarker() {
+        FootballRankAdapter adapter = new FootballRankAdapter(new ArrayList<>());
+        BaseViewHolder3 row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        FootBallRankBean.ListDTO.StatDTO team = new FootBallRankBean.ListDTO.StatDTO();
+        adapter.convert(row, team, 4);
+        adapter.convert(row, team, 1);
+        assertNull(row.getView(R.id.hmx).getBackground());
     }
 
     @Test

@@ -72,11 +72,13 @@ public class FootballRankAdapter extends BaseQuickAdapter2<FootBallRankBean.List
             View vColor = helper.getView(IdRes2.hmx);
             View vRoot = (RelativeLayout) helper.getView(IdRes2.hmq);
             // Only the first six rows show the marker. Rows 3–5 are set to blue, while rows 0–2
-            // keep the marker's existing background.
+            // have no background, as in the layout, also when the row view was reused.
             vColor.setVisibility(position < 6 ? View.VISIBLE : View.INVISIBLE);
             if (position < 6) {
                 if (position >= 3) {
                     vColor.setBackgroundColor(Color.parseColor("#679dff")); //蓝色的
+                } else {
+                    vColor.setBackground(null);
                 }
             }
             // Rows alternate: odd positions get sj and even positions get f4.
