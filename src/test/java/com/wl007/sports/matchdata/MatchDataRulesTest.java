@@ -10,10 +10,12 @@ import android.widget.TextView;
 import com.wl007.sports.R;
 import com.wl007.sports.g.component.widget.IntegralProgress;
 import com.wl007.sports.g.ui.y.adapter.FootballRankAdapter;
+import com.wl007.sports.g.ui.y.adapter.IntegralAdapter;
 import com.wl007.sports.h.model.PlayerDetailMatchBattleInfo;
 import com.wl007.sports.h.model.PlayerDetailMatchRecord;
 import com.wl007.sports.h.model.PlayerDetailInfoData;
 import com.wl007.sports.m.baselib.api.data.FootBallRankBean;
+import com.wl007.sports.m.baselib.api.data.IntegralUseData;
 import com.wl007.sports.m.baselib.data.MatchEnum;
 import com.wl007.sports.text.BaseViewHolder3;
 import com.wl007.sports.text.CompetitionViewModel;
@@ -90,6 +92,16 @@ public class MatchDataRulesTest {
         adapter.convert(row, team, 4);
         adapter.convert(row, team, 1);
         assertNull(row.getView(R.id.hmx).getBackground());
+    }
+
+    @Test
+    public void anIntegralGroupRowReusedForATopThreeRankDropsTheBlueFlag() {
+        IntegralAdapter adapter = new IntegralAdapter(new ArrayList<>());
+        BaseViewHolder3 row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 3);
+        IntegralUseData.IntegralBean team = new IntegralUseData.IntegralBean();
+        adapter.convert(row, team, 5);
+        adapter.convert(row, team, 0);
+        assertNull(row.getView(R.id.v_rank_flag).getBackground());
     }
 
     @Test

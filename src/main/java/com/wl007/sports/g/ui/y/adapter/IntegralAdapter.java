@@ -49,10 +49,12 @@ public class IntegralAdapter extends BaseMultiItemAdapter<IntegralUseData.Integr
                 try {
                     View flagView = helper.getView(IdRes2.v_rank_flag);
                     // The rank flag shows for positions 0 to 5, and positions 3 to 5 are also
-                    // painted blue.
+                    // painted blue; 0 to 2 have no background, as in the layout.
                     flagView.setVisibility(position < 6 ? View.VISIBLE : View.INVISIBLE);
                     if (position < 6 && position >= 3) {
                         flagView.setBackgroundColor(Color.parseColor("#679dff"));
+                    } else if (position < 3) {
+                        flagView.setBackground(null);
                     }
                     TextView rank = (TextView) helper.getView(IdRes2.tv_rank);
                     if (!TextUtils.isEmpty(item.getBgColor())) {
