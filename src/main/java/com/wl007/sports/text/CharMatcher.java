@@ -22,7 +22,7 @@ public abstract class CharMatcher implements Condition<Character> {
      * @return 它对c的可读形式
      */
     public static String showCharacter(char c) {
-        final char[] tmp = {};
+        final char[] tmp = {'\\', 'u', '\0', '\0', '\0', '\0'};
         for (int i = 0; i < 4; i++) {
             tmp[5 - i] = "0123456789ABCDEF".charAt(c & 0xF);
             c >>= 4;

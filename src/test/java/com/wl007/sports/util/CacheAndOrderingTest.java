@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.wl007.sports.text.CachedResource;
+import com.wl007.sports.text.CharMatcher;
 import com.wl007.sports.text.ResourceCache;
 import com.wl007.sports.text.ReverseNaturalOrdering;
 import com.wl007.sports.text.Supplier;
@@ -58,5 +59,10 @@ public class CacheAndOrderingTest {
         assertEquals(Arrays.asList(3, 2, 1), values);
         values.sort(ReverseNaturalOrdering.INSTANCE.reverse2());
         assertEquals(Arrays.asList(1, 2, 3), values);
+    }
+
+    @Test
+    public void singleCharMatcherPrintsItsCharacterAsUnicodeEscape() {
+        assertEquals("CharMatcher.is('\\u0061')", CharMatcher.is('a').toString());
     }
 }
