@@ -22,8 +22,12 @@ public class NumberUtils {
             return false;
         }
         
-        float value = Float.parseFloat(str);
-        return !(value < 0);
+        try {
+            float value = Float.parseFloat(str);
+            return !(value < 0);
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
     /**
      * 将字符串转换为绝对值

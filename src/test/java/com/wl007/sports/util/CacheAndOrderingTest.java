@@ -1,12 +1,14 @@
 package com.wl007.sports.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.wl007.sports.text.CachedResource;
 import com.wl007.sports.text.CharMatcher;
+import com.wl007.sports.text.NumberUtils;
 import com.wl007.sports.text.ResourceCache;
 import com.wl007.sports.text.ReverseNaturalOrdering;
 import com.wl007.sports.text.Supplier;
@@ -64,5 +66,10 @@ public class CacheAndOrderingTest {
     @Test
     public void singleCharMatcherPrintsItsCharacterAsUnicodeEscape() {
         assertEquals("CharMatcher.is('\\u0061')", CharMatcher.is('a').toString());
+    }
+
+    @Test
+    public void textThatIsNoNumberIsNotAPositiveNumber() {
+        assertFalse(NumberUtils.isPositiveNumber("abc"));
     }
 }
