@@ -25,11 +25,11 @@ public final class StringUtils4 {
   }
 
   /**
-   * Returns {@link #toLowerCase(String)} if {@code trim} is true, else
-   * {@link #trimLowerCase(String)}.
+   * Returns {@link #trimLowerCase(String)} if {@code trim} is true, else
+   * {@link #toLowerCase(String)}.
    */
   public static String normalize(String input, boolean trim) {
     // A null input yields "" on either branch.
-    return trim ? toLowerCase(input) : trimLowerCase(input);
+    return trim ? trimLowerCase(input) : toLowerCase(input);
   }
 }

@@ -11,6 +11,7 @@ import com.wl007.sports.text.CharMatcher;
 import com.wl007.sports.text.NumberUtils;
 import com.wl007.sports.text.ResourceCache;
 import com.wl007.sports.text.ReverseNaturalOrdering;
+import com.wl007.sports.text.StringUtils4;
 import com.wl007.sports.text.Supplier;
 import com.wl007.sports.text.Suppliers;
 
@@ -71,5 +72,11 @@ public class CacheAndOrderingTest {
     @Test
     public void textThatIsNoNumberIsNotAPositiveNumber() {
         assertFalse(NumberUtils.isPositiveNumber("abc"));
+    }
+
+    @Test
+    public void normalizeTrimsOnlyWhenAskedTo() {
+        assertEquals("ab", StringUtils4.normalize(" AB ", true));
+        assertEquals(" ab ", StringUtils4.normalize(" AB ", false));
     }
 }
