@@ -26,8 +26,9 @@ public class MatchIdSync {
                         @Override
                         public void onSuccess(List<MatchPeriodAndStatsEntity> result) {
                             // Stored rows are matched by matchId and their id is copied onto the
-                            // incoming items, so the insert carries the stored ids. If several
-                            // stored rows share a matchId, the last one wins.
+                            // incoming items, so the insert carries the stored ids; items with no
+                            // stored row are inserted as new. If several stored rows share a
+                            // matchId, the last one wins.
                             if (result!=null&&!result.isEmpty()){
                                 for (MatchPeriodAndStatsEntity matchItem:matches){
                                     for (MatchPeriodAndStatsEntity dbMatchItem:result){
@@ -36,8 +37,8 @@ public class MatchIdSync {
                                         }
                                     }
                                 }
-                                SportsRepository.getInstance().insertPeriodStatsAsync(matches,null);
                             }
+                            SportsRepository.getInstance().insertPeriodStatsAsync(matches,null);
                         }
 
                         @Override

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.wl007.sports.Await;
 import com.wl007.sports.m.baselib.data.match.ConstantStatusCode;
 import com.wl007.sports.m.baselib.data.match.MatchScheduleListItemBean;
 import com.wl007.sports.m.baselib.data.response.MatchScheduleTodayResponse;
+import com.wl007.sports.m.baselib.entity.MatchPeriodAndStatsEntity;
+import com.wl007.sports.text.MatchIdSync;
 import com.wl007.sports.text.MatchScheduleParser;
 import com.wl007.sports.text.TodayScheduleFetcher;
 
@@ -72,5 +75,14 @@ public class ScheduleRulesTest {
         assertTrue(new TodayScheduleFetcher(false, 0).apply("").isEmpty());
         assertTrue(new TodayScheduleFetcher(false, 0).apply("not json").isEmpty());
         assertNull(new MatchScheduleParser("not json").parseRawResponse());
+    }
+
+    @Test
+    public void syncingMatchesNotStoredYetStoresThem() throws Exception {
+        MatchPeriodAndStatsEntity match = new MatchPeriodAndStatsEntity();
+        match.matchId = 880001;
+        MatchIdSync.syncMatchIds(new ArrayList<>(Arrays.asList(match)));
+        // Stored rows get their id.
+        Await.until(() -> match.id > 0);
     }
 }
