@@ -130,10 +130,7 @@ public class MatchStatsFragment extends BaseLayoutFragment {
         this.viewModel.trendData.observe(this, new Observer<List<Trend>>() {
             @Override
             public void onChanged(List<Trend> list) {
-                // Unlike the other observers, this one also passes the list to teamNamesAdapter
-                // before the null check.
                 MatchStatsFragment.this.onDataLoaded();
-                MatchStatsFragment.this.teamNamesAdapter.update(list);
                 if (list != null) {
                     MatchStatsFragment.this.teamNamesAdapter.update(list);
                 } else if (!NetworkUtils.isNetworkAvailable()) {
