@@ -215,9 +215,9 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
     }
 
     public void changeDate(String newDate) {
+        selectedDate = newDate;
         Analytics.track(getPageKey(), getDayRange());
         loadPage(1);
-        selectedDate = newDate;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.stub.BackendServer;
+import com.wl007.sports.text.BaseMatchScheduleFragment;
 import com.wl007.sports.text.MatchScheduleFragment;
 import com.wl007.sports.text.MatchScheduleFragment2;
 
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
 
 /** The schedule tab (type 2) lists today's football matches still to come, from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +59,26 @@ public class MatchScheduleTabsTest {
 
         assertEquals(1, tab.getAdapter().getItemCount());
         assertEquals("巴萨", ((MatchScheduleScoreBean) tab.getAdapter().getItem(0)).match.guestTeamName);
+    }
+
+    private static boolean firstHostIs(BaseMatchScheduleFragment tab, String host) {
+        return tab.getAdapter().getItemCount() == 1 && host.equals(((MatchScheduleScoreBean) tab.getAdapter().getItem(0)).match.hostTeamName);
+    }
+
+    @Test
+    public void aPickedDateListsThatDaysComingMatches() throws Exception {
+        BackendServer.startForApp();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MatchScheduleFragment tab = MatchScheduleFragment.newInstance(2);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        try {
+            Await.until(() -> tab.loaded && tab.cachedSchedules != null);
+            tab.changeDate(LocalDate.now().plusDays(1).toString());
+            // Tomorrow's football: only 国米-AC米兰, still to come.
+            Await.until(() -> firstHostIs(tab, "国米"));
+        } finally {
+            // Drops tomorrow's rows kept for the page's next opening.
+            tab.scheduleViewModel.keep(tab.getPageKey(), null);
+        }
     }
 }
