@@ -121,9 +121,9 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
      * 切换到指定日期
      */
     public void changeDate(String date) {
+        selectedDate = date;
         Analytics.track(getSportType(), getListType());
         loadData(LoadingType.LOADING);
-        selectedDate = date;
     }
 
     /**

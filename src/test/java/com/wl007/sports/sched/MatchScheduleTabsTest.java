@@ -81,4 +81,16 @@ public class MatchScheduleTabsTest {
             tab.scheduleViewModel.keep(tab.getPageKey(), null);
         }
     }
+
+    @Test
+    public void sportScheduleListsThePickedDatesComingMatches() throws Exception {
+        BackendServer.startForApp();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MatchScheduleFragment2 tab = MatchScheduleFragment2.newInstance(2, false);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Await.until(() -> tab.loaded && firstHostIs(tab, "皇马"));
+
+        tab.changeDate(LocalDate.now().plusDays(1).toString());
+        Await.until(() -> firstHostIs(tab, "国米"));
+    }
 }
