@@ -38,17 +38,19 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
 
     @Override
     public void loadData() {
-       // Requests data for this page key and schedule type, then observes scheduleData; each
-       // result is appended to the adapter.
+       // Requests data for this page key and schedule type; scheduleData is observed once, on the
+       // first call, and each result is appended to the adapter.
        scheduleViewModel.load(getPageKey(),getScheduleType());
-       scheduleViewModel.scheduleData.observe(this, new ResultCallback5<List<ItemTypeProvider>>() {
-           @Override
-           public void onResult(List<ItemTypeProvider> itemTypeProviders) {
-                getRefreshLayout().finishRefresh();
-                appendData(itemTypeProviders);
+       if (!scheduleViewModel.scheduleData.hasObservers()) {
+           scheduleViewModel.scheduleData.observe(this, new ResultCallback5<List<ItemTypeProvider>>() {
+               @Override
+               public void onResult(List<ItemTypeProvider> itemTypeProviders) {
+                    getRefreshLayout().finishRefresh();
+                    appendData(itemTypeProviders);
 
-            }
-        });
+                }
+            });
+       }
     }
 
     public void appendData(List<ItemTypeProvider> itemTypeProviders){

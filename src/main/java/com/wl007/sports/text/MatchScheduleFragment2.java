@@ -67,13 +67,15 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
     @Override
     public void onRefreshRequested() {
         scheduleViewModel.loadMatchesAsync(getSportType(), getMatchType());
-        scheduleViewModel.matchListLiveData.observe(this, new ResultCallback5<List<ItemTypeProvider>>() {
-            @Override
-            public void onResult(List<ItemTypeProvider> matchInfoCards) {
-                getRefreshLayout(MatchScheduleFragment2.this).finishRefresh();
-                appendItems(matchInfoCards);
-            }
-        });
+        if (!scheduleViewModel.matchListLiveData.hasObservers()) {
+            scheduleViewModel.matchListLiveData.observe(this, new ResultCallback5<List<ItemTypeProvider>>() {
+                @Override
+                public void onResult(List<ItemTypeProvider> matchInfoCards) {
+                    getRefreshLayout(MatchScheduleFragment2.this).finishRefresh();
+                    appendItems(matchInfoCards);
+                }
+            });
+        }
     }
 
     @Override

@@ -1,7 +1,9 @@
 package com.wl007.sports.sched;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -92,5 +94,19 @@ public class MatchScheduleTabsTest {
 
         tab.changeDate(LocalDate.now().plusDays(1).toString());
         Await.until(() -> firstHostIs(tab, "国米"));
+    }
+
+    @Test
+    public void loadingAgainAddsTheKeptRowsOnce() throws Exception {
+        BackendServer.startForApp();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MatchScheduleFragment tab = MatchScheduleFragment.newInstance(2);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Await.until(() -> tab.loaded && tab.cachedSchedules != null);
+
+        tab.getAdapter().getData().clear();
+        tab.loadData();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, tab.getAdapter().getItemCount());
     }
 }
