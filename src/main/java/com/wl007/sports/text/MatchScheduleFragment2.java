@@ -152,7 +152,9 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
         if (getMatchType() == 2) {
             allItems[0] = SportManager.toUpcomingItems(response.uncoming);
             List<ItemTypeProvider> b1List = SportManager.toUnknownItems(response.unknown);
-            allItems[0].addAll(b1List);
+            if (allItems[0] != null && b1List != null) {
+                allItems[0].addAll(b1List);
+            }
         } else if (getMatchType() == 3) {
             CountDownLatch latch = new CountDownLatch(1);
             SportManager.loadFinishedItems(response.finished, new FinishedCallback(this, allItems, latch));

@@ -14,8 +14,10 @@ import com.wl007.sports.R;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.BaseMatchScheduleFragment;
+import com.wl007.sports.text.LoadingType;
 import com.wl007.sports.text.MatchScheduleFragment;
 import com.wl007.sports.text.MatchScheduleFragment2;
+import com.wl007.sports.text.TodayScheduleFetcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,5 +110,17 @@ public class MatchScheduleTabsTest {
         tab.loadData();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, tab.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void sportScheduleShowsAnEmptyAnswerAsNoMatches() throws Exception {
+        BackendServer.startForApp();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MatchScheduleFragment2 tab = MatchScheduleFragment2.newInstance(2, false);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Await.until(() -> tab.loaded && firstHostIs(tab, "皇马"));
+
+        tab.onResponse(new TodayScheduleFetcher(false, 0).apply(""), LoadingType.LOADING);
+        Await.until(() -> tab.getAdapter().getItemCount() == 0);
     }
 }
