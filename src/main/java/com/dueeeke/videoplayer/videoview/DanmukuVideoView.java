@@ -180,10 +180,12 @@ public class DanmukuVideoView extends SuperPlayerView implements IDanmuControlle
         } catch (Exception e) {
             e.printStackTrace();
         }
+        final DanmuManager released = danmuManager;
+        danmuManager = null;
         PlayerPool.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                if (danmuManager != null) danmuManager.destroy();
+                if (released != null) released.destroy();
             }
         });
     }

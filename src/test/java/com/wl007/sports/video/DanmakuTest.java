@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dueeeke.videoplayer.threadpool.PlayerPool;
 import com.dueeeke.videoplayer.videoview.DanmukuVideoView;
 
 import master.flame.danmaku.danmaku.model.BaseDanmaku;
@@ -18,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** Danmaku over the player: shown comments, hidden ones not taken, alpha, and the danmaku clock. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +81,24 @@ public class DanmakuTest {
         view.addDanmaku(later);
         view.clearDanmakusOnScreen();
         assertEquals(1, view.getDanmakus().size());
+    }
+
+    @Test
+    public void danmakuComeBackWhenAReleasedPlayerIsSetUpAgain() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DanmukuVideoView player = new DanmukuVideoView(activity);
+        activity.setContentView(player);
+        ShadowLooper.idleMainLooper();
+        ViewGroup layer = (ViewGroup) find(player).getParent();
+
+        player.release();
+        CountDownLatch released = new CountDownLatch(1);
+        PlayerPool.getInstance().execute(released::countDown);
+        assertTrue(released.await(5, TimeUnit.SECONDS));
+        player.initPlayer();
+        ShadowLooper.idleMainLooper();
+        DanmakuView fresh = (DanmakuView) layer.getChildAt(layer.getChildCount() - 1);
+        player.addDanmu("再来", Color.RED);
+        assertEquals(1, fresh.getDanmakus().size());
     }
 }
