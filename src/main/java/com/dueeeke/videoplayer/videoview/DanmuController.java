@@ -74,7 +74,8 @@ public class DanmuController implements IDanmuController {
         // 设置弹幕滚动速度系数,只对滚动弹幕有效
         mContext.setDanmakuStyle(IDisplayer.DANMAKU_STYLE_STROKEN, 3).setDuplicateMergingEnabled(false).setScrollSpeedFactor(1.2f).setScaleTextSize(1.2f)
                 .setMaximumLines(null)
-                .preventOverlapping(maxLinesPair); //设置防弹幕重叠
+                .preventOverlapping(maxLinesPair) //设置防弹幕重叠
+                .setCacheStuffer(new SpannedCacheStuffer(), null);
 
         if (mDanmakuView != null) {
             // 设置解析器
@@ -148,8 +149,8 @@ public class DanmuController implements IDanmuController {
         }
         float userBubbleWidth = PlayerUtils.dp2px(context, 40);
         float userBubbleHeight = PlayerUtils.dp2px(context, 50);
-        // The cache stuffer is set on mContext on every call, so this method and addDanmaku
-        // replace each other's stuffer.
+        // The cache stuffer on mContext draws every danmaku on screen; the bubble stuffer measures
+        // each by its own kind, so plain danmaku keep their look.
         mContext.setCacheStuffer(new BubbleCacheStuffer(userBubbleWidth, userBubbleHeight), new BaseCacheStuffer.Proxy() {
             @Override
             public void prepareDrawing(BaseDanmaku danmaku, boolean fromWorkerThread) {
@@ -202,7 +203,6 @@ public class DanmuController implements IDanmuController {
         if (!mDanmakuView.isShown()) {
             return;
         }
-        mContext.setCacheStuffer(new SpannedCacheStuffer(), null);
         // 将弹幕处理成  Spanned 后，调用此方法
         BaseDanmaku danmaku = mContext.mDanmakuFactory.
                 createDanmaku(BaseDanmaku.TYPE_SCROLL_RL);

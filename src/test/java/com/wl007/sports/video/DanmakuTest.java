@@ -1,9 +1,11 @@
 package com.wl007.sports.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,6 +83,23 @@ public class DanmakuTest {
         view.addDanmaku(later);
         view.clearDanmakusOnScreen();
         assertEquals(1, view.getDanmakus().size());
+    }
+
+    @Test
+    public void bubbleDanmakuStillLetsGoOfItsPicturesAfterAPlainOneCame() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DanmukuVideoView player = new DanmukuVideoView(activity);
+        activity.setContentView(player);
+        ShadowLooper.idleMainLooper();
+        DanmakuView danmaku = find(player);
+        Bitmap picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+
+        player.addBubbleDanma("气泡", picture, picture, picture);
+        player.addDanmu("普通", Color.WHITE);
+        BaseDanmaku bubble = danmaku.getDanmakus().get(0);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        player.clearDanmuOnScreen();
+        assertNull(bubble.tag);
     }
 
     @Test
