@@ -123,4 +123,13 @@ public class AccountSettingsScreensTest {
         assertTrue(activity.fragments.get(0) instanceof com.wl007.sports.text.ContentFragment);
         assertTrue(activity.fragments.get(1) instanceof com.wl007.sports.text.WallSpendFragment);
     }
+
+    @Test
+    public void walletHubHidesTheRightButtonOnTheSecondTab() {
+        org.robolectric.android.controller.ActivityController<SignInHubActivity> hub = Robolectric.buildActivity(SignInHubActivity.class).setup();
+        assertEquals(View.VISIBLE, hub.get().rightButton.getVisibility());
+        hub.get().tabLayout.getTitleView(1).performClick();
+        assertEquals(View.GONE, hub.get().rightButton.getVisibility());
+        hub.destroy();
+    }
 }

@@ -104,14 +104,14 @@ public class SignInHubActivity extends SystemBarActivity {
         tabLayout.setOnTabSelectListener(new ItemSelectionListener() {
             @Override
             public void onItemSelected(int position) {
-            }
-
-            @Override
-            public void onItemDeselected(int position) {
                 Analytics3.INSTANCE.trackClick();
                 // 8 is View.GONE and 0 is View.VISIBLE. The right button shows only on tab 0, and
                 // only when LiveCenter is enabled.
                 SignInHubActivity.this.rightButton.setVisibility((!LiveCenter.INSTANCE.isEnabled() || position != 0) ? 8 : 0);
+            }
+
+            @Override
+            public void onItemDeselected(int position) {
             }
         });
     }
