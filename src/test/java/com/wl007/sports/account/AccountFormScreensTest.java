@@ -188,6 +188,16 @@ public class AccountFormScreensTest {
     }
 
     @Test
+    public void channelSecondTabTurnsToTheAmountPage() {
+        Intent intent = new Intent().putExtra("uid", 10001L).putExtra("mount", 12345d);
+        org.robolectric.android.controller.ActivityController<VideoChannelDetailActivity> channel =
+                Robolectric.buildActivity(VideoChannelDetailActivity.class, intent).setup();
+        channel.get().secondTab.performClick();
+        assertEquals(1, channel.get().viewPager.getCurrentItem());
+        channel.destroy();
+    }
+
+    @Test
     public void publishedListLoadsNothingWithoutASession() {
         DownloadV2TestActivity activity = Robolectric.buildActivity(DownloadV2TestActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

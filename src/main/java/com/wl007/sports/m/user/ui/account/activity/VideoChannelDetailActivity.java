@@ -245,11 +245,11 @@ public class VideoChannelDetailActivity extends SystemBarActivity {
         balanceText.setText(StringUtils2.formatAmount(String.valueOf(mount / 100)));
         fragments = new ArrayList<>();
         fragments.add(ChannelFragments.newInstance(uid, mount));
+        fragments.add(ChannelFragments.newInstance(uid, mount));
 
         FragmentListAdapter adapter = new FragmentListAdapter(this, fragments);
         viewPager.setAdapter(adapter);
-        // Keeps every page created. The list holds one fragment, which meets ViewPager2's minimum
-        // of 1.
+        // Keeps every page created: one page per tab, the amount page at index 1.
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
