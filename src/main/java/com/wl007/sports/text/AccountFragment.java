@@ -232,10 +232,10 @@ public class AccountFragment extends BaseFragment {
                         return;
                     }
 
-                    // ViewIds5.hz1 is the same view as memberLevelIcon (see initExtras). The image
-                    // below is set while the icon stays hidden. Levels 0 to 8 each have their own
-                    // drawable, and any other level uses the default one.
-                    memberLevelIcon.setVisibility(View.GONE);
+                    // ViewIds5.hz1 is the same view as memberLevelIcon (see initExtras). The icon
+                    // is shown with the image below. Levels 0 to 8 each have their own drawable,
+                    // and any other level uses the default one.
+                    memberLevelIcon.setVisibility(View.VISIBLE);
                     switch (memberLevelBeanResource2.getData().getCurrentLevel()) {
                         case 0:
                             ((ImageView) findView(ViewIds5.hz1)).setImageResource(DrawableIds3.j2s);

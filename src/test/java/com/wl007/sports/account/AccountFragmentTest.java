@@ -60,4 +60,16 @@ public class AccountFragmentTest {
         assertEquals(View.VISIBLE, in.balanceCount.getVisibility());
         UserSession.clear();
     }
+
+    @Test
+    public void signedInUserSeesTheMemberLevelBadge() throws Exception {
+        AccountJobsTest.signIn("13800000001", "secret01");
+        org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AccountFragment tab = new AccountFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Await.until(() -> tab.memberLevelIcon.getVisibility() == View.VISIBLE);
+        host.destroy();
+        UserSession.clear();
+    }
+
 }
