@@ -1205,7 +1205,7 @@ public class AccountFragment extends BaseFragment {
                     ImageLoader.loadWithOptions(getContext(), dataList.get(0).getImgUrl(), (ImageView) findViewCompat(ViewIds5.hlr), 0, options, true);
                     findViewCompat(ViewIds5.hlr).setOnClickListener(view -> {
                     });
-                    findViewCompat(ViewIds5.hlr).setVisibility(View.GONE);
+                    findViewCompat(ViewIds5.hlr).setVisibility(View.VISIBLE);
                 }
             }
 

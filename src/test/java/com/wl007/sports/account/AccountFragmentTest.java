@@ -72,4 +72,13 @@ public class AccountFragmentTest {
         UserSession.clear();
     }
 
+    @Test
+    public void bannerOfTheAccountTabIsShown() throws Exception {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AccountFragment tab = new AccountFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View banner = tab.requireView().findViewById(com.wl007.sports.text.ViewIds5.hlr);
+        Await.until(() -> banner.getVisibility() == View.VISIBLE);
+        host.destroy();
+    }
 }
