@@ -1203,8 +1203,8 @@ public class AccountFragment extends BaseFragment {
                 if (dataList != null && dataList.size() > 0) {
                     ImageOptions options = ImageOptions.withTransform(new CornerTransformation(24));
                     ImageLoader.loadWithOptions(getContext(), dataList.get(0).getImgUrl(), (ImageView) findViewCompat(ViewIds5.hlr), 0, options, true);
-                    findViewCompat(ViewIds5.hlr).setOnClickListener(view -> {
-                    });
+                    findViewCompat(ViewIds5.hlr).setOnClickListener(view ->
+                            BannerClickHelper.onBannerClick(getActivity(), dataList.get(0)));
                     findViewCompat(ViewIds5.hlr).setVisibility(View.VISIBLE);
                 }
             }

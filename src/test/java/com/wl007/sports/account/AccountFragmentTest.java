@@ -79,6 +79,8 @@ public class AccountFragmentTest {
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         View banner = tab.requireView().findViewById(com.wl007.sports.text.ViewIds5.hlr);
         Await.until(() -> banner.getVisibility() == View.VISIBLE);
+        assertEquals(com.wl007.sports.m.baselib.web.WebActivity.class.getName(),
+                AccountJobsTest.tapOpens(banner, host.get()).getComponent().getClassName());
         host.destroy();
     }
 }
