@@ -12,6 +12,7 @@ import com.wl007.sports.m.user.ui.login.UserLoginActivity;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.UserSession;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +34,7 @@ public class UserLoginActivityTest {
     }
 
     @Before
+    @After
     public void loggedOut() {
         UserSession.clear();
     }
