@@ -122,7 +122,7 @@ public class ProHelpEntity {
         (new BaseComponentEntity()).refreshBrowserEntities();
     }
 
-    /** 与 runWidgetSync 无终止条件地相互递归调用 */
+    /** 两次调用 runWidgetSync（runWidgetSync 不再回调本方法） */
     public void runGenDataSync() {
         int i;
         for (i = 0; i < 4; i++) {
