@@ -64,23 +64,19 @@ public class AccountFragmentTest {
     @Test
     public void signedInUserSeesTheMemberLevelBadge() throws Exception {
         AccountJobsTest.signIn("13800000001", "secret01");
-        org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        AccountFragment tab = new AccountFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AccountFragment tab = open();
         Await.until(() -> tab.memberLevelIcon.getVisibility() == View.VISIBLE);
-        host.destroy();
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
         UserSession.clear();
     }
 
     @Test
     public void bannerOfTheAccountTabIsShown() throws Exception {
-        org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        AccountFragment tab = new AccountFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AccountFragment tab = open();
         View banner = tab.requireView().findViewById(com.wl007.sports.text.ViewIds5.hlr);
         Await.until(() -> banner.getVisibility() == View.VISIBLE);
         assertEquals(com.wl007.sports.m.baselib.web.WebActivity.class.getName(),
-                AccountJobsTest.tapOpens(banner, host.get()).getComponent().getClassName());
-        host.destroy();
+                AccountJobsTest.tapOpens(banner, tab.requireActivity()).getComponent().getClassName());
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
     }
 }
