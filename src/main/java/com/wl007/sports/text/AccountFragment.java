@@ -172,7 +172,7 @@ public class AccountFragment extends BaseFragment {
             public void onSuccess(@Nullable String msg, @Nullable Integer type) {
                 // A non-empty msg with flag 1 is opened as a web page. Every other success, and
                 // any failure, falls back to the native goods chooser.
-                if (!StringUtils2.isEmpty(msg) && type.intValue() == 1) {
+                if (!StringUtils2.isEmpty(msg) && type != null && type.intValue() == 1) {
                     WebActivity.start(getContext(), msg, ResUtils.getString(StringRes3.jdq), true, false, 1, "");
                 } else {
                     EmceeChooseGoodsActivity.launcher.start(getActivity());
