@@ -331,6 +331,6 @@ public class MatchScheduleFragment extends ScheduleBaseFragment {
                 .map(scheduleResp -> collectSchedules(todayResp, scheduleResp))
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.instance())
-                .subscribe(items -> showSchedules(loadingType, items));
+                .subscribe(items -> showSchedules(loadingType, items), (ErrorConsumer) error -> onLoadFailed(error.getMessage(), loadingType));
     }
 }

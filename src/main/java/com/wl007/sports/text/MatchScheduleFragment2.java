@@ -144,7 +144,7 @@ public class MatchScheduleFragment2 extends BaseMatchFragment {
         ObservableResult.just(jsonData).map(response -> collectScheduleItems(response))
                 .subscribeOn(WorkSchedulers.background())
                 .observeOn(MainThreadScheduler.get())
-                .subscribe(list -> showItems(needLoading, list));
+                .subscribe(list -> showItems(needLoading, list), (ErrorConsumer) error -> onLoadFailed(error.getMessage(), needLoading));
     }
 
     private List collectScheduleItems(MatchScheduleTodayResponse response) throws Exception {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wl007.sports.Await;
 import com.wl007.sports.R;
 import com.wl007.sports.g.data.MatchScheduleScoreBean;
+import com.wl007.sports.m.baselib.widget.placeholder.PlaceholderView;
 import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.BaseMatchScheduleFragment;
 import com.wl007.sports.text.LoadingType;
@@ -122,5 +123,21 @@ public class MatchScheduleTabsTest {
 
         tab.onResponse(new TodayScheduleFetcher(false, 0).apply(""), LoadingType.LOADING);
         Await.until(() -> tab.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void anAnswerThatFailsToProcessShowsTheLoadError() throws Exception {
+        BackendServer.startForApp();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MatchScheduleFragment2 tab = MatchScheduleFragment2.newInstance(2, false);
+        MatchScheduleFragment sibling = MatchScheduleFragment.newInstance(2);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).add(android.R.id.content, sibling).commitNow();
+        Await.until(() -> tab.loaded && sibling.loaded);
+
+        // A missing answer: reading it throws, and the page shows the load error instead of loading on.
+        tab.onResponse(null, LoadingType.LOADING);
+        sibling.onScheduleResponse(null, LoadingType.LOADING);
+        Await.until(() -> tab.getPlaceholderView().getState() == PlaceholderView.STATE_ERROR
+                && sibling.getPlaceholderView().getState() == PlaceholderView.STATE_ERROR);
     }
 }
