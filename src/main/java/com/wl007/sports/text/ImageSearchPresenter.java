@@ -22,11 +22,15 @@ import com.google.gson.Gson;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wl007.sports.chatroom.ui.community.data.CommunityImageVideoItem;
 import com.wl007.sports.core.main.ui.activity.ImageSearchScanActivity;
+import com.wl007.sports.m.user.data.UserHttpApi;
+import com.wl007.sports.v.ui.home.bean.FileDataBean;
 import com.zhihu.matisse.internal.entity.Item;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The logic of the new-post screen ({@link ImageSearchScanActivity}): the grid of up to nine
@@ -48,6 +52,9 @@ public class ImageSearchPresenter extends ViewModel {
     /** Whether the post has pictures or a video. */
     public final MutableLiveData<Boolean> hasMedia = new MutableLiveData<>(false);
     public final BaseApi api = new BaseApi();
+    public final UserHttpApi userApi = new UserHttpApi();
+    /** The server's url of each picture or video uploaded so far, by its path on the device. */
+    public final Map<String, String> uploaded = new HashMap<>();
     public ImageSearchScanActivity activity;
     public ImageVideoAdapter adapter;
     public View.OnClickListener addImageListener;
@@ -280,14 +287,21 @@ public class ImageSearchPresenter extends ViewModel {
         PreferenceUtils.putString(KEY_ITEMS, "");
     }
 
-    /** Publishes the post into the circle; on success the draft goes and the screen closes. */
+    /**
+     * Publishes the post into the circle, its pictures or video uploaded first, one at a time; on
+     * success the draft goes and the screen closes.
+     */
     public void publish(final long circleId, boolean anonymous, String content, EditText input) {
         if (publishing || activity == null) {
             return;
         }
-        List<String> paths = new ArrayList<>();
+        List<String> urls = new ArrayList<>();
         for (CommunityImageVideoItem item : media()) {
-            paths.add(item.filePath);
+            if (!uploaded.containsKey(item.filePath)) {
+                upload(item.filePath, circleId, anonymous, content, input);
+                return;
+            }
+            urls.add(uploaded.get(item.filePath));
         }
         publishing = true;
         activity.updateSendButton();
@@ -296,7 +310,7 @@ public class ImageSearchPresenter extends ViewModel {
                 .add("circleId", circleId)
                 .add("content", content)
                 .add("anonymous", anonymous)
-                .add("images", TextUtils.join(",", paths))
+                .add("images", TextUtils.join(",", urls))
                 .asString()
                 .bindLifecycle(page)
                 .subscribe(new ApiCallback<String>() {
@@ -318,11 +332,34 @@ public class ImageSearchPresenter extends ViewModel {
                 });
     }
 
-    /** Ends a post on its way and lets the screen go. */
+    /** Uploads one picture or the video, then goes on publishing the post. */
+    public void upload(final String path, final long circleId, final boolean anonymous, final String content, final EditText input) {
+        publishing = true;
+        activity.updateSendButton();
+        final ImageSearchScanActivity page = activity;
+        request = userApi.upFile(new File(path), EncodedText2.uploadFileType(), new ApiCallback<FileDataBean>() {
+            @Override
+            public void onSuccess(FileDataBean data) {
+                publishing = false;
+                uploaded.put(path, data.getImgUrl());
+                publish(circleId, anonymous, content, input);
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                publishing = false;
+                page.updateSendButton();
+                Toast.makeText(page, TextUtils.isEmpty(message) ? "上传失败" : message, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /** Ends a post or upload on its way, so the next screen can send again, and lets the screen go. */
     public void detach() {
         if (request != null) {
             request.dispose();
         }
+        publishing = false;
         activity = null;
     }
 }

@@ -20,9 +20,16 @@ import com.wl007.sports.stub.BackendServer;
 import com.wl007.sports.text.DebouncedClickListener;
 import com.wl007.sports.text.ImageVideoAdapter;
 import com.wl007.sports.text.LoginHelper;
+import com.wl007.sports.text.NetworkConfig;
 import com.wl007.sports.text.RecordListFragment;
 
+import java.io.File;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.FormBody;
+import okhttp3.Interceptor;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -72,16 +79,35 @@ public class ImageSearchScanActivityTest {
         assertEquals(ImageVideoAdapter.TYPE_ADD, page.imageAdapter.getItem(0).getItemType());
         assertFalse(page.sendButton.isEnabled());
 
-        page.onActivityResult(4660, Activity.RESULT_OK, picked("file:///sdcard/a.jpg", "file:///sdcard/b.png"));
+        File a = new File(page.getCacheDir(), "a.jpg"), b = new File(page.getCacheDir(), "b.png");
+        Files.write(a.toPath(), new byte[]{1, 2, 3});
+        Files.write(b.toPath(), new byte[]{4, 5, 6});
+        page.onActivityResult(4660, Activity.RESULT_OK, picked(Uri.fromFile(a).toString(), Uri.fromFile(b).toString()));
         assertEquals(3, page.imageAdapter.getData().size());
-        assertEquals("/sdcard/b.png", page.imageAdapter.getItem(1).filePath);
+        assertEquals(b.getPath(), page.imageAdapter.getItem(1).filePath);
         assertFalse(page.videoButton.isEnabled());
         assertTrue(page.photoButton.isEnabled());
 
         page.inputText.setText("今晚的比赛");
         assertTrue(page.sendButton.isEnabled());
-        page.sendButton.performClick();
-        Await.until(page::isFinishing);
+        Interceptor logger = NetworkConfig.getRequestHook();
+        AtomicReference<String> images = new AtomicReference<>();
+        NetworkConfig.setRequestHook(chain -> {            // the post's pictures go as the uploaded files' urls
+            if (chain.request().url().encodedPath().endsWith("/app/circle/post/publish")) {
+                FormBody form = (FormBody) chain.request().body();
+                for (int i = 0; i < form.size(); i++) {
+                    if (form.name(i).equals("images")) images.set(form.value(i));
+                }
+            }
+            return chain.proceed(chain.request());
+        });
+        try {
+            page.sendButton.performClick();
+            Await.until(page::isFinishing);
+        } finally {
+            NetworkConfig.setRequestHook(logger);
+        }
+        assertTrue(images.get(), images.get().matches("/files/upload_\\d+\\.jpg,/files/upload_\\d+\\.jpg"));
     }
 
     @Test
