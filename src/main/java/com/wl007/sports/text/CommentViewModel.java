@@ -9,7 +9,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.wl007.sports.chatroom.data.CommunityPost;
 import com.wl007.sports.m.baselib.utils.JsonUtils;
+import com.wl007.sports.m.user.data.UserHttpApi;
 import com.wl007.sports.v.data.SonCommentList;
+import com.wl007.sports.v.ui.home.bean.FileDataBean;
 import com.wl007.sports.v.ui.home.bean.PublishCommentReqBean;
 import com.wl007.sports.v.ui.home.bean.PublishCommentResBean;
 
@@ -18,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Publishes a comment (or a reply) on a news item, with its text and pictures or video. The
- * backend stand-in takes no file bodies, so the media go as their paths. Success comes through
+ * Publishes a comment (or a reply) on a news item, with its text and pictures or video; the
+ * media are uploaded first, one at a time, and go as their urls. Success comes through
  * {@link #commentResult}; an error with code 0 and the server's message, or 1 when there is none.
  * <p>
  * It also loads the reply thread of one comment: the parent comment with a page of its replies
@@ -33,6 +35,7 @@ public class CommentViewModel extends ViewModel {
     public final ObservableData<PublishCommentResBean> commentResult = new ObservableData<>();
     public final ObservableData<CommunityPost> postResult = new ObservableData<>();
     public final BaseApi api = new BaseApi();
+    public final UserHttpApi userApi = new UserHttpApi();
     public PublishCommentReqBean request;
     public Disposable running;
 
@@ -229,19 +232,40 @@ public class CommentViewModel extends ViewModel {
 
     /** Publishes with the pictures. */
     public void uploadImages(List<File> files, String tag) {
-        List<String> media = new ArrayList<>();
-        for (File file : files) {
-            media.add(file.getAbsolutePath());
-        }
-        publish(request, media);
+        upload(files, new ArrayList<>());
     }
 
     /** Publishes with the video (its prepared file and the original). */
     public void uploadVideo(File prepared, File original, String tag) {
-        List<String> media = new ArrayList<>();
-        media.add(prepared.getAbsolutePath());
-        media.add(original.getAbsolutePath());
-        publish(request, media);
+        List<File> files = new ArrayList<>();
+        files.add(prepared);
+        files.add(original);
+        upload(files, new ArrayList<>());
+    }
+
+    /** Uploads the files not yet in urls, one at a time, then publishes with their urls. */
+    void upload(final List<File> files, final List<String> urls) {
+        if (urls.size() == files.size()) {
+            publish(request, urls);
+            return;
+        }
+        running = userApi.upFile(files.get(urls.size()), EncodedText2.uploadFileType(), new ApiCallback<FileDataBean>() {
+            @Override
+            public void onSuccess(FileDataBean data) {
+                urls.add(data.getImgUrl());
+                upload(files, urls);
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                failed(publishResult(), message);
+            }
+        });
+    }
+
+    /** The channel publish reports on; a failed upload is told there too. */
+    ObservableData<?> publishResult() {
+        return commentResult;
     }
 
     public void publish(PublishCommentReqBean request, List<String> media) {

@@ -40,4 +40,9 @@ public class PostViewModel extends CommentViewModel {
                     }
                 });
     }
+
+    @Override
+    ObservableData<?> publishResult() {
+        return postResult;
+    }
 }

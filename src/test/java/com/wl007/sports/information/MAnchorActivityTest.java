@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import com.wl007.sports.Await;
 import com.wl007.sports.stub.BackendServer;
@@ -14,6 +15,10 @@ import com.wl007.sports.text.EncodedStrings8;
 import com.wl007.sports.v.ui.home.bean.PublishCommentResBean;
 import com.wl007.sports.v.ui.home.view.MAnchorActivity;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,6 +55,20 @@ public class MAnchorActivityTest {
         PublishCommentResBean comment = shadowOf(page).getResultIntent().getParcelableExtra("return_data");
         assertEquals("好球！", comment.getContent());
         assertEquals("n7", comment.getNewsId());
+    }
+
+    @Test
+    public void aCommentsPictureIsUploadedAndGoesAsItsUrl() throws Exception {
+        MAnchorActivity page = open();
+        File picture = new File(page.getCacheDir(), "a.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        page.onImagesPicked(new ArrayList<>(Collections.singletonList(picture.getPath())),
+                new ArrayList<>(Collections.singletonList(Uri.fromFile(picture))), null);
+        page.commentInput.setText("看图");
+        page.sendButton.performClick();
+        Await.until(page::isFinishing);
+        PublishCommentResBean comment = shadowOf(page).getResultIntent().getParcelableExtra("return_data");
+        assertTrue(comment.getImages(), comment.getImages().matches("/files/upload_\\d+\\.jpg"));
     }
 
     @Test
