@@ -6,17 +6,16 @@ import java.util.Map;
 
 public class UrlParamParser {
     /**
-     * The entire URL is decoded before splitting. An encoded & or = inside a value therefore acts
-     * as a separator, and duplicate keys keep the last value.
+     * The query is split into pairs before each key and value is decoded, so an encoded & or =
+     * stays inside its value. Duplicate keys keep the last value.
      */
     public static Map<String, String> parseQuery(String url) {
         Map<String, String> map = new HashMap<>();
         try {
-            String realUrl = URLDecoder.decode(url, CharsetConfig.getCharsetName());
-            if (realUrl.indexOf('?') == -1) {
+            if (url.indexOf('?') == -1) {
                 return map;
             }
-            String paramString = realUrl.substring(realUrl.indexOf('?') + 1);
+            String paramString = url.substring(url.indexOf('?') + 1);
             String[] params = paramString.split("&");
             for (int i = 0; i < params.length; i++) {
                 // A parameter without '=' is skipped and parsing continues with the next one;
@@ -24,8 +23,8 @@ public class UrlParamParser {
                 if (params[i].indexOf("=") == -1) {
                     continue;
                 }
-                map.put(params[i].substring(0, params[i].indexOf("=")),
-                        params[i].substring(params[i].indexOf("=") + 1));
+                map.put(URLDecoder.decode(params[i].substring(0, params[i].indexOf("=")), CharsetConfig.getCharsetName()),
+                        URLDecoder.decode(params[i].substring(params[i].indexOf("=") + 1), CharsetConfig.getCharsetName()));
             }
         } catch (Exception e) {
             e.printStackTrace();

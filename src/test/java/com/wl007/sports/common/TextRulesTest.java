@@ -6,12 +6,15 @@ import com.wl007.sports.text.CountParser;
 import com.wl007.sports.text.DateParser;
 import com.wl007.sports.text.StringUtils2;
 import com.wl007.sports.text.TimeUtils2;
+import com.wl007.sports.text.UrlParamParser;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The wallet's masks and money formats, the schedule's day texts and the server's numbers. */
+/** The wallet's masks and money formats, the schedule's day texts, the server's numbers and a link's query. */
 @RunWith(RobolectricTestRunner.class)
 public class TextRulesTest {
 
@@ -35,5 +38,12 @@ public class TextRulesTest {
         assertEquals(3, CountParser.parseInt("3.7"));
         assertEquals(-1, CountParser.parseIntOr("x", -1));
         assertEquals("0.3", CountParser.multiplyDecimal("0.1", "3"));
+    }
+
+    @Test
+    public void anEncodedAmpersandOrEqualsStaysInsideItsValue() {
+        Map<String, String> query = UrlParamParser.parseQuery("https://h/p?q=a%26b%3Dc&id=7");
+        assertEquals("a&b=c", query.get("q"));
+        assertEquals(2, query.size());
     }
 }
