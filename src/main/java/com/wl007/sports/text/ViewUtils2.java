@@ -13,8 +13,14 @@ public final class ViewUtils2 {
     }
 
     /** A touch outside the focused text field closes the keyboard; needs the activity's focus. */
-    public static boolean shouldHideKeyboard(MotionEvent ev) {
-        return ev != null && ev.getAction() == MotionEvent.ACTION_DOWN;
+    public static boolean shouldHideKeyboard(View focus, MotionEvent ev) {
+        if (!(focus instanceof EditText) || ev == null || ev.getAction() != MotionEvent.ACTION_DOWN) {
+            return false;
+        }
+        int[] at = new int[2];
+        focus.getLocationInWindow(at);
+        return ev.getX() < at[0] || ev.getX() >= at[0] + focus.getWidth()
+                || ev.getY() < at[1] || ev.getY() >= at[1] + focus.getHeight();
     }
 
     /** Hides the keyboard when a text field has the focus, and clears that focus. */

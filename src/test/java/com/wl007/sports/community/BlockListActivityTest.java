@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -17,6 +21,7 @@ import com.wl007.sports.text.ConstantStrings3;
 import com.wl007.sports.text.InfoZonePublishFragment;
 import com.wl007.sports.text.LoginHelper;
 import com.wl007.sports.text.PageRouter;
+import com.wl007.sports.text.ViewUtils2;
 import com.wl007.sports.v.ui.detail.AlphaCommunalManageActivity;
 import com.wl007.sports.v.ui.home.view.BlockListActivity;
 
@@ -120,5 +125,18 @@ public class BlockListActivityTest {
         page.editor.getEditText().setText("曼城主场作战");
         page.editor.getEditText().getText().replace(0, 2, "利物浦");      // two characters typed over
         assertEquals("7/5000", page.wordCountView.getText().toString());
+    }
+
+    @Test
+    public void aPressInsideTheFocusedFieldKeepsTheKeyboardOpen() {
+        BlockListActivity page = Robolectric.buildActivity(BlockListActivity.class).setup().get();
+        EditText field = page.editor.getEditText();
+        ViewUtils2.showSoftInput(field);
+        Shadows.shadowOf(page).setCurrentFocus(field);     // Robolectric's activity answers only the focus set so
+        int[] at = new int[2];
+        field.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at[0] + field.getWidth() / 2f, at[1] + field.getHeight() / 2f, 0));
+        assertTrue(Shadows.shadowOf(page.getSystemService(InputMethodManager.class)).isSoftInputVisible());
     }
 }

@@ -449,7 +449,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         // The keyboard check runs only on ACTION_DOWN and before dispatch, so the touched view
         // still receives the event.
         if (isTouchHideKeyboardEnabled() && ev.getAction() == MotionEvent.ACTION_DOWN) {
-            if (ViewUtils2.shouldHideKeyboard(ev)) {
+            if (ViewUtils2.shouldHideKeyboard(getCurrentFocus(), ev)) {
                 ViewUtils2.hideKeyboard(BaseActivity.this);
             }
         }
