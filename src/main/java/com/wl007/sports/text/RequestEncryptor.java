@@ -9,7 +9,7 @@ import java.util.TreeMap;
 
 /**
  * Signs request URLs: adds a timestamp and an MD5 signature over the method, the path and the
- * parameters sorted by name, so the server can tell a tampered request.
+ * parameters sorted by name. The signature takes no key, so anyone who sees a request can make it.
  */
 public class RequestEncryptor {
     private static final RequestEncryptor INSTANCE = new RequestEncryptor();

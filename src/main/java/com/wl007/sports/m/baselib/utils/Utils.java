@@ -31,7 +31,7 @@ public final class Utils {
         }
     }
 
-    /** Drops main-thread work that was posted for a destroyed activity's views. */
+    /** Drops main-thread work posted with the activity as its token; runOnMainThread posts carry none. */
     public static void onActivityDestroy(Activity activity) {
         MAIN.removeCallbacksAndMessages(activity);
     }
