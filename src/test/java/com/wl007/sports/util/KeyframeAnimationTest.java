@@ -2,7 +2,10 @@ package com.wl007.sports.util;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.PointF;
 import android.view.animation.LinearInterpolator;
+
+import com.wl007.sports.text.AnimatablePathValue;
 
 import com.wl007.sports.text.BaseKeyframeAnimation;
 import com.wl007.sports.text.CachedResource;
@@ -13,6 +16,7 @@ import com.wl007.sports.text.LottieValueCallback;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 
@@ -49,5 +53,20 @@ public class KeyframeAnimationTest {
         // A value callback replaces the animated value.
         animation.setValueCallback(new LottieValueCallback<>(42));
         assertEquals(42, (int) animation.getValue());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMotionPathKeyframeFollowsItsCurve() {
+        CachedResource<Void> composition = new CachedResource<>(0, 100, 30);
+        Keyframe<PointF> arc = new Keyframe<>(composition, new PointF(0, 0), new PointF(100, 0),
+                new LinearInterpolator(), 0, 100f);
+        arc.startPoint = new PointF(0, 100);
+        arc.endPoint = new PointF(0, 100);
+        BaseKeyframeAnimation<PointF, PointF> animation = new AnimatablePathValue(Arrays.asList(arc)).createAnimation();
+        // halfway along the curve through (0,100) and (100,100), not on the straight line y = 0
+        animation.setProgress(0.5f);
+        assertEquals(50f, animation.getValue().x, 1f);
+        assertEquals(75f, animation.getValue().y, 1f);
     }
 }
