@@ -17,6 +17,7 @@ import com.wl007.sports.h.model.CompetitionTeamWorldRankingType;
 import com.wl007.sports.h.ui.dialog.CompetetionDropDownDialog;
 import com.wl007.sports.h.ui.dialog.PlayerPostionSelectBottomDialog;
 import com.wl007.sports.h.ui.dialog.ScoreRankingSelectBottomDialog;
+import com.wl007.sports.m.common.widget.xpopup.core.DrawerPopupView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,5 +105,23 @@ public class PickerDialogsTest {
         assertEquals(List.of("2:夏季赛"), got);
         assertEquals(2, dialog.selectedIndex);
         assertFalse(dialog.isShow());
+    }
+
+    @Test
+    public void aDrawerPopupFillsTheScreensHeightAtItsContentsWidth() {
+        DrawerPopupView drawer = new DrawerPopupView(activity) {
+            @Override
+            public View createPopupView(android.view.LayoutInflater inflater, ViewGroup parent) {
+                TextView menu = new TextView(getContext());
+                menu.setText("菜单");
+                menu.setLayoutParams(new ViewGroup.LayoutParams(200, ViewGroup.LayoutParams.MATCH_PARENT));
+                return menu;
+            }
+        };
+        drawer.show();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(activity.getResources().getDisplayMetrics().heightPixels, drawer.popupContentView.getHeight());
+        assertEquals(200, drawer.dialog.getWindow().getDecorView().getWidth());
+        drawer.dismiss();
     }
 }

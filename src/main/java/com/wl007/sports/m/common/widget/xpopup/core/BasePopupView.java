@@ -46,7 +46,8 @@ public abstract class BasePopupView extends FrameLayout {
     public BasePopupView(@NonNull Context context) {
         super(context);
         popupContainer = new FrameLayout(context);
-        addView(popupContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(popupContainer, new LayoutParams(LayoutParams.MATCH_PARENT,
+                this instanceof DrawerPopupView ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT));
         popupContentView = createPopupView(LayoutInflater.from(context), popupContainer);
         popupContainer.addView(popupContentView);
         onPopupViewCreated(popupContentView);
@@ -93,7 +94,10 @@ public abstract class BasePopupView extends FrameLayout {
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                // a drawer takes its content's width and the whole height; the others the whole width and their content's height
+                boolean drawer = this instanceof DrawerPopupView;
+                window.setLayout(drawer ? WindowManager.LayoutParams.WRAP_CONTENT : WindowManager.LayoutParams.MATCH_PARENT,
+                        drawer ? WindowManager.LayoutParams.MATCH_PARENT : WindowManager.LayoutParams.WRAP_CONTENT);
                 window.setGravity(getPopupGravity());
                 if (!popupConfig.hasShadow) {
                     window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
